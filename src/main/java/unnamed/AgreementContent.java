@@ -108,7 +108,7 @@ public final class AgreementContent implements Function3 {
         Modifier containerModifier = a.m(
                 ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollState), 20.0F, 0.0F,
                 2);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
         int columnKey = host.getCompoundKeyHash();
         CompositionLocalMap columnLocals = host.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(host, containerModifier);
@@ -205,7 +205,7 @@ public final class AgreementContent implements Function3 {
         MutableState agreed = this.agreed;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         TextDecoration underline = TextDecorations.UNDERLINE;
-        Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
         Object empty = Composer.Companion.getEmpty();
         State agreedSource;
         if (agreementMode) {

@@ -255,7 +255,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(-2028351259, true, new DebugPanelContent(this.deviceController, this.context, this.scope, this.adbConnectionManager, this.settingsViewModel, this.darkMode), host, 0), host, 24966);
         // Hint row below the sections, holding an icon and a line of text and centred vertically.
         final Modifier rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
-        final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, host, 48);
+        final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, host, 48);
         final int rowKeyHash = host.getCompoundKeyHash();
         final CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
         final Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);

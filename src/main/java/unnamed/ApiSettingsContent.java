@@ -209,7 +209,7 @@ public final class ApiSettingsContent implements Function3 {
                         // is also clickable.
                         Modifier presetRowModifier = a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) presetToggle, presetBackground, null, false), 12.0F, 10.0F);
-                        Arrangement.Horizontal rowStart = Arrangements.START;
+                        Arrangement.Horizontal rowStart = AlignmentHolder.START;
                         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                         MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(rowStart,
                                 centerVertically, host, 48);

@@ -158,7 +158,7 @@ public final class AttachmentPickerContent implements Function2 {
             Modifier sheetPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
                     sheetBackground, sheetInteraction, null, false, null, (Function0) consumeClick, 28), 20.0F,
                     12.0F);
-            Arrangement.Vertical arrangement = Arrangements.TOP;
+            Arrangement.Vertical arrangement = AlignmentHolder.TOP;
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // This column stacks the handle, title and card rows from the top and centres them
             // horizontally. It is closed at the end of the method, just before the scrim box.

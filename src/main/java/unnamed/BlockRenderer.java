@@ -333,7 +333,7 @@ public abstract class BlockRenderer {
                                 androidx.compose.foundation.a.b(ClipKt.clip(
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), ThemeColors.surfaceColor(isDark), rectangle), 6.0F);
-                        MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalStart, composer, 0);
+                        MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, horizontalStart, composer, 0);
                         int tableKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap tableLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);

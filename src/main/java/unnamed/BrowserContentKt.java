@@ -479,7 +479,7 @@ public abstract class BrowserContentKt {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.g(modifier);
             Modifier columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
-            VerticalPlacement top = Arrangements.TOP;
+            VerticalPlacement top = AlignmentHolder.TOP;
             HorizontalPlacement alignmentStart = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
             int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -578,7 +578,7 @@ public abstract class BrowserContentKt {
             }
             ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), urlBoxMaterialized);
             Modifier fillSize = d.e(modifier);
-            Arrangement.Horizontal alignment4 = Arrangements.START;
+            Arrangement.Horizontal alignment4 = AlignmentHolder.START;
             MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -981,7 +981,7 @@ public abstract class BrowserContentKt {
             }
             final Function2 dragHandler = (Function2) value;
             final Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(backgroundWithColor, Unit.INSTANCE, dragHandler);
-            final HorizontalPlacement horizontalArrangement = Arrangements.START;
+            final HorizontalPlacement horizontalArrangement = AlignmentHolder.START;
             final VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
             final int hashCode = composer.getCompoundKeyHash();
@@ -1409,7 +1409,7 @@ public abstract class BrowserContentKt {
             // effect, but a new list of the same size does not.
             EffectRunner.rememberSuspend(composerImpl, (Function2) objRememberedValue8, filteredCount);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImpl, 0);
             // The hash, the local map and the materialized modifier are read before
             // startReusableNode. They must describe this node's position, so moving these calls
             // after it would attach them to the wrong node.
@@ -1439,7 +1439,7 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(composerImpl, setModifier, materialized);
             Modifier modifierCompanion2 = Modifier.Companion;
             final Modifier headerRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
-            Arrangement.HorizontalOrVertical horizontal = Arrangements.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getSpaceBetween();
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImpl, 54);
             final int keyHash2 = composerImpl.getCompoundKeyHash();
@@ -1631,7 +1631,7 @@ public abstract class BrowserContentKt {
             }
             composerImpl.endReplaceGroup();
             Modifier inputRowModifier = a.l(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
-            MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalBiasAlignment, composerImpl, 48);
             int keyHash6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, inputRowModifier);
@@ -1746,7 +1746,7 @@ public abstract class BrowserContentKt {
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
-            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalBiasAlignment, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1836,7 +1836,7 @@ public abstract class BrowserContentKt {
             long surfaceColor = ThemeColors.surface(dark);
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier panelModifier = androidx.compose.foundation.a.b(panelSize, surfaceColor, rectangle);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             // Every node below follows the same order: create or reuse it, then set measure
             // policy, locals, key hash and modifier. Each startReusableNode is closed by a
             // matching end(true).
@@ -1898,7 +1898,7 @@ public abstract class BrowserContentKt {
             composer.endNode();
             Modifier toolbarModifier = a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 24.0F), ThemeColors.toolbarBackground(dark), rectangle), 4.0F, 0.0F, 2);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int toolbarKey = composer.getCompoundKeyHash();
@@ -1916,7 +1916,7 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(toolbarKey, composer, toolbarKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, toolbarMaterialized);
-            HorizontalPlacement start = Arrangements.START;
+            HorizontalPlacement start = AlignmentHolder.START;
             MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int countsKey = composer.getCompoundKeyHash();
             CompositionLocalMap countsLocals = composer.getCurrentCompositionLocalMap();
@@ -2165,7 +2165,7 @@ public abstract class BrowserContentKt {
             long barColor = ThemeColors.toolbarBackground(dark);
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier barModifier = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
-            HorizontalPlacement start = Arrangements.START;
+            HorizontalPlacement start = AlignmentHolder.START;
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int barKey = composer.getCompoundKeyHash();
@@ -2354,7 +2354,7 @@ public abstract class BrowserContentKt {
                     androidx.compose.foundation.a.f(7, (Function0) clickSlot, fullWidth, null, false),
                     isSelected ? ThemeColors.selectedBackground(darkTheme) : Color2.TRANSPARENT,
                     CornerShapes.RECTANGLE);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2397,7 +2397,7 @@ public abstract class BrowserContentKt {
                 composer.startReplaceGroup(-475154972);
                 Modifier tagPadding = a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
                 VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-                HorizontalPlacement start = Arrangements.START;
+                HorizontalPlacement start = AlignmentHolder.START;
                 MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically,
                         composer, 48);
                 int tagKeyHash = composer.getCompoundKeyHash();
@@ -2666,7 +2666,7 @@ public abstract class BrowserContentKt {
             }
             EffectRunner.rememberSuspend(composer, (Function2) loaderSlot, webView);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            VerticalPlacement top = Arrangements.TOP;
+            VerticalPlacement top = AlignmentHolder.TOP;
             HorizontalPlacement startAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -2695,7 +2695,7 @@ public abstract class BrowserContentKt {
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                     1.0F), 28.0F), 6.0F, 0.0F, 2);
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2839,7 +2839,7 @@ public abstract class BrowserContentKt {
             if (((Number) tabState.getValue()).intValue() == 0) {
                 composer.startReplaceGroup(832687500);
                 Modifier weighted = ColumnScopes.weight(modifier, 1.0F);
-                MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
+                MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                         topAlignment, composer, 0);
                 int contentKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -3134,7 +3134,7 @@ public abstract class BrowserContentKt {
          composer.startReplaceGroup(-277648186);
          composer.endReplaceGroup();
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -3160,7 +3160,7 @@ public abstract class BrowserContentKt {
          Modifier modifierBase = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
-         Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
          VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int headerHash = composer.getCompoundKeyHash();
@@ -3274,7 +3274,7 @@ public abstract class BrowserContentKt {
          long headerBackground = ThemeColors.headerBackground(isDarkTheme);
          Shape rectangle = CornerShapes.RECTANGLE;
          Modifier tableHeaderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
-         HorizontalPlacement arrangeStart = Arrangements.START;
+         HorizontalPlacement arrangeStart = AlignmentHolder.START;
          MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int tableHeaderHash = composer.getCompoundKeyHash();
          CompositionLocalMap tableHeaderLocals = composer.getCurrentCompositionLocalMap();
@@ -3423,7 +3423,7 @@ public abstract class BrowserContentKt {
          // headers and 2 the response headers.
          Iterable tabs = CollectionsKt.listOf(new String[]{"概览", "请求头", "响应头"});
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -3450,7 +3450,7 @@ public abstract class BrowserContentKt {
          Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
          VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer, 48);
          int headerHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -3635,7 +3635,7 @@ public abstract class BrowserContentKt {
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                             ThemeColors.pageBackground(darkTheme), CornerShapes.RECTANGLE),
                     ComposeUtils.rememberScrollState(comp)), 24.0F);
-            VerticalPlacement topArrangement = Arrangements.TOP;
+            VerticalPlacement topArrangement = AlignmentHolder.TOP;
             HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
             int pageKeyHash = comp.getCompoundKeyHash();
@@ -3694,7 +3694,7 @@ public abstract class BrowserContentKt {
                 comp.updateRememberedValue(textStateSlot);
             }
             MutableState textState = (MutableState) textStateSlot;
-            HorizontalPlacement startArrangement = Arrangements.START;
+            HorizontalPlacement startArrangement = AlignmentHolder.START;
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
             int searchRowKeyHash = comp.getCompoundKeyHash();
@@ -3809,7 +3809,7 @@ public abstract class BrowserContentKt {
             while (rows.hasNext()) {
                 Iterable rowItems = (List) rows.next();
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, comp, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), AlignmentHolder.TOP, comp, 6);
                 int rowKeyHash = comp.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);

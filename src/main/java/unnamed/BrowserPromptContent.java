@@ -175,7 +175,7 @@ public final class BrowserPromptContent implements Function2 {
                 Shape rectangle = CornerShapes.RECTANGLE;
                 Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
                         20.0f, 16.0f);
-                Arrangement.Vertical top = Arrangements.TOP;
+                Arrangement.Vertical top = AlignmentHolder.TOP;
                 Alignment.Horizontal horizontalStart = AlignmentHolder.START;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 // Node emission sequence, repeated for every row and column below. The key, locals
@@ -213,7 +213,7 @@ public final class BrowserPromptContent implements Function2 {
                 // close icon button.
                 Modifier headerPadding = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier,
                         1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                Arrangement.Horizontal start = Arrangements.START;
+                Arrangement.Horizontal start = AlignmentHolder.START;
                 Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int headerKey = composer.getCompoundKeyHash();

@@ -114,7 +114,7 @@ public final class BrowserSettingsScreen implements Function3 {
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition.
             Modifier columnModifier = ComposeUtils.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c, scrollMetrics), ComposeUtils.rememberScrollState(composable));
-            MeasurePolicy measurePolicyState = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composable, 0);
+            MeasurePolicy measurePolicyState = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composable, 0);
             int offset = composable.getCompoundKeyHash();
             CompositionLocalMap localMap = composable.getCurrentCompositionLocalMap();
             Modifier composeModifier = ComposedModifierKt.materializeModifier(composable, columnModifier);

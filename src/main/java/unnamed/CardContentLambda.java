@@ -60,7 +60,7 @@ public final class CardContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composerImpl.getSkipping()) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
-                    Arrangement.Horizontal arrangement = Arrangements.START;
+                    Arrangement.Horizontal arrangement = AlignmentHolder.START;
                     Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
                     int keyHash = composerImpl.getCompoundKeyHash();
@@ -112,7 +112,7 @@ public final class CardContentLambda implements Function3 {
                     TextComposable.text(StringUtils2.prefix(1, str), null, firstFlag ? ThemeColors.accent(secondFlag) : ThemeColors.badgeText(secondFlag), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImpl, 0);
                     int keyHash3 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);

@@ -127,7 +127,7 @@ public abstract class ChangeEmailScreenKt {
                 Shape colorScheme = CornerShapes.RECTANGLE;
                 // Fills the whole screen and paints the theme background behind the column.
                 Modifier background = androidx.compose.foundation.a.b(modifier, c2, colorScheme);
-                Arrangement.Vertical box = Arrangements.TOP;
+                Arrangement.Vertical box = AlignmentHolder.TOP;
                 Alignment.Horizontal horizontalStart = AlignmentHolder.START;
                 MeasurePolicy box2 = ColumnKt.columnMeasurePolicy(box, horizontalStart, impl, 0);
                 int compoundKeyHash = impl.getCompoundKeyHash();

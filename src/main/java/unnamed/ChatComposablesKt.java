@@ -136,7 +136,7 @@ public abstract class ChatComposablesKt {
         if (((changed | (composerImpl.changed(toolMode) ? 4 : 2)) & 3) != 2 || !composerImpl.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 60.0F, 1);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -287,7 +287,7 @@ public abstract class ChatComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             HorizontalPlacement alignmentW = isUser ? AlignmentHolder.END : AlignmentHolder.START;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignmentW, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, alignmentW, composerImpl, 0);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -273,7 +273,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             }
 
             Function0 toggleExpanded = (Function0) toggleAction;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START,
                     composeHostApp, 0);
             int columnKeyHash = composeHostApp.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composeHostApp.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 Modifier headerModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.f(6, onHeaderClick, headerGraphics, null, notTransitioning),
                         8.0f, 3.0f);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY,
                         composeHostApp, 48);
                 int rowKeyHash = composeHostApp.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composeHostApp.getCurrentCompositionLocalMap();

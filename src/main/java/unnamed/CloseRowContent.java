@@ -37,7 +37,7 @@ public final class CloseRowContent implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f);
-            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(AlignmentHolder.START, Alignments.VERTICAL_CENTER, composer, 48);
             int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);

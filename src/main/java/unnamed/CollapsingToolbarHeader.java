@@ -109,10 +109,10 @@ public final class CollapsingToolbarHeader implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
-        HorizontalPlacement rowArrangement = Arrangements.START;
+        HorizontalPlacement rowArrangement = AlignmentHolder.START;
         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         HorizontalPlacement horizontalStart = AlignmentHolder.START;
-        VerticalPlacement columnArrangement = Arrangements.TOP;
+        VerticalPlacement columnArrangement = AlignmentHolder.TOP;
         Shape shape = CornerShapes.RECTANGLE;
         float labelAlpha = this.labelAlpha;
         Object first = this.first;

@@ -55,7 +55,7 @@ public final class ColorPickerContent extends Lambda implements Function3
 
 			// Column node holding the color wheel and the optional brightness bar
 			composer.startReplaceGroup(-483455358);
-			final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+			final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
 			composer.startReplaceGroup(-1323940314);
 			final Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
 			final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);

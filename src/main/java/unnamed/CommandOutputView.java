@@ -115,7 +115,7 @@ public abstract class CommandOutputView {
             long bgColor = ValueBoxes.colorValue((Color) bgColorState.getValue());
             Shape rectangleShape = CornerShapes.RECTANGLE;
             Modifier cardModifier = androidx.compose.foundation.a.b(shadowModifier, bgColor, rectangleShape);
-            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
             Alignment.Horizontal startAlignment = AlignmentHolder.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int cardKey = composerImpl.getCompoundKeyHash();
@@ -146,7 +146,7 @@ public abstract class CommandOutputView {
             composerImpl.endReplaceGroup();
             Modifier headerModifier = a.l(headerBackground.then(modifierCompanion), 10.0f, 4.0f);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = AlignmentHolder.START;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int headerKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();

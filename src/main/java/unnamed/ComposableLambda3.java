@@ -328,7 +328,7 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier companion = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, host, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalBiasAlignment, host, 6);
                     int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);

@@ -32,7 +32,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.index;
         HorizontalPlacement horizontalStart = AlignmentHolder.START;
-        VerticalPlacement top = Arrangements.TOP;
+        VerticalPlacement top = AlignmentHolder.TOP;
         Unit unitValue = Unit.INSTANCE;
         ComposableLambda content = this.content;
         Function0 nodeFactory;

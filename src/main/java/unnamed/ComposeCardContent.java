@@ -102,7 +102,7 @@ public final class ComposeCardContent implements Function3 {
             boolean isDark = dark;
             Modifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), CornerShapes.RECTANGLE),
                     8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
             int columnKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, container);
@@ -132,7 +132,7 @@ public final class ComposeCardContent implements Function3 {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, columnModifier);
             Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int rowKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
@@ -350,7 +350,7 @@ public final class ComposeCardContent implements Function3 {
                     MutableState trailingState = (MutableState) trailing;
                     Composer composeHost = (Composer) composer;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    Arrangement.Vertical top = Arrangements.TOP;
+                    Arrangement.Vertical top = AlignmentHolder.TOP;
                     Alignment.Horizontal start = AlignmentHolder.START;
                     MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                     int rootKey = composeHost.getCompoundKeyHash();
@@ -386,7 +386,7 @@ public final class ComposeCardContent implements Function3 {
                     long totalBytes = ((ModelMarketUiState) downloadState.getValue()).freeSpace + usedBytes;
                     boolean isDark = dark;
                     Alignment.Vertical topAlignment = AlignmentHolder.TOP;
-                    Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     if (totalBytes > 0L) {
                         composeHost.startReplaceGroup(824948867);
                         Modifier storagePadding = a.m(base, 16.0F, 0.0F, 2);
@@ -962,7 +962,7 @@ public final class ComposeCardContent implements Function3 {
                         composeHost.skipToGroupEnd();
                     } else {
                         Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composeHost, 48);
                         int rowKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
@@ -1117,7 +1117,7 @@ public final class ComposeCardContent implements Function3 {
             Modifier clickable = androidx.compose.foundation.a.e(headerModifier,
                     (MutableInteractionSource) (interactionSource == empty ? LogHelper.rememberInteractionSource(composeHost) : interactionSource),
                     null, false, null, onHeaderClick, 28);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int headerKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composeHost, clickable);
@@ -1207,7 +1207,7 @@ public final class ComposeCardContent implements Function3 {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
             int nameKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap nameLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier nameModifier = ComposedModifierKt.materializeModifier(composeHost, weight);

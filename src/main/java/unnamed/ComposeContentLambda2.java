@@ -170,7 +170,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, boxMaterialized);
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    VerticalPlacement verticalTop = Arrangements.TOP;
+                    VerticalPlacement verticalTop = AlignmentHolder.TOP;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, columnStart, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -779,7 +779,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 // drawn, so the card colour follows the rounded shape.
                                 Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), CornerShapes.RECTANGLE);
-                                MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnStart, composer, 0);
+                                MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, columnStart, composer, 0);
                                 int treeKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap treeLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier treeMaterialized = ComposedModifierKt.materializeModifier(composer, treeModifier);

@@ -53,7 +53,7 @@ public final class ComposeContentLambda6 implements Function2 {
 
     private void renderDetails(Composer composeHost, int flags) {
         if ((flags & 3) != 2 || !composeHost.getSkipping()) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
             int compositeKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier modifierCompanion2 = Modifier.Companion;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda6 implements Function2 {
             ComposeSetter.set(composeHost, setModifier, modifier);
             TextComposable.text(settings.getName(), null, ThemeColors.titleColor(highContrast), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
             Modifier coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int rowKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode);
@@ -120,7 +120,7 @@ public final class ComposeContentLambda6 implements Function2 {
             composeHost.endNode();
             SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
             Modifier panelModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), CornerShapes.RECTANGLE), 12.0f);
-            MeasurePolicy panelPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+            MeasurePolicy panelPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int panelKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composeHost.getCurrentCompositionLocalMap();
             Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composeHost, panelModifier);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.view.ViewManager;
 import android.view.WindowManager;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Modifier;
 
@@ -119,7 +120,7 @@ public final class ComposeContentLambda8 implements Function2 {
                } else if ((Boolean) isSaving.getValue()) {
                   composer.startReplaceGroup(672844207);
                   Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                  MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY,
+                  MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_VERTICALLY,
                         composer, 54);
                   int keyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

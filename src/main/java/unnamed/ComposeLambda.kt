@@ -468,7 +468,7 @@ class ComposeLambda(
                     val fillMaxSize = d.f(Modifier.Companion, 1.0f)
                     val value = AlignmentHolder.TOP
                     val maybeCachedBoxMeasurePolicy = w5a.b(
-                        Arrangements.END,
+                        AlignmentHolder.END,
                         value,
                         composer,
                         6

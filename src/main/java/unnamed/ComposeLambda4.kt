@@ -141,7 +141,7 @@ class ComposeLambda4 : TwoArgFunction {
                     // reusable node, create or reuse it, set the measure policy, local map, key
                     // hash and modifier, then add children and call endNode. Any other order
                     // breaks the node the applier expects.
-                    val measurePolicy = ComposeUtils.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0)
+                    val measurePolicy = ComposeUtils.measurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(Modifier.Companion)

@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         // that test its low bits; the other cases ignore it. Every case returns UnitValue.
         int kind = this.kind;
         Alignment.Horizontal startAlignment = AlignmentHolder.START;
-        Arrangement.Vertical topArrangement = Arrangements.TOP;
+        Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // same state as the checkbox.
                         Modifier rowClickModifier = androidx.compose.foundation.a.f(7, (Function0) onToggle,
                                 modifier, null, false);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                                 AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                         int rowKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();

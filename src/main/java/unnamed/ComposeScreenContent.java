@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class ComposeScreenContent implements Function2 {
             } else {
                Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0F);
                MeasurePolicy measurePolicy =
-                  RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY, host, 54);
+                  RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_VERTICALLY, host, 54);
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                Modifier composed = ComposedModifierKt.materializeModifier(host, sized);

@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements Function3 {
       int kind = this.kind;
       Modifier modifier = Modifier.Companion;
       Alignment.Horizontal columnAlignment = AlignmentHolder.START;
-      VerticalPlacement columnArrangement = Arrangements.TOP;
+      VerticalPlacement columnArrangement = AlignmentHolder.TOP;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       Object eighth = this.eighth;
@@ -375,7 +375,7 @@ public final class ComposeScreenLambda implements Function3 {
                boolean dark = this.dark;
                TextComposable.text("\u8ba4\u8bc1\u65b9\u5f0f", null, ThemeColors.textColor(dark), TextUnitKt.getSp(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -655,7 +655,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The spacer height is 20 + 4 * alpha, so 20 when collapsed and 24 when expanded.
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, expandedAlpha * 4.0F + 20.0F));
             Modifier searchRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
-            Arrangement.Horizontal rowArrangement = Arrangements.START;
+            Arrangement.Horizontal rowArrangement = AlignmentHolder.START;
             Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int searchRowKeyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ButtonKt;
@@ -76,7 +77,7 @@ public final class ComposeSlotLambda implements Function2 {
             Alignment.Vertical verticalTop = AlignmentHolder.TOP;
             // The row's horizontal arrangement is `SPACE_BETWEEN`, which pushes the label and the
             // counter to opposite ends of the full-width modifier built just above.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalTop, composeHost, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalTop, composeHost, 6);
             int hashKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, fullWidthModifier);
@@ -355,7 +356,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Body for index 7 is a column holding a message, a spacer, and a row that
                     // pairs a checkbox with its label. It opens two nodes, and both are closed at
                     // the end.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost8, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost8, 0);
                     int hashKey2 = composeHost8.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composeHost8.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost8, modifier);
@@ -391,7 +392,7 @@ public final class ComposeSlotLambda implements Function2 {
                     VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     // The inner row centers its children vertically. It goes through the same
                     // start, set and key-hash sequence as the outer column.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost8, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composeHost8, 48);
                     int hashKey3 = composeHost8.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composeHost8.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost8, clickableModifier);

@@ -7,6 +7,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
@@ -91,7 +92,7 @@ public final class ContactInputForm
         final boolean isDark;
 
         MeasurePolicy directionalScaffold2 = ColumnKt.columnMeasurePolicy(
-                Arrangements.CENTER,
+                Arrangement.INSTANCE.getCenter(),
                 AlignmentHolder.START,
                 composeHost,
                 0

@@ -72,7 +72,7 @@ public final class ContentLambda5 implements Function3 {
         int switching_field = this.switching_field;
         Object emptyMarker2 = Composer.Companion.getEmpty();
         Alignment.Horizontal alignment = AlignmentHolder.START;
-        Arrangement.Vertical arrangement2 = Arrangements.TOP;
+        Arrangement.Vertical arrangement2 = AlignmentHolder.TOP;
         Modifier modifierCompanion2 = Modifier.Companion;
         boolean flag = this.flag;
         Unit unitValue = Unit.INSTANCE;

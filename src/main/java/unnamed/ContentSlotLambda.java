@@ -64,7 +64,7 @@ public final class ContentSlotLambda implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                Modifier baseModifier = Modifier.Companion;
                Modifier paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 14.0F);
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -70,7 +70,7 @@ public abstract class CrashScreenKt {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle), 20.0f);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, columnAlignment, composer, 48);
             // Each layout node below repeats the same steps: read key and locals, materialize the
             // modifier, create or reuse the node, then set measure policy, locals, key and
             // modifier in that order. Keep the steps and their order identical when adding a node.
@@ -184,7 +184,7 @@ public abstract class CrashScreenKt {
             TextComposable.text("抱歉，WelmeVel 遇到了意外错误", null, secondaryColor, StringFormatter.d(modifier, 6.0f, composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             Modifier buttonRowModifier = StringFormatter.e(modifier, 24.0f, composer, modifier, 1.0f);
             Alignment.Vertical buttonRowAlignment = Alignment.Companion.getTop();
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, buttonRowAlignment, composer, 6);
             int buttonRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();

@@ -135,7 +135,7 @@ public final class DeviceInfoContent implements Function3 {
                Modifier base = Modifier.Companion;
                Modifier padded = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                Alignment.Horizontal alignment = AlignmentHolder.START;
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, host, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, alignment, host, 0);
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
                Modifier modifier = ComposedModifierKt.materializeModifier(host, padded);

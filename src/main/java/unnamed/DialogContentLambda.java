@@ -70,7 +70,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             final Function2<Composer, Integer, Unit> buttonsContent = this.buttons;
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, AlignmentHolder.START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.START, AlignmentHolder.START,
                                                               composer, 0);
 
             composer.startReplaceableGroup(-1323940314);

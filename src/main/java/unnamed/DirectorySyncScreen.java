@@ -111,7 +111,7 @@ public final class DirectorySyncScreen implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int hash = composeHost.getCompoundKeyHash();
             CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -206,7 +206,7 @@ public final class DirectorySyncScreen implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Alignment boxAlignment = AlignmentHolder.CENTER;
-        Arrangement.Horizontal rowArrangement = Arrangements.START;
+        Arrangement.Horizontal rowArrangement = AlignmentHolder.START;
         Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
         DirectionalHalfOffset spacingAlignment = DirectionalHalfOffset.INSTANCE;
         Modifier modifier = Modifier.Companion;
@@ -263,7 +263,7 @@ public final class DirectorySyncScreen implements Function2 {
                         composeHost.startReplaceGroup(-612290837);
                         Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composeHost, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, centerHorizontally, composeHost, 48);
                         int hash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
@@ -338,7 +338,7 @@ public final class DirectorySyncScreen implements Function2 {
                         boolean comparing = ((SftpUiState) state.getValue()).isSyncing;
                         boolean darkMode = this.darkTheme;
                         Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-                        Arrangement.Vertical topArrangement = Arrangements.TOP;
+                        Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
                         if (comparing) {
                             composeHost.startReplaceGroup(-35978194);
                             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -639,7 +639,7 @@ public final class DirectorySyncScreen implements Function2 {
                                                 ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(8.0F)),
                                                 ThemeColors.primaryColor(darkMode), CornerShapes.RECTANGLE),
                                         10.0F);
-                                MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, composeHost, 6);
+                                MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), AlignmentHolder.TOP, composeHost, 6);
                                 int summaryHash = composeHost.getCompoundKeyHash();
                                 CompositionLocalMap summaryLocals = composeHost.getCurrentCompositionLocalMap();
                                 Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composeHost, summaryModifier);

@@ -97,9 +97,9 @@ public final class DownloadDetailContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         Alignment.Horizontal start = AlignmentHolder.START;
-        Arrangement.Vertical top = Arrangements.TOP;
+        Arrangement.Vertical top = AlignmentHolder.TOP;
         Shape rectangle = CornerShapes.RECTANGLE;
-        Arrangement.Horizontal startArrangement = Arrangements.START;
+        Arrangement.Horizontal startArrangement = AlignmentHolder.START;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         boolean dark = isDark;
         Unit unit = Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class DownloadDetailContent implements Function3 {
                         // The click modifier follows the clipped background, so the clickable area
                         // matches the rounded shape.
                         Modifier buttonModifier = androidx.compose.foundation.layout.a.l(buttonBackground.then(buttonClick), 16.0F, 12.0F);
-                        MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, topAlignment, composer, 6);
+                        MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), topAlignment, composer, 6);
                         int buttonKey = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);

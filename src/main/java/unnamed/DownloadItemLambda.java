@@ -94,7 +94,7 @@ public final class DownloadItemLambda implements Function3 {
                Modifier outerBoxModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
                Modifier innerBoxPadded = androidx.compose.foundation.layout.a.k(outerBoxModifier, 12.0F);
                
-               Arrangement.Vertical topStartAlignment = Arrangements.TOP;
+               Arrangement.Vertical topStartAlignment = AlignmentHolder.TOP;
                Alignment.Horizontal horizontal = AlignmentHolder.START;
                MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, composer, 0);
                int hash = composer.getCompoundKeyHash();
@@ -129,7 +129,7 @@ public final class DownloadItemLambda implements Function3 {
                ComposeSetter.set(composer, setModifier, mergedOuterModifier);
                
                Modifier rowModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
-               Arrangement.Horizontal startVertical = Arrangements.START;
+               Arrangement.Horizontal startVertical = AlignmentHolder.START;
                Alignment.Vertical centerVertical = AlignmentHolder.CENTER_VERTICALLY;
                
                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startVertical, centerVertical, composer, 48);

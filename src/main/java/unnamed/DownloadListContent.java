@@ -84,7 +84,7 @@ public final class DownloadListContent implements Function3 {
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          Modifier paddedModifier = PaddingKt.padding(fillMaxSize, contentPadding);
          Alignment.Horizontal startAlignment = AlignmentHolder.START;
-         Arrangement.Vertical topArrangement = Arrangements.TOP;
+         Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

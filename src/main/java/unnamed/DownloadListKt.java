@@ -175,7 +175,7 @@ public abstract class DownloadListKt {
             }
             composerImplStartRestartGroup.endReplaceGroup();
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(DownloadScreen$lambda$0(darkModeState)), CornerShapes.RECTANGLE));
-            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
             Alignment.Horizontal startAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
@@ -200,7 +200,7 @@ public abstract class DownloadListKt {
             // Top bar: back button and title
             Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierRoot,
                     1.0F), 56.0F), 4.0F, 0.0F, 2);
-            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
             int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();

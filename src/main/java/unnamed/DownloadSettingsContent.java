@@ -85,10 +85,10 @@ public final class DownloadSettingsContent implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int index = this.switchIndex;
         Alignment boxAlignment = AlignmentHolder.TOP_START;
-        Arrangement.Horizontal rowArrangement = Arrangements.START;
+        Arrangement.Horizontal rowArrangement = AlignmentHolder.START;
         Alignment.Vertical rowAlignment = AlignmentHolder.TOP;
         Alignment.Horizontal columnAlignment = AlignmentHolder.START;
-        Arrangement.Vertical columnArrangement = Arrangements.TOP;
+        Arrangement.Vertical columnArrangement = AlignmentHolder.TOP;
         Modifier baseModifier = Modifier.Companion;
         boolean dark = this.isDarkTheme;
         Unit unit = Unit.INSTANCE;

@@ -213,7 +213,7 @@ public final class EditorSidePanelContent implements Function3 {
         ((Integer) o2).getClass();
         chatActions.getClass();
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
-        MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composeHost, 0);
+        MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.TOP, composeHost, 0);
         int rootKey = composeHost.getCompoundKeyHash();
         CompositionLocalMap rootLocals = composeHost.getCurrentCompositionLocalMap();
         // The key, locals and materialized modifier are taken from the host before start opens the
@@ -258,7 +258,7 @@ public final class EditorSidePanelContent implements Function3 {
         long barColor = ThemeColors.backgroundFor((Boolean) darkState.getValue());
         Shape shape = CornerShapes.RECTANGLE;
         Modifier barModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(barSize, barColor, shape));
-        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Arrangements.BOTTOM, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
+        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.BOTTOM, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
         int barKey = composeHost.getCompoundKeyHash();
         CompositionLocalMap barLocals = composeHost.getCurrentCompositionLocalMap();
         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composeHost, barModifier);

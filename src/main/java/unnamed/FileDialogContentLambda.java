@@ -206,7 +206,7 @@ public final class FileDialogContentLambda implements Function2 {
         if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -245,7 +245,7 @@ public final class FileDialogContentLambda implements Function2 {
             Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             // The row is a second node nested inside the box. It has its own start/end pair and
             // reuses the key holders and node factory fetched for the box.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -328,7 +328,7 @@ public final class FileDialogContentLambda implements Function2 {
     public Object invoke(Object composerOrList, Object flagsOrIndex) {
         int caseIndex = this.caseIndex;
         FileKind fileKind = FileKind.FILE;
-        Arrangement.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         Modifier base = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;

@@ -50,7 +50,7 @@ public abstract class FilePermissionCardKt {
             }
             TransitionAnimationState floatAnimation = InfiniteTransitionFactory.animateFloat(transition, 0.0f, 8.0f, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(2000, 0, (Easing) easing, 2), 2, 4), "permFloatAnim", composer, 29112, 0);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
-            Arrangement.HorizontalOrVertical arrangement = Arrangements.CENTER;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

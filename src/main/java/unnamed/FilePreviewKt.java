@@ -55,7 +55,7 @@ public abstract class FilePreviewKt {
         // when all three are unchanged and the composer allows skipping.
         if ((dirty & 147) != 146 || !v.getSkipping()) {
             Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, v, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, v, 0);
             int compositeKeyHash = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = v.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -202,7 +202,7 @@ public abstract class FilePreviewKt {
             ComposeSetter.set(v, setModifier, modifier3);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 32.0f);
-            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, v, 48);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, v, 48);
             int compositeKeyHash2 = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = v.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(v, columnModifier);

@@ -308,7 +308,7 @@ public abstract class GitAuthSettingsKt {
             Modifier modifier2 = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImplStartRestartGroup, 0);
             int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
@@ -335,7 +335,7 @@ public abstract class GitAuthSettingsKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier);
             Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerStart, composerImplStartRestartGroup, 48);
             int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2);
@@ -607,7 +607,7 @@ public abstract class GitAuthSettingsKt {
             Modifier modifier2 = Modifier.Companion;
             Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
-            Arrangement.Vertical vertical = Arrangements.TOP;
+            Arrangement.Vertical vertical = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
             int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
@@ -667,7 +667,7 @@ public abstract class GitAuthSettingsKt {
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier2,
                         1.0F), CornerShapes.rounded(8.0F)), resultBackground, CornerShapes.RECTANGLE), 12.0F, 8.0F);
                 Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerStart, composerImplStartRestartGroup, 48);
                 int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);

@@ -77,7 +77,7 @@ public final class GitServerHintContent implements Function3 {
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int rowKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
@@ -136,7 +136,7 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyModifier, boxModifier);
                     IconComposable.icon(IconGetters.dns(), null, d.n(modifier, 22.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 14.0f, composeHost);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
                     int columnKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composeHost.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
@@ -181,7 +181,7 @@ public final class GitServerHintContent implements Function3 {
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int rowKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composeHost.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
@@ -232,7 +232,7 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyModifier, boxModifier);
                     IconComposable.icon(IconGetters.lock(), null, d.n(modifier, 18.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 12.0f, composeHost);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
                     int columnKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composeHost.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);

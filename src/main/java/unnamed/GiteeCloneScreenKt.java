@@ -278,7 +278,7 @@ public abstract class GiteeCloneScreenKt {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.backgroundColor(isDarkMode(darkMode)), CornerShapes.RECTANGLE));
-            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            Arrangement.Vertical verticalArrangement = AlignmentHolder.TOP;
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int rootHash = composerImpl.getCompoundKeyHash();
@@ -306,7 +306,7 @@ public abstract class GiteeCloneScreenKt {
             Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 4.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composerImpl, 48);
             int topBarHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap topBarLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, topBarModifier);
@@ -520,7 +520,7 @@ public abstract class GiteeCloneScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composerImpl, 48);
             int compositeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -48,7 +48,7 @@ public final class GuideContent implements Function2 {
         // The column cases all share top arrangement, start alignment and the base modifier. The
         // row in case 5 passes its own alignments instead of these.
         Alignment.Horizontal horizontalAlignment = Alignments.HORIZONTAL_START;
-        VerticalPlacement verticalArrangement = Arrangements.TOP;
+        VerticalPlacement verticalArrangement = AlignmentHolder.TOP;
         Modifier baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean dark = this.dark;
@@ -218,7 +218,7 @@ public final class GuideContent implements Function2 {
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     // The only row in this class. Children are centered vertically, and the
                     // alignment argument 0x30 differs from the 0x0 used by the column policies.
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.VERTICAL_CENTER, composer, 0x30);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(AlignmentHolder.START, Alignments.VERTICAL_CENTER, composer, 0x30);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -135,7 +135,7 @@ public final class HomeScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Arrangement.Vertical top = Arrangements.TOP;
+        Arrangement.Vertical top = AlignmentHolder.TOP;
         Object empty = Composer.Companion.getEmpty();
         DirectionalHalfOffset alignStart = DirectionalHalfOffset.INSTANCE;
         Object terminalOrLoading = this.terminalOrLoading;
@@ -209,7 +209,7 @@ public final class HomeScreenContent implements Function3 {
                     ComposeSetter.set(composer, setModifier, columnMaterialized);
                     Modifier headerRowModifier = androidx.compose.foundation.layout.a.o(
                             SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    Arrangement.Horizontal startArrangement = Arrangements.START;
+                    Arrangement.Horizontal startArrangement = AlignmentHolder.START;
                     Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = composer.getCompoundKeyHash();
@@ -803,7 +803,7 @@ public final class HomeScreenContent implements Function3 {
                         }
                         Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) tabClick, chipBackground, null, false), 16.0F, 7.0F);
-                        MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
+                        MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY,
                                 composer, 48);
                         int chipKey = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ public final class HostItemComposable implements Function3 {
             } else {
                Modifier modifier = Modifier.Companion;
                Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);

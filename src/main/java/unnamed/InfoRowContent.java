@@ -41,7 +41,7 @@ public final class InfoRowContent implements Function3 {
     public final Object invoke(Object scopeArg, Object hostArg, Object changedArg) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        Arrangement.Vertical arrangement = Arrangements.TOP;
+        Arrangement.Vertical arrangement = AlignmentHolder.TOP;
         Alignment.Horizontal alignment = AlignmentHolder.START;
         Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;

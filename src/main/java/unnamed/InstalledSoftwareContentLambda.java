@@ -66,7 +66,7 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     Modifier companion = Modifier.Companion;
                     Modifier padded = a.k(companion, 16.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
                     int compoundKeyHash = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);

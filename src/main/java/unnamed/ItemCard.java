@@ -55,7 +55,7 @@ public final class ItemCard implements Function3 {
             Modifier then = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14.0f);
             NotificationItem itemInfo = this.item;
             String content = itemInfo.content;
-            Arrangement.Horizontal companion = Arrangements.START;
+            Arrangement.Horizontal companion = AlignmentHolder.START;
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(companion, verticalCenter, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -121,7 +121,7 @@ public final class ItemCard implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
 
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillWeight);

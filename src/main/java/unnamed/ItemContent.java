@@ -68,7 +68,7 @@ public final class ItemContent implements Function3 {
                     composeHost3.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost3, 0);
                     int keyHash = composeHost3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composeHost3, paddedModifier);
@@ -185,7 +185,7 @@ public final class ItemContent implements Function3 {
                     composeHost7.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost7, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost7, 0);
                     int keyHash2 = composeHost7.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composeHost7.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composeHost7, paddedModifier2);

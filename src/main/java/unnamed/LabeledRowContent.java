@@ -61,7 +61,7 @@ public final class LabeledRowContent implements Function3 {
                 columnScope.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier rowModifier = SizeKt.fillMaxWidth(a.k(Modifier.Companion, 12.0f), 1.0f);
-                    Arrangement.Horizontal horizontal = Arrangements.START;
+                    Arrangement.Horizontal horizontal = AlignmentHolder.START;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

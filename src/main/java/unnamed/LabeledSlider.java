@@ -68,7 +68,7 @@ public final class LabeledSlider implements Function3 {
         Modifier companion = Modifier.Companion;
         Modifier weighted = scope.weight(companion, 1.0F, true);
         Alignment.Horizontal start = AlignmentHolder.START;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -92,7 +93,7 @@ public final class LogEntryRow extends Lambda implements Function4 {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 1.0f, 1);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalStart, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifierMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -118,7 +119,7 @@ public final class LogEntryRow extends Lambda implements Function4 {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnModifierMaterialized);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalCenter, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

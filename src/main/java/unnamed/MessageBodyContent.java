@@ -47,7 +47,7 @@ public final class MessageBodyContent implements Function3
         } else {
             final Modifier base = Modifier.Companion;
             final Modifier rowModifier = androidx.compose.foundation.layout.a.l(base, 14.0F, 10.0F);
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -90,7 +90,7 @@ public final class MessageBodyContent implements Function3
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
             final Alignment.Horizontal startAlignment = AlignmentHolder.START;
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, startAlignment, composer, 0);
             final int columnKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);

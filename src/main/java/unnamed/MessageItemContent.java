@@ -91,7 +91,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             if (isTextItem) {
                 composer.startReplaceGroup(1668088754);
                 Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, verticalAlignment, composer, 6);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.END, verticalAlignment, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -157,7 +157,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 LogHelper.endBubble(composer);
             } else {
                 boolean isChatItem = item instanceof ReplyItem;
-                Arrangement.Horizontal arrangement = Arrangements.START;
+                Arrangement.Horizontal arrangement = AlignmentHolder.START;
                 if (isChatItem) {
                     composer.startReplaceGroup(1668795120);
                     ReplyItem chat = (ReplyItem) item;
@@ -380,7 +380,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     Modifier iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), shape), 10.0F, 6.0F);
                     // The column holds the clickable header row and, below it, the animated
                     // details.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
                     int groupKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, iconModifier);

@@ -207,7 +207,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier modifierCompanion = Modifier.Companion;
                     // The column content is padded 16 on all sides inside the card.
                     Modifier padded = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
-                    Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+                    Arrangement.Vertical verticalArrangement = AlignmentHolder.TOP;
                     Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
@@ -279,7 +279,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     // horizontally and 10 vertically.
                     Modifier detectRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (Function0) detectAction, detectBackground, null, false), 14.0f, 10.0f);
-                    MeasurePolicy detectRowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
+                    MeasurePolicy detectRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.TOP, composer, 6);
                     int detectRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap detectRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier detectRowNodeModifier = ComposedModifierKt.materializeModifier(composer, detectRowModifier);
@@ -348,7 +348,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     // to close.
                     boolean noItems = ((List) this.detectItems.getValue()).isEmpty();
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Arrangement.Horizontal startArrangement = Arrangements.START;
+                    Arrangement.Horizontal startArrangement = AlignmentHolder.START;
                     Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     if (!noItems) {
                         // zl3.x takes the place of startReplaceGroup() on this path, and the shared endReplaceGroup() after the

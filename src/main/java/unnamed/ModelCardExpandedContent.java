@@ -141,7 +141,7 @@ public final class ModelCardExpandedContent implements Function3 {
       int kind = this.kind;
       Modifier modifier = Modifier.Companion;
       Alignment.Horizontal columnAlignment = AlignmentHolder.START;
-      VerticalPlacement columnArrangement = Arrangements.TOP;
+      VerticalPlacement columnArrangement = AlignmentHolder.TOP;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       Object eighth = this.eighth;

@@ -135,7 +135,7 @@ public abstract class ModelComposables {
             // Outer card column
             Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.d.g(companion), CornerShapes.rounded(12.0F));
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ThemeColors.cardBackground(isDark), cardClip), 14.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImpl, 0);
 
             // Every column, row and box below follows the same order. It takes the position hash,
             // the localMap and the materialized modifier, then creates or reuses the node and sets
@@ -166,7 +166,7 @@ public abstract class ModelComposables {
 
             // Title row: name and optional recommended tag
             Modifier rowModifier = androidx.compose.foundation.layout.d.g(companion);
-            Arrangement.HorizontalOrVertical rowHorizontalArrangement = Arrangements.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical rowHorizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowVerticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHorizontalArrangement, rowVerticalAlignment, composerImpl, 54);
@@ -190,7 +190,7 @@ public abstract class ModelComposables {
 
             ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedRowModifier);
 
-            Arrangement.Horizontal arrangement = Arrangements.START;
+            Arrangement.Horizontal arrangement = AlignmentHolder.START;
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
 
             int innerRowBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
@@ -375,7 +375,7 @@ public abstract class ModelComposables {
 
             // Action row
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.g(companion);
-            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, rowVerticalAlignment, composerImpl, 54);
+            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.END, rowVerticalAlignment, composerImpl, 54);
             int actionRowBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap actionRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedActionRowModifier = ComposedModifierKt.materializeModifier(composerImpl, actionRowModifier);

@@ -152,7 +152,7 @@ public final class ModelSettingsContent implements Function2 {
                 composer.updateRememberedValue(sheetClick);
             }
             Modifier sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) sheetInteraction, null, false, null, (Function0) sheetClick, 28), 20.0f, 8.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int currentKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -272,7 +272,7 @@ public final class ModelSettingsContent implements Function2 {
             composer.endNode();
             composer.endNode();
             Modifier rowArea = a.o(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 2.0f, 0.0f, 14.0f, 5);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int currentKey5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowArea);

@@ -90,7 +90,7 @@ public final class ModelStatsChartContent implements Function3 {
                 }
                 else {
                     final Modifier k = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
-                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
                     final int keyHash = composeHost.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, k);
@@ -156,7 +156,7 @@ public final class ModelStatsChartContent implements Function3 {
 
                         // Row: color marker, model name and total token count
                         final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 1);
-                        final Arrangement.Horizontal arrangement = Arrangements.START;
+                        final Arrangement.Horizontal arrangement = AlignmentHolder.START;
                         final MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                         final int keyHash2 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();

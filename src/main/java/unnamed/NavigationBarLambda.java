@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -135,7 +136,7 @@ public final class NavigationBarLambda implements Function2 {
 
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(BorderModifiers.border(background, 1.0F, Color2.withAlpha(borderColor, borderAlpha), CornerShapes.rounded(20.0F)), 0.0F, 6.0F, 1);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -197,7 +198,7 @@ public final class NavigationBarLambda implements Function2 {
                   }
 
                   Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (Function0) clickSlot, 28), 0.0F, 4.0F, 1);
-                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                   int columnKey = composer.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);

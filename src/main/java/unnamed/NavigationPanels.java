@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 
@@ -110,7 +111,7 @@ public abstract class NavigationPanels {
             EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(jLongValue), (Function2) objE6, composerImplV);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Alignment alignmentCenter = AlignmentHolder.CENTER;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplV, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImplV, 0);
             int iP = composerImplV.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImplV, fillElement);
@@ -138,7 +139,7 @@ public abstract class NavigationPanels {
             Modifier modifierH = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
             Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierH, padding, 0.0f, 2);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalCenter, composerImplV, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalCenter, composerImplV, 54);
             int iP2 = composerImplV.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImplV.getCurrentCompositionLocalMap();
             Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImplV, modifierM);

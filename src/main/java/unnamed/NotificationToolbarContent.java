@@ -6,6 +6,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -75,7 +76,7 @@ public final class NotificationToolbarContent implements Function3 {
         Modifier paddingModifier = androidx.compose.foundation.layout.a.n(element, 16, 64f, 16, 0);
         Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer2, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer2, 0);
         int scopesCached = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
@@ -114,7 +115,7 @@ public final class NotificationToolbarContent implements Function3 {
 
         Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
         Modifier rowScopeModifier = innerPadding.pin(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
         scopesCached = composer2.getCompoundKeyHash();
         localMap = composer2.getCurrentCompositionLocalMap();
 

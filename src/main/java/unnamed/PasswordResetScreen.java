@@ -152,7 +152,7 @@ public abstract class PasswordResetScreen {
             EffectRunner.rememberSuspend(composer, (Function2) remembered7, resetResult);
 
             Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(dark), CornerShapes.RECTANGLE);
-            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -269,7 +269,7 @@ public abstract class PasswordResetScreen {
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized4);
 
-                MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
                 int keyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();

@@ -80,7 +80,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
             androidx.compose.foundation.a.f(7, (Function0) onClick, background, null, false), 12.0F, 6.0F
          );
          Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, alignment, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

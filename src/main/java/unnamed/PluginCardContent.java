@@ -74,7 +74,7 @@ public final class PluginCardContent implements Function3 {
             // Flags 0x30 are passed through unchanged. The same start/vertical-center row policy
             // is used for the icon and rating rows.
             MeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(
-                    Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
+                    AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int mainRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier mainRowNewMod = ComposedModifierKt.materializeModifier(composer, mainRowMod);
@@ -112,7 +112,7 @@ public final class PluginCardContent implements Function3 {
             Modifier iconRowClickable = androidx.compose.foundation.a.f(7, onClick,
                     iconRowPlain, null, false);
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(
-                    Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
+                    AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int iconRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier iconRowNewMod = ComposedModifierKt.materializeModifier(composer, iconRowClickable);
@@ -200,7 +200,7 @@ public final class PluginCardContent implements Function3 {
 
             // 中间信息区
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier infoNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -335,7 +335,7 @@ public final class PluginCardContent implements Function3 {
 
             // 评分图标+评分
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(
-                    Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
+                    AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int ratingRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier ratingRowNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

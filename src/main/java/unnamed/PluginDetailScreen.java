@@ -191,7 +191,7 @@ public final class PluginDetailScreen implements Function3 {
         // Description section
         if (!StringsKt.isBlank(this.plugin.getDescription())) {
             composer.startReplaceGroup(-301987214);
-            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                     AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class PluginDetailScreen implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class PluginDetailScreen implements Function3 {
             String changelog = latestVersion.getChangelog();
             if (changelog != null && !StringsKt.isBlank(changelog)) {
                 composer.startReplaceGroup(-301212958);
-                MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                         AlignmentHolder.START, composer, 0);
                 int sectionKey = composer.getCompoundKeyHash();
                 CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
@@ -280,7 +280,7 @@ public final class PluginDetailScreen implements Function3 {
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                         AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                 int headerKey = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -326,7 +326,7 @@ public final class PluginDetailScreen implements Function3 {
         // Tags section
         if (!this.plugin.getTags().isEmpty()) {
             composer.startReplaceGroup(-300436222);
-            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                     AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
@@ -345,7 +345,7 @@ public final class PluginDetailScreen implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class PluginDetailScreen implements Function3 {
         if (!this.plugin.getVersions().isEmpty()) {
             composer.startReplaceGroup(-299121140);
             // "历史版本" header
-            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                     AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
@@ -407,7 +407,7 @@ public final class PluginDetailScreen implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -454,7 +454,7 @@ public final class PluginDetailScreen implements Function3 {
 
                 // Version row
                 Modifier vModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
-                MeasurePolicy vPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
+                MeasurePolicy vPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                         AlignmentHolder.TOP, composer, 48);
                 int vKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -477,7 +477,7 @@ public final class PluginDetailScreen implements Function3 {
 
                 // Dot
                 Modifier dotModifier = androidx.compose.foundation.layout.d.r(paddingDP, 16f);
-                MeasurePolicy dotPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                MeasurePolicy dotPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                         AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int dotKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -518,7 +518,7 @@ public final class PluginDetailScreen implements Function3 {
                     // The weight is capped at Float.MAX_VALUE before it is stored. The true flag
                     // is passed as given.
                     LayoutWeightElement weightEl = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                    MeasurePolicy vErrPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                    MeasurePolicy vErrPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                             AlignmentHolder.START, composer, 0);
                     int vErrKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -537,7 +537,7 @@ public final class PluginDetailScreen implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, versionMod);
 
-                    MeasurePolicy vNumPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
+                    MeasurePolicy vNumPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                             AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int vNumKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();

@@ -67,7 +67,7 @@ public abstract class ProgressSectionKt {
          ProgressStatus done = ProgressStatus.DONE;
          FontFamily labelFont = FontFamilies.MONOSPACE;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         Arrangement.Horizontal start = Arrangements.START;
+         Arrangement.Horizontal start = AlignmentHolder.START;
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          if (!empty) {
             composer.startReplaceGroup(-527863833);
@@ -89,7 +89,7 @@ public abstract class ProgressSectionKt {
             ColorKt.Color(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
             ColorKt.Color(isDark ? 4280362541L : 4292994280L);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -275,7 +275,7 @@ public abstract class ProgressSectionKt {
          List groups = (List) groupsValue;
          Modifier modifier = Modifier.Companion;
          Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.rounded(8.0F)), cardColor, RectangleShapeKt.getRectangleShape());
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.START, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -309,7 +309,7 @@ public abstract class ProgressSectionKt {
          State expandedValue = expanded;
          Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);

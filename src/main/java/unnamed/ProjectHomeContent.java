@@ -180,7 +180,7 @@ public final class ProjectHomeContent implements Function3 {
         Modifier nested = ComposeSupport.nestedScroll(composer,
                 ComposeUtils.withPadding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2),
                 scrollState));
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
         // These three values are read before startNode. The setters after it apply them to the
         // node that was just created or reused.
         int columnKey = composer.getCompoundKeyHash();

@@ -179,7 +179,7 @@ public final class ProjectPanelContent implements Function3 {
                         ComposeSetter.set(composeHost, setModifier, composed1);
                         Modifier rowModifier = a.n(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 14.0F, 16.0F, 6.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalCenter, composeHost, 48);
                         int hashKey2 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composeHost.getCurrentCompositionLocalMap();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
@@ -291,7 +291,7 @@ public final class ProjectPanelContent implements Function3 {
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 16.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalCenter, composeHost, 48);
                         int hashKey1 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals1 = composeHost.getCurrentCompositionLocalMap();
                         Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, rowModifier);

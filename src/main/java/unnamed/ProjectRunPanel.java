@@ -106,7 +106,7 @@ public final class ProjectRunPanel implements Function3 {
             portableComposer.skipToGroupEnd();
         } else {
             // Emit the column layout node
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, portableComposer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, Alignments.HORIZONTAL_START, portableComposer, 0);
             int compositeKeyHash = portableComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = portableComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(portableComposer, Modifier.Companion);

@@ -124,7 +124,7 @@ public final class ProjectStatusPanel implements Function3 {
             }
             // The whole header row is clickable and fills the width.
             Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) remembered, fullWidth, null, false);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             // Header row: its two children are pushed to opposite ends and centred vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);

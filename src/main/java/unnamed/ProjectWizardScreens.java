@@ -121,7 +121,7 @@ public abstract class ProjectWizardScreens {
             Modifier content = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(background,
                     interactions, null, enabled, null, (Function0) clickHandler, 24), 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, comp,
                     54);
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -385,7 +385,7 @@ public abstract class ProjectWizardScreens {
         } else {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, comp,
                     54);
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -449,7 +449,7 @@ public abstract class ProjectWizardScreens {
         if ((dirty & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                     AlignmentHolder.START, comp, 0);
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -503,7 +503,7 @@ public abstract class ProjectWizardScreens {
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 16.0F, comp, modifierCompanion, 1.0F),
                     ThemeColors.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
+            MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, comp,
                     48);
             int hintKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap hintLocalMap = comp.getCurrentCompositionLocalMap();
@@ -550,7 +550,7 @@ public abstract class ProjectWizardScreens {
         if ((dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Arrangement.Vertical arrangeTop = Arrangements.TOP;
+            Arrangement.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.getCompoundKeyHash();
@@ -584,7 +584,7 @@ public abstract class ProjectWizardScreens {
                     0, null, null, comp, 3078, 0, 131058);
             SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             ProjectType customType = ProjectType.CUSTOM;
-            Arrangement.Horizontal arrangeStart = Arrangements.START;
+            Arrangement.Horizontal arrangeStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             // CUSTOM shows a notice and no template list. Every other type lists its templates.
             if (projectType == customType) {
@@ -727,7 +727,7 @@ public abstract class ProjectWizardScreens {
         if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Arrangement.Vertical arrangeTop = Arrangements.TOP;
+            Arrangement.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.getCompoundKeyHash();
@@ -857,7 +857,7 @@ public abstract class ProjectWizardScreens {
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ThemeColors.cardColor(isDarkMode),
                     CornerShapes.rounded(10.0F)), 12.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
+            MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, comp,
                     48);
             int hintKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap hintLocalMap = comp.getCurrentCompositionLocalMap();
@@ -964,7 +964,7 @@ public abstract class ProjectWizardScreens {
         if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Arrangement.Vertical arrangeTop = Arrangements.TOP;
+            Arrangement.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.getCompoundKeyHash();
@@ -1199,7 +1199,7 @@ public abstract class ProjectWizardScreens {
                             CornerShapes.rounded(14.0F)),
                     null, enabled), 16.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                     centerHorizontally, comp, 48);
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -1264,7 +1264,7 @@ public abstract class ProjectWizardScreens {
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
             // Space-between puts the label at the start of the row and the value at the end.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     AlignmentHolder.TOP, comp, 6);
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -1340,7 +1340,7 @@ public abstract class ProjectWizardScreens {
                             containerColor, CornerShapes.RECTANGLE), 2.0F, borderColor, CornerShapes.rounded(12.0F)),
                     null, false), 14.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, comp,
                     48);
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -1373,7 +1373,7 @@ public abstract class ProjectWizardScreens {
             // icon, the spacer and the optional check mark.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                     AlignmentHolder.START, comp, 0);
             int textKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = comp.getCurrentCompositionLocalMap();
@@ -1465,7 +1465,7 @@ public abstract class ProjectWizardScreens {
                             CornerShapes.rounded(14.0F)),
                     null, false), 16.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                     centerHorizontally, comp, 48);
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();

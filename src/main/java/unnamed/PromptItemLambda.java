@@ -75,7 +75,7 @@ public final class PromptItemLambda extends Lambda implements Function4 {
 
          Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onSelect, withBackground, null, false), 8.0F, 4.0F);
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, host, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, host, 48);
          int keyHash = host.getCompoundKeyHash();
          CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);

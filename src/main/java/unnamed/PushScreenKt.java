@@ -159,7 +159,7 @@ public abstract class PushScreenKt {
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, centerHorizontally,
                     composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -536,7 +536,7 @@ public abstract class PushScreenKt {
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally,
                     composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -673,7 +673,7 @@ public abstract class PushScreenKt {
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START,
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -948,7 +948,7 @@ public abstract class PushScreenKt {
         } else {
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     16.0F);
-            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -974,7 +974,7 @@ public abstract class PushScreenKt {
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1020,7 +1020,7 @@ public abstract class PushScreenKt {
                     filterLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.endNode();
-            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = AlignmentHolder.START;
             Alignment.Vertical top = AlignmentHolder.TOP;
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
             int actionsKeyHash = composer.getCompoundKeyHash();
@@ -1197,7 +1197,7 @@ public abstract class PushScreenKt {
             ComposeSetter.set(composer, setModifier, rootMaterialized);
             Modifier columnModifier = a.k(
                     ComposeUtils.verticalScroll(fillMaxSize, scrollState), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START,
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1448,7 +1448,7 @@ public abstract class PushScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -1496,7 +1496,7 @@ public abstract class PushScreenKt {
                 } else {
                     isDone = 0;
                 }
-                MeasurePolicy stepPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
+                MeasurePolicy stepPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer,
                         48);
                 int stepKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
@@ -1660,7 +1660,7 @@ public abstract class PushScreenKt {
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally,
                     composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1782,7 +1782,7 @@ public abstract class PushScreenKt {
             composer.endDefaults();
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -67,7 +67,7 @@ public final class RepoInfoContent implements Function3 {
     } else {
       Modifier companion = Modifier.Companion;
       Modifier padded = androidx.compose.foundation.layout.a.k(companion, 20.0f);
-      Arrangement.Vertical columnArrangement = Arrangements.TOP;
+      Arrangement.Vertical columnArrangement = AlignmentHolder.TOP;
       Alignment.Horizontal columnAlignment = AlignmentHolder.START;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hash = composer.getCompoundKeyHash();
@@ -112,7 +112,7 @@ public final class RepoInfoContent implements Function3 {
       int receivedObjects = stats.currentObject;
       int ordinal = status.ordinal();
       Object empty = Composer.Companion.getEmpty();
-      Arrangement.Horizontal rowArrangement = Arrangements.START;
+      Arrangement.Horizontal rowArrangement = AlignmentHolder.START;
       Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
       if (ordinal != 0) {
         long accent = this.accentColor;
@@ -250,7 +250,7 @@ public final class RepoInfoContent implements Function3 {
             composer.endReplaceGroup();
           }
           Modifier detailRowModifier = awa.n(companion, 8.0f, composer, companion, 1.0f);
-          MeasurePolicy detailRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerAlignment, composer, 6);
+          MeasurePolicy detailRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 6);
           int detailRowHash = composer.getCompoundKeyHash();
           CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
           Modifier detailRowMaterialized = ComposedModifierKt.materializeModifier(composer, detailRowModifier);

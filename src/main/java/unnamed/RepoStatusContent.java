@@ -56,7 +56,7 @@ public final class RepoStatusContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier mod = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0f);
-                    Arrangement.Horizontal horizontalArrangement = Arrangements.START;
+                    Arrangement.Horizontal horizontalArrangement = AlignmentHolder.START;
                     Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
@@ -110,7 +110,7 @@ public final class RepoStatusContent implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier mod2 = androidx.compose.foundation.layout.a.k(modifierCompanion2, 14.0f);
-                    Arrangement.Horizontal horizontalArrangement2 = Arrangements.START;
+                    Arrangement.Horizontal horizontalArrangement2 = AlignmentHolder.START;
                     Alignment.Vertical verticalAlignment2 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 48);
                     int hashCode2 = composer2.getCompoundKeyHash();
@@ -171,7 +171,7 @@ public final class RepoStatusContent implements Function3 {
                     StringFormatter.widthSpacer(composer2, modifierCompanion2, 12.0f, composer2);
                     // A top-start column stacks the title above the hint text, to the right of the
                     // 12-wide spacer.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer2, 0);
                     int hashCode4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
@@ -209,7 +209,7 @@ public final class RepoStatusContent implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     Modifier modifierCompanion3 = Modifier.Companion;
                     Modifier mod3 = androidx.compose.foundation.layout.a.k(modifierCompanion3, 16.0f);
-                    Arrangement.Horizontal horizontalArrangement3 = Arrangements.START;
+                    Arrangement.Horizontal horizontalArrangement3 = AlignmentHolder.START;
                     Alignment.Vertical verticalAlignment3 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement3, verticalAlignment3, composer3, 48);
                     int hashCode5 = composer3.getCompoundKeyHash();
@@ -268,7 +268,7 @@ public final class RepoStatusContent implements Function3 {
                     // the 44 square with 14 of space after it.
                     TextComposable.text("Gi", null, tint2, badgeSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     StringFormatter.widthSpacer(composer3, modifierCompanion3, 14.0f, composer3);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer3, 0);
                     int hashCode7 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier9 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion3);
@@ -306,7 +306,7 @@ public final class RepoStatusContent implements Function3 {
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     Modifier modifierCompanion4 = Modifier.Companion;
                     Modifier mod4 = androidx.compose.foundation.layout.a.k(modifierCompanion4, 14.0f);
-                    Arrangement.Horizontal horizontalArrangement4 = Arrangements.START;
+                    Arrangement.Horizontal horizontalArrangement4 = AlignmentHolder.START;
                     Alignment.Vertical verticalAlignment4 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement4, verticalAlignment4, composer4, 48);
                     int hashCode8 = composer4.getCompoundKeyHash();
@@ -351,7 +351,7 @@ public final class RepoStatusContent implements Function3 {
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     Modifier modifierCompanion5 = Modifier.Companion;
                     Modifier mod5 = androidx.compose.foundation.layout.a.k(modifierCompanion5, 14.0f);
-                    Arrangement.Horizontal horizontalArrangement5 = Arrangements.START;
+                    Arrangement.Horizontal horizontalArrangement5 = AlignmentHolder.START;
                     Alignment.Vertical verticalAlignment5 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement5, verticalAlignment5, composer5, 48);
                     int hashCode9 = composer5.getCompoundKeyHash();
@@ -407,7 +407,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer5, setModifier5, materializedModifier13);
                     IconComposable.icon(IconGetters.lock(), null, androidx.compose.foundation.layout.d.n(modifierCompanion5, 18.0f), tint3, composer5, 432, 0);
                     StringFormatter.widthSpacer(composer5, modifierCompanion5, 12.0f, composer5);
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer5, 0);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer5, 0);
                     int hashCode11 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap11 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier14 = ComposedModifierKt.materializeModifier(composer5, modifierCompanion5);

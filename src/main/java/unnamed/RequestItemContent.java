@@ -67,7 +67,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalBiasAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier(composer, rowModifier);

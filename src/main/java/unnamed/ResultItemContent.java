@@ -53,7 +53,7 @@ public final class ResultItemContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        Arrangement.Horizontal arrangement = Arrangements.START;
+        Arrangement.Horizontal arrangement = AlignmentHolder.START;
         Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
         Modifier modifierCompanion2 = Modifier.Companion;
         Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -147,7 +147,7 @@ public final class ResultItemContent implements Function2 {
                 if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.getSkipping()) {
                     composeEmpty.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeEmpty, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeEmpty, 0);
                     int uiNode = composeEmpty.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composeEmpty.getCurrentCompositionLocalMap();
                     Modifier originalModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.d;
 
@@ -104,7 +105,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, AlignmentHolder.CENTER_VERTICALLY, composer5, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentHolder.CENTER_VERTICALLY, composer5, 48);
                     int keyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer5, companion);

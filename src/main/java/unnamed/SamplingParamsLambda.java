@@ -95,10 +95,10 @@ public final class SamplingParamsLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        Arrangement.Horizontal rowArrangement = Arrangements.START;
+        Arrangement.Horizontal rowArrangement = AlignmentHolder.START;
         Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal startAlignment = AlignmentHolder.START;
-        Arrangement.Vertical columnArrangement = Arrangements.TOP;
+        Arrangement.Vertical columnArrangement = AlignmentHolder.TOP;
         // Compared with values read back from the composer to tell whether anything was stored
         // yet.
         Object marker = Composer.Companion.getEmpty();

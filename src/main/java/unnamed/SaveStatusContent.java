@@ -55,10 +55,10 @@ public final class SaveStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Arrangement.Horizontal alignmentHorizontal = Arrangements.START;
+        Arrangement.Horizontal alignmentHorizontal = AlignmentHolder.START;
         Alignment.Vertical alignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal alignmentSlot = AlignmentHolder.START;
-        Arrangement.Vertical alignmentVertical = Arrangements.TOP;
+        Arrangement.Vertical alignmentVertical = AlignmentHolder.TOP;
         int nextIndex = 0;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;

@@ -66,11 +66,11 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         // These shared values are read once, before the switch, so every case sees the same layout
         // and alignment constants and the same empty marker.
-        Arrangement.Horizontal rowStart = Arrangements.START;
+        Arrangement.Horizontal rowStart = AlignmentHolder.START;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         Object emptyMarker = Composer.Companion.getEmpty();
         HorizontalPlacement horizontalStart = AlignmentHolder.START;
-        VerticalPlacement columnTop = Arrangements.TOP;
+        VerticalPlacement columnTop = AlignmentHolder.TOP;
         Modifier modifier = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         boolean isDark = this.isDark;

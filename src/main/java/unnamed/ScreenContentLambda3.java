@@ -419,9 +419,9 @@ public final class ScreenContentLambda3 implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Arrangement.Horizontal start = Arrangements.START;
+        Arrangement.Horizontal start = AlignmentHolder.START;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        Arrangement.Vertical top = Arrangements.TOP;
+        Arrangement.Vertical top = AlignmentHolder.TOP;
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         boolean darkMode = this.flag;
         Object empty = Composer.Companion.getEmpty();
@@ -754,7 +754,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             }
                             Modifier cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (Function0) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
-                            MeasurePolicy cancelPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
+                            MeasurePolicy cancelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.TOP, composer, 6);
                             int cancelKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
                             Modifier cancelMaterialized = ComposedModifierKt.materializeModifier(composer, cancelModifier);

@@ -92,7 +92,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // the order of remember calls must therefore stay the same across passes, or stored
             // values land in the wrong place.
             composeHost.startReplaceGroup(-483455358);
-            Arrangement.Vertical arrangement = Arrangements.TOP;
+            Arrangement.Vertical arrangement = AlignmentHolder.TOP;
             BiasAlignment.Vertical horizontal = AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
             composeHost.startReplaceGroup(-1323940314);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -68,7 +69,7 @@ public final class SearchEngineCardContent implements Function3 {
                 } else {
                     final Modifier companionModifier = Modifier.Companion;
                     final Modifier paddedModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(companionModifier, 1.0f), 16.0f);
-                    final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                    final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     final int int1 = composer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -100,7 +101,7 @@ public final class SearchEngineCardContent implements Function3 {
                     final float weight = 1.0f;
                     if (weight > 0.0) {
                         final LayoutWeightElement then = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
+                        final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.START, composer, 0);
                         final int int2 = composer.getCompoundKeyHash();
                         final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, then);

@@ -84,7 +84,7 @@ public final class SearchResultsContent implements Function2 {
             case 1:
                 Composer composer3 = (Composer) composer;
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, Alignments.HORIZONTAL_START, composer3, 0);
                     int columnKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
@@ -143,7 +143,7 @@ public final class SearchResultsContent implements Function2 {
                     composer3.endReplaceGroup();
                     composer3.endNode();
                     Modifier searchRowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.VERTICAL_CENTER, composer3, 48);
+                    MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, Alignments.VERTICAL_CENTER, composer3, 48);
                     int searchRowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap searchRowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer3, searchRowModifier);

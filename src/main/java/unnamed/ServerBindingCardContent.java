@@ -131,7 +131,7 @@ public final class ServerBindingCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement.Vertical vertical = Arrangements.TOP;
+                    Arrangement.Vertical vertical = AlignmentHolder.TOP;
                     Alignment.Horizontal horizontalStart = AlignmentHolder.START;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                     // key is read from getSize() before start(), so it reflects the position
@@ -188,7 +188,7 @@ public final class ServerBindingCardContent implements Function3 {
                     State expandedValue = expanded;
                     Modifier modifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, toggleClick, modifier1,
                             null, false), 18.0F, 20.0F);
-                    Arrangement.HorizontalOrVertical centerAll = Arrangements.CENTER;
+                    Arrangement.HorizontalOrVertical centerAll = Arrangement.INSTANCE.getCenter();
                     Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerAll, verticalCenter, composer, 54);
                     int key1 = composer.getCompoundKeyHash();
@@ -258,7 +258,7 @@ public final class ServerBindingCardContent implements Function3 {
                     }
                     // Closes the title column opened inside the header row.
                     composer.endNode();
-                    Arrangement.Horizontal horizontal = Arrangements.START;
+                    Arrangement.Horizontal horizontal = AlignmentHolder.START;
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                     int key3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

@@ -186,7 +186,7 @@ public final class ServerCardContent implements Function3 {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, modifier1);
             Modifier modifier2 = d.t(companion, 0.0F, 330.0F, 1);
-            Arrangement.Vertical vertical = Arrangements.TOP;
+            Arrangement.Vertical vertical = AlignmentHolder.TOP;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class ServerCardContent implements Function3 {
             State expandedValue = expanded;
             Modifier modifier10 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, toggleClick, modifier9, null, false),
                     0.0F, 2.0F, 1);
-            Arrangement.Horizontal horizontal = Arrangements.START;
+            Arrangement.Horizontal horizontal = AlignmentHolder.START;
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
             int key4 = composer.getCompoundKeyHash();

@@ -118,7 +118,7 @@ public final class ServerEditorContent implements Function3 {
         Modifier rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
                 WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.d.c), this.formScrollState), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -202,7 +202,7 @@ public final class ServerEditorContent implements Function3 {
         Modifier testButtonModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.a.f(7, (Function0) testAction, testButtonBackground, null, false),
                 0.0f, 12.0f, 1);
-        Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
         MeasurePolicy testRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
         int testKeyHash = composer.getCompoundKeyHash();

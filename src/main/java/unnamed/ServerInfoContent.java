@@ -139,7 +139,7 @@ public final class ServerInfoContent implements Function3 {
         Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         HorizontalPlacement alignStart = AlignmentHolder.START;
-        VerticalPlacement arrangementTop = Arrangements.TOP;
+        VerticalPlacement arrangementTop = AlignmentHolder.TOP;
         Object empty = Composer.Companion.getEmpty();
         Object closeAction = this.closeAction;
         Object urlState = this.urlState;
@@ -287,7 +287,7 @@ public final class ServerInfoContent implements Function3 {
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier, materialized);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        Arrangement.Horizontal arrangementStart = Arrangements.START;
+                        Arrangement.Horizontal arrangementStart = AlignmentHolder.START;
                         Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
@@ -588,7 +588,7 @@ public final class ServerInfoContent implements Function3 {
                             }
                             composer.endReplaceGroup();
                             Modifier buttonRowModifier = awa.n(companion, 10.0F, composer, companion, 1.0F);
-                            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, AlignmentHolder.TOP, composer, 6);
+                            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.END, AlignmentHolder.TOP, composer, 6);
                             int buttonRowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -664,7 +664,7 @@ public final class ServerInfoContent implements Function3 {
                     } else {
                         Modifier cardModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(companion, 1.0F),
                                 16.0F, 14.0F, 12.0F, 14.0F);
-                        Arrangement.Horizontal arrangementStart = Arrangements.START;
+                        Arrangement.Horizontal arrangementStart = AlignmentHolder.START;
                         Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();

@@ -84,7 +84,7 @@ public final class ServerRowContent implements Function3 {
                 androidx.compose.foundation.layout.a.k(emptyModifier, 12.0F), 1.0F);
 
         // 行布局
-        Arrangement.Horizontal horizontal = Arrangements.START;
+        Arrangement.Horizontal horizontal = AlignmentHolder.START;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
         int compositeKey = composer.getCompoundKeyHash();

@@ -125,7 +125,7 @@ public abstract class ServerScreenKt {
             if (dividerDefault != 0) {
                 showDivider = false;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -149,7 +149,7 @@ public abstract class ServerScreenKt {
             ComposeSetter.set(composerImpl, setModifier, columnModifier);
             Modifier rowModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 7.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -241,7 +241,7 @@ public abstract class ServerScreenKt {
             ComposeSetter.set(composerImpl, setModifier, outerModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composerImpl, 48);
             int headerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -292,7 +292,7 @@ public abstract class ServerScreenKt {
             long identitySize = TextUnitKt.getSp(9);
             TextComposable.text("身份", null, ColorKt.Color(4283999999L), identitySize, null, semiBold, null, TextUnitKt.getSp(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
             Modifier identityModifier = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
-            Arrangement.Vertical top = Arrangements.TOP;
+            Arrangement.Vertical top = AlignmentHolder.TOP;
             MeasurePolicy identityPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int identityHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap identityLocals = composerImpl.getCurrentCompositionLocalMap();

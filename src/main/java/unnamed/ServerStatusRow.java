@@ -72,7 +72,7 @@ public final class ServerStatusRow implements Function3
         else {
             final Modifier modifier = Modifier.Companion;
             final Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0f, 12.0f);
-            final Arrangement.Vertical top = Arrangements.TOP;
+            final Arrangement.Vertical top = AlignmentHolder.TOP;
             final Alignment.Horizontal start = AlignmentHolder.START;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
@@ -102,7 +102,7 @@ public final class ServerStatusRow implements Function3
             final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnModifier);
             final Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            final Arrangement.Horizontal rowStart = Arrangements.START;
+            final Arrangement.Horizontal rowStart = AlignmentHolder.START;
             final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int headerKeyHash = composer.getCompoundKeyHash();
@@ -176,7 +176,7 @@ public final class ServerStatusRow implements Function3
             composer.endNode();
             SpacerBox.spacer(composer, d.h(modifier, 8.0f));
             final Modifier buttonsWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            final MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
+            final MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.END, centerVertically, composer, 54);
             final int buttonsKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);

@@ -100,7 +100,7 @@ public abstract class ServerStatusUi {
             long warning = ThemeColors.warningColor;
             Modifier padded = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(clip, Color2.withAlpha(warning, 0.08F), CornerShapes.RECTANGLE), 8.0F, 5.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
             int keyHash = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, padded);
@@ -161,7 +161,7 @@ public abstract class ServerStatusUi {
                 t.updateRememberedValue(onClick);
             }
             Modifier clickable = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null, (Function0) onClick, 28);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, t, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, t, 0);
             int keyHash = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, clickable);
@@ -185,7 +185,7 @@ public abstract class ServerStatusUi {
             ComposeSetter.set(t, setModifier, materialized);
             Modifier m2 = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 14.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, t, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, t, 48);
             int rowKeyHash = t.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = t.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(t, m2);
@@ -268,7 +268,7 @@ public abstract class ServerStatusUi {
             }
             Modifier modifierCompanion = Modifier.Companion;
             Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
             int keyHash = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, m2);
@@ -751,7 +751,7 @@ public abstract class ServerStatusUi {
             }
             Modifier modifierCompanion = Modifier.Companion;
             Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 6.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, t, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, t, 48);
             int keyHash = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, m2);

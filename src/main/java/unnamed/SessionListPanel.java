@@ -123,7 +123,7 @@ public abstract class SessionListPanel {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE);
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
-            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            Arrangement.Vertical verticalArrangement = AlignmentHolder.TOP;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public abstract class SessionListPanel {
             Modifier modifier = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);

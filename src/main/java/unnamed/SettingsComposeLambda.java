@@ -192,7 +192,7 @@ public final class SettingsComposeLambda implements Function3 {
                 scaffoldScope.getClass();
                 final Modifier nestedScrollModifier = ComposeSupport.nestedScroll(composer2,
                         ComposeUtils.combine(androidx.compose.foundation.layout.d.c, scrollState));
-                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer2, 0);
                 int compoundKeyHash = composer2.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, nestedScrollModifier);

@@ -121,7 +121,7 @@ public final class SettingsComposeLambda2
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 16.0F);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, start, composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -158,7 +158,7 @@ public final class SettingsComposeLambda2
                     ComposeSetter.set(composer, setModifier, composed);
                     // This row is nested inside the column started above and holds the title line
                     // with the trailing hint.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer, 48);
                     int compositeKey2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -300,7 +300,7 @@ public final class SettingsComposeLambda2
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -68,7 +68,7 @@ public final class SettingsContentLambda implements Function2 {
         // Kinds 0 to 6 select the branches below, and any other value falls through to the default
         // branch.
         int kind = this.kind;
-        HorizontalPlacement horizontalAlignment = Arrangements.START;
+        HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
         DirectionalHalfOffset offset = DirectionalHalfOffset.INSTANCE;
         Modifier modifier = Modifier.Companion;
 
@@ -259,8 +259,8 @@ public final class SettingsContentLambda implements Function2 {
                                     7, (Function0) cachedAction, background, null, false), 14.0F);
 
                     // Row layout
-                    Arrangement.Horizontal rowArrangement = Arrangements.DEFAULT;
-                    VerticalPlacement rowAlignment = Arrangements.TOP;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    VerticalPlacement rowAlignment = AlignmentHolder.TOP;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -341,7 +341,7 @@ public final class SettingsContentLambda implements Function2 {
                                     7, (Function0) cachedAction2, background2, null, false), 14.0F);
 
                     // Row 2
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Arrangements.TOP, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentHolder.TOP, composer2, 48);
                     int rowGroupHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifiers2 = ComposedModifierKt.materializeModifier(composer2, deleteModifier);
@@ -546,8 +546,8 @@ public final class SettingsContentLambda implements Function2 {
                     OutlinedTextFieldKt.OutlinedTextField(portValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.port, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     // Row for proxy reverse switch
-                    VerticalPlacement rowAlignment = Arrangements.TOP;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer2, 48);
+                    VerticalPlacement rowAlignment = AlignmentHolder.TOP;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, modifier);

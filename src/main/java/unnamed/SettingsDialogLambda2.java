@@ -75,7 +75,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
                 else {
                     Modifier fillMaxSize = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, (Composer) p2, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, (Composer) p2, 48);
                     int system = ((Composer) p2).getCompoundKeyHash();
                     CompositionLocalMap localMap = ((Composer) p2).getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier((Composer) p2, fillMaxSize);
@@ -119,7 +119,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // label differ. The two blocks are not shared, so a change to one must be made
                     // to the other by hand.
                     Modifier fillMaxSize2 = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, (Composer) p2, 48);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, (Composer) p2, 48);
                     int system2 = ((Composer) p2).getCompoundKeyHash();
                     CompositionLocalMap localMap2 = ((Composer) p2).getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier((Composer) p2, fillMaxSize2);

@@ -122,7 +122,7 @@ public final class SettingsPanel implements Function3 {
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         // The row aligns its children to the vertical center. The column above aligns them to the
         // horizontal start.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int rowCompoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -208,7 +208,7 @@ public final class SettingsPanel implements Function3 {
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int rowCompoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -246,7 +246,7 @@ public final class SettingsPanel implements Function3 {
         // the fields again inside their own methods.
         int screenIndex = this.screenIndex;
         Unit result = Unit.INSTANCE;
-        HorizontalPlacement rowArrangement = Arrangements.START;
+        HorizontalPlacement rowArrangement = AlignmentHolder.START;
         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement.Vertical columnArrangement = AlignmentHolder.TOP;

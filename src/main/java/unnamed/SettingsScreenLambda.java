@@ -103,7 +103,7 @@ public final class SettingsScreenLambda implements Function3 {
         int kind = this.kind;
         Alignment.Horizontal alignStart = AlignmentHolder.START;
         Alignment alignCenter = AlignmentHolder.CENTER;
-        Arrangement.Vertical arrangeTop = Arrangements.TOP;
+        Arrangement.Vertical arrangeTop = AlignmentHolder.TOP;
         boolean dark = isDark;
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
@@ -836,7 +836,7 @@ public final class SettingsScreenLambda implements Function3 {
                     float weight = 1.0F;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 8.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY,
                             host, 48);
                     int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();

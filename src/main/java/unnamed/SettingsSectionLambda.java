@@ -106,7 +106,7 @@ public final class SettingsSectionLambda implements Function3 {
         } else {
             Modifier modifierRoot = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
             // The key hash and local map are read before the node is created, so they describe
             // this call site's position and locals rather than the child's.
             int keyHash = composeHost.getCompoundKeyHash();
@@ -145,7 +145,7 @@ public final class SettingsSectionLambda implements Function3 {
             TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composeHost, 199686, 0, 131026);
             Modifier firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
-            Arrangement.Horizontal rowArrangement = Arrangements.START;
+            Arrangement.Horizontal rowArrangement = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composeHost, 48);
             int firstRowKeyHash = composeHost.getCompoundKeyHash();
@@ -360,7 +360,7 @@ public final class SettingsSectionLambda implements Function3 {
         int variant = this.variant;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal start = AlignmentHolder.START;
-        Arrangement.Vertical top = Arrangements.TOP;
+        Arrangement.Vertical top = AlignmentHolder.TOP;
         Object empty = Composer.Companion.getEmpty();
         CompanionViewModel viewModel = this.viewModel;
         MutableState configState = this.configState;
@@ -596,7 +596,7 @@ public final class SettingsSectionLambda implements Function3 {
                         TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composeHost, 48);
                         int rowKeyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
@@ -759,7 +759,7 @@ public final class SettingsSectionLambda implements Function3 {
                     } else {
                         Modifier rowSource = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                                 16.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composeHost, 48);
                         int keyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
@@ -951,7 +951,7 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         SliderKt.Slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (Function0) onPitchFinished, pitchColors, null, composeHost, 48, 300);
                         Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composeHost, 48);
                         int rowKeyHash = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);

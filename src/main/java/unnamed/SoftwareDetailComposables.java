@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import kotlin.Result.Failure;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -71,7 +72,7 @@ public abstract class SoftwareDetailComposables {
       } else {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -216,7 +217,7 @@ public abstract class SoftwareDetailComposables {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 4.0F);
          Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, horizontalAlignment, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -356,7 +357,7 @@ public abstract class SoftwareDetailComposables {
          MutableState showDialog = (MutableState)remembered;
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          Modifier panelModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -383,7 +384,7 @@ public abstract class SoftwareDetailComposables {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 6.0F);
          Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
          int headerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);

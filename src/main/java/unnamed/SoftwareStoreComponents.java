@@ -95,7 +95,7 @@ public abstract class SoftwareStoreComponents {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(session, setModifier, boxMaterialized);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
             int columnKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap columnLocals = session.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public abstract class SoftwareStoreComponents {
             ComposeSetter.set(session, setModifier, boxMaterialized);
             Modifier root = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
             int columnKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap columnLocals = session.getCurrentCompositionLocalMap();
@@ -247,7 +247,7 @@ public abstract class SoftwareStoreComponents {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(session, setModifier, boxMaterialized);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
             int columnKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap columnLocals = session.getCurrentCompositionLocalMap();
@@ -574,7 +574,7 @@ public abstract class SoftwareStoreComponents {
             EffectRunner.rememberSuspend(session, (Function2) loadEffect, kotlin.Unit.INSTANCE);
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ThemeColors.background(darkTheme), CornerShapes.RECTANGLE));
-            Arrangement.Vertical top = Arrangements.TOP;
+            Arrangement.Vertical top = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, session, 0);
             int screenKeyHash = session.getCompoundKeyHash();
@@ -602,7 +602,7 @@ public abstract class SoftwareStoreComponents {
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(
                     SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 4.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, session, 48);
             int headerKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap headerLocals = session.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(session, headerModifier);
@@ -862,7 +862,7 @@ public abstract class SoftwareStoreComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     androidx.compose.ui.draw.ClipKt.clip(root, shape), Color2.withAlpha(color, 0.1F), CornerShapes.RECTANGLE), 7.0F, 3.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, session, 48);
             int rowKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap rowLocals = session.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
@@ -913,7 +913,7 @@ public abstract class SoftwareStoreComponents {
                     1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.35F), CornerShapes.rounded(14.0F)),
                     14.0F, 11.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, session, 48);
             int rowKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap rowLocals = session.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);

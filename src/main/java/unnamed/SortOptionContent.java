@@ -35,7 +35,7 @@ public final class SortOptionContent implements Function2 {
     public final Object invoke(Object composer, Object i) {
         Unit unitValue = Unit.INSTANCE;
         String string = "";
-        Arrangement.Horizontal arrangement = Arrangements.START;
+        Arrangement.Horizontal arrangement = AlignmentHolder.START;
         Modifier modifierCompanion2 = Modifier.Companion;
         Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
         State mutableState = this.uiState;

@@ -60,7 +60,7 @@ public final class StatsLambda implements Function3 {
     public Object invoke(final Object arg0, final Object arg1, final Object arg2) {
         int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        Arrangement.Vertical top = Arrangements.TOP;
+        Arrangement.Vertical top = AlignmentHolder.TOP;
         Alignment.Vertical verticalTop = AlignmentHolder.TOP;
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
@@ -133,7 +133,7 @@ public final class StatsLambda implements Function3 {
                             host.endReplaceGroup();
                         }
                         Modifier rowModifier = HashUtils.spaceAndFillWidth(modifier, 8.0F, host, modifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalTop, host, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalTop, host, 6);
                         int rowKeyHash = host.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(host, rowModifier);

@@ -55,7 +55,7 @@ public final class StatusPanelRenderer implements Function3 {
                 // reports isReady(). For example, changed=16 on a ready host skips, while
                 // changed=17 always redraws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, a.k(Modifier.Companion, 16.0f));
@@ -130,7 +130,7 @@ public final class StatusPanelRenderer implements Function3 {
                 int changed2 = (Integer) arg3;
                 // Same skip rule as the progress panel.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, a.k(Modifier.Companion, 16.0f));
@@ -175,7 +175,7 @@ public final class StatusPanelRenderer implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // Outer row holding the icon badge, a spacer, then a column with the title and
                     // the suggestion.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composer3, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.TOP, composer3, 48);
                     int compositeKeyHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, a.k(Modifier.Companion, 16.0f));
@@ -227,7 +227,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // onSurface explicitly.
                     TextComposable.text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                     StringFormatter.addSpacing(composer3, Modifier.Companion, 10.0f, composer3);
-                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer3, 0);
                     int compositeKeyHash5 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);

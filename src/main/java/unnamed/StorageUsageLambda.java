@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.pdf.PdfRenderer;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.List;
 import kotlin.Unit;
@@ -102,7 +103,7 @@ public final class StorageUsageLambda implements Function4 {
                     DiskUsage usage = ((SftpUiState) state.getValue()).allDiskUsage.get(index2);
                     Modifier companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.cardBackground(dark), CornerShapes.RECTANGLE), 10.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer2, 0);
                     int size = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -142,7 +143,7 @@ public final class StorageUsageLambda implements Function4 {
                     TextComposable.text(filesystem, null, ThemeColors.mutedText(dark), pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     Modifier barModifier = LayoutSteps.spacerThenFraction(companion, 4.0f, composer2, companion, 1.0f);
                     // A row inside the card holding the used, available and total size labels.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, composer2, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), AlignmentHolder.TOP, composer2, 6);
                     int size2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier barModifier2 = ComposedModifierKt.materializeModifier(composer2, barModifier);

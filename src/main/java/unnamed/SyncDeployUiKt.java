@@ -241,7 +241,7 @@ public abstract class SyncDeployUiKt {
                 6.0f
             );
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
-                Arrangements.START,
+                AlignmentHolder.START,
                 AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
@@ -355,7 +355,7 @@ public abstract class SyncDeployUiKt {
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
-                Arrangements.TOP,
+                AlignmentHolder.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0
@@ -680,7 +680,7 @@ public abstract class SyncDeployUiKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
-                Arrangements.START,
+                AlignmentHolder.START,
                 AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
@@ -724,7 +724,7 @@ public abstract class SyncDeployUiKt {
             }
             LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
-                Arrangements.TOP,
+                AlignmentHolder.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0
@@ -860,7 +860,7 @@ public abstract class SyncDeployUiKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
-                Arrangements.START,
+                AlignmentHolder.START,
                 AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
@@ -1110,7 +1110,7 @@ public abstract class SyncDeployUiKt {
                 )
             );
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                Arrangements.TOP,
+                AlignmentHolder.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0
@@ -1263,7 +1263,7 @@ public abstract class SyncDeployUiKt {
                 10.0f
             );
             MeasurePolicy rememberConstraints = ColumnKt.columnMeasurePolicy(
-                Arrangements.TOP,
+                AlignmentHolder.TOP,
                 AlignmentHolder.START,
                 startRestartGroup,
                 0

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -66,7 +67,7 @@ public final class SyncPanelLambda implements Function3 {
                 // The content is drawn unless the low flag bits equal 16 and the host reports it
                 // is ready. In that case stop() is called instead and nothing is emitted.
                 if ((changedFlags & 17) != 16 || !composeHost.getSkipping()) {
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int keyHash = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
@@ -179,7 +180,7 @@ public final class SyncPanelLambda implements Function3 {
                         le9.c((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, phase), ThemeColors.progressTrack(dark), 0, composeHost, 0, 16);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
+                        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalBiasAlignment, composeHost, 6);
                         int keyHash2 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, fullWidth);

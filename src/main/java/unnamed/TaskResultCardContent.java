@@ -73,7 +73,7 @@ public final class TaskResultCardContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier modifierH = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 10.0f);
-            Arrangement.Vertical top = Arrangements.TOP;
+            Arrangement.Vertical top = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
@@ -126,7 +126,7 @@ public final class TaskResultCardContent implements Function3 {
                 value = rowToggle;
             }
             Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) value, modFillMaxWidth, null, hasLog);
-            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int hashCode2 = composer2.getCompoundKeyHash();

@@ -58,7 +58,7 @@ public final class TextColorLambda implements Function2 {
             composer3.skipToGroupEnd();
             return unitValue;
         }
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer3, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer3, 48);
         int keyHash = composer3.getCompoundKeyHash();
         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);

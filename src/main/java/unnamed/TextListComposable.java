@@ -217,7 +217,7 @@ public final class TextListComposable implements Function3 {
       ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowMaterialized);
       // Column with the line numbers.
       Modifier numberColumnModifier = IntrinsicKt.width(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), IntrinsicSize.Min);
-      MeasurePolicy numberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.END, composeHost, 48);
+      MeasurePolicy numberColumnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.END, composeHost, 48);
       int numberColumnKeyHash = composeHost.getCompoundKeyHash();
       CompositionLocalMap numberColumnLocalMap = composeHost.getCurrentCompositionLocalMap();
       Modifier numberColumnMaterialized = ComposedModifierKt.materializeModifier(composeHost, numberColumnModifier);
@@ -255,7 +255,7 @@ public final class TextListComposable implements Function3 {
       composeHost.endReplaceGroup();
       composeHost.endNode();
       // Column with the formatted lines.
-      MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 48);
+      MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 48);
       int textColumnKeyHash = composeHost.getCompoundKeyHash();
       CompositionLocalMap textColumnLocalMap = composeHost.getCurrentCompositionLocalMap();
       Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);

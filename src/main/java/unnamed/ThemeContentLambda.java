@@ -95,7 +95,7 @@ public final /* synthetic */ class ThemeContentLambda
               );
           MeasurePolicy rowMeasurePolicy2 =
               RowKt.rowMeasurePolicy(
-                  Arrangements.START,
+                  AlignmentHolder.START,
                   AlignmentHolder.CENTER_VERTICALLY,
                   composer2,
                   54

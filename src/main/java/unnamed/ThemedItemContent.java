@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier background = CodeHelpers.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
                 Modifier padContent = androidx.compose.foundation.layout.a.l(background, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically = AlignmentHolder.START;
-                MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerVertically, composeHost, 0);
+                MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composeHost, 0);
                 int compositeKeyHash2 = composeHost.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composeHost, padContent);
@@ -150,7 +151,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, CornerShapes.RECTANGLE);
                 Modifier padContent2 = androidx.compose.foundation.layout.a.l(background2, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically2 = AlignmentHolder.START;
-                MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerVertically2, composeHost, 0);
+                MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically2, composeHost, 0);
                 int compositeKeyHash4 = composeHost.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composeHost, padContent2);

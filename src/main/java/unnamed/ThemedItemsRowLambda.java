@@ -77,7 +77,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
             MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(
-                Arrangements.TOP,
+                AlignmentHolder.TOP,
                 horizontalAlignment,
                 composeHost,
                 0

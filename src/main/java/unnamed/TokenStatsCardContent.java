@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -91,7 +92,7 @@ public final class TokenStatsCardContent implements Function3 {
 
         // Outer column
         Modifier columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
 
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -125,7 +126,7 @@ public final class TokenStatsCardContent implements Function3 {
         ComposeSetter.set(composer, setModifier, modifierNode);
 
         // Title row
-        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int titleKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
@@ -258,7 +259,7 @@ public final class TokenStatsCardContent implements Function3 {
 
             // Legend row
             Modifier legendRowModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);
-            MeasurePolicy legendRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, composer, 6);
+            MeasurePolicy legendRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), AlignmentHolder.TOP, composer, 6);
 
             int legendKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();

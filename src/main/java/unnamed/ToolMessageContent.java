@@ -65,7 +65,7 @@ public final class ToolMessageContent implements Function3 {
         scopeReceiver.getClass();
         final Modifier companion = Modifier.Companion;
         final Modifier then = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-        final Arrangement.Vertical top = Arrangements.TOP;
+        final Arrangement.Vertical top = AlignmentHolder.TOP;
         final Alignment.Horizontal start = AlignmentHolder.START;
         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         final int size = composer.getCompoundKeyHash();
@@ -237,7 +237,7 @@ public final class ToolMessageContent implements Function3 {
             SpacerGroups.begin(composer, 908363598, companion, 8.0F, composer);
 
             final Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
-            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, AlignmentHolder.TOP, composer, 6);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.END, AlignmentHolder.TOP, composer, 6);
             final int size4 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
@@ -271,7 +271,7 @@ public final class ToolMessageContent implements Function3 {
             final Modifier then3 = a.l(androidx.compose.foundation.a.e(approveBackground,
                     (MutableInteractionSource) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
 
-            final Arrangement.Horizontal rowStart = Arrangements.START;
+            final Arrangement.Horizontal rowStart = AlignmentHolder.START;
             final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int size5 = composer.getCompoundKeyHash();

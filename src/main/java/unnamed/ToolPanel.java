@@ -201,7 +201,7 @@ public final class ToolPanel implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -612,7 +612,7 @@ public final class ToolPanel implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     MutableState mutableState6 = this.state;
-                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer9, 48);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer9, 48);
                     int compoundHash3 = composer9.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer9, modifierCompanion);
@@ -730,7 +730,7 @@ public final class ToolPanel implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     MutableState mutableState9 = this.state;
-                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer12, 48);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer12, 48);
                     int compoundHash4 = composer12.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer12, modifierCompanion);
@@ -789,7 +789,7 @@ public final class ToolPanel implements Function2 {
                     composer14.skipToGroupEnd();
                 } else {
                     MutableState mutableState11 = this.state;
-                    MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer14, 48);
+                    MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer14, 48);
                     int compoundHash5 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer14, modifierCompanion);

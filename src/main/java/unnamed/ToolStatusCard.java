@@ -67,7 +67,7 @@ public final class ToolStatusCard implements Function3 {
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c;
             Alignment.Vertical verticalTop = AlignmentHolder.TOP;
-            Arrangement.Horizontal arrange = Arrangements.START;
+            Arrangement.Horizontal arrange = AlignmentHolder.START;
             MeasurePolicy rowLayoutMeasurePolicy = RowKt.rowMeasurePolicy(
                     arrange, verticalTop, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -122,7 +122,7 @@ public final class ToolStatusCard implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize2);
             Modifier columnWeight = rowScope.weight(modifier, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, columnWeight);
@@ -255,7 +255,7 @@ public final class ToolStatusCard implements Function3 {
             composer.endNode();
             Modifier sizeModifier = SizeKt.fillMaxHeight(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(
-                    Arrangements.SPACE_BETWEEN, AlignmentHolder.END, composer, 54);
+                    Arrangement.INSTANCE.getSpaceBetween(), AlignmentHolder.END, composer, 54);
             int buttonCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifiedEffectChain2 = ComposedModifierKt.materializeModifier(composer, sizeModifier);

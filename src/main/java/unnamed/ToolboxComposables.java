@@ -82,7 +82,7 @@ public abstract class ToolboxComposables {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -176,7 +176,7 @@ public abstract class ToolboxComposables {
             Modifier padded = androidx.compose.foundation.layout.a.l(BorderModifiers.border(withBackground, 1.0F, pd2.c(borderColor, borderAlpha), CornerShapes.rounded(14.0F)), 14.0F,
                     10.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -380,7 +380,7 @@ public abstract class ToolboxComposables {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -460,7 +460,7 @@ public abstract class ToolboxComposables {
             Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(scaled,
                     cardColor, rectangle), 1.0F, pd2.c(AppColors.cardBorder(darkMode), 0.3F), CornerShapes.rounded(14.0F)), interactionSource, null, false, null, onClick, 28), 12.0F, 14.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -508,7 +508,7 @@ public abstract class ToolboxComposables {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -814,7 +814,7 @@ public abstract class ToolboxComposables {
                 totalTools += size + subgroupToolCount;
             }
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            Arrangement.Vertical verticalArrangement = AlignmentHolder.TOP;
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

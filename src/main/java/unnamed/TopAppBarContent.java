@@ -66,7 +66,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
             Function2<Composer, Integer, Unit> title = this.$title;
             TextStyle titleTextStyle = this.$titleTextStyle;
             boolean centeredTitle = this.$centeredTitle;
-            Arrangement.HorizontalOrVertical centered = Arrangements.CENTER;
+            Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
             AppBarLayouts
                     .topAppBarLayout(
                             modifier,
@@ -78,7 +78,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
                             titleTextStyle,
                             1.0F,
                             centered,
-                            centeredTitle ? centered : Arrangements.START,
+                            centeredTitle ? centered : AlignmentHolder.START,
                             0,
                             false,
                             this.$navigationIcon,

@@ -42,7 +42,7 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
         PlacementScopes.place(placementScope, this.$navigationIconPlaceable, 0, i);
         int roundToPx;
         HorizontalArrangement horizontalArrangement = this.$titleHorizontalArrangement;
-        Arrangement.HorizontalOrVertical center = Arrangements.CENTER;
+        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         if (Intrinsics.areEqual(horizontalArrangement, center)) {
             // Centered on the full width, then nudged clear of the icons. Example: width 400 and
             // title 200 give x 100. With actions 120, the title would end at 300, past 280, so x
@@ -54,7 +54,7 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
             } else if (this.$titlePlaceable.width + roundToPx > Constraints2.maxWidth(this.$constraints) - this.$actionIconsPlaceable.width) {
                 roundToPx += (Constraints2.maxWidth(this.$constraints) - this.$actionIconsPlaceable.width) - (this.$titlePlaceable.width + roundToPx);
             }
-        } else if (Intrinsics.areEqual(horizontalArrangement, Arrangements.END)) {
+        } else if (Intrinsics.areEqual(horizontalArrangement, AlignmentHolder.END)) {
             // The title ends where the action icons begin.
             roundToPx = (Constraints2.maxWidth(this.$constraints) - this.$titlePlaceable.width) - this.$actionIconsPlaceable.width;
         } else {
@@ -66,7 +66,7 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
         final int titleY;
         if (Intrinsics.areEqual(verticalArrangement, center)) {
             titleY = (this.$layoutHeight - this.$titlePlaceable.height) / 2;
-        } else if (Intrinsics.areEqual(verticalArrangement, Arrangements.BOTTOM)) {
+        } else if (Intrinsics.areEqual(verticalArrangement, AlignmentHolder.BOTTOM)) {
             if (this.$titleBottomPadding == 0) {
                 titleY = this.$layoutHeight - this.$titlePlaceable.height;
             } else {

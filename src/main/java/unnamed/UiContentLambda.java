@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.d;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -440,7 +441,7 @@ public final class UiContentLambda implements Function2 {
                     Modifier columnModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f));
                     columnModifier = androidx.compose.foundation.a.b(columnModifier, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
                     columnModifier = androidx.compose.foundation.layout.a.k(columnModifier, 24.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
                     // Read before startReusableNode() so the key comparison below uses the value from before
                     // the node is opened.
                     int keyHash = composer27.getCompoundKeyHash();

@@ -347,7 +347,7 @@ public final class UiLambdaContent implements Function2 {
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+                        Arrangement.Vertical verticalArrangement = AlignmentHolder.TOP;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -430,7 +430,7 @@ public final class UiLambdaContent implements Function2 {
                             Function2 setModifier = ComposeLayout.SET_MODIFIER;
                             ComposeSetter.set(composer, setModifier, itemMaterialized);
                             Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+                            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
@@ -452,7 +452,7 @@ public final class UiLambdaContent implements Function2 {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, rowMaterialized);
-                            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer, 48);
                             int titleKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -348,7 +348,7 @@ public final class UpdateActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int size = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

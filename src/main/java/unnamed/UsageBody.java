@@ -91,7 +91,7 @@ public final class UsageBody implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillModifier, 16.0f);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -153,7 +153,7 @@ public final class UsageBody implements Function3 {
                             }
                             Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(fillModifier,
                                     1.0f), 0.0f, 4.0f, 1);
-                            Arrangement.Horizontal startArrangement = Arrangements.START;
+                            Arrangement.Horizontal startArrangement = AlignmentHolder.START;
                             Alignment.Vertical centerAlignment = AlignmentHolder.CENTER_VERTICALLY;
                             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();

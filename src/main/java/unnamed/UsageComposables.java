@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -65,7 +66,7 @@ public abstract class UsageComposables {
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
             Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, alignments, composerImplStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, alignments, composerImplStartRestartGroup, 48);
             int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
@@ -120,7 +121,7 @@ public abstract class UsageComposables {
         if ((flags & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            MeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composerImplStartRestartGroup, 48);
+            MeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composerImplStartRestartGroup, 48);
             int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierCompanion2 = Modifier.Companion;

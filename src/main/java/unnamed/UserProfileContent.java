@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -78,7 +79,7 @@ public final class UserProfileContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.START, composer2, 0);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer2, companion);

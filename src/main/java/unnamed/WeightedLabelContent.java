@@ -54,7 +54,7 @@ public final class WeightedLabelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 14f);
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -145,7 +145,7 @@ public final class AgreementContent implements Function3 {
         List gradientColors = CollectionsKt.listOf(colors);
         Modifier logoModifier = androidx.compose.foundation.a.a(logoClip,
                 ValueBoxes.linearGradient(gradientColors, 0L, 9187343241974906880L), null, 6);
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxKey = host.getCompoundKeyHash();
         CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(host, logoModifier);

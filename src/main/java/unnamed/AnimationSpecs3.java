@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.ChangeSize;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.TransformOrigin;
 
 public abstract class AnimationSpecs3 {
@@ -39,9 +40,9 @@ public abstract class AnimationSpecs3 {
         ColorToken alignment;
 
         if (AlignmentHolder.BOTTOM.equals(AlignmentHolder.TOP)) {
-            alignment = AlignmentHolder.TOP_CENTER;
+            alignment = Alignment.Companion.getTopCenter();
         } else {
-            alignment = AlignmentHolder.BOTTOM.equals(AlignmentHolder.BOTTOM) ? AlignmentHolder.BOTTOM_CENTER : AlignmentHolder.CENTER;
+            alignment = AlignmentHolder.BOTTOM.equals(AlignmentHolder.BOTTOM) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter();
         }
 
         return new ListItemSpec(new KeyframeSpec(null, null, new ChangeSize(alignment, new SizeHeightMapper(), spec), null, null, 59));
@@ -71,9 +72,9 @@ public abstract class AnimationSpecs3 {
         ColorToken alignment;
 
         if (AlignmentHolder.BOTTOM.equals(AlignmentHolder.TOP)) {
-            alignment = AlignmentHolder.TOP_CENTER;
+            alignment = Alignment.Companion.getTopCenter();
         } else {
-            alignment = AlignmentHolder.BOTTOM.equals(AlignmentHolder.BOTTOM) ? AlignmentHolder.BOTTOM_CENTER : AlignmentHolder.CENTER;
+            alignment = AlignmentHolder.BOTTOM.equals(AlignmentHolder.BOTTOM) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter();
         }
 
         return new RemoteTransferState(new KeyframeSpec(null, null, new ChangeSize(alignment, new ExitSizeMapper(), spec), null, null, 59));

@@ -154,7 +154,7 @@ public final class ApiSettingsContent implements Function3 {
                                 3078, 0, 131058);
                         Modifier presetBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
                                 modifierBase, 1.0F);
-                        Alignment topStart = AlignmentHolder.TOP_START;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy presetBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key, locals and resolved modifier are read before the node starts
                         // because the setters below apply them to it.

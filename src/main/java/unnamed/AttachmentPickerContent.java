@@ -97,7 +97,7 @@ public final class AttachmentPickerContent implements Function2 {
             Modifier scrimModifier = androidx.compose.foundation.a.e(backgroundModifier, scrimInteraction, null,
                     false, null, (Function0) dismissAction, 28);
             // The scrim box aligns its single child, the sheet, to the bottom centre.
-            MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
+            MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int scrimKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
@@ -198,7 +198,7 @@ public final class AttachmentPickerContent implements Function2 {
             }
             Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, pointerKey,
                     (Function2) dragHandler);
-            Alignment center = AlignmentHolder.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int handleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 
 public final class AuthorAvatarContent implements Function3 {
     public final int kind;
@@ -95,7 +96,7 @@ public final class AuthorAvatarContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1883304238);
                         Modifier avatarBoxModifier = ComposeNodeGroup.tintedBackground(isDark, 0.12f, ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), backgroundShape);
-                        MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                        MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier focusObserverModifier = ComposedModifierKt.materializeModifier(composer, avatarBoxModifier);
@@ -164,7 +165,7 @@ public final class AuthorAvatarContent implements Function3 {
                 } else {
                     for (String tag : plugin.getTags()) {
                         Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(leadingIconModifier, ThemeColors.chipBackgroundColor(isDark), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
-                        MeasurePolicy tagLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                        MeasurePolicy tagLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int tagKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap tagLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier sizeModifier = ComposedModifierKt.materializeModifier(composer2, tagModifier);

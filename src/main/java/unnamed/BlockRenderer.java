@@ -197,7 +197,7 @@ public abstract class BlockRenderer {
                 } else {
                     boolean isCodeBlock = block instanceof CodeBlock;
                     Shape rectangle = CornerShapes.RECTANGLE;
-                    Alignment topStart = AlignmentHolder.TOP_START;
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     if (isCodeBlock) {
                         composer.startReplaceGroup(-855822616);
                         // Code blocks show their text in monospace accent colour inside a

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class BottomSheetContent extends Lambda implements Function2 {
     final CoroutineScope scope;
@@ -98,7 +99,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 composer.endReplaceGroup();
                 Modifier handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
                 composer.startReplaceGroup(733328855);
-                MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
+                MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                 composer.startReplaceGroup(-1323940314);
                 int size2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

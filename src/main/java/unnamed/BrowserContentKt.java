@@ -561,7 +561,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value19);
             }
             Modifier clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) value19, urlBoxModifier, null, false);
-            MeasurePolicy urlBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
+            MeasurePolicy urlBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int groupKey3 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableUrlBox);
@@ -698,7 +698,7 @@ public abstract class BrowserContentKt {
             // bits 1 to 3, the callee's first slot.
             IconButtonKt.IconButton(onTrailingButtonClick, d.n(modifier, 36.0F), false, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-46669727, true, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl, 0), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
-            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1058,7 +1058,7 @@ public abstract class BrowserContentKt {
                                 androidx.compose.foundation.a.f(7, (Function0) clickValue, tabModifier, null, false),
                                 isSelected ? ThemeColors.selectedTabBackground(isDarkTheme) : pd2.k, shape),
                         16.0F, 0.0F, 2);
-                final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 final int hashCode3 = composer.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, tabBoxModifier);
@@ -1510,7 +1510,7 @@ public abstract class BrowserContentKt {
                     composerImpl.updateRememberedValue(objRememberedValue9);
                 }
                 Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, chipBackground, null, false), 6.0f, 2.0f);
-                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
@@ -1657,7 +1657,7 @@ public abstract class BrowserContentKt {
                 return;
             }
             Modifier inputBoxModifier = androidx.compose.foundation.layout.a.m(BorderModifiers.border(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
-            MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
+            MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash7 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImpl, inputBoxModifier);
@@ -1876,7 +1876,7 @@ public abstract class BrowserContentKt {
             // A constant key keeps the gesture coroutine running across recompositions instead of
             // restarting it mid-drag.
             Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, Unit.INSTANCE, dragBlock);
-            MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int handleKey = composer.getCompoundKeyHash();
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             Modifier handleMaterialized = ComposedModifierKt.materializeModifier(composer, handleModifier);
@@ -2050,7 +2050,7 @@ public abstract class BrowserContentKt {
             // Weight 1 inside the column makes the tab content take all height left after the
             // handle and toolbar.
             Modifier contentArea = ColumnScopes.weight(baseModifier, 1.0F);
-            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int contentKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentArea);
@@ -2222,7 +2222,7 @@ public abstract class BrowserContentKt {
                     // the bar background.
                     Modifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (Function0) remembered, weighted, null,
                             false), selected != 0 ? ThemeColors.surface(dark) : Color2.TRANSPARENT, rectangle);
-                    MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int tabKey = composer.getCompoundKeyHash();
                     CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -2757,7 +2757,7 @@ public abstract class BrowserContentKt {
                 }
                 Modifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (Function0) tabClickSlot, tabBackground, null, false), 8.0F, 2.0F);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -3232,7 +3232,7 @@ public abstract class BrowserContentKt {
 
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null,
                   false), 4.0F, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -3545,7 +3545,7 @@ public abstract class BrowserContentKt {
 
             Modifier tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null,
                   false), 0.0F, 3.0F, 1);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -3669,7 +3669,7 @@ public abstract class BrowserContentKt {
                     androidx.compose.foundation.layout.d.h(LayoutSteps.spacerThenFraction(modifier,
                             40.0F, comp, modifier, 0.85F), 48.0F), ThemeColors.searchBarBackground(darkTheme),
                     CornerShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
-            MeasurePolicy searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
+            MeasurePolicy searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int searchBoxKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap searchBoxLocals = comp.getCurrentCompositionLocalMap();
             Modifier searchBoxMaterialized = ComposedModifierKt.materializeModifier(comp, searchBoxModifier);
@@ -3872,7 +3872,7 @@ public abstract class BrowserContentKt {
                     Modifier badgeModifier = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 48.0F),
                             ThemeColors.tileBackground(darkTheme), CornerShapes.CIRCLE);
-                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = comp.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(comp, badgeModifier);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 
@@ -233,7 +234,7 @@ public abstract class ButtonComposables {
               onClick,
               8);
       started.startReplaceableGroup(733328855);
-      MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.CENTER, false, started, 6);
+      MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, started, 6);
       started.startReplaceableGroup(-1323940314);
       int compositeKey = started.getCompoundKeyHash();
       CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();

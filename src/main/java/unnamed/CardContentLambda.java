@@ -88,7 +88,7 @@ public final class CardContentLambda implements Function3 {
                     long backgroundColor = firstFlag ? Color2.withAlpha(ThemeColors.accent(secondFlag), 0.22f) : ThemeColors.cardBackground(secondFlag);
                     Shape rectangle = CornerShapes.RECTANGLE;
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, rectangle);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash2 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);

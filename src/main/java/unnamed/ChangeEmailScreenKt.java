@@ -266,7 +266,7 @@ public abstract class ChangeEmailScreenKt {
                 // The click area covers the painted background, and the 14 of vertical padding
                 // sits inside it.
                 Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) confirmAction, styledBackground, null, false), 0f, 14f, 1);
-                MeasurePolicy styledRadio = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
+                MeasurePolicy styledRadio = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int compoundKeyHash6 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = impl.getCurrentCompositionLocalMap();
                 Modifier composed4 = ComposedModifierKt.materializeModifier(impl, styledModifier);

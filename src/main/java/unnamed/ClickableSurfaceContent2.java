@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -56,7 +57,7 @@ public final class ClickableSurfaceContent2 extends Lambda implements Function2 
                     enabled, null, onClick, 24);
             Function2<Composer, Integer, Unit> contentLambda = content;
             go.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentHolder.TOP_START, true, go, 48);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), true, go, 48);
             go.startReplaceGroup(-1323940314);
             int size = go.getCompoundKeyHash();
             CompositionLocalMap localMap = go.getCurrentCompositionLocalMap();

@@ -262,7 +262,7 @@ public abstract class CommandOutputView {
             Modifier outputBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f)
                     .then(limitHeight ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifierCompanion, scrollConnection, null) : modifierCompanion)
                     .then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0f, 300.0f, 1) : modifierCompanion);
-            Alignment topStart = AlignmentHolder.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outputBoxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outputBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -424,7 +424,7 @@ public abstract class CommandOutputView {
             // reach the U(false) below.
             if (!selectionActive && limitHeight && verticalScroll.getMaxValue() > 0) {
                 composerImpl.startReplaceGroup(-881585177);
-                Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
+                Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 1.0f), 4.0f), 0.0f, 2.0f, 1);
                 // The draw lambda is rebuilt when either test on verticalScroll or scrollbarColor
                 // is true, so the bar is not drawn with an outdated colour or state.
                 boolean verticalBarChanged = composerImpl.changed(verticalScroll) | composerImpl.changed(scrollbarColor);
@@ -442,7 +442,7 @@ public abstract class CommandOutputView {
             // limitHeight.
             if (!((Boolean) selectionModeState.getValue()).booleanValue() && scrollHorizontally && horizontalScroll.getMaxValue() > 0) {
                 composerImpl.startReplaceGroup(-880465364);
-                Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
+                Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, Alignment.Companion.getBottomStart()), 1.0f), 4.0f), 2.0f, 0.0f, 2);
                 boolean horizontalBarChanged = composerImpl.changed(horizontalScroll) | composerImpl.changed(scrollbarColor);
                 Object horizontalBarDraw = composerImpl.rememberedValue();
                 if (horizontalBarChanged || horizontalBarDraw == empty) {
@@ -466,7 +466,7 @@ public abstract class CommandOutputView {
                     composerImpl.updateRememberedValue(exitSelection);
                 }
                 Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
-                MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hintKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap hintLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composerImpl, hintModifier);

@@ -531,7 +531,7 @@ public final class ComposeCardContent implements Function3 {
                         }
                         Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) selectAction, chipBackground, null, false), 14.0F, 6.0F);
-                        MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                        MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int chipKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composeHost, chipModifier);
@@ -1149,7 +1149,7 @@ public final class ComposeCardContent implements Function3 {
             boolean isDark = dark;
             Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, Color2.withAlpha(ThemeColors.accent(isDark), 0.15F),
                     CornerShapes.RECTANGLE);
-            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int avatarKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier avatarModifier = ComposedModifierKt.materializeModifier(composeHost, avatarBackground);

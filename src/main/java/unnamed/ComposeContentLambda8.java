@@ -267,7 +267,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   long black = Color2.BLACK;
                   Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.a.b(fillMaxSize,
                         Color2.withAlpha(black, 0.95F), RectangleShapeKt.getRectangleShape()), Unit.INSTANCE, new PointerInputLambda(3, 17));
-                  MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                  MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int keyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -293,7 +293,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null,
                         null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1767319310, true,
                         new PagerPageContent(images, onClose, 1), composer, 0), composer, 48, 3072, 8188);
-                  Alignment topEnd = AlignmentHolder.TOP_END;
+                  Alignment topEnd = Alignment.Companion.getTopEnd();
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                   IconButtonKt.IconButton(onClose,
                         androidx.compose.foundation.layout.a.k(boxScope.align(modifier, topEnd), 8.0F), false, null,
@@ -308,7 +308,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      long textColor = Color2.withAlpha(Color2.WHITE, 0.7F);
                      long fontSize = TextUnitKt.getSp(13);
                      TextComposable.text(counter, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                           androidx.compose.foundation.layout.a.o(boxScope.align(modifier, AlignmentHolder.BOTTOM_CENTER), 0.0F,
+                           androidx.compose.foundation.layout.a.o(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0F,
                            0.0F, 0.0F, 32.0F, 7), Color2.withAlpha(black, 0.4F), CornerShapes.rounded(12.0F)),
                            12.0F, 4.0F), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            null, composer, 3456, 0, 131056);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ContentBoxKt {
@@ -71,7 +72,7 @@ public abstract class ContentBoxKt {
         } else {
             Modifier semantics = Modifier.Companion;
             Modifier modifier = (i2 & 4) != 0 ? semantics : modifier2;
-            ConnectionTypes placementPolicy2 = (i2 & 8) != 0 ? AlignmentHolder.CENTER : placementPolicy;
+            ConnectionTypes placementPolicy2 = (i2 & 8) != 0 ? Alignment.Companion.getCenter() : placementPolicy;
             LongCombiner longCombiner2 = (i2 & 16) != 0 ? LongCombiner2.b : longCombiner;
             float f2 = (i2 & 32) != 0 ? 1.0f : f;
             ColorFilterHolder colorFilterHolder2 = (i2 & 64) != 0 ? null : colorFilterHolder;
@@ -131,6 +132,6 @@ public abstract class ContentBoxKt {
             remembered = BitmapUtils.createRequest(bitmap, 1);
             composer.updateRememberedValue(remembered);
         }
-        ContentBox((BitmapPainterRef) remembered, str, modifier2, AlignmentHolder.CENTER, longCombiner, 1.0f, null, composer, i & 0x3ffff0, 0);
+        ContentBox((BitmapPainterRef) remembered, str, modifier2, Alignment.Companion.getCenter(), longCombiner, 1.0f, null, composer, i & 0x3ffff0, 0);
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 public final class ContentWithInsets extends Lambda implements Function2 {
     final x9e $windowInsets;
@@ -38,7 +39,7 @@ public final class ContentWithInsets extends Lambda implements Function2 {
             Modifier modifier = lbe.a(dbb.b(companion, false, contentType), this.$windowInsets).then(Build.VERSION.SDK_INT >= 33 ? gwg.b(companion) : companion);
             State<Function2<Composer, Integer, Unit>> state = this.currentContent;
             composer.startReplaceableGroup(733328855);
-            lr0 measurePolicy = hr0.f(AlignmentHolder.TOP_START, false, composer, 0);
+            lr0 measurePolicy = hr0.f(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public final class CrossfadeContent extends Lambda implements Function2 {
     final TransitionNode $this_Crossfade;
@@ -63,7 +64,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
             Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, paramFunction);
             Function3<Object, Composer, Integer, Unit> triParamFunction = this.$content;
             Object contentState = this.$stateForContent;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int size = composeHost.getCompoundKeyHash();
             CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, layerModifier);

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 public abstract class CrossfadeContent2 {
     public static ImageVector sharedState;
@@ -185,7 +186,7 @@ public abstract class CrossfadeContent2 {
                         restartGroup.startReplaceGroup(861812273);
                         restartGroup.endReplaceGroup();
                     }
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = restartGroup.getCompoundKeyHash();
                     CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifier2);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -95,7 +96,7 @@ public final class DialogActionHandler implements Function3 {
                     // both.
                     float spacing = 20;
                     Modifier padded = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(companion, 1.0f), spacing);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Captured before start() and compared against the stored value at the key
                     // step below.
                     int keyHash = composer.getCompoundKeyHash();

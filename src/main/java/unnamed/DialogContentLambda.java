@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> icon;
@@ -146,7 +147,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             HorizontalAlignElement endAligned = new HorizontalAlignElement(AlignmentHolder.END);
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
             int buttonsKey = composer.getCompoundKeyHash();

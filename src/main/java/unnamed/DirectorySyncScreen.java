@@ -205,7 +205,7 @@ public final class DirectorySyncScreen implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Alignment boxAlignment = AlignmentHolder.CENTER;
+        Alignment boxAlignment = Alignment.Companion.getCenter();
         Arrangement.Horizontal rowArrangement = AlignmentHolder.START;
         Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
         DirectionalHalfOffset spacingAlignment = DirectionalHalfOffset.INSTANCE;

@@ -193,7 +193,7 @@ public final class DownloadItemLambda implements Function3 {
 
                Modifier iconBoxWithBg = androidx.compose.foundation.a.b(iconBoxClip, iconBgColor, CornerShapes.RECTANGLE);
 
-               MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+               MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int iconHash = composer.getCompoundKeyHash();
                CompositionLocalMap iconLocalMapRef = composer.getCurrentCompositionLocalMap();
                Modifier mergedIconModifier = ComposedModifierKt.materializeModifier(composer, iconBoxWithBg);

@@ -84,7 +84,7 @@ public final class DownloadSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int index = this.switchIndex;
-        Alignment boxAlignment = AlignmentHolder.TOP_START;
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
         Arrangement.Horizontal rowArrangement = AlignmentHolder.START;
         Alignment.Vertical rowAlignment = AlignmentHolder.TOP;
         Alignment.Horizontal columnAlignment = AlignmentHolder.START;

@@ -414,7 +414,7 @@ public final class EditorSidePanelContent implements Function3 {
                     true), 1.0F), ThemeColors.borderFor((Boolean) darkState.getValue()), shape));
             WeakHashMap insetViews = InsetsCache.views;
             Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(panelModifier, HostViews.rememberHostView(composeHost).provider);
-            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int panelKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap panelLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
@@ -898,7 +898,7 @@ public final class EditorSidePanelContent implements Function3 {
                 } else {
                     composeHost.startReplaceGroup(-291856255);
                     String path = (String) projectPath.getValue();
-                    Alignment center = AlignmentHolder.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     if (path != null) {
                         composeHost.startReplaceGroup(-291822496);
                         // The loader is rebuilt whenever path changes, and runEffect receives the

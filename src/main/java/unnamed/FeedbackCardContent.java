@@ -106,7 +106,7 @@ public final class FeedbackCardContent implements Function3 {
                 tagBackground = category.equals("suggestion") ? Color2.withAlpha(ThemeColors.ACCENT, 0.12f) : Color2.withAlpha(ThemeColors.MUTED, 0.12f);
             }
             Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, tagBackground, CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
-            Alignment boxAlignment = AlignmentHolder.TOP_START;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int tagKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();

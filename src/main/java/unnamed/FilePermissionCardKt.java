@@ -76,7 +76,7 @@ public abstract class FilePermissionCardKt {
             long accentTint = Color2.withAlpha(accent, 0.1f);
             Shape shape = CornerShapes.RECTANGLE;
             Modifier iconBackground = androidx.compose.foundation.a.b(floatingModifier, accentTint, shape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);

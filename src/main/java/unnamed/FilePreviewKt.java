@@ -178,7 +178,7 @@ public abstract class FilePreviewKt {
             long backgroundColor = ThemeColors.backgroundColor(isDark);
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(filledModifier, backgroundColor, rectangle);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = v.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(v, backgroundModifier);
@@ -232,7 +232,7 @@ public abstract class FilePreviewKt {
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                             ClipKt.clip(companion, CornerShapes.rounded(4.0f)), Color2.withAlpha(type.getColor(), 0.1f), rectangle),
                     8.0f, 4.0f);
-            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash3 = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = v.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(v, chipModifier);

@@ -353,7 +353,7 @@ public abstract class GitAuthSettingsKt {
             ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier2);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
                     CornerShapes.rounded(7.0F)), Color2.withAlpha(ThemeColors.onSurface(darkMode), 0.1F), CornerShapes.RECTANGLE);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);

@@ -771,7 +771,7 @@ public abstract class GitHubCloneScreens {
                 }
                 Modifier officialModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (Function0) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
-                Alignment topStart = AlignmentHolder.TOP_START;
+                Alignment topStart = Alignment.Companion.getTopStart();
                 MeasurePolicy officialPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int officialKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap officialLocals = composer.getCurrentCompositionLocalMap();
@@ -950,7 +950,7 @@ public abstract class GitHubCloneScreens {
                 }
                 Modifier optionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (Function0) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
-                MeasurePolicy optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                MeasurePolicy optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int optionKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
@@ -1304,7 +1304,7 @@ public abstract class GitHubCloneScreens {
                 }
                 Shape rectangle = CornerShapes.RECTANGLE;
                 Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
-                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int circleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);

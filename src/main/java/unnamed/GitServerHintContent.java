@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.Shapes;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.SpanStyle;
 
 /**
@@ -114,7 +115,7 @@ public final class GitServerHintContent implements Function3 {
                     Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
                     long color = this.color;
                     Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), CornerShapes.RECTANGLE);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);
@@ -210,7 +211,7 @@ public final class GitServerHintContent implements Function3 {
                     Modifier clip = ClipKt.clip(d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;
                     Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.12f), CornerShapes.RECTANGLE);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composeHost.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);

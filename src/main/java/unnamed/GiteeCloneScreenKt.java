@@ -728,7 +728,7 @@ public abstract class GiteeCloneScreenKt {
                 }
                 Modifier chipModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.f(7, (Function0) onSelect, chipBackground, null, false), 16.0F, 8.0F);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int chipHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);

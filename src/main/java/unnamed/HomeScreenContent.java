@@ -266,7 +266,7 @@ public final class HomeScreenContent implements Function3 {
                     long avatarBackground = pd2.c(ThemeColors.accent(dark), 0.15F);
                     Shape rectangle = CornerShapes.RECTANGLE;
                     Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
-                    Alignment center = AlignmentHolder.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int avatarKey = composer.getCompoundKeyHash();
                     CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -928,7 +928,7 @@ public final class HomeScreenContent implements Function3 {
                             composer.startReplaceGroup(-1526315665);
                             Modifier loadingModifier = androidx.compose.foundation.layout.a.o(
                                     SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int loadingKey = composer.getCompoundKeyHash();
                             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);

@@ -85,7 +85,7 @@ public final class InfoRowContent implements Function3 {
                     ComposeSetter.set(composeHost, setModifier, resolveModifier);
                     Modifier boxModifier = androidx.compose.foundation.a.b(d.n(modifier, 36.0F),
                             Color2.withAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composeHost.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveBoxModifier = ComposedModifierKt.materializeModifier(composeHost, boxModifier);

@@ -202,7 +202,7 @@ public final class InputSourcePanel implements Function2 {
                         ComposeSetter.set(host, setModifier, materialize2);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier weight = rowScope.weight(modifier, 1.0F, true);
-                        Alignment topStart = AlignmentHolder.TOP_START;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int uniqueId3 = host.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = host.getCurrentCompositionLocalMap();

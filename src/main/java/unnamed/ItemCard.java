@@ -92,7 +92,7 @@ public final class ItemCard implements Function3 {
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier iconBackground = androidx.compose.foundation.a.b(clip, lightenColor, rectangle);
 
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, iconBackground);

@@ -182,7 +182,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 Modifier outputModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(
                         d.i(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 260.0F), CornerShapes.rounded(3.0F)),
                         ColorKt.Color(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outputModifier);

@@ -165,7 +165,7 @@ public abstract class MarkdownRenderer {
             Modifier modifierCompanion = Modifier.Companion;
             // Outer box that scrolls horizontally
             Modifier scrollModifier = ComposeUtils.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposeUtils.d(composerImpl));
-            Alignment alignment = AlignmentHolder.TOP_START;
+            Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int outerKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();

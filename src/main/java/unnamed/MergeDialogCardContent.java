@@ -102,7 +102,7 @@ public final class MergeDialogCardContent implements Function3 {
             TextComposable.text("", SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, firstLabelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier firstBoxModifier = HashUtils.spacerThenFillWidth(modifier, 4.0F, composer, modifier, 1.0F);
-            Alignment topStart = AlignmentHolder.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int firstBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -85,7 +85,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             boolean isTextItem = item instanceof TextItem;
             Shape shape = CornerShapes.RECTANGLE;
             Modifier modifierCompanion = Modifier.Companion;
-            Alignment boxAlignment = AlignmentHolder.TOP_START;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
             // TextItem rows align the bubble at END. ReplyItem and tool rows use START.
             if (isTextItem) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public final class MinTouchTargetContent extends Lambda implements Function2 {
    final long $minTouchTargetSize;
@@ -33,7 +34,7 @@ public final class MinTouchTargetContent extends Lambda implements Function2 {
          // A minimum touch target size is set: wrap the content in a box of at least that size.
          host.startReplaceGroup(1828881000);
          Modifier m = d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
-         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_CENTER, false);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
          int size = host.getCompoundKeyHash();
          CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
          Modifier composed = ComposedModifierKt.materializeModifier(host, m);

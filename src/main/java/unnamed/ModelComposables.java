@@ -216,7 +216,7 @@ public abstract class ModelComposables {
             // one.
             TextComposable.text(remoteModel.getName(), null, isCompatible ? ThemeColors.primaryText(isDark) : ThemeColors.secondaryText(isDark), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
-            Alignment boxAlignment = AlignmentHolder.TOP_START;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             if (remoteModel.isRecommended()) {
                 // Each branch opens a group with its own key. Switching between the tagged and
                 // untagged title therefore drops the other branch's slots instead of reusing them

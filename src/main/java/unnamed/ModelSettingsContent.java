@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -97,7 +98,7 @@ public final class ModelSettingsContent implements Function2 {
                 composer.updateRememberedValue(backdropClick);
             }
             Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) backdropInteraction, null, false, null, (Function0) backdropClick, 28);
-            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int currentKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -186,7 +187,7 @@ public final class ModelSettingsContent implements Function2 {
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, heightPxKey, (Function2) dragHandler);
-            MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentKeyHandle = composer.getCompoundKeyHash();
             CompositionLocalMap localMapHandle = composer.getCurrentCompositionLocalMap();
             Modifier handleNodeModifier = ComposedModifierKt.materializeModifier(composer, handleModifier);
@@ -212,7 +213,7 @@ public final class ModelSettingsContent implements Function2 {
             // with the start calls above.
             composer.endNode();
             Modifier titleArea = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 58.0f);
-            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentKey3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleArea);
@@ -233,7 +234,7 @@ public final class ModelSettingsContent implements Function2 {
             }
             ComposeSetter.set(composer, setModifier, titleModifier);
             TextComposable.text("模型", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(dark), CornerShapes.RECTANGLE);
+            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.getCenterEnd()), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(dark), CornerShapes.RECTANGLE);
             Object closeInteraction = composer.rememberedValue();
             if (closeInteraction == emptyMarker) {
                 closeInteraction = LogHelper.newInteractionSource(composer);
@@ -247,7 +248,7 @@ public final class ModelSettingsContent implements Function2 {
                 composer.updateRememberedValue(closeClick);
             }
             Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) closeInteraction, null, false, null, (Function0) closeClick, 28);
-            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentKey4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier closeModifier = ComposedModifierKt.materializeModifier(composer, clickable2);

@@ -239,7 +239,7 @@ public final class ModelStatsChartContent implements Function3 {
                             }
                             ComposeSetter.set(composeHost, setModifier, materialize3);
                             final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), rectangle);
-                            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             final int keyHash4 = composeHost.getCompoundKeyHash();
                             final CompositionLocalMap localMap4 = composeHost.getCurrentCompositionLocalMap();
                             final Modifier materialize4 = ComposedModifierKt.materializeModifier(composeHost, o9);

@@ -86,7 +86,7 @@ public final class NavigationBarLambda implements Function2 {
          if ((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 8.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -228,7 +228,7 @@ public final class NavigationBarLambda implements Function2 {
                   Function2 columnSetModifier = ComposeLayout.SET_MODIFIER;
                   ComposeSetter.set(composer, columnSetModifier, columnModifier);
                   Modifier indicatorModifier = a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : Color2.TRANSPARENT, CornerShapes.RECTANGLE), 16.0F, 5.0F);
-                  MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
+                  MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                   int indicatorKey = composer.getCompoundKeyHash();
                   CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
                   Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
@@ -255,7 +255,7 @@ public final class NavigationBarLambda implements Function2 {
                   // Badge dot on the fourth tab while the count is positive
                   if (index == 3 && changed > 0) {
                      composer.startReplaceGroup(-239548104);
-                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, AlignmentHolder.TOP_END), 6.0F, -4.0F), 8.0F), CornerShapes.CIRCLE), ThemeColors.badge, CornerShapes.RECTANGLE), composer, 0);
+                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopEnd()), 6.0F, -4.0F), 8.0F), CornerShapes.CIRCLE), ThemeColors.badge, CornerShapes.RECTANGLE), composer, 0);
                   } else {
                      composer.startReplaceGroup(-311842057);
                   }

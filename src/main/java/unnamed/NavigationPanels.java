@@ -110,7 +110,7 @@ public abstract class NavigationPanels {
             // Reloads the storage contents whenever the web view or the reload counter changes
             EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(jLongValue), (Function2) objE6, composerImplV);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
-            Alignment alignmentCenter = AlignmentHolder.CENTER;
+            Alignment alignmentCenter = Alignment.Companion.getCenter();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImplV, 0);
             int iP = composerImplV.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public abstract class NavigationPanels {
                     composerImplV.updateRememberedValue(objE7);
                 }
                 Modifier modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iP4 = composerImplV.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImplV.getCurrentCompositionLocalMap();
                 Modifier modifierP4 = ComposedModifierKt.materializeModifier(composerImplV, modifierM2);

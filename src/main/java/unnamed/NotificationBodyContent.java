@@ -63,7 +63,7 @@ public final class NotificationBodyContent implements Function3 {
         // Loading takes priority, so a non-empty list is not shown while isLoading is true.
         boolean isLoading = (Boolean) this.isLoading.getValue();
         Modifier modifier = Modifier.Companion;
-        Alignment center = AlignmentHolder.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         // Each branch opens a replace group with its own key, so switching state replaces the
         // group instead of reusing another branch's slots.
         if (isLoading) {

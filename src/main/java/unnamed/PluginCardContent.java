@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 
@@ -161,7 +162,7 @@ public final class PluginCardContent implements Function3 {
                                 androidx.compose.foundation.layout.d.n(Modifier.Companion, 52),
                                 CornerShapes.rounded(12)),
                         CornerShapes.RECTANGLE);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier boxNewMod = ComposedModifierKt.materializeModifier(composer, iconBgMod);
@@ -410,7 +411,7 @@ public final class PluginCardContent implements Function3 {
                     SizeKt.fillMaxHeight(
                             androidx.compose.foundation.layout.d.r(Modifier.Companion, 56),
                             1.0f), 0, 4, 1);
-            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int btnKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier btnNewMod = ComposedModifierKt.materializeModifier(composer, buttonArea);
@@ -460,7 +461,7 @@ public final class PluginCardContent implements Function3 {
                             onUpdateClick, updateBg, null, false);
                     Modifier updateMod = androidx.compose.foundation.layout.a.l(
                             updateClickable, 12, 6);
-                    MeasurePolicy updateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy updateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int updateBoxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
                     Modifier updateBoxNewMod = ComposedModifierKt.materializeModifier(composer, updateMod);
@@ -501,7 +502,7 @@ public final class PluginCardContent implements Function3 {
                             onUninstallClick, uninstallBg, null, false);
                     Modifier uninstallMod = androidx.compose.foundation.layout.a.l(
                             uninstallClickable, 12, 6);
-                    MeasurePolicy uninstallBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy uninstallBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int uninstallBoxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
                     Modifier uninstallBoxNewMod = ComposedModifierKt.materializeModifier(composer, uninstallMod);
@@ -541,7 +542,7 @@ public final class PluginCardContent implements Function3 {
                             onInstallClick, installBgNode, null, false);
                     Modifier installMod = androidx.compose.foundation.layout.a.l(
                             installClickable, 12, 6);
-                    MeasurePolicy installBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy installBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int installBoxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                     Modifier installBoxNewMod = ComposedModifierKt.materializeModifier(composer, installMod);

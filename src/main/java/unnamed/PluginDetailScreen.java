@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -628,7 +629,7 @@ public final class PluginDetailScreen implements Function3 {
                                 ThemeColors.barBackground(this.darkTheme),
                                 CornerShapes.RECTANGLE)),
                 16f, 12f);
-        MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+        MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int bottomKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier bottomWrapper = ComposedModifierKt.materializeModifier(composer, bottomMod);
@@ -657,7 +658,7 @@ public final class PluginDetailScreen implements Function3 {
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
                     ThemeColors.cardBackground(this.darkTheme),
                     CornerShapes.RECTANGLE);
-            MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int loaderKey = composer.getCompoundKeyHash();
             CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
             Modifier loaderMod = ComposedModifierKt.materializeModifier(composer, loaderModifier);

@@ -453,7 +453,7 @@ public abstract class PluginDetailUi {
             } else {
                 composer.startReplaceGroup(-1719871817);
                 Modifier placeholderModifier = ComposeNodeGroup.tintedBackground(darkTheme, 0.12f, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
@@ -816,7 +816,7 @@ public abstract class PluginDetailUi {
                 composer.startReplaceGroup(118514941);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, Color2.withAlpha(ThemeColors.accentColor(darkTheme), 0.12f), CornerShapes.rounded(4.0f)), 5.0f, 1.0f);
-                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -910,7 +910,7 @@ public abstract class PluginDetailUi {
                 composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0f));
-            Alignment center = AlignmentHolder.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             // The spinner replaces the list only when loading with no reviews yet. A reload with
             // reviews present keeps them visible.
             if (loading && reviews.isEmpty()) {
@@ -1183,7 +1183,7 @@ public abstract class PluginDetailUi {
                 // The gesture block is keyed on a constant, so it is set up once per star box and
                 // not restarted by recomposition.
                 Modifier tappable = SuspendingPointerInputFilterKt.pointerInput(starModifier, Unit.INSTANCE, tapHandler);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tappable);

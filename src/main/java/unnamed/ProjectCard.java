@@ -156,7 +156,7 @@ public final class ProjectCard implements Function3 {
                 // it.
                 long circleColor = selected ? ThemeColors.highlightColor(isDark) : ThemeColors.plainColor(isDark);
                 Modifier companion4 = androidx.compose.foundation.a.b(circleClip, circleColor, build);
-                Alignment companion5 = AlignmentHolder.CENTER;
+                Alignment companion5 = Alignment.Companion.getCenter();
                 MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion5, false);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public final class ProjectCard implements Function3 {
             // The monogram box uses the accent colour at 0.15 alpha, while the letter itself is
             // drawn at full accent colour.
             Modifier companion6 = androidx.compose.foundation.a.b(monogramClip, Color2.withAlpha(accentColor, 0.15f), build);
-            Alignment companion7 = AlignmentHolder.CENTER;
+            Alignment companion7 = Alignment.Companion.getCenter();
             MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion7, false);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public final class ProjectCard implements Function3 {
                 Messages2.keyedVerticalSpace(composer, -857136191, Modifier.Companion, 10.0f, composer);
                 Modifier previewBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f)), Color2.withAlpha(ThemeColors.subtleColor(isDark), 0.5f), build);
                 Modifier plus2 = androidx.compose.foundation.layout.a.l(previewBackground, 12.0f, 10.0f);
-                Alignment companion8 = AlignmentHolder.TOP_START;
+                Alignment companion8 = Alignment.Companion.getTopStart();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion8, false);
                 int compoundKeyHash8 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();

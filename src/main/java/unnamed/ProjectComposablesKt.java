@@ -186,7 +186,7 @@ public abstract class ProjectComposablesKt {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.rounded(9.0F)),
                     pd2.c(tint, 0.12F), rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, iconBoxModifier);
@@ -303,7 +303,7 @@ public abstract class ProjectComposablesKt {
             EffectRunner.rememberSuspend(impl, (Function2) rememberedEffect, lineCount);
             Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
@@ -461,7 +461,7 @@ public abstract class ProjectComposablesKt {
             long warningColor = ColorKt.Color(4294940672L);
             Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
@@ -561,7 +561,7 @@ public abstract class ProjectComposablesKt {
             Modifier overlay = androidx.compose.foundation.a.f(7, onDismiss,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE),
                     null, false);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
@@ -887,7 +887,7 @@ public abstract class ProjectComposablesKt {
                     noVersions, currentVersion, running);
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
@@ -944,7 +944,7 @@ public abstract class ProjectComposablesKt {
             long iconBackground = pd2.c(tint, 0.12F);
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBox, iconBackground, rectangle);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKey = impl.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = impl.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(impl, iconBoxModifier);
@@ -1724,7 +1724,7 @@ public abstract class ProjectComposablesKt {
                 impl.startReplaceGroup(362328838);
                 Modifier fillSize = d.e(modifier);
                 Modifier background = androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark), fillSize);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = ComposeIllegalState.getCompoundKeyHash(impl);
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, background);
@@ -1934,7 +1934,7 @@ public abstract class ProjectComposablesKt {
             float collapsedAlpha = CodeHelpers.normalizeClamped(0.7F, progress, 0.4F, 0.0F, 1.0F);
             StateFlow mergeStateFlow = projectViewModel.getMergeState();
             Modifier rootModifier = androidx.compose.foundation.layout.d.e(modifier);
-            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootKey = ComposeIllegalState.getCompoundKeyHash(impl);
             CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(impl, rootModifier);

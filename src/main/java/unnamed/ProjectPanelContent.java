@@ -113,7 +113,7 @@ public final class ProjectPanelContent implements Function3 {
         // them.
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement.Vertical arrangement = AlignmentHolder.TOP;
-        Alignment center = AlignmentHolder.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         Shape rectangle = CornerShapes.RECTANGLE;
         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
         Modifier modifier = Modifier.Companion;
@@ -741,7 +741,7 @@ public final class ProjectPanelContent implements Function3 {
                         // the same styling without it.
                         Modifier typeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
                                 (Function0) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
-                        Alignment topStart = AlignmentHolder.TOP_START;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy typeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey12 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap locals12 = composeHost.getCurrentCompositionLocalMap();

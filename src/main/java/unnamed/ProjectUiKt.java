@@ -65,6 +65,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -115,7 +116,7 @@ public abstract class ProjectUiKt {
             ComposeSetter.set(composer, setModifier, emptyModifierMaterialized);
             Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion, 80.0F),
                     CornerShapes.rounded(24.0F)), ThemeColors.iconContainer(dark), CornerShapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier cardModifierMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -606,7 +607,7 @@ public abstract class ProjectUiKt {
                 composer.updateRememberedValue(drawer);
             }
             Modifier rootModifier = DrawModifierKt.drawBehind(fillMaxSize, (Function1) drawer);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -736,7 +737,7 @@ public abstract class ProjectUiKt {
             ComposeSetter.set(composer, setModifier, modifierMaterialized);
             Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
                     26.0F), CornerShapes.rounded(8.0F)), accentColor, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifierMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -821,7 +822,7 @@ public abstract class ProjectUiKt {
                 composer.updateRememberedValue(block);
             }
             Modifier rootModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, (Function1) block);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);

@@ -191,7 +191,7 @@ public abstract class PushScreenKt {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
                     Color2.withAlpha(errorColor, 0.12F), CornerShapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -478,7 +478,7 @@ public abstract class PushScreenKt {
             float headerProgress = RangesKt.coerceIn((toolbarState.getToolbarState().getProgress() - 0.5F) / 0.5F, 0.0F,
                     1.0F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -563,7 +563,7 @@ public abstract class PushScreenKt {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
                     Color2.withAlpha(accentColor, 0.12F), CornerShapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -1173,7 +1173,7 @@ public abstract class PushScreenKt {
             ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Function0) scrollInit,
                     composer, 0, 4);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1311,7 +1311,7 @@ public abstract class PushScreenKt {
             composer.endNode();
             composer.endNode();
             Shape rectangle = CornerShapes.RECTANGLE;
-            Alignment center = AlignmentHolder.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             // The overlays are later children of the root box, so they draw over the column. Their
             // opaque background colour hides the form beneath. Only one of Pushing, Success or
             // Error can hold for a single status.
@@ -1539,7 +1539,7 @@ public abstract class PushScreenKt {
                 }
                 Shape rectangle = CornerShapes.RECTANGLE;
                 Modifier circleBackground = androidx.compose.foundation.a.b(circleModifier, circleColor, rectangle);
-                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int circleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleBackground);
@@ -1687,7 +1687,7 @@ public abstract class PushScreenKt {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
                     Color2.withAlpha(successColor, 0.12F), CornerShapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);

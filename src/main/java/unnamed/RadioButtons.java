@@ -223,9 +223,9 @@ public abstract class RadioButtons {
                 extraModifier = MinimumInteractiveModifier.a;
             }
             Modifier boxModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(modifierValue.then(extraModifier)
-                    .then(toggleModifier), AlignmentHolder.CENTER, 2));
+                    .then(toggleModifier), Alignment.Companion.getCenter(), 2));
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -321,12 +321,12 @@ public abstract class RadioButtons {
             composerImpl.endReplaceGroup();
             Shape trackShape = Remember.shapeFor(composerImpl, 5);
             Modifier emptyModifier = Modifier.Companion;
-            Alignment center = AlignmentHolder.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier trackModifier = androidx.compose.foundation.a.b(BorderModifier.border(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(boxScope.align(emptyModifier,
                     center), 52.0F), 32.0F), 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor
                     : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public abstract class RadioButtons {
             } else {
                 thumbColor = checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
             }
-            Alignment centerStart = AlignmentHolder.CENTER_START;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             Modifier alignedThumb = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, centerStart);
             composerImpl.startReplaceableGroup(1420969929);
             boolean offsetChanged = composerImpl.changed(thumbOffset);

@@ -147,7 +147,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier tintedSquare = androidx.compose.foundation.a.b(clippedSquare, Color2.withAlpha(tint, 0.12f), CornerShapes.RECTANGLE);
                     // The centred box places the 18-size icon in the middle of the 36 square,
                     // leaving (36 - 18) / 2 = 9 on every side.
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, tintedSquare);
@@ -243,7 +243,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier clippedSquare2 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
                     long tint2 = this.tint;
                     Modifier tintedSquare2 = androidx.compose.foundation.a.b(clippedSquare2, Color2.withAlpha(tint2, 0.15f), CornerShapes.RECTANGLE);
-                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode6 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier8 = ComposedModifierKt.materializeModifier(composer3, tintedSquare2);
@@ -385,7 +385,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier clippedSquare3 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
                     long tint3 = this.tint;
                     Modifier tintedSquare3 = androidx.compose.foundation.a.b(clippedSquare3, Color2.withAlpha(tint3, 0.12f), CornerShapes.RECTANGLE);
-                    MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode10 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap10 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier13 = ComposedModifierKt.materializeModifier(composer5, tintedSquare3);

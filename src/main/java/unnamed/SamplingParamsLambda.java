@@ -507,7 +507,7 @@ public final class SamplingParamsLambda implements Function3 {
                         composer3.updateRememberedValue(lastButtonAction);
                     }
                     IconButtonKt.IconButton((Function0) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(205980135, true, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3, 0), composer3, 196656, 28);
-                    MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                    MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int menuBoxKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier facade6 = ComposedModifierKt.materializeModifier(composer3, itemModifier);

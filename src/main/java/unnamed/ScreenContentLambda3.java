@@ -285,7 +285,7 @@ public final class ScreenContentLambda3 implements Function2 {
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
-            Alignment topStart = AlignmentHolder.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy languageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int languageBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap languageBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -521,7 +521,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         Modifier iconBoxClip = ClipKt.clip(d.n(modifier, 40.0F), CornerShapes.rounded(8.0F));
                         DownloadFileType cat = item.fileIcon;
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.getTintColor(cat, darkMode), rectangle);
-                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -924,7 +924,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                                 Modifier iconBoxModifier = androidx.compose.foundation.a.b(d.n(modifier,
                                         40.0F), Color2.withAlpha(ThemeColors.accent(darkMode), 0.2F), CornerShapes.rounded(10.0F));
-                                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int iconBoxKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -997,7 +997,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                             ? server.getStatus() == ServerStatus.ONLINE ? ThemeColors.STATUS_ONLINE
                                             : server.getStatus() == ServerStatus.OFFLINE ? ThemeColors.STATUS_OFFLINE : ThemeColors.textTertiary(darkMode) : ThemeColors.accent(darkMode),
                                             CornerShapes.rounded(8.0F));
-                                    MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                                    MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                     int indicatorKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);

@@ -29,6 +29,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 public final class SearchEngineCardContent implements Function3 {
     // 0 renders the card row, 1 renders the search engine menu items
@@ -127,7 +128,7 @@ public final class SearchEngineCardContent implements Function3 {
                         final TextStyle titleMedium = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         TextComposable.text(label, null, ThemeColors.toggleColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65530);
                         composer.endNode();
-                        final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                        final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         final int int3 = composer.getCompoundKeyHash();
                         final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         final Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, companionModifier);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable entry points for a custom layout node and a selection indicator. Each method records
@@ -275,7 +276,7 @@ public abstract class SelectionControlKt {
             }
             // The caller's modifier comes first, then the touch-size and selection modifiers, then
             // alignment, padding and size.
-            Modifier modifierpadding = d.k(a.k(d.v(node2.then(obj).then(modifier), AlignmentHolder.CENTER, 2), 2.0f), 20.0f);
+            Modifier modifierpadding = d.k(a.k(d.v(node2.then(obj).then(modifier), Alignment.Companion.getCenter(), 2), 2.0f), 20.0f);
             composerImpl.startReplaceGroup(735547384);
             // The non-short-circuit | makes both matches calls run every time. The draw lambda is
             // rebuilt only when either animated source differs.

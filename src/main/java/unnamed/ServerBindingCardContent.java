@@ -318,7 +318,7 @@ public final class ServerBindingCardContent implements Function3 {
                         List brushColors = CollectionsKt.listOf(colors);
                         Modifier modifier8 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7,
                                 ValueBoxes.linearGradient(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
-                        MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                        MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int key4 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
@@ -383,7 +383,7 @@ public final class ServerBindingCardContent implements Function3 {
                         ComposeSetter.set(composer, setModifier, modifier13);
                         Modifier modifier14 = androidx.compose.foundation.a.b(d.n(companion, 52.0F),
                                 Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(14.0F));
-                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int key7 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, modifier14);

@@ -158,7 +158,7 @@ public final class ServerCardContent implements Function3 {
             // with 0 of padding.
             Modifier modifier = androidx.compose.foundation.layout.a.m(base.then(compact != 0 ? ComposeUtils.verticalScroll(companion, scrollState) : companion), 0.0F,
                     compact != 0 ? 14.0F : 0.0F, 1);
-            Alignment alignment = AlignmentHolder.CENTER;
+            Alignment alignment = Alignment.Companion.getCenter();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int key = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

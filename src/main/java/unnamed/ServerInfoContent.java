@@ -409,7 +409,7 @@ public final class ServerInfoContent implements Function3 {
                             // already holds four shows four thumbnails.
                             int imageCount = ((List) imagesState.getValue()).size();
                             Shape rectangle = CornerShapes.RECTANGLE;
-                            Alignment alignCenter = AlignmentHolder.CENTER;
+                            Alignment alignCenter = Alignment.Companion.getCenter();
                             // At most three images can be attached.
                             if (imageCount < 3) {
                                 composer.startReplaceGroup(486636116);
@@ -491,7 +491,7 @@ public final class ServerInfoContent implements Function3 {
                                 Uri uri = (Uri) item;
                                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
                                 Modifier thumbModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 52.0F), CornerShapes.rounded(8.0F));
-                                MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                                MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int thumbKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
@@ -519,7 +519,7 @@ public final class ServerInfoContent implements Function3 {
                                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(uri, null,
                                         ClipKt.clip(androidx.compose.foundation.layout.d.c, CornerShapes.rounded(8.0F)), null, null, null,
                                         ImageScales.crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
-                                Alignment alignTopEnd = AlignmentHolder.TOP_END;
+                                Alignment alignTopEnd = Alignment.Companion.getTopEnd();
                                 Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(BoxScopeInstance.INSTANCE.align(companion,
                                         alignTopEnd), 16.0F), CornerShapes.rounded(8.0F)), pd2.c(pd2.b, 0.6F), rectangle);
                                 // The action is rebuilt when composer.s(index) is true, which ties

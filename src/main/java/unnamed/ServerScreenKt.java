@@ -678,7 +678,7 @@ public abstract class ServerScreenKt {
             if (server == null) {
                 composerImpl.startReplaceGroup(778790095);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);

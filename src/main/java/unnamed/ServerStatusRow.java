@@ -229,7 +229,7 @@ public final class ServerStatusRow implements Function3
             if ((Boolean)logShown.getValue() && logs.length() > 0) {
                 Messages2.startGroupWithSpacer(composer, -741577526, modifier, 8.0f, composer);
                 final Modifier logsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 200.0f, 1), CornerShapes.rounded(8.0f)), ThemeColors.panelColor(isDark), CornerShapes.RECTANGLE), 10.0f);
-                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final int boxKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, logsModifier);

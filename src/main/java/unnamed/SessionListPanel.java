@@ -210,7 +210,7 @@ public abstract class SessionListPanel {
             }
             composer.endReplaceGroup();
             Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopes.weight(modifier, 1.0F), 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -229,7 +229,7 @@ public abstract class SessionListPanel {
             // An empty list shows a centered icon and hint text instead of terminal views.
             if (((List) sessions.getValue()).isEmpty()) {
                 composer.startReplaceGroup(573531371);
-                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int centerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier centerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

@@ -102,7 +102,7 @@ public final class SettingsScreenLambda implements Function3 {
         // whole pass.
         int kind = this.kind;
         Alignment.Horizontal alignStart = AlignmentHolder.START;
-        Alignment alignCenter = AlignmentHolder.CENTER;
+        Alignment alignCenter = Alignment.Companion.getCenter();
         Arrangement.Vertical arrangeTop = AlignmentHolder.TOP;
         boolean dark = isDark;
         Modifier modifier = Modifier.Companion;

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.ChangeSize;
+import androidx.compose.ui.Alignment;
 
 public final class SizeAnimationModifierNode extends ModifierNodeBase {
     public Combiner alignmentCache;
@@ -72,7 +73,7 @@ public final class SizeAnimationModifierNode extends ModifierNodeBase {
             this.alignmentCache = null;
         } else if (this.alignmentCache == null) {
             Combiner alignment = getAlignment();
-            this.alignmentCache = alignment == null ? AlignmentHolder.TOP_START : alignment;
+            this.alignmentCache = alignment == null ? Alignment.Companion.getTopStart() : alignment;
         }
         boolean lookingAhead = measureScope.isLookingAhead();
         EmptyAlignmentLines alignmentLines = EmptyAlignmentLines.INSTANCE;

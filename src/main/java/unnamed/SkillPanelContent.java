@@ -483,7 +483,7 @@ public final class SkillPanelContent implements Function3 {
                 } else if (((List) items.getValue()).isEmpty()) {
                     // Nothing to show: empty or error message, with retry on error
                     host.startReplaceGroup(-1262625113);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = host.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, fillMax);
@@ -561,7 +561,7 @@ public final class SkillPanelContent implements Function3 {
                     ComposerHelpers.endGroups(host);
                 } else {
                     host.startReplaceGroup(-1261406100);
-                    MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                    MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int listHash = host.getCompoundKeyHash();
                     CompositionLocalMap listLocals = host.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(host, fillMax);
@@ -602,7 +602,7 @@ public final class SkillPanelContent implements Function3 {
                     if ((Boolean) isLoading.getValue()) {
                         host.startReplaceGroup(832856540);
                         Modifier progressModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        Alignment topCenter = AlignmentHolder.TOP_CENTER;
+                        Alignment topCenter = Alignment.Companion.getTopCenter();
                         le9.b(androidx.compose.foundation.layout.a.m(BoxScopeInstance.INSTANCE.align(progressModifier,
                                 topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(darkTheme), ThemeColors.trackColor(darkTheme), 0, host, 0, 8);
                     } else {

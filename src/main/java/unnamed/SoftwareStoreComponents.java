@@ -71,7 +71,7 @@ public abstract class SoftwareStoreComponents {
             // Full width and a fixed 220dp height, with the column centered inside.
             Modifier boxModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(root, 1.0F), 220.0F);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, boxModifier);
@@ -156,7 +156,7 @@ public abstract class SoftwareStoreComponents {
             session.skipToGroupEnd();
         } else {
             Modifier fillMax = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
@@ -226,7 +226,7 @@ public abstract class SoftwareStoreComponents {
             session.skipToGroupEnd();
         } else {
             Modifier fillMax = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
@@ -656,7 +656,7 @@ public abstract class SoftwareStoreComponents {
             // Closes the title column. Every startReusableNode needs exactly one end(true),
             // innermost first.
             session.endNode();
-            MeasurePolicy badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int badgeBoxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap badgeBoxLocals = session.getCurrentCompositionLocalMap();
             Modifier badgeBoxMaterialized = ComposedModifierKt.materializeModifier(session, root);
@@ -688,7 +688,7 @@ public abstract class SoftwareStoreComponents {
             // otherwise.
             if (showTaskBadge != 0) {
                 session.startReplaceGroup(-533002779);
-                Alignment topEnd = AlignmentHolder.TOP_END;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(root, topEnd), 9.0F),
                         summary.state == TaskState.FAILED ? ThemeColors.danger : ThemeColors.success,
@@ -947,7 +947,7 @@ public abstract class SoftwareStoreComponents {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int fieldBoxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap fieldBoxLocals = session.getCurrentCompositionLocalMap();
             Modifier fieldBoxMaterialized = ComposedModifierKt.materializeModifier(session, element);
@@ -1014,7 +1014,7 @@ public abstract class SoftwareStoreComponents {
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     androidx.compose.ui.draw.ClipKt.clip(root, CornerShapes.rounded(4.0F)), Color2.withAlpha(color, 0.12F), CornerShapes.RECTANGLE),
                     6.0F, 1.0F);
-            MeasurePolicy chipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy chipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int chipKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap chipLocals = session.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(session, chipModifier);

@@ -184,7 +184,7 @@ public abstract class SplashScreenKt {
                 Modifier boxModifier = Backgrounds.b(
                         GraphicsLayerModifierKt.graphicsLayer(fill, (Function1) backgroundBlock),
                         ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

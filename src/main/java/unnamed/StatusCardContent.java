@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Alignment;
 
 public final class StatusCardContent implements Function2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class StatusCardContent implements Function2 {
                 } else if (flag) {
                     composer2.startReplaceGroup(450489476);
                     Modifier corePart = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 200.0f);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int cacheHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifierValue = ComposedModifierKt.materializeModifier(composer2, corePart);
@@ -74,7 +75,7 @@ public final class StatusCardContent implements Function2 {
                 } else {
                     composer2.startReplaceGroup(450929521);
                     Modifier modifierProp = d.j(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400.0f, 1);
-                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cacheHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifierValue2 = ComposedModifierKt.materializeModifier(composer2, modifierProp);

@@ -186,7 +186,7 @@ public abstract class StatusCardKt {
             ComposeSetter.set(composerImpl, setModifier, rowMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
                     18.0F), CornerShapes.rounded(999.0F)), pd2.c(statusColor, 0.14F), rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -203,7 +204,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // Badge behind the icon: accent colour at 10% alpha with corner radius 8.
                     Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
                     // The icon glyph is centred inside the badge.
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     Modifier badgeModifier2 = ComposedModifierKt.materializeModifier(composer3, badgeModifier);

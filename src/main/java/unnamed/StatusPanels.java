@@ -348,7 +348,7 @@ public abstract class StatusPanels
             // group keys keep each branch's remembered slots separate.
             if ((Boolean) setupComplete.getValue()) {
                 impl.startReplaceGroup(128641062);
-                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final int compoundKeyHash3 = impl.getCompoundKeyHash();
                 final CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
                 final Modifier compose3 = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -379,7 +379,7 @@ public abstract class StatusPanels
                 // when the latest task failed and the running colour otherwise.
                 if (hasUnread) {
                     impl.startReplaceGroup(1664257762);
-                    final Alignment topEnd = AlignmentHolder.TOP_END;
+                    final Alignment topEnd = Alignment.Companion.getTopEnd();
                     BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                             topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.circle()), impl, 0);
                 }

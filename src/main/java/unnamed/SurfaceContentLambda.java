@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class SurfaceContentLambda extends Lambda implements Function2 {
     final float $prefixSuffixAlphaProgress;
@@ -38,7 +39,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             long suffixColor = this.$suffixColor;
             TextStyle bodyLarge = this.$bodyLarge;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxLayout = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
+            MeasurePolicy boxLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 
@@ -63,7 +64,7 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
         Modifier clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
         Function2<Composer, Integer, Unit> content = this.content;
         composer2.startReplaceGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, true, composer2, 48);
+        MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), true, composer2, 48);
         composer2.startReplaceGroup(-1323940314);
         int keyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

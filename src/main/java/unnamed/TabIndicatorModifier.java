@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 public final class TabIndicatorModifier extends Lambda implements Function3 {
     final TabPosition tabItem;
@@ -26,7 +27,7 @@ public final class TabIndicatorModifier extends Lambda implements Function3 {
         composer.startReplaceGroup(-1541271084);
         State animateDpAsState = AnimationDefaults.rememberDpAnimation(this.tabItem.width, AnimationSpecFactory.tween(250, 0, EasingConstants.DEFAULT_EASING, 2), composer, 0);
         State animatedLeft = AnimationDefaults.rememberDpAnimation(this.tabItem.left, AnimationSpecFactory.tween(250, 0, EasingConstants.DEFAULT_EASING, 2), composer, 0);
-        Modifier width = d.r(a.i(d.v(SizeKt.fillMaxWidth(modifier, 1.0f), AlignmentHolder.BOTTOM_START, 2), ((FloatValueHolder) animatedLeft.getValue()).value, 0.0f, 2), ((FloatValueHolder) animateDpAsState.getValue()).value);
+        Modifier width = d.r(a.i(d.v(SizeKt.fillMaxWidth(modifier, 1.0f), Alignment.Companion.getBottomStart(), 2), ((FloatValueHolder) animatedLeft.getValue()).value, 0.0f, 2), ((FloatValueHolder) animateDpAsState.getValue()).value);
         composer.endReplaceGroup();
         return width;
     }

@@ -175,7 +175,7 @@ public abstract class TerminalSessionsPanel {
             // Terminal content area
             Modifier contentModifier = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(ColumnScopes.weight(modifierBase, 1.0F), 1.0F),
                     ThemeColors.background(isDarkTheme), shape);
-            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -193,7 +193,7 @@ public abstract class TerminalSessionsPanel {
             ComposeSetter.set(composerImpl, setModifier, contentMaterialized);
             if (((List) sessions.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(1183298726);
-                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int centerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);

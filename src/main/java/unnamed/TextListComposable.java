@@ -111,7 +111,7 @@ public final class TextListComposable implements Function3 {
     OutputScrollConnection nestedScrollHolder = (OutputScrollConnection) scrollHolderValue;
     Modifier modifierCompanion2 = Modifier.Companion;
     Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
-    Alignment topStart = AlignmentHolder.TOP_START;
+    Alignment topStart = Alignment.Companion.getTopStart();
     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
     int outerKeyHash = composeHost.getCompoundKeyHash();
     CompositionLocalMap outerLocalMap = composeHost.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public final class TextListComposable implements Function3 {
     // Scroll indicators.
     if (!((Boolean) expanded.getValue()).booleanValue() && limitHeight && verticalController.getMaxValue() > 0) {
       composeHost.startReplaceGroup(-1611019544);
-      Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion2, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
+      Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion2, Alignment.Companion.getCenterEnd()), 1.0f), 4.0f), 0.0f, 2.0f, 1);
       boolean verticalBarChanged = composeHost.changed(verticalController) | composeHost.changed(scrollbarColor);
       Object currentValue6 = composeHost.rememberedValue();
       if (verticalBarChanged || currentValue6 == empty) {
@@ -305,7 +305,7 @@ public final class TextListComposable implements Function3 {
     composeHost.endReplaceGroup();
     if (hasLongItem && horizontalController.getMaxValue() > 0) {
       composeHost.startReplaceGroup(-1609829299);
-      Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion2, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
+      Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion2, Alignment.Companion.getBottomStart()), 1.0f), 4.0f), 2.0f, 0.0f, 2);
       boolean horizontalBarChanged = composeHost.changed(horizontalController) | composeHost.changed(scrollbarColor);
       Object currentValue7 = composeHost.rememberedValue();
       if (horizontalBarChanged || currentValue7 == empty) {
@@ -329,7 +329,7 @@ public final class TextListComposable implements Function3 {
         composeHost.updateRememberedValue(currentValue8);
       }
       Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
-      MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+      MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
       int hintKeyHash = composeHost.getCompoundKeyHash();
       CompositionLocalMap hintLocalMap = composeHost.getCurrentCompositionLocalMap();
       Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composeHost, hintModifier);

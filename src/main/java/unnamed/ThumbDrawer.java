@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 public abstract class ThumbDrawer {
     public static final float thumbWidth;
@@ -90,7 +91,7 @@ public abstract class ThumbDrawer {
             Modifier withSemantics = SemanticsModifierKt.semantics(modifier, false, (Function1) o);
             ComposableLambda k = r9f.c(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
             int minTouchTarget = (chgd & 14) | 432;
-            udg.a(clock, AlignmentHolder.TOP_CENTER, k, composerImpl, minTouchTarget);
+            udg.a(clock, Alignment.Companion.getTopCenter(), k, composerImpl, minTouchTarget);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

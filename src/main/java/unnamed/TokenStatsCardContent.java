@@ -34,6 +34,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -157,7 +158,7 @@ public final class TokenStatsCardContent implements Function3 {
         Shape backgroundShape = CornerShapes.RECTANGLE;
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
 
-        MeasurePolicy iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+        MeasurePolicy iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int iconBoxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxModifierNode = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -198,7 +199,7 @@ public final class TokenStatsCardContent implements Function3 {
             TextComposable.text(model, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor1, textSize1, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
 
             // Menu box
-            MeasurePolicy menuMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
+            MeasurePolicy menuMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int menuKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);

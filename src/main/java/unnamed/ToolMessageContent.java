@@ -200,7 +200,7 @@ public final class ToolMessageContent implements Function3 {
                 final Modifier then2 = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(isDark), backgroundShape), verticalState), horizontalState), 8.0f);
 
-                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final int size3 = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, then2);

@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -369,7 +370,7 @@ public final class ToolPanel implements Function2 {
                     if (((SftpUiState) mutableState2.getValue()).isLoadingImagePreview) {
                         composer3.startReplaceGroup(1317620216);
                         Modifier boxModifier = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 200.0f);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compoundHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, boxModifier);
@@ -477,7 +478,7 @@ public final class ToolPanel implements Function2 {
                     if (((SftpUiState) mutableState3.getValue()).operationLogs.isEmpty()) {
                         composer5.startReplaceGroup(-1047115022);
                         Modifier boxModifier2 = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 100.0f);
-                        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compoundHash2 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, boxModifier2);

@@ -173,7 +173,7 @@ public final class ToolStatusCard implements Function3 {
             FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text(name, rowScope.weight(modifier, 1.0f, true), primaryText, nameSize, null, bold,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-            Alignment centerStart = AlignmentHolder.CENTER_START;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             if (isBuiltin) {
                 composer.startReplaceGroup(-508770381);
                 SpacerBox.spacer(composer, d.r(modifier, 4.0f));

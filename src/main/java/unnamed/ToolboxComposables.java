@@ -211,7 +211,7 @@ public abstract class ToolboxComposables {
             // Caps the weight at Float.MAX_VALUE; here it stays 1.
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -228,7 +228,7 @@ public abstract class ToolboxComposables {
             }
             ComposeSetter.set(composer, setModifier, boxModifier);
             int length = query.length();
-            Alignment centerStart = AlignmentHolder.CENTER_START;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The two branches open groups under different keys. This lets the composer tell the
             // hint-present and hint-absent layouts apart when the query empties or fills.
@@ -339,7 +339,7 @@ public abstract class ToolboxComposables {
             }
             Function1 block = (Function1) layerBlock;
             Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, block);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
@@ -405,7 +405,7 @@ public abstract class ToolboxComposables {
             RoundedCornerShape shape = CornerShapes.rounded(4.0F);
             Modifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, shape),
                     pd2.c(color, 0.12F), CornerShapes.RECTANGLE), 8.0F, 2.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -484,7 +484,7 @@ public abstract class ToolboxComposables {
             ComposeSetter.set(composer, setModifier, materialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion, 38.0F),
                     CornerShapes.rounded(10.0F)), pd2.c(tool.color, 0.12F), rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TrailingContentWrapper extends Lambda implements Function2 {
@@ -36,7 +37,7 @@ public final class TrailingContentWrapper extends Lambda implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a.i(Modifier.Companion, -4.0f, 0.0f, 2);
             Function2<Composer, Integer, Unit> content = trailing;
             androidComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.f(AlignmentHolder.TOP_START, false, androidComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.f(Alignment.Companion.getTopStart(), false, androidComposer, 0);
             androidComposer.startReplaceableGroup(-1323940314);
             int i = androidComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = androidComposer.getCurrentCompositionLocalMap();

@@ -84,7 +84,7 @@ public final class UiContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int switchId = this.switchId;
-        Alignment center = AlignmentHolder.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         Alignment.Vertical top = AlignmentHolder.TOP;
         Modifier modifierCompanion = Modifier.Companion;
         Object emptyMarker = Composer.Companion.getEmpty();
@@ -191,7 +191,7 @@ public final class UiContentLambda2 implements Function2 {
                     // under a fixed key.
                     Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
                             (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1693446438, true, new AttachmentPage(previewState, context, 0), composeHost, 0), composeHost, 48, 3072, 8188);
-                    Alignment topEnd = AlignmentHolder.TOP_END;
+                    Alignment topEnd = Alignment.Companion.getTopEnd();
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The close button is aligned to the top end of the outer box and clipped to
                     // CornerShapes.CIRCLE before its background is applied.
@@ -245,7 +245,7 @@ public final class UiContentLambda2 implements Function2 {
                         long textColor = Color2.withAlpha(white, 0.78f);
                         long fontSize = TextUnitKt.getSp(12);
                         TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
-                                AlignmentHolder.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), CornerShapes.rounded(16.0f)), Color2.withAlpha(white, 0.12f), rectangle), 12.0f,
+                                Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 28.0f, 7), CornerShapes.rounded(16.0f)), Color2.withAlpha(white, 0.12f), rectangle), 12.0f,
                                 7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost,
                                 3456, 3120, 120816);
                     } else {

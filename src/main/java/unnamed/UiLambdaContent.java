@@ -478,7 +478,7 @@ public final class UiLambdaContent implements Function2 {
                             TextComposable.text(sourceName, null, ThemeColors.textColor(localFlag), sourceNameSize, null, fontWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             boolean recommended = source.isRecommended();
-                            Alignment topStart = AlignmentHolder.TOP_START;
+                            Alignment topStart = Alignment.Companion.getTopStart();
                             // Each branch calls composer.o with its own constant, and both paths
                             // reach the shared composer.k() below. That keeps the o/k calls paired
                             // whichever branch runs. The badge node is only created for

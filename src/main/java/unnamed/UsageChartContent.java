@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class UsageChartContent implements Function3 {
@@ -255,7 +256,7 @@ public final class UsageChartContent implements Function3 {
                            long trackColor = ThemeColors.trackColor(dark);
                            Shape rectangle = CornerShapes.RECTANGLE;
                            Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, rectangle);
-                           MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                           MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                            int boxKeyHash = composer.getCompoundKeyHash();
                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackBackground);

@@ -172,7 +172,7 @@ public abstract class VoiceCallPanel {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (Function0) rememberedValue5, closeBackground, null, false);
-            Alignment center = AlignmentHolder.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public abstract class VoiceCallPanel {
                             composerImpl.endReplaceGroup();
                         } else {
                             boolean failed = (Boolean) downloadFailed.getValue();
-                            Alignment topStart = AlignmentHolder.TOP_START;
+                            Alignment topStart = Alignment.Companion.getTopStart();
                             // The failed branch and the idle branch each have their own replace
                             // group. Each must close its own group before the outer group ends.
                             if (failed) {

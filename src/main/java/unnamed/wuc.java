@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.Alignment;
 
 public final class wuc extends Lambda implements Function2 {
     final ScrollState $scrollState;
@@ -61,7 +62,7 @@ public final class wuc extends Lambda implements Function2 {
             }
             z3b tabPositionsState = (z3b) current$iv2;
             composer.endReplaceableGroup();
-            Modifier clipScrollableContainer = rpg.b(dbb.b(ComposeUtils.c(d.v(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AlignmentHolder.CENTER_START, 2), this.$scrollState), false, uya.j));
+            Modifier clipScrollableContainer = rpg.b(dbb.b(ComposeUtils.c(d.v(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterStart(), 2), this.$scrollState), false, uya.j));
             composer.startReplaceableGroup(121291080);
             boolean changed2 = composer.changed(this.$edgePadding) | composer.changed(this.$tabs) | composer.changed(this.$divider) | composer.changed(this.$indicator) | composer.changedInstance(tabPositionsState) | composer.changed(this.$selectedTabIndex);
             float f = this.$edgePadding;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathParser;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.ResourceResolutionException;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.draw.ScaleKt;
@@ -639,7 +640,7 @@ public abstract class SplashScreenKt {
                         ClipKt.clip(ScaleKt.scale(
                                 androidx.compose.foundation.layout.d.n(modifierCompanion, 96.0F),
                                 ((Number) state.getValue()).floatValue()), CornerShapes.CIRCLE),
-                        null, ScaleModes.FIT, 0.0F, null, composer, 24624, 104);
+                        null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24624, 104);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
                 FontWeight weight = FontWeight.Companion.getBold();
                 long titleSize = TextUnitKt.getSp(30);

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.ui.viewmodel.ChatItem;
@@ -180,7 +181,7 @@ public final class ToolMessageContent implements Function3 {
                         composer.startReplaceGroup(-1065439788);
                         ContentBoxKt.ContentBoxDefault(new AndroidImageBitmap(bitmap), "",
                                 androidx.compose.foundation.layout.a.o(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                                ScaleModes.FILL_WIDTH, composer, 24624);
+                                ContentScale.Companion.getFillWidth(), composer, 24624);
                     } else {
                         composer.startReplaceGroup(-1367741589);
                     }

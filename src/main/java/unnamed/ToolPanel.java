@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -437,7 +438,7 @@ public final class ToolPanel implements Function2 {
                         // that was opened for the path branch.
                         if (bitmap != null) {
                             composer3.startReplaceGroup(1318708502);
-                            ContentBoxKt.ContentBoxDefault(new AndroidImageBitmap(bitmap), ((SftpUiState) mutableState2.getValue()).previewImageFileName, ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ScaleModes.FIT, composer3, 24576);
+                            ContentBoxKt.ContentBoxDefault(new AndroidImageBitmap(bitmap), ((SftpUiState) mutableState2.getValue()).previewImageFileName, ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentScale.Companion.getFit(), composer3, 24576);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(1319195357);

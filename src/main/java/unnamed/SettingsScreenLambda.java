@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -259,7 +260,7 @@ public final class SettingsScreenLambda implements Function3 {
                             MaterialColorSchemes.colorOf(host, 18), Color2.withAlpha(MaterialColorSchemes.colorOf(host, 18), 0.38F),
                             MaterialColorSchemes.colorOf(host, 18), focusedContainer, unfocusedContainer, disabledContainer,
                             MaterialColorSchemes.colorOf(host, 44), MaterialColorSchemes.colorOf(host, 26), MaterialColorSchemes.colorOf(host, 2),
-                            (TextSelectionColors) host.consume(SelectionColorLocals.LOCAL), MaterialColorSchemes.colorOf(host, 26),
+                            (TextSelectionColors) host.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), MaterialColorSchemes.colorOf(host, 26),
                             MaterialColorSchemes.colorOf(host, 19), Color2.withAlpha(MaterialColorSchemes.colorOf(host, 18), 0.38F),
                             MaterialColorSchemes.colorOf(host, 2), MaterialColorSchemes.colorOf(host, 19), MaterialColorSchemes.colorOf(host, 19),
                             Color2.withAlpha(MaterialColorSchemes.colorOf(host, 18), 0.38F), MaterialColorSchemes.colorOf(host, 19),

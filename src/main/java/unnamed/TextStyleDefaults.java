@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextFieldDefaults;
@@ -28,7 +29,7 @@ public abstract class TextStyleDefaults {
             0L,
             MaterialColorSchemes.colorOf(composer, 26),
             0L,
-            (TextSelectionColors) composer.consume(SelectionColorLocals.LOCAL),
+            (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()),
             0L,
             0L,
             0L,

@@ -204,7 +204,7 @@ public final class AgreementContent implements Function3 {
         boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, host, registerMode);
         MutableState agreed = this.agreed;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        TextDecoration underline = TextDecorations.UNDERLINE;
+        TextDecoration underline = TextDecoration.Companion.getUnderline();
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
         Object empty = Composer.Companion.getEmpty();
         State agreedSource;

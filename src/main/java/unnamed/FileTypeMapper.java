@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * One class holds many single-argument functions. The kind value picks which one invoke runs, so
@@ -105,17 +106,17 @@ public final class FileTypeMapper implements Function1 {
             case 17:
                 return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, FontFamilies.MONOSPACE, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
             case 18:
-                return new Pair(ValueBoxes.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.LINE_THROUGH, null, 61439), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 61439), Boolean.FALSE);
             case 19:
-                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438), Boolean.FALSE);
             case 20:
-                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438), Boolean.FALSE);
             case 21:
-                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438), Boolean.FALSE);
             case 22:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorKt.Color(871734795), null, null, 63487), Boolean.FALSE);
             case 23:
-                return new Pair(ValueBoxes.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61439), Boolean.FALSE);
             case 24:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
             case 25:

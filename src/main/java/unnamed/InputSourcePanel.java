@@ -471,7 +471,7 @@ public final class InputSourcePanel implements Function2 {
                         // The source chosen above decides what follows. False shows an editable
                         // code field; true shows a read-only preview of the editor content.
                         boolean editorSelected = (Boolean) toggleState.getValue();
-                        FontFamily codeFamily = TypefaceFamilies.code;
+                        FontFamily codeFamily = FontFamily.Companion.getMonospace();
                         if (!editorSelected) {
                             // Each branch uses its own group key, so the host keeps the two
                             // branches' cached values apart. Every startGroup needs a matching

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -262,7 +263,7 @@ public final class ColorPickerCardContent implements Function2 {
             // without a key, like the alpha handler.
             String hexText = (String) saturation.getValue();
             Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
-            TextStyle currentStyle = composer.consume(TextComposable.LOCAL_TEXT_STYLE);
+            TextStyle currentStyle = composer.consume(TextKt.getLocalTextStyle());
             long fieldColor = ThemeColors.textPrimary((Boolean) isDark.getValue());
             long fieldSize = TextUnitKt.getSp(14);
             FontFamily valueFont = FontFamilies.VALUE_FONT;

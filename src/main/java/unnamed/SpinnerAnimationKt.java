@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -70,7 +71,7 @@ public abstract class SpinnerAnimationKt {
 
             if (mainAnim == emptyMarker2) {
                 Offset initialOffset = Offset2.box(initOffset);
-                TwoWayConverter pair = VectorConverters.offset;
+                TwoWayConverter pair = VectorConvertersKt.getVectorConverter(Offset.Companion);
                 mainAnim = OffsetAnimatables.create(initialOffset);
                 c.updateRememberedValue(mainAnim);
             }
@@ -96,7 +97,7 @@ public abstract class SpinnerAnimationKt {
 
             SpringSpec spec = AnimateAsStates.thresholdSpec;
             Dp floatValueHolder = DpBoxes.box(dotHeight);
-            TwoWayConverter pair = VectorConverters.dp;
+            TwoWayConverter pair = VectorConvertersKt.getVectorConverter(Dp.Companion);
             State animVal = AnimateAsStates.rememberAnimationCore(floatValueHolder, pair, spec, null, null, c, 0, 24);
 
 
@@ -257,7 +258,7 @@ public abstract class SpinnerAnimationKt {
                 if (o2 == emptyMarker2) {
                     long offsetValue = angleToOffset(dotAngle, size);
                     Offset initialOffset = Offset2.box(offsetValue);
-                    TwoWayConverter converter = VectorConverters.offset;
+                    TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Offset.Companion);
                     o2 = OffsetAnimatables.create(initialOffset);
                     c.updateRememberedValue(o2);
                 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -407,7 +408,7 @@ public final class ActionIconRenderer implements Function3 {
                         // Both size and viewport are 24 by 24, so the coordinates below are all in
                         // a 0 to 24 grid.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Subject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor = ValueBoxes.solidColor(pd2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The path steps only describe the shape. The order of lineTo, moveTo and

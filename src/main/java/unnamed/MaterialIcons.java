@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public abstract class MaterialIcons {
             return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int color = VectorDefaults.fillType;
+        int color = VectorKt.getDefaultFillType();
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder pathBuilder = PathOutlines.start(12.0f, 2.0f);
         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

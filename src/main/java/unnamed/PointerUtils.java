@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
@@ -95,7 +96,7 @@ public abstract class PointerUtils {
             24.0f, 24.0f, 24.0f,
             24.0f, 0L,
             0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor update = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder collectPaths = PathOutlines.startLine
             (16.0f, 1.0f, 4.0f, 1.0f);

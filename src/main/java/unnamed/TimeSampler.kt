@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.DefaultFillType
 import kotlin.coroutines.EmptyCoroutineContext
 /**
  * Dispatches on kind to one of many two-argument functions. Each entry casts its arguments to the
@@ -144,7 +145,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
                     // Width, height and viewport are all 24, so the path coordinates below lie in
                     // the range 0 to 24.
                     val builder = ImageVectorBuilder("Filled.ContentPaste", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-                    VectorDefaults.fillType
+                    DefaultFillType
                     val fill = SolidColor(Color.Black)
                     val path = PathBuilder()
                     path.moveTo(19f, 2f)

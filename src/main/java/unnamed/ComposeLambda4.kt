@@ -20,6 +20,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.activity.compose.ManagedActivityResultLauncher
 // Composable bodies and callbacks of several screens; caseIndex selects which one runs.
 @OptIn(InternalComposeApi::class)
@@ -31,7 +32,7 @@ class ComposeLambda4 : TwoArgFunction {
     val fourth: Any?
     val fifth: Any?
 
-    constructor(first: SettingsViewModel?, fifth: NoArgFunction?, second: MutableValue?, third: MutableValue?, fourth: MutableValue?) {
+    constructor(first: SettingsViewModel?, fifth: NoArgFunction?, second: MutableState<Any?>?, third: MutableState<Any?>?, fourth: MutableState<Any?>?) {
         caseIndex = 8
         this.first = first
         this.fifth = fifth
@@ -44,7 +45,7 @@ class ComposeLambda4 : TwoArgFunction {
      * Fixes caseIndex to 4, the project type change callback. p1 is the new ProjectType and p2 an
      * optional custom name.
      */
-    constructor(first: ProjectViewModel?, third: Project?, fourth: Context?, second: MutableValue?, fifth: MutableIntState?) {
+    constructor(first: ProjectViewModel?, third: Project?, fourth: Context?, second: MutableState<Any?>?, fifth: MutableIntState?) {
         caseIndex = 4
         this.first = first
         this.third = third
@@ -56,7 +57,7 @@ class ComposeLambda4 : TwoArgFunction {
     /**
      * Fixes caseIndex to 0, the colored button that builds its handler from eventFlow.
      */
-    constructor(first: ActionTarget?, second: MutableValue?, third: MutableValue?, fourth: MutableValue?, fifth: MutableValue?) {
+    constructor(first: ActionTarget?, second: MutableState<Any?>?, third: MutableState<Any?>?, fourth: MutableState<Any?>?, fifth: MutableState<Any?>?) {
         caseIndex = 0
         this.first = first
         this.second = second
@@ -79,10 +80,10 @@ class ComposeLambda4 : TwoArgFunction {
     }
 
     /**
-     * Here second is a MutableValue and the rest are untyped. As above, the branch given by i
+     * Here second is a MutableState and the rest are untyped. As above, the branch given by i
      * decides what each must be.
      */
-    constructor(first: Any?, third: Any?, fourth: Any?, fifth: Any?, second: MutableValue?, i: Int) {
+    constructor(first: Any?, third: Any?, fourth: Any?, fifth: Any?, second: MutableState<Any?>?, i: Int) {
         caseIndex = i
         this.first = first
         this.third = third
@@ -101,17 +102,17 @@ class ComposeLambda4 : TwoArgFunction {
         when (this.caseIndex) {
             0 -> {
                 val eventFlow = this.first as ActionTarget
-                val project = this.second as MutableValue
-                val contentPadding = this.third as MutableValue
-                val isComposingState = this.fourth as MutableValue
-                val isPageReady = this.fifth as MutableValue
+                val project = this.second as MutableState<Any?>
+                val contentPadding = this.third as MutableState<Any?>
+                val isComposingState = this.fourth as MutableState<Any?>
+                val isPageReady = this.fifth as MutableState<Any?>
                 val composer = p1 as Composer
                 // The body is skipped only when the low two bits of p2 equal 2 and the composer
                 // reports it may skip. Otherwise it is composed again.
                 if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // Only the eventFlow instance is a key. The four MutableValue holders captured
+                    // Only the eventFlow instance is a key. The four MutableState holders captured
                     // when the handler was built stay in it until eventFlow changes.
                     val changed = composer.changedInstance(eventFlow)
                     var remembered = composer.rememberedValue()
@@ -132,7 +133,7 @@ class ComposeLambda4 : TwoArgFunction {
                 val formattedSize = this.third as String
                 val formattedTime = this.fourth as String
                 val formattedPermissions = this.fifth as String
-                val showDetails: ReadableValue = this.second as MutableValue
+                val showDetails: State<Any?> = this.second as MutableState<Any?>
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -182,7 +183,7 @@ class ComposeLambda4 : TwoArgFunction {
             }
             2 -> {
                 val tabsList = this.first as MutableList<OpenedFile>
-                val isSaving = this.third as ReadableValue
+                val isSaving = this.third as State<Any?>
                 val currentActiveIndex = this.fourth as MutableIntState
                 val settingsVm = this.fifth as SettingsViewModel
                 val dockSide = this.second as State<String?>
@@ -230,7 +231,7 @@ class ComposeLambda4 : TwoArgFunction {
                 val context = this.fourth as Context
                 // The dialog is hidden before the update starts, so it closes even if the
                 // background work fails later.
-                val showRenameDialog = this.second as MutableValue
+                val showRenameDialog = this.second as MutableState<Any?>
                 val currentProjectFlag = this.fifth as MutableIntState
                 val newTypeValue = p1 as ProjectType
                 val customName = p2 as String?
@@ -259,7 +260,7 @@ class ComposeLambda4 : TwoArgFunction {
                 val projectName = this.third as String
                 val context = this.fourth as Context
                 val onConfirmed = this.fifth as NoArgFunction
-                val dialogVisible = this.second as MutableValue
+                val dialogVisible = this.second as MutableState<Any?>
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -302,9 +303,9 @@ class ComposeLambda4 : TwoArgFunction {
             8 -> {
                 val settingsViewModel = this.first as SettingsViewModel
                 val onOpenHighlightTheme = this.fifth as NoArgFunction
-                val currentSettings: ReadableValue = this.second as MutableValue
-                val showFontSizeDialog = this.third as MutableValue
-                val showSymbolBarDialog = this.fourth as MutableValue
+                val currentSettings: State<Any?> = this.second as MutableState<Any?>
+                val showFontSizeDialog = this.third as MutableState<Any?>
+                val showSymbolBarDialog = this.fourth as MutableState<Any?>
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -544,7 +545,7 @@ class ComposeLambda4 : TwoArgFunction {
                 val folderLauncher = this.third as ManagedActivityResultLauncher<*, *>
                 val filesLauncher = this.fourth as ManagedActivityResultLauncher<*, *>
                 val context2 = this.fifth as Context
-                val currentSettings2: ReadableValue = this.second as MutableValue
+                val currentSettings2: State<Any?> = this.second as MutableState<Any?>
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -567,7 +568,7 @@ class ComposeLambda4 : TwoArgFunction {
                 val name = this.third as String?
                 val settingsRepository = this.fourth as SettingsRepository
                 val tabs = this.fifth as List<*>
-                val activeIndexState = this.second as MutableValue
+                val activeIndexState = this.second as MutableState<Any?>
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()

@@ -29,7 +29,7 @@ class MultiActionTask : () -> Any? {
 	val argI: Any?
 	val stateB: MutableState<Any?>
 	/**
-	 * These are typed Any? and cast per branch; only stateB has a fixed m48 type.
+	 * These are typed Any? and cast per branch; only stateB has a fixed MutableState type.
 	 */
 	val stateD: Any?
 	val stateE: Any?

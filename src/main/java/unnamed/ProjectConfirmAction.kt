@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 /**
  * The confirm button of a project dialog (ComposeLambda4 kind 5; built with the project view model, the project's
@@ -12,7 +13,7 @@ class ProjectConfirmAction(
     @Suppress("unused") private val projectName: String,
     @Suppress("unused") private val context: Context,
     private val onConfirmed: NoArgFunction,
-    private val dialogVisible: MutableValue,
+    private val dialogVisible: MutableState<Any?>,
 ) : () -> Unit {
     override fun invoke() {
         dialogVisible.value = false

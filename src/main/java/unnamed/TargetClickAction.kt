@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 /**
  * The coloured (red) button of ComposeLambda4 kind 0, built from an ActionTarget and four states: the click runs the
@@ -7,10 +8,10 @@ package unnamed
  */
 class TargetClickAction(
     private val target: ActionTarget,
-    @Suppress("unused") private val first: MutableValue,
-    @Suppress("unused") private val second: MutableValue,
-    @Suppress("unused") private val third: MutableValue,
-    @Suppress("unused") private val fourth: MutableValue,
+    @Suppress("unused") private val first: MutableState<Any?>,
+    @Suppress("unused") private val second: MutableState<Any?>,
+    @Suppress("unused") private val third: MutableState<Any?>,
+    @Suppress("unused") private val fourth: MutableState<Any?>,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {

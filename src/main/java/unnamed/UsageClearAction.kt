@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * The usage stats card's clear confirm (ComposeLambda4's default, which TokenStatsCardContent builds as kind 10): the
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class UsageClearAction(
     private val scope: CoroutineScope,
-    private val showClearDialog: MutableValue,
+    private val showClearDialog: MutableState<Any?>,
     private val model: String?,
     private val settingsRepository: SettingsRepository,
     private val entries: List<*>,

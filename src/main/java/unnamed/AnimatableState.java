@@ -92,10 +92,10 @@ public final class AnimatableState {
     public AnimatableState(Object initialValue, ActionPair actionPair, Object threshold) {
         this.typeConverter = actionPair;
         this.visibilityThreshold = threshold;
-        MutableState createMutableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+        MutableState createMutableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.isRunning = createMutableState;
         this.internalState = new AnimationState(actionPair, initialValue, null, 60);
-        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, StatePolicies.STRUCTURAL);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.defaultSpec = new AnimationSpec(threshold, 3);
         AnimationVector animationVector = this.internalState.velocityVector;
         if (animationVector instanceof AnimationVector1D) {

@@ -103,7 +103,7 @@ public class AnimatedContainer {
                 Object nextSlot = g.rememberedValue();
                 if (nextSlot == markerObj) {
                     long c = TransformOrigin.CENTER;
-                    nextSlot = SnapshotStateKt.mutableStateOf(new TransformOrigin(c), StatePolicies.STRUCTURAL);
+                    nextSlot = SnapshotStateKt.mutableStateOf(new TransformOrigin(c), SnapshotStateKt.structuralEqualityPolicy());
                     g.updateRememberedValue(nextSlot);
                 }
                 MutableState origin = (MutableState) nextSlot;

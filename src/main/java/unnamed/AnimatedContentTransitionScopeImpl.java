@@ -27,7 +27,7 @@ public final class AnimatedContentTransitionScopeImpl implements StateHolder {
         this.listener = listener;
         this.state = SnapshotStateKt.mutableStateOf(
                 new LongValue(0L),
-                StatePolicies.STRUCTURAL);
+                SnapshotStateKt.structuralEqualityPolicy());
         long[] masks = HashCapacities.bitMasks;
         this.store = new MagicInit();
     }

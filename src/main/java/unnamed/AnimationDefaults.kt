@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
@@ -65,7 +66,7 @@ object AnimationDefaults {
         threshold: Float? = null,
         label: String
     ): State<T> {
-        val init = remember { StateFactory.createMutableState<State<T>?>(null, StatePolicies.defaultPolicy) }
+        val init = remember { StateFactory.createMutableState<State<T>?>(null, structuralEqualityPolicy()) }
         // Created once; later targets reach it only through the channel.
         val result = remember { AnimatableState(targetValue, converter, threshold) }
         val listener = StateFactory.rememberLatest(null)

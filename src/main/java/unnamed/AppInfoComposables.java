@@ -52,7 +52,7 @@ public abstract class AppInfoComposables {
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (remembered == emptyMarker2) {
-                remembered = SnapshotStateKt.mutableStateOf(EmptyMap.INSTANCE, StatePolicies.STRUCTURAL);
+                remembered = SnapshotStateKt.mutableStateOf(EmptyMap.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             State infoState = (State) remembered;

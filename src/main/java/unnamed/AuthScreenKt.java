@@ -55,7 +55,7 @@ public abstract class AuthScreenKt {
             AccountViewModel viewModel, Composer composer,
             int changed
     ) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         onLoginClick.getClass();
         onLoginSuccess.getClass();
         Composer composer1 = composer.startRestartGroup(-2060666665);

@@ -12,7 +12,7 @@ public final class BooleanStateProvider implements ParentDataModifier {
     public final MutableState state;
 
     public BooleanStateProvider(boolean initialValue) {
-        this.state = SnapshotStateKt.mutableStateOf(initialValue, StatePolicies.STRUCTURAL);
+        this.state = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -1205,7 +1205,7 @@ public abstract class BrowserContentKt {
 
     public static final void WebTabHost(final DevToolsState devToolsEngine, final boolean isDarkTheme,
             final String hostKey, final Function0 onWebViewTouch, Composer parentComposer, final int changed) {
-        final SnapshotMutationPolicy statePolicy = StatePolicies.STRUCTURAL;
+        final SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
         final Composer composer = parentComposer.startRestartGroup(1935257218);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1283,7 +1283,7 @@ public abstract class BrowserContentKt {
      * theme colors, and changed carries the caller's change bits.
      */
     public static final void ConsoleLogPanel(final BrowserWebView browserWebView, final boolean darkTheme, Composer composer, final int changed) {
-        SnapshotMutationPolicy structuralPolicy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composerImpl = composer.startRestartGroup(437338035);
         int dirty;
         // Bits 1–2 describe browserWebView. 4 means changed and 2 means same. The instance is only
@@ -2334,7 +2334,7 @@ public abstract class BrowserContentKt {
             Object expandedSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
-                expandedSlot = SnapshotStateKt.mutableStateOf(node.expanded, StatePolicies.STRUCTURAL);
+                expandedSlot = SnapshotStateKt.mutableStateOf(node.expanded, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
@@ -2599,7 +2599,7 @@ public abstract class BrowserContentKt {
      */
     public static final void renderInspectorPanel(BrowserWebView webView, boolean darkTheme, Composer composeHost,
             int changedFlags) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composer = composeHost.startRestartGroup(-642910857);
         int withWebView;
         // The webView field, bits 1 and 2, is computed only when the caller did not already supply
@@ -2981,7 +2981,7 @@ public abstract class BrowserContentKt {
     * drawn instead. In changed, bits 0-2 belong to webView and bits 4-6 to isDarkTheme.
     */
    public static final void showRequests(BrowserWebView webView, boolean isDarkTheme, Composer parentComposer, int changed) {
-      SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       Composer composer = parentComposer.startRestartGroup(-1388652036);
       int dirty;
       if ((changed & 6) == 0) {
@@ -3414,7 +3414,7 @@ public abstract class BrowserContentKt {
          // The tab index starts at 0, so the first tab is selected the first time this view is
          // shown.
          if (tabState == empty) {
-            tabState = SnapshotStateKt.mutableStateOf(0, StatePolicies.STRUCTURAL);
+            tabState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(tabState);
          }
 
@@ -3690,7 +3690,7 @@ public abstract class BrowserContentKt {
             Object textStateSlot = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (textStateSlot == empty) {
-                textStateSlot = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                textStateSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(textStateSlot);
             }
             MutableState textState = (MutableState) textStateSlot;

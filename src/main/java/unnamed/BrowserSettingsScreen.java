@@ -98,7 +98,7 @@ public final class BrowserSettingsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         PaddingValues scrollMetrics = (PaddingValues) scopeArg;
         Composer composable = (Composer) composerArg;
         // If bits 1 and 2 of the flags are clear, the body derives them itself: 4 if scrollMetrics

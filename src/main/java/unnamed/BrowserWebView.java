@@ -93,19 +93,19 @@ public final class BrowserWebView extends WebView {
     public BrowserWebView(Context context) {
         super(context);
         
-        this.currentUrl = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
-        this.pageTitle = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
-        this.loading = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
-        this.progress = SnapshotStateKt.mutableStateOf(0, StatePolicies.STRUCTURAL);
-        this.favicon = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
-        this.showSchemeDialog = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
-        this.pendingSchemeUrl = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
-        this.pendingSchemeName = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
-        this.hasLoadError = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
-        this.errorMessage = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
-        this.errorCode = SnapshotStateKt.mutableStateOf(0, StatePolicies.STRUCTURAL);
-        this.canGoBack = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
-        this.canGoForward = SnapshotStateKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
+        this.currentUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.pageTitle = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.progress = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        this.favicon = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.showSchemeDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingSchemeUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingSchemeName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.hasLoadError = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.errorCode = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        this.canGoBack = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.canGoForward = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.navigationCounter = new AtomicInteger(0);
         
 

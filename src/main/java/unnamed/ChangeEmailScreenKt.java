@@ -50,7 +50,7 @@ public abstract class ChangeEmailScreenKt {
      * body and the restart block at the end must keep the same argument order.
      */
     public static final void ChangeEmailScreen(int changed, Composer composer, Function0 onBack, boolean isDarkMode) {
-        SnapshotMutationPolicy variantFour = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy variantFour = SnapshotStateKt.structuralEqualityPolicy();
         // Fails fast with a NullPointerException when onBack is null, before any group is opened.
         onBack.getClass();
         Composer impl = composer.startRestartGroup(-1337193260);

@@ -213,7 +213,7 @@ public abstract class ChatComposablesKt {
             Object objE = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objE == empty) {
-                objE = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                objE = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objE);
             }
             final MutableState hasInitialized = (MutableState) objE;

@@ -61,7 +61,7 @@ public abstract class CommandOutputView {
 
     public static final void CommandOutputCard(final String output, final String toolName, final boolean isError, final boolean isDark, final Integer exitCode, final Context context, final String displayName, Composer composer, final int changed) {
         String outputText = output;
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composerImpl = composer.startRestartGroup(-712859411);
         // Each argument adds one of a pair of bits from a test on the composer: 4 or 2 for
         // output, 32 or 16 for toolName, 256 or 128 for isError, and so on up to 1048576 or 524288

@@ -99,7 +99,7 @@ public abstract class ComposeWidgets {
                 Object currentValue2 = composer.rememberedValue();
                 if (currentValue2 == empty) {
                     long center = PackedOrigin.CENTER;
-                    currentValue2 = SnapshotStateKt.mutableStateOf(new PackedOrigin(center), StatePolicies.STRUCTURAL);
+                    currentValue2 = SnapshotStateKt.mutableStateOf(new PackedOrigin(center), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(currentValue2);
                 }
                 MutableState originState = (MutableState) currentValue2;

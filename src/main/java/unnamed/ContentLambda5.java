@@ -147,7 +147,7 @@ public final class ContentLambda5 implements Function3 {
                             // Without a helper, the overlay state starts as false.
                             // Settings.canDrawOverlays is read only when the state is first
                             // created, not on later recompositions.
-                            rememberedState = SnapshotStateKt.mutableStateOf(floatingWindowManager != null ? Settings.canDrawOverlays(floatingWindowManager.context) : false, StatePolicies.STRUCTURAL);
+                            rememberedState = SnapshotStateKt.mutableStateOf(floatingWindowManager != null ? Settings.canDrawOverlays(floatingWindowManager.context) : false, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(rememberedState);
                         }
                         MutableState mutableState = (MutableState) rememberedState;

@@ -11,7 +11,7 @@ public final class DefaultPagerState extends PagerState {
 
     public DefaultPagerState(int size, float alpha, Function0 valueProducer) {
         super(size, alpha);
-        MutableState mutableState = SnapshotStateKt.mutableStateOf(valueProducer, StatePolicies.STRUCTURAL);
+        MutableState mutableState = SnapshotStateKt.mutableStateOf(valueProducer, SnapshotStateKt.structuralEqualityPolicy());
         this.lazyValue = mutableState;
     }
 

@@ -22,7 +22,7 @@ public final class DelegatingProvider implements SaveableStateRegistry, Saveable
         SessionHolder2 defaultRegistry = DefaultRegistry.DEFAULT_REGISTRY;
         DeferredValueStore delegate = new DeferredValueStore(changed, impl);
         this.delegate = delegate;
-        this.wrappedHolder = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
+        this.wrappedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.keys = new LinkedHashSet<>();
     }
 

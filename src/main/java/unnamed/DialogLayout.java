@@ -13,7 +13,7 @@ public final class DialogLayout extends o1 implements lg3 {
     public boolean passThroughMeasure = false;
     public boolean createCompositionOnAttach = false;
     public final Window window;
-    public final MutableState contentState = SnapshotStateKt.mutableStateOf(wl2.a, StatePolicies.STRUCTURAL);
+    public final MutableState contentState = SnapshotStateKt.mutableStateOf(wl2.a, SnapshotStateKt.structuralEqualityPolicy());
 
     public DialogLayout(Context context, Window window) {
         super(context);

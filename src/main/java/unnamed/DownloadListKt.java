@@ -145,7 +145,7 @@ public abstract class DownloadListKt {
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                objRememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState urlInput = (MutableState) objRememberedValue;

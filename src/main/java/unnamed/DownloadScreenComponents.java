@@ -86,7 +86,7 @@ public abstract class DownloadScreenComponents {
     }
 
     public static final void DownloadListScreen(final BrowserDownloadViewModel viewModel, Function0 onNavigateUp, final boolean dark, long highlightedTaskId, Composer parentComposer, final int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composer = parentComposer.startRestartGroup(-2089905920);
         int dirty;
         // A slot already filled in changed by the caller is trusted, and the composer is asked

@@ -49,7 +49,7 @@ public final class DragState {
         velocityTracker.state = new CommandContext(emptyText, initialInput.selection);
         this.velocityTracker = velocityTracker;
 
-        SnapshotMutationPolicy neverPolicy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy neverPolicy = SnapshotStateKt.structuralEqualityPolicy();
         this.draggingState = SnapshotStateKt.mutableStateOf(false, neverPolicy);
         this.scrollOffset = SnapshotStateKt.mutableStateOf(new DpValue(0.0F), neverPolicy);
         this.hoverPositionState = SnapshotStateKt.mutableStateOf(null, neverPolicy);

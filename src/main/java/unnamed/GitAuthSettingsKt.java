@@ -300,7 +300,7 @@ public abstract class GitAuthSettingsKt {
             // conditional.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // whether the password text is shown in clear
@@ -484,7 +484,7 @@ public abstract class GitAuthSettingsKt {
      * states. The dialog is shown when showDialog is set and keyPair holds a result.
      */
     public static final void ProviderConnectionSection(int changed, Composer composer, Function1 paramFunction, String providerName, boolean darkMode) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-2003187751);
         // providerName (slot 1) is not compared here, so its bit 16 has to come from the caller.
         // 0x93 checks the force bit plus the "same" bits of darkMode, providerName and

@@ -84,7 +84,7 @@ public abstract class GitHubCloneScreens {
      */
     public static final void CloneContent(Function0 onBack, Function0 onCloneFinished, Function0 onOpenSettings,
             SettingsViewModel settingsVm, CloneViewModel cloneVm, Composer parentComposer, int changed) {
-        SnapshotMutationPolicy defaultPolicy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy defaultPolicy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composer = parentComposer.startRestartGroup(890945811);
         SettingsViewModel settingsVm2;
         CloneViewModel cloneVm2;

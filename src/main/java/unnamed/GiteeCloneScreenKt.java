@@ -67,7 +67,7 @@ public abstract class GiteeCloneScreenKt {
      */
     public static final void RepoCloneScreen(Function0 onBack, Function0 onSettings, Function0 onDone, SettingsViewModel settingsViewModel,
             CloneViewModel cloneViewModel, Composer composer, int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composerImpl = composer.startRestartGroup(-1931213359);
         SettingsViewModel settingsViewModel1;
         CloneViewModel cloneViewModel1;

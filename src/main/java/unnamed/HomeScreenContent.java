@@ -646,7 +646,7 @@ public final class HomeScreenContent implements Function3 {
                     // equal value does not trigger recomposition.
                     Object rememberedAnchor = composer.rememberedValue();
                     if (rememberedAnchor == empty) {
-                        rememberedAnchor = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
+                        rememberedAnchor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedAnchor);
                     }
                     MutableState anchorState = (MutableState) rememberedAnchor;

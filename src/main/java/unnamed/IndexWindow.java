@@ -16,7 +16,7 @@ public final class IndexWindow implements State {
         this.slidingWindowSize = slidingWindowSize;
         this.extraItemCount = extraItemCount;
         int slidingWindowStart = (firstVisibleItem / slidingWindowSize) * slidingWindowSize;
-        this.window = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(slidingWindowStart - extraItemCount, 0), (slidingWindowStart + slidingWindowSize) + extraItemCount), StatePolicies.STRUCTURAL);
+        this.window = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(slidingWindowStart - extraItemCount, 0), (slidingWindowStart + slidingWindowSize) + extraItemCount), SnapshotStateKt.structuralEqualityPolicy());
         this.lastFirstVisibleItem = firstVisibleItem;
     }
 

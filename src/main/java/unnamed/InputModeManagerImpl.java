@@ -8,7 +8,7 @@ public final class InputModeManagerImpl implements IndexProvider {
     public final MutableState stateHolder;
 
     public InputModeManagerImpl(int i, GroupScope groupScope) {
-        this.stateHolder = SnapshotStateKt.mutableStateOf(ValueBoxes.intRef(i), StatePolicies.STRUCTURAL);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(ValueBoxes.intRef(i), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

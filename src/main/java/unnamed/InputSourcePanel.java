@@ -106,7 +106,7 @@ public final class InputSourcePanel implements Function2 {
         switch (stateKind) {
             case 0:
                 {
-                    SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     List languages = (List) sourceData;
                     List categories = (List) contextHolder;
                     State editorHolder = (MutableState) sourceHandle;

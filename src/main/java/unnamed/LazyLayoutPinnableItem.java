@@ -59,7 +59,7 @@ public final class LazyLayoutPinnableItem implements PinnableContainer, Pinnable
         this.owner = owner;
         this.index = ProgressBarFrame.mutableIntStateOf(-1);
         this.refCount = ProgressBarFrame.mutableIntStateOf(0);
-        SnapshotMutationPolicy termuxMultiHelper = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy termuxMultiHelper = SnapshotStateKt.structuralEqualityPolicy();
         this.acquiredParent = SnapshotStateKt.mutableStateOf(null, termuxMultiHelper);
         this.parentRef = SnapshotStateKt.mutableStateOf(null, termuxMultiHelper);
     }

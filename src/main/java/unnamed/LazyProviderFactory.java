@@ -153,7 +153,7 @@ public final class LazyProviderFactory implements Function0 {
             case 28:
                 return new LazyListState(0, 0);
             default:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ManagerComposableLambda extends Lambda implements Function3 {
       Object empty = Composer.Companion.getEmpty();
       Object stateValue = current;
       if (current == empty) {
-         stateValue = SnapshotStateKt.mutableStateOf(new LongValue(0L), StatePolicies.STRUCTURAL);
+         stateValue = SnapshotStateKt.mutableStateOf(new LongValue(0L), SnapshotStateKt.structuralEqualityPolicy());
          host.updateRememberedValue(stateValue);
       }
 

@@ -320,7 +320,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     Object expandedState = composer.rememberedValue();
                     Object emptyValue = Composer.Companion.getEmpty();
                     if (expandedState == emptyValue) {
-                        expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                        expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(expandedState);
                     }
                     State expanded = (MutableState) expandedState;

@@ -244,7 +244,7 @@ public final class ModelCardExpandedContent implements Function3 {
                boolean entityChanged = composer.changed(entity.getId());
                Object remembered = composer.rememberedValue();
                if (entityChanged || remembered == empty) {
-                  remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                  remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                   composer.updateRememberedValue(remembered);
                }
 

@@ -585,7 +585,7 @@ public abstract class ModelComposables {
     }
 
     public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean isDark, Function0 onBack, Function0 onOpenManager, Composer composer, int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composerImpl = composer.startRestartGroup(-329403666);
         int dirty = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16);
         // Slot 0 is the view model and slot 1 is isDark, and the same 1171/1170 test decides skipping.

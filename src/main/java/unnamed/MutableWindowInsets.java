@@ -10,7 +10,7 @@ public final class MutableWindowInsets implements WindowInsets {
 
     public MutableWindowInsets(WindowInsets intrinsicMeasureProvider) {
         // The provider sits in a mutable state holder so it can be swapped after construction.
-        this.delegate = SnapshotStateKt.mutableStateOf(intrinsicMeasureProvider, StatePolicies.STRUCTURAL);
+        this.delegate = SnapshotStateKt.mutableStateOf(intrinsicMeasureProvider, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override // unnamed.IntrinsicMeasureProvider

@@ -48,7 +48,7 @@ public abstract class NavigationPanels {
      * a reload button. dark selects the color set, and changed carries the caller's change flags.
      */
     public static final void StorageScreen(BrowserWebView browserWebView, boolean dark, Composer composer, int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composerImplV = composer.startRestartGroup(607456677);
         // Bits 1-2 hold the browserWebView flag and bits 4-5 hold the dark flag. A zero slot means
         // the caller left it open, so it is filled here: 4 or 32 when the value differs, 2 or 16

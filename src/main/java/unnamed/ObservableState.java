@@ -23,7 +23,7 @@ public final class ObservableState implements ScrollableState {
         this.ownerRef = new OwnerRef(this);
         this.scope = new MutationQueue();
         Boolean False = Boolean.FALSE;
-        SnapshotMutationPolicy state = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy state = SnapshotStateKt.structuralEqualityPolicy();
         this.flagState = SnapshotStateKt.mutableStateOf(False, state);
         this.secondState = SnapshotStateKt.mutableStateOf(False, state);
         this.thirdState = SnapshotStateKt.mutableStateOf(False, state);

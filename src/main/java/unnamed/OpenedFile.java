@@ -34,7 +34,7 @@ public final class OpenedFile {
         if ((flags & 0x100) != 0) {
             preview = false;
         }
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.pathState = SnapshotStateKt.mutableStateOf(path, policy);
         this.nameState = SnapshotStateKt.mutableStateOf(name, policy);
         this.contentState = SnapshotStateKt.mutableStateOf(content, policy);

@@ -64,7 +64,7 @@ public abstract class PackageManagerScreens {
      * through the remembered objects built below.
      */
     public static final void PackageManagerScreen(RuntimeType runtimeType, Function0 onAction, boolean darkTheme, Composer parentComposer, int changedFlags) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composer = parentComposer.startRestartGroup(1348938286);
         // Each parameter owns a three-bit group of these flags: within a group, 2 marks the
         // argument unchanged and 4 marks it changed. runtimeType uses the group at 0xe and

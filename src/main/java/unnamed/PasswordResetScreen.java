@@ -97,31 +97,31 @@ public abstract class PasswordResetScreen {
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Starts on "email", one of the two method keys used by the tabs below.
-                remembered = SnapshotStateKt.mutableStateOf("email", StatePolicies.STRUCTURAL);
+                remembered = SnapshotStateKt.mutableStateOf("email", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             final MutableState selectedMethod = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                remembered2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
             final MutableState account = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                remembered3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered3);
             }
             final MutableState code = (MutableState) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                remembered4 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered4);
             }
             final MutableState password = (MutableState) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                remembered5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered5);
             }
             MutableState passwordConfirm = (MutableState) remembered5;

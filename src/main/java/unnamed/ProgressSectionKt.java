@@ -58,7 +58,7 @@ public abstract class ProgressSectionKt {
          Object remembered = composer.rememberedValue();
          Object emptyMarker = Composer.Companion.getEmpty();
          if (remembered == emptyMarker) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 
@@ -219,7 +219,7 @@ public abstract class ProgressSectionKt {
          Object remembered = composer.rememberedValue();
          Object emptyMarker = Composer.Companion.getEmpty();
          if (remembered == emptyMarker) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 

@@ -378,7 +378,7 @@ public abstract class ProjectComposablesKt {
      */
     public static final void ProjectTypeSelector(boolean isDark, ProjectType type, String customLanguage,
             Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer impl = composer.startRestartGroup(-1702069894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -498,7 +498,7 @@ public abstract class ProjectComposablesKt {
      */
     public static final void MergeBranchPicker(List sources, List targets, String source, String target,
             Function1 onSourceSelected, Function1 onTargetSelected, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer impl = composer.startRestartGroup(-991430508);
         // Unlike the other composables here, each check runs whether or not the caller filled the
         // slot.
@@ -600,7 +600,7 @@ public abstract class ProjectComposablesKt {
      */
     public static final void ProjectConfigPanel(String projectPath, ProjectType type, boolean isDark, Function0 onDismiss,
             Function0 onSaved, Composer composer, int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer impl = composer.startRestartGroup(270846964);
         int dirty;
         if ((changed & 6) == 0) {

@@ -230,7 +230,7 @@ public abstract class ProjectUiKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? awa.o(composer) : remembered);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
+                remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
             MutableState menuOffset = (MutableState) remembered2;
@@ -282,7 +282,7 @@ public abstract class ProjectUiKt {
             Function0 onSheetQuaternary, Function0 onSheetPrimary, Function0 onSheetSecondary, Function0 onToolbarExtra, Function1 onProjectAction,
             ProjectViewModel projectViewModel, PreferencesViewModel preferencesViewModel,
             AccountViewModel accountViewModel, Composer parentComposer, int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composer = parentComposer.startRestartGroup(-735520556);
         // These parameters are checked on every pass, whatever changed says.
         int dirty = changed | (composer.changed(dark) ? 4 : 2) | (composer.changed(listState) ? 32 : 16)
@@ -688,7 +688,7 @@ public abstract class ProjectUiKt {
             }
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState menuOffset = (MutableState) remembered;
@@ -798,7 +798,7 @@ public abstract class ProjectUiKt {
             if (remembered == empty) {
                 // The flag starts false, so the first frame is drawn at alpha 0 and offset 20. Any
                 // later change to true is then animated over 300 ms after the delay.
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState visible = (MutableState) remembered;

@@ -209,7 +209,7 @@ public abstract class ProjectWizardScreens {
      */
     public static final void CreateProjectScreen(boolean isDarkMode, Function0 onBack, Function0 onCreated,
             ProjectViewModel viewModel, Composer composer, int changed) {
-        SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
         Composer comp = composer.startRestartGroup(1421592618);
         ProjectViewModel resultViewModel;
         // Only isDarkMode is compared here. OR-ing 0x400 forces the view model slot to read

@@ -646,7 +646,7 @@ public abstract class PushScreenKt {
     public static final void showPushForm(GitPushUiState state, Function1 onPlatformSelected, Function1 onRemoteSelected,
             Function1 onBranchChange, Function2 onAddRemote, Function1 onUseSshChange, Function0 onNext, Composer parentComposer,
             int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composer = parentComposer.startRestartGroup(302285589);
         // The slots are state, onPlatformSelected, onRemoteSelected, onBranchChange, onAddRemote,
         // onUseSshChange and onNext in bits 1-3 through 19-21. onUseSshChange's slot is never filled
@@ -1159,7 +1159,7 @@ public abstract class PushScreenKt {
             Object dialogValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogValue == empty) {
-                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogVisible = (MutableState) dialogValue;

@@ -307,7 +307,7 @@ public final class RepoInfoContent implements Function3 {
         SpacerBox.spacer(composer, d.h(companion, 16.0f));
         Object rememberedExpanded = composer.rememberedValue();
         if (rememberedExpanded == empty) {
-          rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
+          rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
           composer.updateRememberedValue(rememberedExpanded);
         }
         MutableState expanded = (MutableState) rememberedExpanded;

@@ -9,8 +9,8 @@ public final class RtlAwarePainter extends PainterRef {
     public float alpha;
     public ColorFilterHolder colorFilter;
     public int lastFrame;
-    public final MutableState intrinsicSize$delegate = SnapshotStateKt.mutableStateOf(new Dimensions(0), StatePolicies.STRUCTURAL);
-    public final MutableState shouldMirror$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+    public final MutableState intrinsicSize$delegate = SnapshotStateKt.mutableStateOf(new Dimensions(0), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState shouldMirror$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final DrawDelegate painter;
     public final MutableIntState frameIndex = ProgressBarFrame.mutableIntStateOf(0);
 

@@ -198,7 +198,7 @@ public final class ScreenContentLambda3 implements Function2 {
     private final Object renderContent(Object p0, Object p1) {
         // The dropdown open flags use structural equality, so setting a flag to the value it
         // already holds does not count as a change.
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         MutableState titleState = (MutableState) firstCapture;
         MutableState languageState = (MutableState) secondCapture;
         List languages = (List) thirdCapture;

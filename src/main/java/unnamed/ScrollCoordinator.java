@@ -29,7 +29,7 @@ public final class ScrollCoordinator implements BackgroundService5 {
     public ScrollCoordinator(ScrollHost bridge) {
         host = bridge;
         // The loading state starts as false.
-        loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+        loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         refreshAction = new FloatConsumer(this, 3);
         pendingQueue = new MutationQueue();
     }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.SearchBarColors;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
@@ -144,7 +145,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             if (currentValue2 == emptyMarker) {
                 // contentVisible is remembered once and derived from animationProgress through
                 // ContentVisibleCheck.
-                currentValue2 = States.derivedStateOf(new ContentVisibleCheck(animationProgress), StatePolicies.STRUCTURAL);
+                currentValue2 = States.derivedStateOf(new ContentVisibleCheck(animationProgress), SnapshotStateKt.structuralEqualityPolicy());
                 composeHost.updateRememberedValue(currentValue2);
             }
             State contentVisible = (State) currentValue2;

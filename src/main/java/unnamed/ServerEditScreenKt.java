@@ -64,7 +64,7 @@ public abstract class ServerEditScreenKt {
     public static final void ServerEditScreen(boolean darkTheme, Function0 onBack, Function0 onDone, Long serverId,
             ServerListViewModel viewModel, Composer composeHost, int changed) {
         // The same policy is passed to every mutable state that this screen creates.
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composer = composeHost.startRestartGroup(-1910879061);
         ServerListViewModel currentViewModel;
         // Skip when the parameters are unchanged and the composer allows skipping.

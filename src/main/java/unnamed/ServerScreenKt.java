@@ -563,25 +563,25 @@ public abstract class ServerScreenKt {
             Object rememberedInput = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedInput == empty) {
-                rememberedInput = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                rememberedInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedInput);
             }
             MutableState inputState = (MutableState) rememberedInput;
             Object rememberedConfirm = composerImpl.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmDialogState = (MutableState) rememberedConfirm;
             Object rememberedDelete = composerImpl.rememberedValue();
             if (rememberedDelete == empty) {
-                rememberedDelete = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                rememberedDelete = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedDelete);
             }
             MutableState deleteDialogState = (MutableState) rememberedDelete;
             Object rememberedExtra = composerImpl.rememberedValue();
             if (rememberedExtra == empty) {
-                rememberedExtra = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                rememberedExtra = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedExtra);
             }
             MutableState extraDialogState = (MutableState) rememberedExtra;

@@ -380,7 +380,7 @@ public abstract class ServerStatusUi {
             Object cached = t.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
                 // The menu-open flag is kept per entry across passes and starts as false.
-                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 t.updateRememberedValue(cached);
             }
             MutableState menuExpanded = (MutableState) cached;
@@ -400,7 +400,7 @@ public abstract class ServerStatusUi {
     }
 
     public static final void ServerListScreen(final boolean isDark, final Function0 onBack, final Function0 onAdd, final Function1 onOpenTerminal, final Function1 onOpenSftp, final Function1 onOpenDetail, final Function1 onEdit, ServerListViewModel viewModel, Composer composer, final int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Calling getClass on a null callback throws here, before any composition starts.
         onBack.getClass();
         onAdd.getClass();

@@ -48,7 +48,7 @@ public abstract class SessionListPanel {
      * exist, then a box with running terminal views or an empty hint.
      */
     public static final void renderSessions(AiTerminalManager aiTerminalManager, String projectRoot, boolean isDarkTheme, Composer composeHost, int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composer = composeHost.startRestartGroup(-1790212015);
         // A true composer check sets 4/32/256 and a false one sets 2/16/128 for aiTerminalManager,
         // projectRoot and isDarkTheme. The skip test below wants exactly 146 = 2+16+128 under mask

@@ -315,7 +315,7 @@ public final class SettingsScreenLambda implements Function3 {
                 // The filter starts at "all" and is remembered at this position. Once set, it
                 // keeps its value across recompositions until the chip content changes it.
                 if (filterHolder == empty) {
-                    filterHolder = SnapshotStateKt.mutableStateOf("all", StatePolicies.STRUCTURAL);
+                    filterHolder = SnapshotStateKt.mutableStateOf("all", SnapshotStateKt.structuralEqualityPolicy());
                     host.updateRememberedValue(filterHolder);
                 }
                 State filterState = (MutableState) filterHolder;

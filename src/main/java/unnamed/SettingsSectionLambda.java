@@ -247,7 +247,7 @@ public final class SettingsSectionLambda implements Function3 {
             // float. For example, 10 becomes 10.0f. Later config changes do not reseed it here.
             Object turnsStateValue = composeHost.rememberedValue();
             if (turnsStateValue == empty) {
-                turnsStateValue = SnapshotStateKt.mutableStateOf((float) contextTurns, StatePolicies.STRUCTURAL);
+                turnsStateValue = SnapshotStateKt.mutableStateOf((float) contextTurns, SnapshotStateKt.structuralEqualityPolicy());
                 composeHost.updateRememberedValue(turnsStateValue);
             }
             MutableState turnsState = (MutableState) turnsStateValue;
@@ -514,7 +514,7 @@ public final class SettingsSectionLambda implements Function3 {
                         // from later config changes is left to the effect below.
                         Object scaleStateValue = composeHost.rememberedValue();
                         if (scaleStateValue == empty) {
-                            scaleStateValue = SnapshotStateKt.mutableStateOf(scale, StatePolicies.STRUCTURAL);
+                            scaleStateValue = SnapshotStateKt.mutableStateOf(scale, SnapshotStateKt.structuralEqualityPolicy());
                             composeHost.updateRememberedValue(scaleStateValue);
                         }
                         MutableState scaleState = (MutableState) scaleStateValue;
@@ -820,7 +820,7 @@ public final class SettingsSectionLambda implements Function3 {
             // auto-speak switch row.
             case 6:
                 {
-                    SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
+                    SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;

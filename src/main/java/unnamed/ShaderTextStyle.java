@@ -17,7 +17,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
     public ShaderTextStyle(ShaderPaint brush, float alpha) {
         this.brush = brush;
         this.shaderAlpha = alpha;
-        this.position = SnapshotStateKt.mutableStateOf(new Dimensions(9205357640488583168L), StatePolicies.STRUCTURAL);
+        this.position = SnapshotStateKt.mutableStateOf(new Dimensions(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
         this.shader = SnapshotStateKt.derivedStateOf(new OffsetPositionInvoker(this));
     }
 

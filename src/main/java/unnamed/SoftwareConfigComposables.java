@@ -76,7 +76,7 @@ public abstract class SoftwareConfigComposables {
     /** 渲染动态配置表单（JSON Schema → Compose 控件） */
     public static final void SoftwareConfigPanel(InstalledSoftware software, JsonElement schema, Function0 onBack, boolean isDark,
             Composer composer, int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer restarted = composer.startRestartGroup(-176705845);
         int dirty = changed | (restarted.changed(software) ? 4 : 2) | (restarted.changedInstance(schema) ? 32 : 16)
                 | (restarted.changed(isDark) ? 2048 : 1024);
@@ -505,7 +505,7 @@ public abstract class SoftwareConfigComposables {
             Object expandedHolder = restarted.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
-                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restarted.updateRememberedValue(expandedHolder);
             }
             MutableState expandedState = (MutableState) expandedHolder;

@@ -349,7 +349,7 @@ public abstract class SoftwareDetailComposables {
          // The dialog flag holder starts at false. It is built only when composer.rememberedValue() returns the
          // Composer.Companion.getEmpty() marker, and otherwise the stored object is reused.
          if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 

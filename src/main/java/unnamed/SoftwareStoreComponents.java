@@ -424,7 +424,7 @@ public abstract class SoftwareStoreComponents {
             Composer composer, int changed) {
         String category = categoryFilter;
         String query = searchQuery;
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer session = composer.startRestartGroup(1131780721);
         int dirty;
         // A slot is compared here only when the caller left it 0, and a nonzero slot is taken as

@@ -146,7 +146,7 @@ public abstract class StatusCardKt {
             Object empty = Composer.Companion.getEmpty();
             // The expand flag is created once, starts collapsed and survives recompositions.
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             // Whether the full summary text is shown
@@ -337,7 +337,7 @@ public abstract class StatusCardKt {
             Object rememberedExpanded = composerImpl.rememberedValue();
             if (settledChanged || rememberedExpanded == empty) {
                 // Expanded unless everything is set up and without issues
-                rememberedExpanded = SnapshotStateKt.mutableStateOf(!(enabled && ready && !environment.hasIssue()), StatePolicies.STRUCTURAL);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(!(enabled && ready && !environment.hasIssue()), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;

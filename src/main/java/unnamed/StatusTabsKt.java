@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class StatusTabsKt {
     public static final void StatusTabs(final int changed, Composer composeHost, final Function0 onBack, final boolean isDark) {
         Function0 nullaryFunction = onBack;
-        SnapshotMutationPolicy termuxMultiHelper = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy termuxMultiHelper = SnapshotStateKt.structuralEqualityPolicy();
         // Fails fast with a NullPointerException when onBack is null, before anything is
         // remembered.
         nullaryFunction.getClass();

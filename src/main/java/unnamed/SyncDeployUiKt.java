@@ -1014,7 +1014,7 @@ public abstract class SyncDeployUiKt {
             if (rememberedDialogState == empty) {
                 rememberedDialogState = SnapshotStateKt.mutableStateOf(
                     Boolean.FALSE,
-                    StatePolicies.STRUCTURAL
+                    SnapshotStateKt.structuralEqualityPolicy()
                 );
                 startRestartGroup.updateRememberedValue(rememberedDialogState);
             }

@@ -49,7 +49,7 @@ public final class TapModifierContent extends Lambda implements Function3 {
         // This state starts as null and is remembered once. The effect and the gesture handler
         // share the same instance.
         if (stateHolder == emptyMarker2) {
-            stateHolder = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
+            stateHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
         }
         MutableState state = (MutableState) stateHolder;

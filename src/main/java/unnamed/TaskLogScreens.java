@@ -174,7 +174,7 @@ public abstract class TaskLogScreens {
             if (objRememberedValue3 == composerConstants) {
                 // The selected tab starts at 0 and is remembered without a key, so it survives
                 // changes to records and to the summary.
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf(0, StatePolicies.STRUCTURAL);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState selectedTab = (MutableState) objRememberedValue3;
@@ -711,7 +711,7 @@ public abstract class TaskLogScreens {
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // The per-item flag starts as false and has no key, so it is not reset when
                 // installTask changes.
-                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;

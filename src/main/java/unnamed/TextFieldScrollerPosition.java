@@ -27,7 +27,7 @@ public final class TextFieldScrollerPosition {
     orientation$delegate
         = SnapshotStateKt.mutableStateOf(
         orientation,
-        StatePolicies.STRUCTURAL
+        SnapshotStateKt.structuralEqualityPolicy()
     );
   }
 

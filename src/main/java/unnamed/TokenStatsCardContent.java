@@ -302,7 +302,7 @@ public final class TokenStatsCardContent implements Function3 {
 
     /** Default variant: surface around the card and the clear confirmation dialog */
     private Object handleVariantDefault(Object param2, Object param3, Unit resultRef, Modifier modifierRef, Object emptyRef) {
-        SnapshotMutationPolicy structuralPolicy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
         SettingsRepository settingsRepository = (SettingsRepository) this.statsState;
         List statsList = (List) this.listState;
         Composer composer = (Composer) param2;

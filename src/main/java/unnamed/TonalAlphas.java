@@ -30,7 +30,7 @@ public final class TonalAlphas {
             composeHost.startReplaceGroup(-1409178567);
             Object rememberedValue2 = composeHost.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(new FloatValueHolder(f), StatePolicies.STRUCTURAL);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(new FloatValueHolder(f), SnapshotStateKt.structuralEqualityPolicy());
                 composeHost.updateRememberedValue(rememberedValue2);
             }
             MutableStateValue mutableState = (MutableStateValue) rememberedValue2;

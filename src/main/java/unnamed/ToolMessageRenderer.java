@@ -134,7 +134,7 @@ public abstract class ToolMessageRenderer {
     public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean isLast, boolean isDark, Function0 onConfirm, Function0 onReject, Composer composeHost, final int changed) {
         MutableState expanded;
         long statusColor;
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composerImplV = composeHost.startRestartGroup(-417287189);
         int dirty;
         if ((changed & 6) == 0) {

@@ -311,7 +311,7 @@ public abstract class ToolboxComposables {
             // The visible flag is created once, as false, and survives recomposition. The alpha
             // and offset animations therefore start from the hidden state.
             if (visibleState == empty) {
-                visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(visibleState);
             }
             MutableState visible = (MutableState) visibleState;
@@ -735,7 +735,7 @@ public abstract class ToolboxComposables {
             Object queryState = composer.rememberedValue();
             if (queryState == empty) {
                 // The query starts empty and is held as state, so edits trigger recomposition.
-                queryState = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                queryState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(queryState);
             }
             MutableState query = (MutableState) queryState;

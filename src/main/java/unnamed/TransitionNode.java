@@ -33,7 +33,7 @@ public final class TransitionNode {
         this.state = state;
         this.parent = parent;
         this.label = label;
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Target and segment both start at the state's current value, so a new node begins at rest
         // with segment state → state.
         this.currentValue = SnapshotStateKt.mutableStateOf(initialValue(), policy);

@@ -271,7 +271,7 @@ public abstract class UsageComposables {
             List modelNames = (List) objRememberedValue2;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState = (MutableState) objRememberedValue3;

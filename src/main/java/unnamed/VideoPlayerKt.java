@@ -138,19 +138,19 @@ public abstract class VideoPlayerKt {
             Uri uri = (Uri) cachedUri;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
             rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState3 = (MutableState) rememberedValue2;

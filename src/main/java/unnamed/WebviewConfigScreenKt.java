@@ -268,7 +268,7 @@ public abstract class WebviewConfigScreenKt {
      * installedSoftware may be null.
      */
     public static final void SoftwareManagementPage(InstalledSoftware installedSoftware, WebviewConfig webviewConfig, Function0 onDismiss, boolean isDark, Composer host, int changed) {
-        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Throws NullPointerException at once when onDismiss is null; installedSoftware and
         // webviewConfig may be null.
         onDismiss.getClass();

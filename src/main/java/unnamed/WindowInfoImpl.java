@@ -5,8 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class WindowInfoImpl implements Enableable {
 
-    public static final MutableState falseState = SnapshotStateKt.mutableStateOf(new StateValue(0), StatePolicies.STRUCTURAL);
-    public final MutableState stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+    public static final MutableState falseState = SnapshotStateKt.mutableStateOf(new StateValue(0), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final boolean isEnabled() {

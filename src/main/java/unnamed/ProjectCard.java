@@ -81,12 +81,12 @@ public final class ProjectCard implements Function3 {
             Function0 onToggleFavorite = this.onToggleFavorite;
             boolean isFavorite = this.isFavorite;
 
-            Shape companion = CornerShapes.RECTANGLE;
+            Shape rectangle = CornerShapes.RECTANGLE;
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier plus = androidx.compose.foundation.layout.a.l(f, 16.0f, 14.0f);
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
-            Arrangement.Vertical companion2 = AlignmentHolder.TOP;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(companion2, horizontalAlignment, composer, 0);
+            Arrangement.Vertical top = AlignmentHolder.TOP;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier eval = ComposedModifierKt.materializeModifier(composer, plus);
@@ -123,8 +123,8 @@ public final class ProjectCard implements Function3 {
             ComposeSetter.set(composer, setModifier, eval);
             Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.Horizontal arrangement = AlignmentHolder.START;
-            Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier eval2 = ComposedModifierKt.materializeModifier(composer, f2);
@@ -145,7 +145,7 @@ public final class ProjectCard implements Function3 {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, eval2);
-            Shape build = companion;
+            Shape backgroundShape = rectangle;
             // Each branch opens a group with its own key, and the clear() after the if/else closes
             // it. The slot layout then differs between branches and state is not shared when
             // selectionMode flips.
@@ -155,12 +155,12 @@ public final class ProjectCard implements Function3 {
                 // Circle colour depends on both selected and isDark, so toggling either recolours
                 // it.
                 long circleColor = selected ? ThemeColors.highlightColor(isDark) : ThemeColors.plainColor(isDark);
-                Modifier companion4 = androidx.compose.foundation.a.b(circleClip, circleColor, build);
-                Alignment companion5 = Alignment.Companion.getCenter();
-                MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion5, false);
+                Modifier circleBackground = androidx.compose.foundation.a.b(circleClip, circleColor, backgroundShape);
+                Alignment center = Alignment.Companion.getCenter();
+                MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier eval3 = ComposedModifierKt.materializeModifier(composer, companion4);
+                Modifier eval3 = ComposedModifierKt.materializeModifier(composer, circleBackground);
                 if (!(composer.getApplier() != null)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -196,12 +196,12 @@ public final class ProjectCard implements Function3 {
             Modifier monogramClip = ClipKt.clip(d.n(Modifier.Companion, 40.0f), CornerShapes.rounded(12.0f));
             // The monogram box uses the accent colour at 0.15 alpha, while the letter itself is
             // drawn at full accent colour.
-            Modifier companion6 = androidx.compose.foundation.a.b(monogramClip, Color2.withAlpha(accentColor, 0.15f), build);
-            Alignment companion7 = Alignment.Companion.getCenter();
-            MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion7, false);
+            Modifier monogramBackground = androidx.compose.foundation.a.b(monogramClip, Color2.withAlpha(accentColor, 0.15f), backgroundShape);
+            Alignment center2 = Alignment.Companion.getCenter();
+            MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier eval4 = ComposedModifierKt.materializeModifier(composer, companion6);
+            Modifier eval4 = ComposedModifierKt.materializeModifier(composer, monogramBackground);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -227,7 +227,7 @@ public final class ProjectCard implements Function3 {
             StringFormatter.horizontalSpace(composer, Modifier.Companion, 12.0f, composer);
             RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
             Modifier weightModifier = modifierProvider.weight(Modifier.Companion, 1.0f, true);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(companion2, horizontalAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier eval5 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -249,7 +249,7 @@ public final class ProjectCard implements Function3 {
             }
             ComposeSetter.set(composer, setModifier, eval5);
             Modifier ccTextTitleDimen = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier eval6 = ComposedModifierKt.materializeModifier(composer, ccTextTitleDimen);
@@ -277,7 +277,7 @@ public final class ProjectCard implements Function3 {
             TextComposable.text(project.getName(), modifierProvider.weight(Modifier.Companion, 1.0f, false), ThemeColors.titleColor(isDark), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             Messages2.verticalSpace(composer, Modifier.Companion, 2.0f, composer);
             Modifier typeRowModifier = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
+            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int compoundKeyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier eval7 = ComposedModifierKt.materializeModifier(composer, typeRowModifier);
@@ -298,7 +298,7 @@ public final class ProjectCard implements Function3 {
                 ComposeOutlines.updateKeyHash(compoundKeyHash7, composer, compoundKeyHash7, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, eval7);
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 5.0f), CornerShapes.CIRCLE), accentColor, build), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 5.0f), CornerShapes.CIRCLE), accentColor, backgroundShape), composer, 0);
             SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0f));
             TextComposable.text(project.getDisplayTypeName(), null, accentColor, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
@@ -349,10 +349,10 @@ public final class ProjectCard implements Function3 {
             // empty snippet takes the keyed else group instead.
             if (code.length() > 0) {
                 Messages2.keyedVerticalSpace(composer, -857136191, Modifier.Companion, 10.0f, composer);
-                Modifier previewBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f)), Color2.withAlpha(ThemeColors.subtleColor(isDark), 0.5f), build);
+                Modifier previewBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f)), Color2.withAlpha(ThemeColors.subtleColor(isDark), 0.5f), backgroundShape);
                 Modifier plus2 = androidx.compose.foundation.layout.a.l(previewBackground, 12.0f, 10.0f);
-                Alignment companion8 = Alignment.Companion.getTopStart();
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion8, false);
+                Alignment topStart = Alignment.Companion.getTopStart();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compoundKeyHash8 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                 Modifier eval8 = ComposedModifierKt.materializeModifier(composer, plus2);

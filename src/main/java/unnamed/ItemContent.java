@@ -38,10 +38,10 @@ public final class ItemContent implements Function3 {
         GitPushUiState gitPushUiState = this.item;
         switch (i) {
             case 0:
-                RowScope ItemRow = (RowScope) obj;
+                RowScope itemRowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                ItemRow.getClass();
+                itemRowScope.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -49,10 +49,10 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope ItemRow2 = (RowScope) obj;
+                RowScope itemRowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                ItemRow2.getClass();
+                itemRowScope2.getClass();
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -60,10 +60,10 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ColumnScope Card = (ColumnScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                Card.getClass();
+                cardScope.getClass();
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -116,10 +116,10 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope Button = (RowScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                Button.getClass();
+                buttonScope.getClass();
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
@@ -137,10 +137,10 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowScope Button2 = (RowScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                Button2.getClass();
+                buttonScope2.getClass();
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
@@ -158,10 +158,10 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope Button3 = (RowScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
-                Button3.getClass();
+                buttonScope3.getClass();
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
@@ -177,10 +177,10 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope Card2 = (ColumnScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
-                Card2.getClass();
+                cardScope2.getClass();
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {

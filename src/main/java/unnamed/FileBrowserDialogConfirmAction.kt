@@ -7,44 +7,45 @@ import kotlinx.coroutines.launch
 /**
  * 文件浏览器对话框的确认操作。
  *
- * - lambda 为 0：用两项输入及当前目录下的完整路径启动后台任务，然后重置输入。
+ * - kind 为 0：用两项输入及当前目录下的完整路径启动后台任务，然后重置输入。
  * - 其他：保存文件（saveRemoteFile）。
  */
 class FileBrowserDialogConfirmAction(
     val viewModel: FileBrowserViewModel,
-    val title: MutableState<Any>,
-    val selected: MutableState<Any>,
-    val tab: MutableState<Any>,
-    val animate: MutableState<Any>,
-    val lambda: Int
+    val targetInput: MutableState<Any>,
+    val linkNameInput: MutableState<Any>,
+    val uiState: MutableState<Any>,
+    val showDialog: MutableState<Any>,
+    val kind: Int
 ) : () -> Unit {
     override fun invoke() {
-        when (lambda) {
+        when (kind) {
             0 -> {
-                val filename = (title.value as String).trim()
-                val relativePath = (selected.value as String).trim()
+                val targetPath = (targetInput.value as String).trim()
+                val linkName = (linkNameInput.value as String).trim()
                 // Both trimmed inputs must be non-empty. Otherwise nothing changes and the dialog
                 // stays open.
-                if (filename.isNotEmpty() && relativePath.isNotEmpty()) {
-                    val parentPath = (tab.value as SftpUiState).currentPath
+                if (targetPath.isNotEmpty() && linkName.isNotEmpty()) {
+                    val parentPath = (uiState.value as SftpUiState).currentPath
                     // At the root this avoids a double slash: "/" plus "a" gives "/a", while "/x"
                     // gives "/x/a".
-                    val fullPath = if (parentPath == "/") parentPath + relativePath else "$parentPath/$relativePath"
+                    val fullPath = if (parentPath == "/") parentPath + linkName else "$parentPath/$linkName"
                     // A negative serverId skips the job, but the dialog still closes and the
                     // inputs reset.
                     if (viewModel.serverId >= 0) {
-                        viewModel.transferJob = viewModel.viewModelScope.launch(block = CreateSymlinkJob(viewModel, filename, fullPath))
+                        viewModel.transferJob = viewModel.viewModelScope.launch(block = CreateSymlinkJob(viewModel, targetPath, fullPath))
                     }
-                    animate.value = false
-                    title.value = ""
-                    selected.value = ""
+                    showDialog.value = false
+                    targetInput.value = ""
+                    linkNameInput.value = ""
                 }
             }
             else -> {
-                // This branch casts selected and tab to String.
-                title.value = true
-                viewModel.saveRemoteFile(selected.value as String, tab.value as String)
-                animate.value = false
+                // Here targetInput holds a flag, and linkNameInput and uiState hold the path and the
+                // text (cast to String).
+                targetInput.value = true
+                viewModel.saveRemoteFile(linkNameInput.value as String, uiState.value as String)
+                showDialog.value = false
             }
         }
     }

@@ -43,7 +43,7 @@ internal class SheetAnimationAction private constructor(
             }
             1 -> {
                 // Bands are checked in order: below 0.5, above 0.9, below 0.7, else 0.7 to 0.9
-                // inclusive. So 0.8 launches SheetFractionAnimator2, and exactly 0.5 falls in the
+                // inclusive. So 0.8 launches BrowserSheetSnapToSevenTenths, and exactly 0.5 falls in the
                 // below-0.7 band.
                 if (fraction.value < 0.5f) {
                     scope.launch { BrowserSheetAnimation(browserManager, fraction, visible)() }
@@ -52,7 +52,7 @@ internal class SheetAnimationAction private constructor(
                 } else if (fraction.value < 0.7f) {
                     scope.launch { BrowserSheetHalfSnap(fraction) }
                 } else {
-                    scope.launch { SheetFractionAnimator2(fraction) }
+                    scope.launch { BrowserSheetSnapToSevenTenths(fraction) }
                 }
             }
             2 -> {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Animates from the current fraction to 0.7 over 200 ms.
  */
-internal suspend fun SheetFractionAnimator2(browserSheetFraction: MutableState<Float>) {
+internal suspend fun BrowserSheetSnapToSevenTenths(browserSheetFraction: MutableState<Float>) {
     AnimationRunner.animateTo(
         initialValue = AttachmentComposables.valueAsFloat(browserSheetFraction),
         targetValue = 0.7f,

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-/** The eight settings flows SettingsRepository2's collector combines (CombinedStateCollector), in its order. */
+/** The eight settings flows SettingsStateHolder's collector combines (CombinedStateCollector), in its order. */
 interface GlobalSettingsSource {
     val theme: Flow<Any?>
     val accentColor: Flow<Any?>

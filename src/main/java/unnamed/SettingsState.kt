@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The fourteen-field state SettingsRepository2 holds. SettingsUpdateCollector sets fields 2-6 and 9-11 from the
+ * The fourteen-field state SettingsStateHolder holds. SettingsUpdateCollector sets fields 2-6 and 9-11 from the
  * eight combined values (by their types) and keeps the others; no file reads the others, so their type is left open.
  */
 data class SettingsState(

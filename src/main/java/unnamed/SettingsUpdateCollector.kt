@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun SettingsRepository2.collectSettingsUpdate(collector: FlowCollector<Unit>, values: Array<*>) {
+internal suspend fun SettingsStateHolder.collectSettingsUpdate(collector: FlowCollector<Unit>, values: Array<*>) {
     val value = settingsState.value
     // The eight combined values arrive in a fixed order. Each cast throws ClassCastException if a
     // source emits another type or the order of the sources changes.

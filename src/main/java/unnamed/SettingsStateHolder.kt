@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * replaces with the defaults whenever one of the source's flows emits, and [settingsState] the state that
  * SettingsUpdateCollector copies the eight combined values into.
  */
-class SettingsRepository2(val repository: GlobalSettingsSource) {
+class SettingsStateHolder(val repository: GlobalSettingsSource) {
     var settings: AppSettings = AppSettings()
     val settingsState: MutableStateFlow<SettingsState> = MutableStateFlow(SettingsState())
 }

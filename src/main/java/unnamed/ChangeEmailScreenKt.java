@@ -124,9 +124,9 @@ public abstract class ChangeEmailScreenKt {
                 EffectRunner.rememberSuspend(impl, (Function2) item, item6);
                 Modifier modifier = androidx.compose.foundation.layout.d.c;
                 long c2 = ThemeColors.backgroundColor(isDarkMode);
-                Shape colorScheme = CornerShapes.RECTANGLE;
+                Shape rectangle = CornerShapes.RECTANGLE;
                 // Fills the whole screen and paints the theme background behind the column.
-                Modifier background = androidx.compose.foundation.a.b(modifier, c2, colorScheme);
+                Modifier background = androidx.compose.foundation.a.b(modifier, c2, rectangle);
                 Arrangement.Vertical box = AlignmentHolder.TOP;
                 Alignment.Horizontal horizontalStart = AlignmentHolder.START;
                 MeasurePolicy box2 = ColumnKt.columnMeasurePolicy(box, horizontalStart, impl, 0);
@@ -254,7 +254,7 @@ public abstract class ChangeEmailScreenKt {
                 LayoutGroups.endWithSpacer(impl, true, modifierCompanion, 8.0F, impl);
                 // Clipping comes before the background so the accent color follows the 12-unit
                 // rounded corners.
-                Modifier styledBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1f), CornerShapes.rounded(12.0F)), ThemeColors.accentColor(isDarkMode), colorScheme);
+                Modifier styledBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1f), CornerShapes.rounded(12.0F)), ThemeColors.accentColor(isDarkMode), rectangle);
                 // The confirm action is rebuilt when the context or the ViewModel changes. Both
                 // text states are stable remembered holders.
                 boolean changed3 = impl.changedInstance(context) | impl.changedInstance(accountViewModel);

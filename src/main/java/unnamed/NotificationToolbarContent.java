@@ -68,8 +68,8 @@ public final class NotificationToolbarContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
         long programScrollEffectFlags = ThemeColors.backgroundColor(isDark);
-        Shape value = CornerShapes.RECTANGLE;
-        Modifier modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, value);
+        Shape rectangle = CornerShapes.RECTANGLE;
+        Modifier modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, rectangle);
 
         Modifier element = innerPadding.parallax(modifier3);
 
@@ -113,7 +113,7 @@ public final class NotificationToolbarContent implements Function3 {
         Modifier element2 = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f);
         long programScrollEffect = ThemeColors.backgroundColor(isDark);
 
-        Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
+        Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, rectangle);
         Modifier rowScopeModifier = innerPadding.pin(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
         scopesCached = composer2.getCompoundKeyHash();

@@ -804,12 +804,12 @@ public abstract class ServerStatusUi {
             // A null state matches none of the instanceof tests and falls through to the outlined
             // circle.
             boolean connected = connectionState instanceof ConnectedStatus;
-            Shape a12 = CornerShapes.RECTANGLE;
+            Shape rectangle = CornerShapes.RECTANGLE;
             Modifier a1 = Modifier.Companion;
             if (connected) {
                 t.startReplaceGroup(-344444620);
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
-                        ThemeColors.successColor, a12), t, 0);
+                        ThemeColors.successColor, rectangle), t, 0);
                 t.endReplaceGroup();
             } else if (connectionState instanceof ConnectingState) {
                 t.startReplaceGroup(-344280971);
@@ -818,7 +818,7 @@ public abstract class ServerStatusUi {
             } else if (connectionState instanceof FailedState2) {
                 t.startReplaceGroup(-344153034);
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
-                        ThemeColors.errorColor, a12), t, 0);
+                        ThemeColors.errorColor, rectangle), t, 0);
                 t.endReplaceGroup();
             } else {
                 t.startReplaceGroup(-344017843);

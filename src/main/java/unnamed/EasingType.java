@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 public final class EasingType implements Easing {
     public final int type;
@@ -41,15 +42,15 @@ public final class EasingType implements Easing {
             case 1:
                 return fraction;
             case 2:
-                return EasingConstants.standard.transform(fraction);
+                return EasingKt.getFastOutSlowInEasing().transform(fraction);
             case 3:
                 return fraction;
             case 4:
-                return EasingConstants.standard.transform(fraction);
+                return EasingKt.getFastOutSlowInEasing().transform(fraction);
             case 5:
-                return EasingConstants.standard.transform(fraction);
+                return EasingKt.getFastOutSlowInEasing().transform(fraction);
             default:
-                return EasingConstants.standard.transform(fraction);
+                return EasingKt.getFastOutSlowInEasing().transform(fraction);
         }
     }
 }

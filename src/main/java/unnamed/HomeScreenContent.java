@@ -70,6 +70,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.CollapsingToolbarScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -858,7 +859,7 @@ public final class HomeScreenContent implements Function3 {
                     // A null Boolean in selectionMode throws on unboxing. The selection shows only
                     // while search is active and the selection is non-empty.
                     boolean showSelection = (Boolean) selectionMode.getValue() && !selection.isEmpty();
-                    Easing easing = EasingConstants.STANDARD;
+                    Easing easing = EasingKt.getFastOutSlowInEasing();
                     // Enter expands over 250 ms with easing plus a 200 ms fade-in. Exit shrinks
                     // over 200 ms with easing plus a 150 ms fade-out.
                     EnterTransition enter = Transitions.expandVertically(AnimationSpecFactory.tween(250, 0, easing, 2), 14)

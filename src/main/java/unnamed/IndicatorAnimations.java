@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
@@ -141,11 +142,11 @@ public abstract class IndicatorAnimations {
             // 6660 ms equals five of the 1332 ms cycles used by the other three animations.
             TransitionAnimationState animIndex = InfiniteTransitionFactory.animateValue(
                     infiniteTransition, 0, 5, ColorPairs.chipColors,
-                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(6660, 0, EasingConstants.STANDARD, 2), 0, 6),
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(6660, 0, EasingKt.getFastOutSlowInEasing(), 2), 0, 6),
                     null, composerImpl, 33208, 16);
             TransitionAnimationState animLeft = InfiniteTransitionFactory.animateFloat(
                     infiniteTransition, 0f, 286f,
-                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1332, 0, EasingConstants.STANDARD, 2), 0, 6),
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1332, 0, EasingKt.getFastOutSlowInEasing(), 2), 0, 6),
                     null, composerImpl, 4536, 8);
 
             // Keyframes on a 1332 ms cycle: an eased rise from 0 at 0 ms to 290 at 666 ms, then it

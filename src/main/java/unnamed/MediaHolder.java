@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * What storage holds depends on the constructor used, and each method casts it to the type it
@@ -136,7 +137,7 @@ public class MediaHolder implements CodecSupport, ReadinessSource {
    }
 
    public KeyframeValue addFloatValue(Float value, int index) {
-      KeyframeValue keyframe = new KeyframeValue(value, EasingConstants.defaultEasing);
+      KeyframeValue keyframe = new KeyframeValue(value, EasingKt.getFastOutSlowInEasing());
       ((MutableIntObjectMap)this.storage).addKeyframe(index, keyframe);
       return keyframe;
    }

@@ -67,6 +67,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -87,7 +88,7 @@ public abstract class ProjectUiKt {
         } else {
             // Endless vertical bobbing of the empty-state icon
             float emptyFloat = ((Number) InfiniteTransitionKt.animateFloat(AnimationStates.rememberInfiniteTransition("emptyPulse", composer, 0), 0.0F, 12.0F,
-                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(2000, 0, EasingConstants.DEFAULT_EASING, 2), 2, 4), "emptyFloat", composer, 29112, 0).getValue())
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(2000, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "emptyFloat", composer, 29112, 0).getValue())
                     .floatValue();
             Modifier companion = Modifier.Companion;
             Modifier emptyModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, emptyFloat, 1);
@@ -803,7 +804,7 @@ public abstract class ProjectUiKt {
             }
             MutableState visible = (MutableState) remembered;
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
-            Easing easing = EasingConstants.DEFAULT_EASING;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             State alpha = AnimationStates.animateFloat(targetAlpha, new TweenSpec(300, delayMillis, easing), awa.s(index, "staggerAlpha"),
                     composer, 0, 20);
             State offsetY = AnimationStates.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 20.0F,

@@ -75,6 +75,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.EasingKt;
 
 public abstract class PushScreenKt {
     /**
@@ -530,7 +531,7 @@ public abstract class PushScreenKt {
             // The spin therefore turns at a steady 360 degrees per second.
             State rotation = InfiniteTransitionKt.animateFloat(
                     AnimationStates.rememberInfiniteTransition("spin", composer, 0), 0.0F, 360.0F,
-                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, EasingConstants.linear, 2), 1, 4),
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, EasingKt.getLinearEasing(), 2), 1, 4),
                     "rotation", composer, 29112, 0);
             long accentColor = ColorKt.Color(4285304575L);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,

@@ -66,6 +66,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.EasingKt;
 
 public abstract class ServerStatusUi {
 
@@ -77,7 +78,7 @@ public abstract class ServerStatusUi {
         } else {
             // Pulsing alpha between 1.0 and 0.2
             State alpha = InfiniteTransitionKt.animateFloat(AnimationStates.rememberInfiniteTransition("connecting", t, 0), 1.0F, 0.2F,
-                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, EasingConstants.DEFAULT_EASING, 2), 2, 4), null, t, 4536, 8);
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), null, t, 4536, 8);
             // A 9 dp dot in the given color, with its alpha driven by the animation above.
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 9.0F),
                     CornerShapes.rounded(5.0F)), Color2.withAlpha(color, ((Number) alpha.getValue()).floatValue()), CornerShapes.RECTANGLE), t, 0);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 public abstract class TextFieldCursorKt {
     public static final float SCALE;
 
     static {
         MutableIntObjectMap keyframe = IntObjectMaps.createProvider();
-        EasingType easingType = EasingConstants.DEFAULT_EASING;
+        EasingType easingType = EasingKt.getFastOutSlowInEasing();
         keyframe.addKeyframe(0, new KeyframeValue(1.0f, easingType));
         keyframe.addKeyframe(499, new KeyframeValue(1.0f, easingType));
 

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.animation.core.EasingKt;
 
 public abstract class VoiceCallPanel {
     /**
@@ -543,7 +544,7 @@ public abstract class VoiceCallPanel {
                                 // Pulsing halo behind the mic button
                                 Modifier pulseModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2,
                                         ((Number) InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composerImpl, 0), 1.0F, 1.6F,
-                                        AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, EasingConstants.easeInOut(), 2), 2, 4), "pulseScale", composerImpl, 29112, 0).state.getValue())
+                                        AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "pulseScale", composerImpl, 29112, 0).state.getValue())
                                         .floatValue() * 56.0F), CornerShapes.circle());
                                 BoxKt.Box(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isDark), 0.2F), pulseModifier), composerImpl, 0);
                             } else {
@@ -738,7 +739,7 @@ public abstract class VoiceCallPanel {
                 // When inactive the animation runs from 8 to 8, so the bars stay flat at 8 dp
                 // instead of stopping. Active bars move between 8 and 32 dp over 400 ms.
                 float targetHeight = active ? 32.0F : 8.0F;
-                Easing linear = EasingConstants.linear;
+                Easing linear = EasingKt.getLinearEasing();
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
                         ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.infiniteRepeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
                         .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), CornerShapes.RECTANGLE), composerImpl, 0);

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class AnnotatedTextContent extends Lambda implements Function4 {
     final List items;
@@ -133,7 +134,7 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
             AnnotatedString text = builder.toAnnotatedString();
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(18);
-            TextComposable.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6, 261044);
+            TextComposable.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, fontSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6, 261044);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class BlockRenderer {
 
@@ -229,7 +230,7 @@ public abstract class BlockRenderer {
                         String code = ((CodeBlock) block).text;
                         long fontSize = TextUnitKt.getSp(12);
                         TextComposable.text(
-                                code, null, ThemeColors.accentColor(isDark), fontSize, null, null, FontFamilies.MONOSPACE,
+                                code, null, ThemeColors.accentColor(isDark), fontSize, null, null, FontFamily.Companion.getMonospace(),
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);
                         // The first call closes the box node, and the second closes this branch's

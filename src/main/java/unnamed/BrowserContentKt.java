@@ -1650,7 +1650,7 @@ public abstract class BrowserContentKt {
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(darkTheme);
             Modifier promptModifier = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-            FontFamily fontFamily = FontFamilies.MONOSPACE;
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             TextComposable.text(">", promptModifier, promptColor, jSp3, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -1769,7 +1769,7 @@ public abstract class BrowserContentKt {
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
             Modifier titleModifier = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
-            FontFamily fontFamily = FontFamilies.MONOSPACE;
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             // title already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
             TextComposable.text(title, titleModifier, titleColor, jSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3120, 0, 130992);
@@ -2381,7 +2381,7 @@ public abstract class BrowserContentKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, materialized);
             boolean isText = node.type.equals("text");
-            FontFamily monospace = FontFamilies.monospace;
+            FontFamily monospace = FontFamily.Companion.getMonospace();
             if (isText) {
                 composer.startReplaceGroup(-475656180);
                 String text = StringUtils2.truncate(80, node.text);
@@ -3482,7 +3482,7 @@ public abstract class BrowserContentKt {
          long titleSize = TextUnitKt.getSp(10);
          long titleColor = ThemeColors.primaryText(isDarkTheme);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         TextComposable.text(title, rowScope.weight(modifierBase, 1.0F, true), titleColor, titleSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+         TextComposable.text(title, rowScope.weight(modifierBase, 1.0F, true), titleColor, titleSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 2, false, 1, 0, null, null,
                composer, 3072, 3120, 120752);
          // A zero or negative status hides the code. Codes 200-299 and 400-599 each get their own
          // fixed color; anything else, such as 1xx or 3xx, uses the primary text color.

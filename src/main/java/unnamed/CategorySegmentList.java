@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Kind 0 shows a one-line segment count. Any other kind lists every segment in a column.
@@ -88,7 +89,7 @@ public final class CategorySegmentList implements Function2 {
                         // The dark flag is forwarded to the highlighter, and kind 0 passes it
                         // to hintText.
                         AnnotatedString ann = CommandOutputView.highlightOutput((String) it.next(), dark);
-                        TextComposable.text(ann, null, 0L, TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
+                        TextComposable.text(ann, null, 0L, TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

@@ -266,7 +266,7 @@ public final class ColorPickerCardContent implements Function2 {
             TextStyle currentStyle = composer.consume(TextKt.getLocalTextStyle());
             long fieldColor = ThemeColors.textPrimary((Boolean) isDark.getValue());
             long fieldSize = TextUnitKt.getSp(14);
-            FontFamily valueFont = FontFamilies.VALUE_FONT;
+            FontFamily valueFont = FontFamily.Companion.getMonospace();
             // Starts from the ambient text style and overrides only color, size and font.
             TextStyle fieldStyle = ValueBoxes.textStyleCopy(currentStyle, fieldColor, fieldSize, null, valueFont, 0L, 0L, null, null, 16777180);
             Object hexHandler = composer.rememberedValue();

@@ -170,7 +170,7 @@ public abstract class CommandOutputView {
             String title = (displayName == null || StringsKt.isBlank(displayName)) ? toolName : ComposeHelpers.concat(displayName, " -> ", toolName);
             long titleSize = TextUnitKt.getSp(10);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            FontFamily fontFamily = FontFamilies.MONOSPACE;
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             TextComposable.text(title, null, statusColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130962);
             // Both branches call o() with different keys and share the U(false) after them. A
             // branch added here needs its own key and must reach that same U(false).
@@ -685,7 +685,7 @@ public abstract class CommandOutputView {
                         return null;
                 }
                 long fontSize = TextUnitKt.getSp(12);
-                SpanStyle spanStyle = ValueBoxes.spanStyle(color, fontSize, null, null, null, FontFamilies.MONOSPACE, null, 0L, null, null, null, 0L, null, null, 65500);
+                SpanStyle spanStyle = ValueBoxes.spanStyle(color, fontSize, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, 0L, null, null, 65500);
                 spannableBuilder.pushStyle(spanStyle);
                 // Range ends are treated as inclusive, hence the + 1: a range 4..9 yields
                 // text.substring(4, 10), six characters.

@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class ComposeContentLambda6 implements Function2 {
     // 0 renders the file details, any other value the list of file actions.
@@ -141,7 +142,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setKey);
             }
             ComposeSetter.set(composeHost, setModifier, panelNodeModifier);
-            TextComposable.text((String) this.digestState.getValue(), RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
+            TextComposable.text((String) this.digestState.getValue(), RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
             if (StringsKt.isBlank((String) this.digestState.getValue()) || Intrinsics.areEqual((String) this.digestState.getValue(), "")) {
                 composeHost.startReplaceGroup(900194547);
             } else {

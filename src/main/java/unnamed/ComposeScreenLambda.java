@@ -54,6 +54,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -548,7 +549,7 @@ public final class ComposeScreenLambda implements Function3 {
                   RoundedCornerShape keyShape = CornerShapes.rounded(10.0F);
                   long keyFontSize = TextUnitKt.getSp(12);
                   long keyColor = ThemeColors.textColor(dark);
-                  TextStyle keyStyle = ValueBoxes.textStyle(keyColor, keyFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);
+                  TextStyle keyStyle = ValueBoxes.textStyle(keyColor, keyFontSize, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777180);
                   Object onKeyChange = composer.rememberedValue();
                   // Built once with no key, so it keeps writing into the privateKeyState captured
                   // on the first pass.

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * One lambda class serves many composable slots, and `index` picks which body `invoke` runs. The
@@ -210,7 +211,7 @@ public final class ComposeSlotLambda implements Function2 {
                     long fontSize = TextUnitKt.getSp(10);
                     long textColor = ThemeColors.mutedText(dark);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 4.0f);
-                    TextComposable.text(text, paddedModifier, textColor, fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
+                    TextComposable.text(text, paddedModifier, textColor, fontSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
                 }
                 return unitValue;
             case 3:
@@ -316,7 +317,7 @@ public final class ComposeSlotLambda implements Function2 {
                     String text2 = (String) mutableState.getValue();
                     long fontSize2 = TextUnitKt.getSp(9);
                     long textColor2 = ThemeColors.mutedText(dark);
-                    TextComposable.text(text2, null, textColor2, fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
+                    TextComposable.text(text2, null, textColor2, fontSize2, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
                 }
                 return unitValue;
             case 5:

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Compose UI for the crash screen: a full-size column with an icon badge, a title, three action
@@ -326,7 +327,7 @@ public abstract class CrashScreenKt {
             long logLineHeight = TextUnitKt.getSp(18);
             // crashLog's own bits (logChanged) are passed on, since crashLog is the first argument
             // of both calls and sits in the same bit position.
-            TextComposable.text(crashLog, null, logColor, logFontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer, logChanged | 3456, 6, 129970);
+            TextComposable.text(crashLog, null, logColor, logFontSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer, logChanged | 3456, 6, 129970);
             StringFormatter.m(composer, true, modifier, 16.0f, composer);
             TextComposable.text("你可以将崩溃日志发送给开发者以帮助修复问题", null, secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.endNode();

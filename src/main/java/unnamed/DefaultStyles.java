@@ -4,6 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class DefaultStyles {
     public static final Typography styles;
@@ -16,7 +17,7 @@ public abstract class DefaultStyles {
             0L,
             fontSize16sp,
             fontWeight400,
-            FontFamilies.DEFAULT_FAMILY,
+            FontFamily.Companion.getDefault(),
             TextUnitKt.getSp(0.5),
             0,
             lineHeight24sp,
@@ -26,7 +27,7 @@ public abstract class DefaultStyles {
             0L,
             TextUnitKt.getSp(22),
             fontWeight400,
-            FontFamilies.DEFAULT_FAMILY,
+            FontFamily.Companion.getDefault(),
             TextUnitKt.getSp(0),
             0,
             TextUnitKt.getSp(28),
@@ -36,7 +37,7 @@ public abstract class DefaultStyles {
             0L,
             TextUnitKt.getSp(11),
             FontWeight.Companion.getMedium(),
-            FontFamilies.DEFAULT_FAMILY,
+            FontFamily.Companion.getDefault(),
             TextUnitKt.getSp(0.5),
             0,
             TextUnitKt.getSp(16),

@@ -50,6 +50,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.CardKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 public final class DownloadDetailContent implements Function3 {
     // Selects the body that invoke renders: 0 wraps the quick-command panel in a card,
     // 1 is the quick-command panel itself, 2 is a download row.
@@ -322,7 +323,7 @@ public final class DownloadDetailContent implements Function3 {
                         RoundedCornerShape fieldShape = CornerShapes.rounded(10.0F);
                         long fieldFontSize = TextUnitKt.getSp(13);
                         long fieldTextColor = ThemeColors.primaryText(dark);
-                        TextStyle fieldStyle = ValueBoxes.textStyle(fieldTextColor, fieldFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);
+                        TextStyle fieldStyle = ValueBoxes.textStyle(fieldTextColor, fieldFontSize, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777180);
                         // Remembered with no keys, so the setter stays bound to the state object
                         // seen on first composition.
                         Object onValueChange = composer.rememberedValue();

@@ -496,7 +496,7 @@ public final class DownloadSettingsContent implements Function2 {
                     FontFamily codeFont;
                     // The code font is kept in codeFont so the output text further down uses the
                     // same family as the input field.
-                    TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
+                    TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, codeFont = FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777181);
                     Object commandChange = composer.rememberedValue();
                     if (commandChange == empty) {
                         commandChange = new EditorStateUpdater(first, 15);

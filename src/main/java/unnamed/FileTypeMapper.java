@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * One class holds many single-argument functions. The kind value picks which one invoke runs, so
@@ -104,7 +105,7 @@ public final class FileTypeMapper implements Function1 {
             case 16:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, null, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 17:
-                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, FontFamilies.MONOSPACE, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
             case 18:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 61439), Boolean.FALSE);
             case 19:
@@ -122,7 +123,7 @@ public final class FileTypeMapper implements Function1 {
             case 25:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, null, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 26:
-                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, FontFamilies.MONOSPACE, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
             case 27:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeight.Companion.getBold(), ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
             case 28:

@@ -64,6 +64,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class GitHubCloneScreens {
     /**
@@ -634,7 +635,7 @@ public abstract class GitHubCloneScreens {
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                     131056);
             Modifier fieldModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, FontFamilies.MONOSPACE, 0L, 0, 0L,
+            TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, FontFamily.Companion.getMonospace(), 0L, 0, 0L,
                     16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long borderColor = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon
@@ -357,7 +358,7 @@ public final class GitServerHintContent implements Function3 {
                     long fontSize = TextUnitKt.getSp(11);
                     long lineHeight = TextUnitKt.getSp(15);
                     // Drawn at 11 sp with a 15 sp line height and 12 padding.
-                    TextComposable.text(text, padded, 0L, fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
+                    TextComposable.text(text, padded, 0L, fontSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
                     return Unit.INSTANCE;
                 }
                 composeHost.skipToGroupEnd();

@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -588,7 +589,7 @@ public abstract class GiteeCloneScreenKt {
                     131056);
             Modifier fieldModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            TextStyle textStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, FontFamilies.c, 0L, 0, 0L, 16777181);
+            TextStyle textStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long unfocusedBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
             TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L,

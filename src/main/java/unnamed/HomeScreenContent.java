@@ -256,7 +256,7 @@ public final class HomeScreenContent implements Function3 {
                     long nameColor = pd2.c(ThemeColors.textPrimary(dark), headerAlpha);
                     // The name grows with headerAlpha: 18 at alpha 0, 22 at 0.5, 26 at 1.
                     long nameSize = TextUnitKt.pack(4294967296L, headerAlpha * 8.0F + 18.0F);
-                    FontFamily displayFont = FontFamilies.DISPLAY;
+                    FontFamily displayFont = FontFamily.Companion.getSansSerif();
                     TextComposable.text(username, null, nameColor, nameSize, null, bold, displayFont, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 130962);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -84,7 +84,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             long titleSize = TextUnitKt.getSp(9);
             long titleColor = ColorKt.Color(this.isDark ? 4291728344L : 4288423856L);
             FontWeight fontFamily = FontWeight.Companion.getSemiBold();
-            FontFamily resolver = FontFamilies.MONOSPACE;
+            FontFamily resolver = FontFamily.Companion.getMonospace();
             TextComposable.text(title, null, titleColor, titleSize, null, fontFamily, resolver, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
             content.getClass();
             String n0 = StringUtils2.take(200, content);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * The text list's selectable body (TextListComposable, inside a SelectionContainer while in selection mode): the
@@ -61,7 +62,7 @@ public final class ItemsContent implements Function2 {
         composer.startReplaceGroup(-1880025234);
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
-            TextComposable.text((AnnotatedString) it.next(), null, 0L, TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE,
+            TextComposable.text((AnnotatedString) it.next(), null, 0L, TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(),
                     0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composer, 3072, 3510, 246710);
         }
         composer.endReplaceGroup();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Lazy-list content over a list of lines (R8 merged several; kind 3: a service row's log, one monospaced line an
@@ -61,7 +62,7 @@ public final class ListContentLambda extends Lambda implements Function1, Functi
         boolean isDark = this.isDark;
         Function4 line = (itemScope, index, composer, changed) -> {
             TextComposable.text((String) lines.get((Integer) index), null, ThemeColors.secondaryColor(isDark), TextUnitKt.getSp(10),
-                    null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 130994);
+                    null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 130994);
             return Unit.INSTANCE;
         };
         ContentBinder.bindItems((LazyListScope) scope, lines.size(), null, line, 2);

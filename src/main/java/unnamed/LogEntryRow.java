@@ -144,7 +144,7 @@ public final class LogEntryRow extends Lambda implements Function4 {
             // The time column is 62 dp wide. The tag and detail lines below are indented by the
             // same 62 dp to line up with the message.
             Modifier timeModifier = androidx.compose.foundation.layout.d.r(modifier, 62.0f);
-            FontFamily monospace = FontFamilies.MONOSPACE;
+            FontFamily monospace = FontFamily.Companion.getMonospace();
             float weight = 1.0f;
             TextComposable.text(formatted, timeModifier, timeColor, timeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             String message = consoleLogEntry.message;

@@ -37,6 +37,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class MarkdownRenderer {
     public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -255,7 +256,7 @@ public abstract class MarkdownRenderer {
                 // Moves isDark's bits from 0x30 to 0x180, its slot in renderStyledText. The text
                 // and style slots are left 0, so they are computed there. Passing defaults 8
                 // selects the default modifier.
-                renderStyledText(cellText, ValueBoxes.textStyle(textColor, fontSize, fontWeight, FontFamilies.MONOSPACE, 0L, 0, lineHeight, 16646104), isDark, null, composerImpl, dirty << 3 & 0x380, 8);
+                renderStyledText(cellText, ValueBoxes.textStyle(textColor, fontSize, fontWeight, FontFamily.Companion.getMonospace(), 0L, 0, lineHeight, 16646104), isDark, null, composerImpl, dirty << 3 & 0x380, 8);
                 // Each cell node opened above is closed here before the next cell starts.
                 composerImpl.endNode();
             }

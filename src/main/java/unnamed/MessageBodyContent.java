@@ -114,7 +114,7 @@ public final class MessageBodyContent implements Function3
             final String message = this.message;
             final List lines = StringUtils2.split(message, separators);
             final int size = lines.size();
-            final FontFamily altFamily = FontFamilies.ALT_FAMILY;
+            final FontFamily altFamily = FontFamily.Companion.getMonospace();
             if (size > 1) {
                 // Multi-line message: first line as title, last line as detail
                 composer.startReplaceGroup(1399623669);
@@ -127,7 +127,7 @@ public final class MessageBodyContent implements Function3
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1399896345);
-                TextComposable.text(message, null, iconColor, isError ? TextUnitKt.getSp(12) : TextUnitKt.getSp(13), null, null, !isError ? FontFamilies.DEFAULT_FAMILY : altFamily, 0L, null, null, 0L, 0,
+                TextComposable.text(message, null, iconColor, isError ? TextUnitKt.getSp(12) : TextUnitKt.getSp(13), null, null, !isError ? FontFamily.Companion.getDefault() : altFamily, 0L, null, null, 0L, 0,
                         false, 4, 0, null, null, composer, 0, 3072, 122802);
                 composer.endReplaceGroup();
             }

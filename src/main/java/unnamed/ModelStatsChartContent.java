@@ -202,7 +202,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final long tintedColor = ThemeColors.primaryColor(dark2);
                         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         final Modifier weight = rowScope.weight(modifierCompanion, 1.0f, true);
-                        final FontFamily monospace = FontFamilies.MONOSPACE;
+                        final FontFamily monospace = FontFamily.Companion.getMonospace();
                         TextComposable.text(modelName, weight, tintedColor, textSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
                         final String formatCount = UsageComposables.formatCount(modelTotal);
                         final long sp2 = TextUnitKt.getSp(11);

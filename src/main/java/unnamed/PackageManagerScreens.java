@@ -299,7 +299,7 @@ public abstract class PackageManagerScreens {
                 // by the fixed suffix.
                 String subtitle = runtimeVersion + " \u00b7 " + ((List) packages.getValue()).size() + " \u4e2a\u5df2\u5b89\u88c5";
                 long subtitleSize = TextUnitKt.getSp(11);
-                TextComposable.text(subtitle, null, ThemeColors.mutedColor(darkTheme), subtitleSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextComposable.text(subtitle, null, ThemeColors.mutedColor(darkTheme), subtitleSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 130994);
             } else {
                 composer.startReplaceGroup(-1216977148);
@@ -655,7 +655,7 @@ public abstract class PackageManagerScreens {
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
             FontWeight medium = FontWeight.Companion.getMedium();
-            FontFamily monospace = FontFamilies.MONOSPACE;
+            FontFamily monospace = FontFamily.Companion.getMonospace();
             TextComposable.text(name, null, nameColor, nameSize, null, medium, monospace, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                     122770);
             // An empty version drops both its spacer and its text, so rows without a version are
@@ -804,7 +804,7 @@ public abstract class PackageManagerScreens {
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
             FontWeight medium = FontWeight.Companion.getMedium();
-            FontFamily monospace = FontFamilies.MONOSPACE;
+            FontFamily monospace = FontFamily.Companion.getMonospace();
             TextComposable.text(name,
                     null,
                     nameColor,

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
@@ -375,7 +376,7 @@ public final class ProjectCard implements Function3 {
                 ComposeSetter.set(composer, setModifier, eval8);
                 // The preview uses the mono font and the text colour for the current selection
                 // state.
-                TextComposable.text(code, null, ThemeColors.textColor(isDark), TextUnitKt.getSp(11), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);
+                TextComposable.text(code, null, ThemeColors.textColor(isDark), TextUnitKt.getSp(11), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-909792853);

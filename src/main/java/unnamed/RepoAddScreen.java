@@ -270,7 +270,7 @@ public abstract class RepoAddScreen {
             FontFamily monospace;
             // This monospace family is kept in a local so the log lines below use the same face as
             // the URL field.
-            TextStyle urlStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
+            TextStyle urlStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, monospace = FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777181);
             RoundedCornerShape urlShape = CornerShapes.rounded(14.0f);
             long urlBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             TextFieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244);

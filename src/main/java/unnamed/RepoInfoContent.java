@@ -34,6 +34,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class RepoInfoContent implements Function3 {
   public final boolean isDark;
@@ -402,7 +403,7 @@ public final class RepoInfoContent implements Function3 {
                 : StringsKt.contains(line, "", false) ? ThemeColors.warning : ThemeColors.secondaryText(isDark);
             long lineSize = TextUnitKt.getSp(11);
             TextComposable.text(line, androidx.compose.foundation.layout.a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
-                null, FontFamilies.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+                null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
           }
           composer.endReplaceGroup();
           composer.endNode();

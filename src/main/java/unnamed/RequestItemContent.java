@@ -97,7 +97,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long methodColor = ThemeColors.textPrimary(this.isDark);
             Modifier modifier2 = androidx.compose.foundation.layout.d.r(companion, 36.0f);
-            FontFamily fontFamily = FontFamilies.MONOSPACE;
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             TextComposable.text(text, modifier2, methodColor, methodFontSize, null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             String url = networkRequest.url;
             String request = StringsKt.substringAfter(url, "://", url);

@@ -49,6 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -398,7 +399,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
             // field's default style.
             long codeFontSize = TextUnitKt.getSp(13);
-            TextStyle codeStyle = ValueBoxes.textStyle(0L, codeFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
+            TextStyle codeStyle = ValueBoxes.textStyle(0L, codeFontSize, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777181);
             Object codeChange = composer.rememberedValue();
             if (codeChange == empty) {
                 codeChange = new StateSetterLambda(codeState, 6);

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class SearchResultsContent implements Function2 {
     public final int kind;
@@ -279,7 +280,7 @@ public final class SearchResultsContent implements Function2 {
                                     spannableBuilder3.append(previewText);
                                     annotatedString = spannableBuilder3.toAnnotatedString();
                                 }
-                                TextComposable.text(annotatedString, null, ThemeColors.codeText(dark), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
+                                TextComposable.text(annotatedString, null, ThemeColors.codeText(dark), TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
                                 composer3.endNode();
                                 if (((SftpUiState) mutableState.getValue()).previewMode == PreviewMode.PAGED) {
                                     composer3.startReplaceGroup(1970493322);

@@ -53,6 +53,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -749,7 +750,7 @@ public final class ServerInfoContent implements Function3 {
                             // are. Example: username u, host h and port 22 give "u@h:22". It is
                             // limited to one line.
                             TextComposable.text(server.getUsername() + "@" + server.getHost() + ":" + server.getPort(), null,
-                                    pd2.c(ThemeColors.secondaryText(isDark), 0.5F), TextUnitKt.getSp(12), null, null, FontFamilies.c, 0L, null, null, 0L, 0, false,
+                                    pd2.c(ThemeColors.secondaryText(isDark), 0.5F), TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false,
                                     1, 0, null, null, composer, 3072, 3072, 122802);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
                             // connected drives both the status line and the action column below,

@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class ServerStatusRow implements Function3
 {
@@ -171,7 +172,7 @@ public final class ServerStatusRow implements Function3
             sb.append("");
             final String details = LogHelper.concat(this.statusText, "", this.uptimeText, sb);
             final long detailsSize = TextUnitKt.getSp(11);
-            TextComposable.text(details, null, ThemeColors.subtitleColor(isDark), detailsSize, null, null, FontFamilies.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
+            TextComposable.text(details, null, ThemeColors.subtitleColor(isDark), detailsSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
             composer.endNode();
             composer.endNode();
             SpacerBox.spacer(composer, d.h(modifier, 8.0f));

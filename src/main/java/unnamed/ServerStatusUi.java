@@ -67,6 +67,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class ServerStatusUi {
 
@@ -293,7 +294,7 @@ public abstract class ServerStatusUi {
             TextComposable.text(label, null, ThemeColors.accentColor(isDark), labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, t, dirty >> 6 & 0xe | 0x30c00, 0, 131026);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
-            TextComposable.text(value, null, ThemeColors.textSecondary(isDark), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null,
+            TextComposable.text(value, null, ThemeColors.textSecondary(isDark), TextUnitKt.getSp(11), null, null, FontFamily.Companion.getMonospace(), 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, t, dirty & 0xe | 0xc00, 0, 130994);
             // The secondary text is drawn only when detailText is non-null, at half the alpha of the
             // tertiary color.

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 // Composable content lambdas; caseIndex selects which section is rendered.
 public final class SettingsComposeLambda2
@@ -396,7 +397,7 @@ public final class SettingsComposeLambda2
                     OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange,
                             androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion, 1.0F),
                             120.0F, 0.0F, 2), false, false,
-                            ValueBoxes.textStyle(ThemeColors.primary(darkTheme), TextUnitKt.getSp(12), null, FontFamilies.EDITOR_FONT, 0L, 0, 0L, 16777180), null, null, null, null,
+                            ValueBoxes.textStyle(ThemeColors.primary(darkTheme), TextUnitKt.getSp(12), null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777180), null, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 0,
                             8388568);
                     // The save action receives both states and, like the other keyless callbacks,

@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -144,7 +145,7 @@ public abstract class SoftwareDetailComposables {
          TextComposable.text(label, null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          // Path-like entries are rendered in a different font family.
          TextComposable.text(value, null, ThemeColors.labelColor(darkTheme), TextUnitKt.getSp(13), null, null,
-               CollectionsKt.listOf(new String[]{"\u5B89\u88C5\u76EE\u5F55", "\u4E8C\u8FDB\u5236\u8DEF\u5F84", "\u914D\u7F6E\u6587\u4EF6"}).contains(label) ? FontFamilies.c : FontFamilies.DEFAULT_FAMILY,
+               CollectionsKt.listOf(new String[]{"\u5B89\u88C5\u76EE\u5F55", "\u4E8C\u8FDB\u5236\u8DEF\u5F84", "\u914D\u7F6E\u6587\u4EF6"}).contains(label) ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault(),
                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 14 | 3072, 0, 130994);
          SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
       }

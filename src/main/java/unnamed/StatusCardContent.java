@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class StatusCardContent implements Function2 {
     public final int kind;
@@ -102,7 +103,7 @@ public final class StatusCardContent implements Function2 {
                     String labelText = label == null ? "" : label;
                     Modifier other = ComposeUtils.scrollHorizontally(modifierCompanion2, animationControllerD);
                     long fontSize = TextUnitKt.getSp(12);
-                    TextComposable.text(labelText, other, ThemeColors.mutedColor(darkTheme), fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
+                    TextComposable.text(labelText, other, ThemeColors.mutedColor(darkTheme), fontSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Draws one of three push-status panels into the host passed as the second argument. The third
@@ -113,7 +114,7 @@ public final class StatusPanelRenderer implements Function3 {
                     } else {
                         remoteUrl = "准备中...";
                     }
-                    TextComposable.text(remoteUrl, null, SchemeColors.onSurface(composer.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                    TextComposable.text(remoteUrl, null, SchemeColors.onSurface(composer.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     // The cast truncates rather than rounds: 0.425 gives 42 and 1.0 gives 100. No
                     // clamping is applied.
@@ -164,7 +165,7 @@ public final class StatusPanelRenderer implements Function3 {
                     }
                     long messageColor = accentColor;
                     // The message uses the accent colour, while the title above uses onSurface.
-                    TextComposable.text(errorMsg, null, messageColor, TextUnitKt.getSp(13), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
+                    TextComposable.text(errorMsg, null, messageColor, TextUnitKt.getSp(13), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

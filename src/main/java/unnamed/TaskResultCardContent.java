@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composable content for one task row: a status dot, the title, the status label and a timestamp, an
@@ -176,7 +177,7 @@ public final class TaskResultCardContent implements Function3 {
             long time = (finishedAt != null ? finishedAt : Long.valueOf(this.item.createdAt)).longValue();
             // Month-day and 24-hour time with seconds, without a year, in the default time zone.
             String timeStr = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(time));
-            TextComposable.text(timeStr, null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
+            TextComposable.text(timeStr, null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(10), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
             String logText = this.item.log;
             // Each branch opens a replace group with its own key, so the composer can tell the two
             // shapes apart. The empty branch still opens a group so the single endReplaceGroup

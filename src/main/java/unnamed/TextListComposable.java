@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class TextListComposable implements Function3 {
   public final List items;
@@ -249,7 +250,7 @@ public final class TextListComposable implements Function3 {
         long numberColor = Color2.withAlpha(this.textColor, 0.5f);
         long lineHeight = TextUnitKt.getSp(16);
         String numberText = String.valueOf(number);
-        TextComposable.text(numberText, null, numberColor, numberSize, null, null, FontFamilies.MONOSPACE, 0L, null, ValueBoxes.textAlignBox(2), lineHeight, 0, false, 1, 0, null, null, composeHost, 3072, 3462, 117170);
+        TextComposable.text(numberText, null, numberColor, numberSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, ValueBoxes.textAlignBox(2), lineHeight, 0, false, 1, 0, null, null, composeHost, 3072, 3462, 117170);
         index = number;
       }
       composeHost.endReplaceGroup();
@@ -279,7 +280,7 @@ public final class TextListComposable implements Function3 {
       ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, textColumnMaterialized);
       composeHost.startReplaceGroup(1340309238);
       for (AnnotatedString styledText : (Iterable<AnnotatedString>) formattedItems) {
-        TextComposable.text(styledText, null, 0L, TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composeHost, 3072, 3510, 246710);
+        TextComposable.text(styledText, null, 0L, TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composeHost, 3072, 3510, 246710);
       }
       composeHost.endReplaceGroup();
       composeHost.endNode();
@@ -352,7 +353,7 @@ public final class TextListComposable implements Function3 {
       }
       ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, hintMaterialized);
       long hintSize = TextUnitKt.getSp(11);
-      TextComposable.text("点击退出选取模式", null, this.exitHintColor, hintSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 130994);
+      TextComposable.text("点击退出选取模式", null, this.exitHintColor, hintSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 130994);
       composeHost.endNode();
     }
     composeHost.endReplaceGroup();

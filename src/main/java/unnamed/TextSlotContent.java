@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class TextSlotContent implements Function2 {
     public final String text;
@@ -27,7 +28,7 @@ public final class TextSlotContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Blank text falls back to a generic label.
                     String label = (StringsKt.isBlank(text) ? "code" : text).toUpperCase(Locale.ROOT);
-                    TextComposable.text(label.concat(""), null, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(label.concat(""), null, 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();

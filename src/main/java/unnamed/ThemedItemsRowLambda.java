@@ -119,7 +119,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             long fontSize = TextUnitKt.getSp(fontSizeSp);
             long titleColor = ColorKt.Color(isDark ? 4291728344L : 4288423856L);
             FontWeight titleFontWeight = FontWeight.Companion.getSemiBold();
-            FontFamily textFont = FontFamilies.MONOSPACE;
+            FontFamily textFont = FontFamily.Companion.getMonospace();
 
             TextComposable.text(
                 itemTitle,

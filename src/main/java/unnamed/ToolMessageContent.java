@@ -123,7 +123,7 @@ public final class ToolMessageContent implements Function3 {
 
             String result = message.getResult();
             boolean isScreenshot = StringsKt.startsWith(result, "[SCREENSHOT:", false);
-            final FontFamily mono = FontFamilies.MONO;
+            final FontFamily mono = FontFamily.Companion.getMonospace();
             if (isScreenshot) {
                 composer.startReplaceGroup(905060362);
                 final int e = StringUtils2.indexOf(result, "]", 12, false, 4);

@@ -41,6 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -322,7 +323,7 @@ public abstract class ToolMessageRenderer {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             Modifier titleWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, false);
             long titleSize = ColorFactory2.of(11);
-            TextComposable.text(displayName, titleWeight, statusColor, titleSize, null, fontWeight, FontFamilies.DEFAULT_FAMILY, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
+            TextComposable.text(displayName, titleWeight, statusColor, titleSize, null, fontWeight, FontFamily.Companion.getDefault(), 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
             SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
             // Running label: file tools name the target file when one is found. A few known tools
             // get specific labels, and everything else uses the generic one.

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class ToolStatusCard implements Function3 {
     public final Function0 mismatchAction;
@@ -250,7 +251,7 @@ public final class ToolStatusCard implements Function3 {
             String statusLine = progress == null ? extension.loadMessage : progress;
             boolean busy = this.busy;
             TextComposable.text(statusLine, null, busy ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
-                    TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextUnitKt.getSp(10), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3072, 3072, 122802);
             composer.endNode();
             Modifier sizeModifier = SizeKt.fillMaxHeight(modifier, 1.0f);

@@ -181,7 +181,7 @@ public final class UsageBody implements Function3 {
                             long groupFontSize = TextUnitKt.getSp(12);
                             long groupColor = ThemeColors.labelColor(dark);
                             Modifier groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
-                            FontFamily monospace = FontFamilies.MONOSPACE;
+                            FontFamily monospace = FontFamily.Companion.getMonospace();
                             TextComposable.text(day, groupWidth, groupColor, groupFontSize, null, null, monospace,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                             String inputText = StringFormatter.format("", UsageComposables.formatCount(((Number) totals.getFirst()).longValue()));

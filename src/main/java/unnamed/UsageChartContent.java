@@ -242,7 +242,7 @@ public final class UsageChartContent implements Function3 {
                         long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.textColor(dark);
                         Modifier labelModifier = androidx.compose.foundation.layout.d.r(modifier, 42.0F);
-                        FontFamily family = FontFamilies.MONOSPACE;
+                        FontFamily family = FontFamily.Companion.getMonospace();
                         TextComposable.text(label, labelModifier, labelColor, labelSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                               composer, 3120, 0, 130992);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));

@@ -95,7 +95,7 @@ public abstract class UsageComposables {
                 return;
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            FontFamily labeledText = FontFamilies.MONOSPACE;
+            FontFamily labeledText = FontFamily.Companion.getMonospace();
             TextComposable.text(inputText, layoutWeightElement, inputColor, jTextSize2, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130992);
             String outputText = TextHelpers.format("", formatCount(outputTokens));
             long jTextSize3 = TextUnitKt.getSp(12);
@@ -143,7 +143,7 @@ public abstract class UsageComposables {
             long jTextSize = TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             int shiftedFlags = flags >> 3;
-            TextComposable.text(value, null, valueColor, jTextSize, null, fontWeight, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
+            TextComposable.text(value, null, valueColor, jTextSize, null, fontWeight, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
             long labelSize = TextHelpers.rememberDp(modifierCompanion2, 4.0f, composerImplStartRestartGroup, 11);
             TextComposable.text(label, null, ThemeColors.titleColor(darkTheme), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0, 131058);
             composerImplStartRestartGroup.endNode();

@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class AuthorAvatarContent implements Function3 {
     public final int kind;
@@ -91,7 +92,7 @@ public final class AuthorAvatarContent implements Function3 {
                     if (!avatarBlank) {
                         composer.startReplaceGroup(-1883793511);
                         String avatarUrl = plugin.getAuthorAvatar();
-                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), ThemeColors.chipBackgroundColor(isDark), backgroundShape), null, null, null, ImageScales.crop, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
+                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), ThemeColors.chipBackgroundColor(isDark), backgroundShape), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1883304238);

@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -568,7 +569,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                     // 10.
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(plugin.getIconUrl(), plugin.getName(),
                             CodeHelpers.applyBackgroundAlpha(dark, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 48.0F), CornerShapes.rounded(10.0F)),
-                            shape), null, null, null, ImageScales.crop, 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
+                            shape), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
                     // The spacer of 10 separates the icon from the name and exists only when the
                     // icon does.
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));

@@ -62,6 +62,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -1177,7 +1178,7 @@ public final class ComposeCardContent implements Function3 {
                 composeHost.startReplaceGroup(2093352634);
                 User shownUser = (User) user.getValue();
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(shownUser.getAvatarUrl(), null,
-                        androidx.compose.foundation.layout.d.n(base, 64.0F), null, null, null, ImageScales.crop, 0.0F, null, 0,
+                        androidx.compose.foundation.layout.d.n(base, 64.0F), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0,
                         false, null, composeHost, 1573296, 0, 4024);
                 composeHost.endReplaceGroup();
             } else {

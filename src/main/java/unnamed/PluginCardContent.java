@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
@@ -150,7 +151,7 @@ public final class PluginCardContent implements Function3 {
                                         CornerShapes.rounded(12)),
                                 CornerShapes.RECTANGLE),
                         null, null, null,
-                        ImageScales.crop,
+                        ContentScale.Companion.getCrop(),
                         0.0f, null, 0, false, null,
                         composer, 0x180000, 0, 0xFB8
                 );

@@ -445,7 +445,7 @@ public abstract class PluginDetailUi {
             // locale.
             boolean avatarBlank = StringsKt.isBlank(review.getUserAvatar());
             Shape rectangle = CornerShapes.RECTANGLE;
-            ContentScale crop = ImageScales.crop;
+            ContentScale crop = ContentScale.Companion.getCrop();
             if (!avatarBlank) {
                 composer.startReplaceGroup(-1720221962);
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(review.getUserAvatar(), review.getUsername(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), ThemeColors.subtleColor(darkTheme), rectangle), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);

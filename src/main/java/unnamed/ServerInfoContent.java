@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -519,7 +520,7 @@ public final class ServerInfoContent implements Function3 {
                                 ComposeSetter.set(composer, thumbSetModifier, thumbMaterialized);
                                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(uri, null,
                                         ClipKt.clip(androidx.compose.foundation.layout.d.c, CornerShapes.rounded(8.0F)), null, null, null,
-                                        ImageScales.crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
+                                        ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                                 Alignment alignTopEnd = Alignment.Companion.getTopEnd();
                                 Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(BoxScopeInstance.INSTANCE.align(companion,
                                         alignTopEnd), 16.0F), CornerShapes.rounded(8.0F)), pd2.c(pd2.b, 0.6F), rectangle);

@@ -29,6 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.FastFloatParserKt;
 
 public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFactory, Animations {
 
@@ -339,7 +340,7 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
                                 if (-10 <= exponent && exponent < 11 && !truncated && Long.compareUnsigned(significand, 16777216L) <= 0) {
                                     // Exact: the significand fits a float and the power of ten is exact
                                     float value = significand;
-                                    float[] powersOfTen = FloatParseTables.POWERS_OF_TEN;
+                                    float[] powersOfTen = FastFloatParserKt.getPowersOfTen();
                                     float result;
                                     if (exponent < 0) {
                                         result = value / powersOfTen[-exponent];
@@ -357,7 +358,7 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
                                     floatBits = Float.floatToRawIntBits(isNegative ? -0.0F : 0.0F);
                                 } else if (-126 <= exponent && exponent < 128) {
                                     // Multiply by the 64-bit mantissa of the power of ten and round
-                                    long factor = FloatParseTables.MANTISSAS[exponent + 325];
+                                    long factor = FastFloatParserKt.getMantissa64()[exponent + 325];
                                     // The significand is shifted so its top bit is set. The
                                     // product below is the high 64 bits of a 128-bit product,
                                     // built from 32-bit halves.

@@ -64,6 +64,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 
 /**
  * Holds only the static showSplash composable.
@@ -294,7 +295,7 @@ public abstract class SplashScreenKt {
                         // Every read from a TypedArray in this parser is followed by
                         // reader.updateConfig with its changing configurations. Keep that pairing
                         // when adding reads.
-                        TypedArray array = XmlAttributeUtils.obtainAttributes(resources, theme, set, VectorStyleables.VECTOR);
+                        TypedArray array = XmlAttributeUtils.obtainAttributes(resources, theme, set, AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY());
                         reader.updateConfig(array.getChangingConfigurations());
                         // autoMirrored is read only when the attribute is present; otherwise it
                         // stays false.
@@ -429,7 +430,7 @@ public abstract class SplashScreenKt {
                                                 break;
                                             }
                                             TypedArray groupArray = XmlAttributeUtils.obtainAttributes(resources, theme,
-                                                    set, VectorStyleables.GROUP);
+                                                    set, AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_GROUP());
                                             reader.updateConfig(groupArray.getChangingConfigurations());
                                             // Group defaults: rotation, pivots and translation 0,
                                             // scale 1. A missing name becomes an empty string.
@@ -460,7 +461,7 @@ public abstract class SplashScreenKt {
                                                 break;
                                             }
                                             TypedArray pathArray = XmlAttributeUtils.obtainAttributes(resources, theme,
-                                                    set, VectorStyleables.PATH);
+                                                    set, AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_PATH());
                                             reader.updateConfig(pathArray.getChangingConfigurations());
                                             // A path tag without android:pathData is rejected
                                             // before its remaining attributes are read.
@@ -562,7 +563,7 @@ public abstract class SplashScreenKt {
                                                 break;
                                             }
                                             TypedArray clipArray = XmlAttributeUtils.obtainAttributes(resources, theme,
-                                                    set, VectorStyleables.CLIP_PATH);
+                                                    set, AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_CLIP_PATH());
                                             reader.updateConfig(clipArray.getChangingConfigurations());
                                             String clipName = clipArray.getString(0);
                                             reader.updateConfig(clipArray.getChangingConfigurations());

@@ -65,6 +65,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Holds only the static showSplash composable.
@@ -386,7 +387,7 @@ public abstract class SplashScreenKt {
                         while (xml.getEventType() != XmlPullParser.END_DOCUMENT && (xml.getDepth() >= 1 || xml.getEventType() != XmlPullParser.END_TAG)) {
                             // Reset on every event, so a path or clip-path whose data string is
                             // null gets this empty list rather than the previous element's data.
-                            List pathData = EmptyPathData.NODES;
+                            List pathData = VectorKt.getEmptyPath();
                             XmlPullParser parser = reader.parser;
                             PathParser pathParser = reader.pathParser;
                             int eventType = parser.getEventType();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.SliderColors;
 import androidx.compose.material.SliderKt;
+import androidx.compose.material.ColorsKt;
 
 public abstract class ProgressBarFrame {
   public static final void BrightnessSlider(
@@ -43,7 +44,7 @@ public abstract class ProgressBarFrame {
     } else {
       modifier3 = n3 != 0 ? Modifier.Companion : modifier3;
       float brightness = color.value;
-      CompositionLocal colorsLocal = MaterialSliderColors.localColors;
+      CompositionLocal colorsLocal = ColorsKt.getLocalColors();
       long l = MaterialSliderColors.primary((Colors) composerImpl.consume(colorsLocal));
       SliderColors sliderColors = MaterialSliderColors.colors(MaterialSliderColors.primary((Colors) composerImpl.consume(colorsLocal)), l, composerImpl, 1018);
       composerImpl.startReplaceableGroup(1157296644);

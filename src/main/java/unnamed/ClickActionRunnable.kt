@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * One class serves many click handlers. The action value fixes what target and item must be; a
@@ -101,7 +102,7 @@ class ClickActionRunnable(
             }
 
             10 -> {
-                val expanded: ExpandedDirSet = target as ExpandedDirSet
+                val expanded: SnapshotStateList<Any?> = target as SnapshotStateList<Any?>
                 val dirId = (item as Project).id
                 // Toggles the project id: present ids are removed, absent ones added.
                 if (expanded.contains(dirId)) {
@@ -152,7 +153,7 @@ class ClickActionRunnable(
             }
 
             15 -> {
-                val expanded: ExpandedDirSet = target as ExpandedDirSet
+                val expanded: SnapshotStateList<Any?> = target as SnapshotStateList<Any?>
                 val serverId: Long = (item as Server).id
                 // Unlike action 10, this only adds the id and never collapses it.
                 if (!expanded.contains(serverId)) {

@@ -14,6 +14,7 @@ import org.videolan.libvlc.MediaPlayer
 import unnamed.kotlinforms.copy
 import androidx.sqlite.SQLiteConnection
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * One function type serves many call sites. kind picks the behaviour, and payload holds the
@@ -122,7 +123,7 @@ class DispatchFunction3(
                 it.copy(state = state)
             }
             18 -> {
-                val indentSet = payload as ExpandedDirSet
+                val indentSet = payload as SnapshotStateList<Any?>
                 PinnableItemSlot(indentSet, 18)
             }
             else -> {

@@ -53,7 +53,7 @@ public final class InputSourcePanel implements Function2 {
     // Selects which composable body invoke renders.
     public final int stateKind;
     /**
-     * Holds a ParamFunction for kind 2, a List for kind 0, an ExpandedDirSet for kind 1 and a
+     * Holds a ParamFunction for kind 2, a List for kind 0, a SnapshotStateList for kind 1 and a
      * SnippetTarget for kind 3.
      */
     public final Object sourceData;

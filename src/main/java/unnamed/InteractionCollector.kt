@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 internal class InteractionCollector(
     private val interactionSource: EventFlowProvider,
-    private val interactions: ExpandedDirSet,
+    private val interactions: SnapshotStateList<Any?>,
 ) {
 
     suspend operator fun invoke() {

@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * Mode 0 variant. Here callback is an ExpandedDirSet, which case 0 casts back and passes on to
+     * Mode 0 variant. Here callback is a SnapshotStateList, which case 0 casts back and passes on to
      * ActionLauncher.
      */
     public ScreenContent(MutableIntState launcher, MutableState pageState, MutableState listState, MutableState scrollState, MutableState drawerState, MutableState sheetState, MutableState dialogState, SettingsViewModel navigator, SnapshotStateList theme, SnapshotStateList callback, Context context, CoroutineScope scope) {

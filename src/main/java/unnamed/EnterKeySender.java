@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 public final class EnterKeySender implements Function1 {
     public final MutableState enabled;
@@ -25,7 +26,7 @@ public final class EnterKeySender implements Function1 {
         KeyEvent event = ((KeyEventWrapper) object).nativeKeyEvent;
         boolean handled;
         // Sends the input on the enter key when enabled and the text is not blank.
-        if (KeyCode.matches(KeyMapping.toKey(event.getKeyCode()), KeyCode.ENTER) && (Boolean) this.enabled.getValue()
+        if (KeyCode.matches(Key_androidKt.Key(event.getKeyCode()), KeyCode.ENTER) && (Boolean) this.enabled.getValue()
                 && !StringsKt.isBlank((String) this.inputText.getValue())) {
             String value = (String) this.inputText.getValue();
             TerminalScreenKt.sendInput(this.scope, this.inputText, this.outputStream, value);

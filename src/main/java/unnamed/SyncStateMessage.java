@@ -15,8 +15,8 @@ public final class SyncStateMessage extends GeneratedMessageBase implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -15,8 +15,8 @@ public final class TaggedPayloadMessage extends GeneratedMessageBase implements 
 
     // Answers the lite runtime's method codes
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }

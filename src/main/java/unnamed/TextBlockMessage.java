@@ -20,8 +20,8 @@ public final class TextBlockMessage extends GeneratedMessageBase implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        int step = i - 1;
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        int step = method - 1;
         if (step != 0) {
             if (step != 2) {
                 if (step != 3) {

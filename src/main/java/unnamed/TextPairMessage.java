@@ -15,8 +15,8 @@ public final class TextPairMessage extends GeneratedMessageBase implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        int i2 = i - 1;
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessageBase) {
+        int i2 = method - 1;
         if (i2 == 0) {
             return (byte) 1;
         }

@@ -22,8 +22,8 @@ public final class ValueMessage extends GeneratedMessageBase implements MessageL
 
     // Dispatches on the operation index; every index not handled below stores the initialized flag.
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessageLite) {
+        switch (method - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:

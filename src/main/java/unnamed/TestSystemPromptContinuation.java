@@ -28,8 +28,8 @@ public final class TestSystemPromptContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     this.label |= 0x80000000;
     return this.this$0.testSystemPrompt(null, null,
         null, null, this);

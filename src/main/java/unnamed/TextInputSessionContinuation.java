@@ -11,8 +11,8 @@ public final class TextInputSessionContinuation extends ContinuationImpl {
     Object result;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label, the flag the callee checks to treat this continuation as a
         // resumption rather than a new call.
         this.label |= Integer.MIN_VALUE;

@@ -16,8 +16,8 @@ public final class ThrottleContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as resumed, so throttle continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.throttle(0L, this);

@@ -9,16 +9,16 @@ public abstract class TextUtils2 {
 
     public static ImageVector personIcon;
 
-    public static int parseIntOrDefault(int default_value, String str) {
-        if (str == null) {
-            return default_value;
+    public static int parseIntOrDefault(int defaultValue, String text) {
+        if (text == null) {
+            return defaultValue;
         }
 
         try {
-            return Integer.parseInt(str);
+            return Integer.parseInt(text);
         }
         catch (Exception e) {
-            return default_value;
+            return defaultValue;
         }
     }
 
@@ -50,16 +50,16 @@ public abstract class TextUtils2 {
         return personIcon;
     }
 
-    public static String indent(String str) {
-        if (str == null || str.isEmpty()) {
-            return str;
+    public static String indent(String text) {
+        if (text == null || text.isEmpty()) {
+            return text;
         }
 
-        if (str.isEmpty()) {
-            return str;
+        if (text.isEmpty()) {
+            return text;
         }
         else {
-            return str.replaceAll("", StringsKt.repeat("    ", Math.max(1, 1)));
+            return text.replaceAll("", StringsKt.repeat("    ", Math.max(1, 1)));
         }
     }
 
@@ -108,8 +108,8 @@ public abstract class TextUtils2 {
         }
     }
 
-    public static boolean isNullOrEmpty(String str) {
-        return str == null || str.isEmpty();
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
     }
 
     public static final char[] HEX_DIGITS = {

@@ -22,23 +22,23 @@ public final class ActionLambda2MissingRestarts implements Function2 {
     public final boolean visible;
     public final Function callback;
 
-    public ActionLambda2MissingRestarts(String str, boolean z, boolean z2, Function0 nullaryFunction, ComposableLambda contentSlot4, ComposableLambda contentSlot42, int i) {
+    public ActionLambda2MissingRestarts(String title, boolean isDark, boolean expanded, Function0 nullaryFunction, ComposableLambda contentSlot4, ComposableLambda contentSlot42, int changed) {
         this.kind = 1;
-        this.label = str;
-        this.enabled = z;
-        this.visible = z2;
+        this.label = title;
+        this.enabled = isDark;
+        this.visible = expanded;
         this.secondArg = nullaryFunction;
         this.firstArg = contentSlot4;
         this.callback = contentSlot42;
     }
 
-    public ActionLambda2MissingRestarts(ImageVector textSpec, String str, String str2, boolean z, boolean z2, Function1 paramFunction, int i) {
+    public ActionLambda2MissingRestarts(ImageVector textSpec, String title, String subtitle, boolean checked, boolean isDark, Function1 paramFunction, int changed) {
         this.kind = 2;
         this.firstArg = textSpec;
-        this.label = str;
-        this.secondArg = str2;
-        this.enabled = z;
-        this.visible = z2;
+        this.label = title;
+        this.secondArg = subtitle;
+        this.enabled = checked;
+        this.visible = isDark;
         this.callback = paramFunction;
     }
 

@@ -13,11 +13,11 @@ public final class CardContentLambda2 implements Function2 {
     public final Function0 action;
     public final int kind;
 
-    public CardContentLambda2(Function0 nullaryFunction, long j, MutableState mutableState, int i) {
-        this.kind = i;
-        this.action = nullaryFunction;
-        this.buttonColor = j;
-        this.visible = mutableState;
+    public CardContentLambda2(Function0 action, long buttonColor, MutableState visible, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.buttonColor = buttonColor;
+        this.visible = visible;
     }
 
     @Override

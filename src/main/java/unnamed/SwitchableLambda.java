@@ -19,9 +19,9 @@ public final class SwitchableLambda implements Function2 {
     public final long duration;
     public final MutableState state;
 
-    public SwitchableLambda(Object obj, long schedulingDuration, MutableState state, int kind) {
+    public SwitchableLambda(Object target, long schedulingDuration, MutableState state, int kind) {
         this.kind = kind;
-        target = obj;
+        this.target = target;
         this.duration = schedulingDuration;
         this.state = state;
     }

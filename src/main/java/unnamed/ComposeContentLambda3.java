@@ -25,9 +25,9 @@ public final class ComposeContentLambda3 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeContentLambda3(int changed, boolean flag, Function0 callback, boolean enabled, Modifier modifier, int i) {
+    public ComposeContentLambda3(int currentStep, boolean flag, Function0 callback, boolean enabled, Modifier modifier, int changed) {
         this.kind = 1;
-        this.changed = changed;
+        this.changed = currentStep;
         this.flag = flag;
         this.callback = callback;
         this.enabled = enabled;
@@ -65,12 +65,12 @@ public final class ComposeContentLambda3 implements Function2 {
     }
 
 
-    public ComposeContentLambda3(Attachment attachment, boolean flag, boolean enabled, Function0 callback, int i, int changed) {
+    public ComposeContentLambda3(Attachment attachment, boolean flag, boolean enabled, Function0 callback, int changed, int defaults) {
         this.kind = 2;
         this.target = attachment;
         this.flag = flag;
         this.enabled = enabled;
         this.callback = callback;
-        this.changed = changed;
+        this.changed = defaults;
     }
 }

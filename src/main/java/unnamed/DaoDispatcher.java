@@ -22,12 +22,12 @@ import androidx.sqlite.SQLiteStatement;
 public final class DaoDispatcher implements Function1 {
     public final int kind;
     public final String arg;
-    public DaoDispatcher(String str, AiToolRegistry registry) {
-        this(str, 1);
+    public DaoDispatcher(String pattern, AiToolRegistry registry) {
+        this(pattern, 1);
     }
 
-    public DaoDispatcher(String str, int i) {
-        kind = i;
+    public DaoDispatcher(String str, int kind) {
+        this.kind = kind;
         arg = str;
     }
 

@@ -179,7 +179,7 @@ public final class DialogTask implements Runnable {
         }
     }
 
-    public DialogTask(BrowserWebView browserWebView, String text, String extra, String str3, String str4, int mode) {
+    public DialogTask(BrowserWebView browserWebView, String text, String extra, String max, String callback, int mode) {
         this.mode = mode;
         this.owner = browserWebView;
         this.text = text;

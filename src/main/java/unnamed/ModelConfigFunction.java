@@ -51,7 +51,7 @@ public final class ModelConfigFunction implements Function2 {
      * This constructor sets kind 1. Here contextParam holds a ModelConfigListener and the other fields
      * hold callbacks. The trailing int is not stored.
      */
-    public ModelConfigFunction(ManagedModelState managedModelState, boolean enableFlag, String keyName, Function1 paramFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ModelConfigListener configListener, Function0 nullaryFunction5, Function0 nullaryFunction6, Function0 nullaryFunction7, int i) {
+    public ModelConfigFunction(ManagedModelState managedModelState, boolean enableFlag, String keyName, Function1 paramFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ModelConfigListener configListener, Function0 nullaryFunction5, Function0 nullaryFunction6, Function0 nullaryFunction7, int changed) {
         this.kind = 1;
         this.modelParam = managedModelState;
         this.enableFlag = enableFlag;

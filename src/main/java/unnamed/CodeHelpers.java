@@ -27,9 +27,9 @@ public abstract class CodeHelpers {
         sb.append(str3);
     }
 
-    public static void logIntAndString(StringBuilder sb, int i, String str) {
-        sb.append(i);
-        sb.append(str);
+    public static void logIntAndString(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
         PackingUtils.log(sb.toString());
     }
 
@@ -110,8 +110,8 @@ public abstract class CodeHelpers {
         return pathBuilder;
     }
 
-    public static String concatWithFloat(String str, float f, String str2) {
-        return new StringBuilder(str).append(f).append(str2).toString();
+    public static String concatWithFloat(String prefix, float value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
     public static String concatThree(String str, String str2, String str3) {
@@ -122,15 +122,15 @@ public abstract class CodeHelpers {
         return new StringBuilder(str).append(str2).append(str3).append(str4).toString();
     }
 
-    public static String appendFloatCharAndGet(StringBuilder sb, float f, char c) {
-        sb.append(f);
-        sb.append(c);
+    public static String appendFloatCharAndGet(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static String appendIntStringAndGet(StringBuilder sb, int i, String str) {
-        sb.append(i);
-        sb.append(str);
+    public static String appendIntStringAndGet(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 
@@ -140,15 +140,15 @@ public abstract class CodeHelpers {
         return sb.toString();
     }
 
-    public static String appendBoolStringAndGet(StringBuilder sb, String str, boolean z) {
-        sb.append(z);
-        sb.append(str);
+    public static String appendBoolStringAndGet(StringBuilder sb, String suffix, boolean value) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static StringBuilder writeBytesAndWrap(OutputStream outputStream, byte[] bArr, String str) throws IOException {
-        outputStream.write(bArr);
-        return new StringBuilder(str);
+    public static StringBuilder writeBytesAndWrap(OutputStream outputStream, byte[] bytes, String prefix) throws IOException {
+        outputStream.write(bytes);
+        return new StringBuilder(prefix);
     }
 
     public static StringBuilder newBuilderWithParts(String str, String str2, String str3) {

@@ -7,8 +7,8 @@ public abstract class TextLocaleHelper {
     /**
      * Takes a comma-separated list of BCP 47 language tags.
      */
-    public static LocaleList parseLocaleList(String str) {
-        return LocaleList.forLanguageTags(str);
+    public static LocaleList parseLocaleList(String languageTags) {
+        return LocaleList.forLanguageTags(languageTags);
     }
 
     public static void applyTextLocales(TextView textView, LocaleList localeList) {

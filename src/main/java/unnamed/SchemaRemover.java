@@ -15,40 +15,40 @@ public final class SchemaRemover implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object index) {
         switch (this.mode) {
             case 0:
-                this.schema.removeAttribute(((Integer) obj).intValue());
+                this.schema.removeAttribute(((Integer) index).intValue());
                 return;
             case 1:
-                this.schema.removeAnnotation(((Integer) obj).intValue());
+                this.schema.removeAnnotation(((Integer) index).intValue());
                 return;
             case 2:
-                this.schema.removeSimpleType(((Integer) obj).intValue());
+                this.schema.removeSimpleType(((Integer) index).intValue());
                 return;
             case 3:
-                this.schema.removeElement(((Integer) obj).intValue());
+                this.schema.removeElement(((Integer) index).intValue());
                 return;
             case 4:
-                this.schema.removeInclude(((Integer) obj).intValue());
+                this.schema.removeInclude(((Integer) index).intValue());
                 return;
             case 5:
-                this.schema.removeAttributeGroup(((Integer) obj).intValue());
+                this.schema.removeAttributeGroup(((Integer) index).intValue());
                 return;
             case 6:
-                this.schema.removeComplexType(((Integer) obj).intValue());
+                this.schema.removeComplexType(((Integer) index).intValue());
                 return;
             case 7:
-                this.schema.removeImport(((Integer) obj).intValue());
+                this.schema.removeImport(((Integer) index).intValue());
                 return;
             case 8:
-                this.schema.removeRedefine(((Integer) obj).intValue());
+                this.schema.removeRedefine(((Integer) index).intValue());
                 return;
             case 9:
-                this.schema.removeNotation(((Integer) obj).intValue());
+                this.schema.removeNotation(((Integer) index).intValue());
                 return;
             default:
-                this.schema.removeGroup(((Integer) obj).intValue());
+                this.schema.removeGroup(((Integer) index).intValue());
                 return;
         }
     }

@@ -19,9 +19,9 @@ public final class ServerInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    public final void bind(SQLiteStatement sqliteStatement, Object obj) {
+    public final void bind(SQLiteStatement sqliteStatement, Object value) {
         String authTypeName;
-        Server server = (Server) obj;
+        Server server = (Server) value;
         // An id of 0 is stored as NULL through nullif in the insert.
         sqliteStatement.bindLong(1, server.getId());
         sqliteStatement.bindText(2, server.getName());

@@ -16,9 +16,9 @@ public final class SnippetSortComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        CodeSnippet first = (CodeSnippet) obj;
-        CodeSnippet second = (CodeSnippet) obj2;
+    public final int compare(Object left, Object right) {
+        CodeSnippet first = (CodeSnippet) left;
+        CodeSnippet second = (CodeSnippet) right;
         switch (this.kind) {
             case 21:
                 return ComparisonsKt.compareValues(first.getName(), second.getName());

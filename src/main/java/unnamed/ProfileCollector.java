@@ -23,11 +23,11 @@ public final class ProfileCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object item, Continuation continuation) {
         MutableStateFlow mutableStateFlow;
         switch (this.kind) {
             case 0:
-                ModelProfileEntity modelProfileEntity = (ModelProfileEntity) obj;
+                ModelProfileEntity modelProfileEntity = (ModelProfileEntity) item;
                 mutableStateFlow = this.viewModel.activeProfile;
                 SmartContextBuilder smartContextBuilder = this.viewModel.contextBuilder;
                 // activeProfile is set even for null, but the builder and the token usage change
@@ -76,7 +76,7 @@ public final class ProfileCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 mutableStateFlow = this.viewModel.itemsFlow;
-                mutableStateFlow.setValue((List) obj);
+                mutableStateFlow.setValue((List) item);
                 return Unit.INSTANCE;
         }
     }

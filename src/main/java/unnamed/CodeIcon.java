@@ -36,7 +36,7 @@ public abstract class CodeIcon {
         return icon;
     }
 
-    public abstract void applyFont(Typeface typeface, boolean z);
+    public abstract void applyFont(Typeface typeface, boolean synchronous);
 
-    public abstract void setLevel(int i);
+    public abstract void setLevel(int reason);
 }

@@ -22,15 +22,15 @@ public final class FontCallbackDelegate extends CodeIcon {
     }
 
     @Override // unnamed.CodeIcon
-    public final void setLevel(int level) {
-        this.delegate.setLevel(level);
+    public final void setLevel(int reason) {
+        this.delegate.setLevel(reason);
     }
 
     @Override // unnamed.CodeIcon
-    public final void applyFont(Typeface typeface, boolean flag) {
+    public final void applyFont(Typeface typeface, boolean synchronous) {
         // The typeface is applied to the paint before the delegate is notified, so the delegate
         // already sees the updated paint.
         this.fontApplier.applyTypeface(this.context, this.paint, typeface);
-        this.delegate.applyFont(typeface, flag);
+        this.delegate.applyFont(typeface, synchronous);
     }
 }

@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AgreementContent implements Function3 {
     public final ScrollState scrollState;
@@ -112,7 +113,7 @@ public final class AgreementContent implements Function3 {
         int columnKey = host.getCompoundKeyHash();
         CompositionLocalMap columnLocals = host.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(host, containerModifier);
-        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (host.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -123,15 +124,15 @@ public final class AgreementContent implements Function3 {
         } else {
             host.useNode();
         }
-        Function2 policySetter = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeSetter.set(host, policySetter, columnPolicy);
-        Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
+        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.set(host, localsSetter, columnLocals);
-        Function2 keySetter = ComposeLayout.SET_KEY_HASH;
+        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKey)) {
             ComposeOutlines.updateKeyHash(columnKey, host, columnKey, keySetter);
         }
-        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(host, modifierSetter, columnModifier);
         Modifier base = Modifier.Companion;
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
@@ -402,7 +403,7 @@ public final class AgreementContent implements Function3 {
         int footerKey = host.getCompoundKeyHash();
         CompositionLocalMap footerLocals = host.getCurrentCompositionLocalMap();
         Modifier materializedFooter = ComposedModifierKt.materializeModifier(host, footerModifier);
-        Function0 footerFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
         if (host.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -413,13 +414,13 @@ public final class AgreementContent implements Function3 {
         } else {
             host.useNode();
         }
-        ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, footerPolicy);
-        ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, footerLocals);
-        Function2 footerKeySetter = ComposeLayout.SET_KEY_HASH;
+        ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+        ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+        Function2 footerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), footerKey)) {
             ComposeOutlines.updateKeyHash(footerKey, host, footerKey, footerKeySetter);
         }
-        ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materializedFooter);
+        ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materializedFooter);
         TextComposable.text(((Boolean) registerSource.getValue()).booleanValue() ? ""
                 : "", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body of the settings panel. It emits five settings sections and a hint row inside one
@@ -79,7 +80,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         final int compositeKeyHash = host.getCompoundKeyHash();
         final CompositionLocalMap compositionLocalMap = host.getCurrentCompositionLocalMap();
         final Modifier materializedModifier = ComposedModifierKt.materializeModifier(host, paddedModifier);
-        final Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node cannot be emitted without an applier, so this throws before start() and leaves no
         // group open.
         if (host.getApplier() == null) {
@@ -95,17 +96,17 @@ public final class AiGlobalSettingsContent implements Function3 {
         else {
             host.useNode();
         }
-        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
-        final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+        final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.set(host, setLocalMap, compositionLocalMap);
-        final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+        final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when inserting or when it differs from the stored value, which
         // avoids a redundant write on recomposition.
         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), compositeKeyHash)) {
             ComposeOutlines.updateKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
         }
-        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(host, setModifier, materializedModifier);
         final Modifier modifier = Modifier.Companion;
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0f));

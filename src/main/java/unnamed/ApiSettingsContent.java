@@ -163,7 +163,7 @@ public final class ApiSettingsContent implements Function3 {
                         Modifier presetBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 presetBoxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier. The throw null stops this
                         // path even if the helper returns.
                         if (host.getApplier() == null) {
@@ -178,17 +178,17 @@ public final class ApiSettingsContent implements Function3 {
                         } else {
                             host.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(host, setMeasurePolicy, presetBoxPolicy);
-                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(host, setLocalMap, presetBoxLocals);
-                        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only when inserting or when the stored
                         // key differs, so unchanged passes skip the write.
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), presetBoxKey)) {
                             ComposeOutlines.updateKeyHash(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(host, setModifier, presetBoxResolved);
                         Modifier presetClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                 CornerShapes.rounded(10.0F));
@@ -298,7 +298,7 @@ public final class ApiSettingsContent implements Function3 {
                         Modifier protocolBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 protocolBoxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 protocolConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 protocolConstructor = ComposeUiNode.Companion.getConstructor();
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -309,15 +309,15 @@ public final class ApiSettingsContent implements Function3 {
                         } else {
                             host.useNode();
                         }
-                        Function2 protocolSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 protocolSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(host, protocolSetMeasurePolicy, protocolBoxPolicy);
-                        Function2 protocolSetLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 protocolSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(host, protocolSetLocalMap, protocolBoxLocals);
-                        Function2 protocolSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 protocolSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), protocolBoxKey)) {
                             ComposeOutlines.updateKeyHash(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
                         }
-                        Function2 protocolSetModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 protocolSetModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(host, protocolSetModifier, protocolBoxResolved);
                         Modifier protocolBackground = androidx.compose.foundation.a.b(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
@@ -452,7 +452,7 @@ public final class ApiSettingsContent implements Function3 {
                         Modifier modelIdBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 modelIdBoxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 modelIdConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 modelIdConstructor = ComposeUiNode.Companion.getConstructor();
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -463,13 +463,13 @@ public final class ApiSettingsContent implements Function3 {
                         } else {
                             host.useNode();
                         }
-                        ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, modelIdBoxPolicy);
-                        ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, modelIdBoxLocals);
-                        Function2 modelIdSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), modelIdBoxPolicy);
+                        ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modelIdBoxLocals);
+                        Function2 modelIdSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), modelIdBoxKey)) {
                             ComposeOutlines.updateKeyHash(modelIdBoxKey, host, modelIdBoxKey, modelIdSetCompositeKeyHash);
                         }
-                        ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, modelIdBoxResolved);
+                        ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), modelIdBoxResolved);
                         MutableState modelIdState = this.apiKey;
                         String modelIdValue = (String) modelIdState.getValue();
                         Modifier modelIdModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);

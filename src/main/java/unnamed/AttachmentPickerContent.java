@@ -102,7 +102,7 @@ public final class AttachmentPickerContent implements Function2 {
             CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so emission
             // never continues without an applier. The same guard comes before every node below.
             if (composer.getApplier() == null) {
@@ -118,17 +118,17 @@ public final class AttachmentPickerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, scrimPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocals, scrimLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for a newly created node, or when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrimKeyHash)) {
                 ComposeOutlines.updateKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, scrimMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -257,7 +257,7 @@ public final class AttachmentPickerContent implements Function2 {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 rowConstructor = ComposeLayout.CONSTRUCTOR;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -268,13 +268,13 @@ public final class AttachmentPickerContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 composer.startReplaceGroup(1338389179);
                 // The icon is chosen by ordinal. Reordering the AttachmentType constants changes
                 // which icon each card shows. An ordinal above 3 ends the body through
@@ -338,7 +338,7 @@ public final class AttachmentPickerContent implements Function2 {
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardClickable);
                         ComposeUiNode.Companion.getClass();
-                        Function0 cardConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -349,15 +349,15 @@ public final class AttachmentPickerContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 cardSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 cardSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, cardSetMeasurePolicy, cardPolicy);
-                        Function2 cardSetLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 cardSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, cardSetLocals, cardLocals);
-                        Function2 cardSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 cardSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             ComposeOutlines.updateKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
-                        Function2 cardSetModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, cardSetModifier, cardMaterialized);
                         // An inner column centres the 28 icon above the label. The two endNode
                         // calls after the label close this column and then the card box, in that

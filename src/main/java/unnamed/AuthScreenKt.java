@@ -284,20 +284,20 @@ public abstract class AuthScreenKt {
             CompositionLocalMap rowLocals = composerImplV.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplV, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             composerImplV.startReusableNode();
             if (composerImplV.getInserting()) {
                 composerImplV.createNode(rowFactory);
             } else {
                 composerImplV.useNode();
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            Function2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composerImplV, rowKeyHash, setRowKeyHash);
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, rowMaterialized);
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 
             composerImplV.startReplaceGroup(785824453);
             for (Pair contactMethod : (Iterable<Pair>) contactMethods) {
@@ -324,7 +324,7 @@ public abstract class AuthScreenKt {
                     CompositionLocalMap cellLocals = composerImplV.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImplV, clickableCell);
                     ComposeUiNode.Companion.getClass();
-                    Function0 cellFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                     composerImplV.startReusableNode();
                     if (composerImplV.getInserting()) {
                         composerImplV.createNode(cellFactory);
@@ -332,14 +332,14 @@ public abstract class AuthScreenKt {
                         composerImplV.useNode();
                     }
 
-                    ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
-                    ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, cellLocals);
-                    Function2 setCellKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                    ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                    Function2 setCellKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), cellKeyHash)) {
                         ComposeOutlines.updateKeyHash(cellKeyHash, composerImplV, cellKeyHash, setCellKeyHash);
                     }
 
-                    ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, cellMaterialized);
+                    ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                     long fontSize = TextUnitKt.getSp(13);
                     FontWeight fontWeight = isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                     TextComposable.text(

@@ -65,7 +65,7 @@ public final class AuthorAvatarContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowWidthModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 rowNodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -76,15 +76,15 @@ public final class AuthorAvatarContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, rowLayout);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, rowWidthModifier);
                     boolean avatarBlank = StringsKt.isBlank(plugin.getAuthorAvatar());
                     Shape backgroundShape = CornerShapes.RECTANGLE;
@@ -171,7 +171,7 @@ public final class AuthorAvatarContent implements Function3 {
                         CompositionLocalMap tagLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier sizeModifier = ComposedModifierKt.materializeModifier(composer2, tagModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 columnNodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -182,13 +182,13 @@ public final class AuthorAvatarContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, tagLayout);
-                        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, tagLocalMap);
-                        Function2 setTagKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), tagLayout);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tagLocalMap);
+                        Function2 setTagKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), tagKeyHash)) {
                             ComposeOutlines.updateKeyHash(tagKeyHash, composer2, tagKeyHash, setTagKeyHash);
                         }
-                        ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, sizeModifier);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), sizeModifier);
                         long tagFontSize = TextUnitKt.getSp(11);
                         TextComposable.text(tag, null, ThemeColors.tagTextColor(isDark), tagFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         composer2.endNode();

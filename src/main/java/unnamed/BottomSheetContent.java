@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BottomSheetContent extends Lambda implements Function2 {
     final CoroutineScope scope;
@@ -60,7 +61,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             composer.startReplaceGroup(-1323940314);
             int size = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Function0 constructorFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda slot = ModifierSlotFactory.createSlot(f);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -72,11 +73,11 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             } else {
                 composer.skipCurrentGroup();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
                 ComposeOutlines.updateKeyHash(size, composer, size, setCompositeKeyHash);
             }

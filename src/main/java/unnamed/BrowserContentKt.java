@@ -485,7 +485,7 @@ public abstract class BrowserContentKt {
             int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBackground);
-            Function0 columnFactory = LogHelper.createNodeFactory(ComposeLayout.CONSTRUCTOR, composerImpl);
+            Function0 columnFactory = LogHelper.createNodeFactory(ComposeUiNode.Companion.getConstructor(), composerImpl);
             // The first insertion creates the node, and later passes reuse it. Each node is closed
             // by its own endNode, innermost first. The URL row and URL box close after the text
             // field, the menu box and toolbar row after the dropdown, the suggestions column after
@@ -776,7 +776,7 @@ public abstract class BrowserContentKt {
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
                     CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
-                    Function0 itemFactory = LogHelper.createNodeFactory(ComposeLayout.CONSTRUCTOR, composerImpl);
+                    Function0 itemFactory = LogHelper.createNodeFactory(ComposeUiNode.Companion.getConstructor(), composerImpl);
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(itemFactory);
                     } else {
@@ -988,22 +988,22 @@ public abstract class BrowserContentKt {
             final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composer, pointerInput);
             ComposeUiNode.Companion.getClass();
-            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope);
-            final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialize);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -1063,22 +1063,22 @@ public abstract class BrowserContentKt {
                 final CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, tabBoxModifier);
                 ComposeUiNode.Companion.getClass();
-                final Function0 boxConstructor = ComposeLayout.CONSTRUCTOR;
+                final Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                final Function2 boxSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                final Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer, boxSetMeasurePolicy, boxMeasurePolicy);
-                final Function2 boxSetLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                final Function2 boxSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer, boxSetLocalMap, currentCompositionLocalScope3);
-                final Function2 boxSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                final Function2 boxSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                     ComposeOutlines.updateKeyHash(hashCode3, composer, hashCode3, boxSetCompositeKeyHash);
                 }
-                final Function2 boxSetModifier = ComposeLayout.SET_MODIFIER;
+                final Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, boxSetModifier, materialize3);
                 final MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), verticalCenter, composer, 54);
                 final int hashCode4 = composer.getCompoundKeyHash();
@@ -1416,7 +1416,7 @@ public abstract class BrowserContentKt {
             final int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-            Function0 node = ComposeLayout.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
             composerImpl.startReusableNode();
@@ -1425,17 +1425,17 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, setLocalMap, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when it no longer matches the stored
             // value. When it is unchanged, the node is not touched.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, setModifier, materialized);
             Modifier modifierCompanion2 = Modifier.Companion;
             final Modifier headerRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
@@ -1520,13 +1520,13 @@ public abstract class BrowserContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap4);
-                Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
                     ComposeOutlines.updateKeyHash(keyHash4, composerImpl, keyHash4, setCompositeKeyHash3);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized4);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 // For example, "Warn 3".
                 String label = second + " " + size;
                 long jSp = TextUnitKt.getSp(9);
@@ -1542,22 +1542,22 @@ public abstract class BrowserContentKt {
             int keyHash5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
-            Function0 node2 = ComposeLayout.CONSTRUCTOR;
+            Function0 node2 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node2);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
-            Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, setLocalMap2, localMap5);
-            Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash5))) {
                 ComposeOutlines.updateKeyHash(keyHash5, composerImpl, keyHash5, setCompositeKeyHash2);
             }
-            Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, setModifier2, materialized5);
             // This holds only the search-visibility state, so it is created once and never
             // rebuilt.
@@ -1750,20 +1750,20 @@ public abstract class BrowserContentKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            Function0 node = ComposeLayout.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long jSp = TextUnitKt.getSp(9);
             long titleColor = ThemeColors.backgroundColor(darkTheme);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
@@ -1844,24 +1844,24 @@ public abstract class BrowserContentKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocals, columnLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, columnModifier);
             // Drag handle that resizes the panel height
             Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F);
@@ -2005,22 +2005,22 @@ public abstract class BrowserContentKt {
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 contentFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 contentFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(contentFactory);
             } else {
                 composer.useNode();
             }
-            Function2 contentSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 contentSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, contentSetPolicy, buttonsPolicy);
-            Function2 contentSetLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 contentSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, contentSetLocals, buttonsLocals);
-            Function2 contentSetKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 contentSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 ComposeOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, contentSetKeyHash);
             }
-            Function2 contentSetModifier = ComposeLayout.SET_MODIFIER;
+            Function2 contentSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, contentSetModifier, buttonsModifier);
             Object sizeRemembered = composer.rememberedValue();
             MutableFloatState sizeState;
@@ -2172,20 +2172,20 @@ public abstract class BrowserContentKt {
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, barPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, barLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 ComposeOutlines.updateKeyHash(barKey, composer, barKey, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, barMaterialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
             composer.startReplaceGroup(502465427);
             // A replace group wraps the whole loop, since the number of iterations could change
             // the slot layout.
@@ -2227,22 +2227,22 @@ public abstract class BrowserContentKt {
                     CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 tabFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 tabFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(tabFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setPolicy, tabPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocals, tabLocals);
-                    Function2 tabSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 tabSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
                         ComposeOutlines.updateKeyHash(tabKey, composer, tabKey, tabSetKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, tabMaterialized);
                     MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, AlignmentHolder.START), centerVertically, composer, 54);
                     int labelKey = composer.getCompoundKeyHash();
@@ -2359,7 +2359,7 @@ public abstract class BrowserContentKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // The layout node is created only while inserting. On recomposition the existing node
             // is reused and only the setters below update it.
@@ -2368,17 +2368,17 @@ public abstract class BrowserContentKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialized);
             boolean isText = node.type.equals("text");
             FontFamily monospace = FontFamily.Companion.getMonospace();
@@ -2543,20 +2543,20 @@ public abstract class BrowserContentKt {
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier closingMaterialized = ComposedModifierKt.materializeModifier(composer, closingPadding);
                     ComposeUiNode.Companion.getClass();
-                    Function0 closingConstructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 closingConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(closingConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, closingRowPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap3);
-                    Function2 closingKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), closingRowPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    Function2 closingKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closingKeyHash)) {
                         ComposeOutlines.updateKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, closingMaterialized);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), closingMaterialized);
                     SpacerBox.spacer(composer, d.n(modifier, 12.0F));
                     long openSize = TextUnitKt.getSp(9);
                     TextComposable.text("</", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),
@@ -2673,22 +2673,22 @@ public abstract class BrowserContentKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, columnLocals);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.Companion;
             // Header row: tabs on one side, action buttons on the other
@@ -2762,20 +2762,20 @@ public abstract class BrowserContentKt {
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 boxConstructor = ComposeLayout.CONSTRUCTOR;
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-                Function2 boxKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                 long tabTextSize = TextUnitKt.getSp(9);
                 TextComposable.text(tabTitle, null, ((Number) selectedTab.getValue()).intValue() == index
                         ? Color2.WHITE : ThemeColors.mutedColor(darkTheme), tabTextSize, null, null, null, 0L, null,
@@ -2793,22 +2793,22 @@ public abstract class BrowserContentKt {
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, measurePolicySetter, actionsPolicy);
-            Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, localsSetter, localMap3);
-            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeOutlines.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
             }
-            Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, modifierSetter, actionsModifier);
             boolean inspectChanged = composer.changed(webView);
             Object inspectClickSlot = composer.rememberedValue();
@@ -3138,7 +3138,7 @@ public abstract class BrowserContentKt {
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -3146,16 +3146,16 @@ public abstract class BrowserContentKt {
             composer.useNode();
          }
 
-         Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.set(composer, setPolicy, columnPolicy);
-         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.set(composer, setLocals, columnLocals);
-         Function2 setHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setHash);
          }
 
-         Function2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.set(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
@@ -3236,7 +3236,7 @@ public abstract class BrowserContentKt {
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(boxFactory);
@@ -3244,14 +3244,14 @@ public abstract class BrowserContentKt {
                composer.useNode();
             }
 
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-            Function2 boxSetHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, boxSetHash);
             }
 
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             long chipTextSize = TextUnitKt.getSp(9);
             TextComposable.text(label, null, selected ? pd2.d : ThemeColors.mutedText(isDarkTheme), chipTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 3072, 0, 131058);
@@ -3279,7 +3279,7 @@ public abstract class BrowserContentKt {
          int tableHeaderHash = composer.getCompoundKeyHash();
          CompositionLocalMap tableHeaderLocals = composer.getCurrentCompositionLocalMap();
          Modifier tableHeaderNodeModifier = ComposedModifierKt.materializeModifier(composer, tableHeaderModifier);
-         Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(rowFactory);
@@ -3287,16 +3287,16 @@ public abstract class BrowserContentKt {
             composer.useNode();
          }
 
-         Function2 rowSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.set(composer, rowSetPolicy, tableHeaderPolicy);
-         Function2 rowSetLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.set(composer, rowSetLocals, tableHeaderLocals);
-         Function2 rowSetHash = ComposeLayout.SET_KEY_HASH;
+         Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tableHeaderHash)) {
             ComposeOutlines.updateKeyHash(tableHeaderHash, composer, tableHeaderHash, rowSetHash);
          }
 
-         Function2 rowSetModifier = ComposeLayout.SET_MODIFIER;
+         Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.set(composer, rowSetModifier, tableHeaderNodeModifier);
          long methodTextSize = TextUnitKt.getSp(8);
          long methodColor = ThemeColors.secondaryText(isDarkTheme);
@@ -3427,7 +3427,7 @@ public abstract class BrowserContentKt {
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -3435,16 +3435,16 @@ public abstract class BrowserContentKt {
             composer.useNode();
          }
 
-         Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.set(composer, setPolicy, columnPolicy);
-         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.set(composer, setLocals, columnLocals);
-         Function2 setHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setHash);
          }
 
-         Function2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.set(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
@@ -3549,7 +3549,7 @@ public abstract class BrowserContentKt {
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
-            Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(boxFactory);
@@ -3557,14 +3557,14 @@ public abstract class BrowserContentKt {
                composer.useNode();
             }
 
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-            Function2 boxSetHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, boxSetHash);
             }
 
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             long tabTextSize = TextUnitKt.getSp(9);
             long tabTextColor = ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.accent(isDarkTheme) : ThemeColors.mutedText(isDarkTheme);
             TextComposable.text(tabLabel, null, tabTextColor, tabTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -3641,7 +3641,7 @@ public abstract class BrowserContentKt {
             int pageKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap pageLocals = comp.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = ComposedModifierKt.materializeModifier(comp, pageModifier);
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This emission pattern repeats for every layout node. On first composition
             // (inserting) a node is created; otherwise the existing one is reused. Then its
             // measure policy, locals, key hash and modifier are applied in that order.
@@ -3651,17 +3651,17 @@ public abstract class BrowserContentKt {
             } else {
                 comp.useNode();
             }
-            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(comp, setPolicy, pagePolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(comp, setLocals, pageLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only while inserting or when the remembered hash differs
             // from the current one.
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), pageKeyHash)) {
                 ComposeOutlines.updateKeyHash(pageKeyHash, comp, pageKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(comp, setModifier, pageMaterialized);
             Modifier modifier = Modifier.Companion;
             // Search box
@@ -3813,20 +3813,20 @@ public abstract class BrowserContentKt {
                 int rowKeyHash = comp.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
-                Function0 rowNodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(rowNodeFactory);
                 } else {
                     comp.useNode();
                 }
-                ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeSetter.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, comp, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                ComposeSetter.set(comp, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 // This replace group wraps one row's tiles. It is closed by end(false) before the
                 // row node's end(true).
                 comp.startReplaceGroup(1321982543);
@@ -3852,22 +3852,22 @@ public abstract class BrowserContentKt {
                     int tileKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap tileLocals = comp.getCurrentCompositionLocalMap();
                     Modifier tileMaterialized = ComposedModifierKt.materializeModifier(comp, clickableTile);
-                    Function0 tileNodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 tileNodeFactory = ComposeUiNode.Companion.getConstructor();
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(tileNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    Function2 tileSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 tileSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(comp, tileSetPolicy, tilePolicy);
-                    Function2 tileSetLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 tileSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(comp, tileSetLocals, tileLocals);
-                    Function2 tileSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 tileSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), tileKeyHash)) {
                         ComposeOutlines.updateKeyHash(tileKeyHash, comp, tileKeyHash, tileSetKeyHash);
                     }
-                    Function2 tileSetModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 tileSetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(comp, tileSetModifier, tileMaterialized);
                     Modifier badgeModifier = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 48.0F),
@@ -3939,22 +3939,22 @@ public abstract class BrowserContentKt {
                     int entryRowKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap entryRowLocals = comp.getCurrentCompositionLocalMap();
                     Modifier entryRowMaterialized = ComposedModifierKt.materializeModifier(comp, entryRowModifier);
-                    Function0 entryNodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 entryNodeFactory = ComposeUiNode.Companion.getConstructor();
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(entryNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    Function2 entrySetPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 entrySetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(comp, entrySetPolicy, entryRowPolicy);
-                    Function2 entrySetLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 entrySetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(comp, entrySetLocals, entryRowLocals);
-                    Function2 entrySetKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 entrySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), entryRowKeyHash)) {
                         ComposeOutlines.updateKeyHash(entryRowKeyHash, comp, entryRowKeyHash, entrySetKeyHash);
                     }
-                    Function2 entrySetModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 entrySetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(comp, entrySetModifier, entryRowMaterialized);
                     ImageVector historyIcon = IconGetters.history();
                     long historyIconTint = ThemeColors.hintColor(darkTheme);

@@ -119,7 +119,7 @@ public final class BrowserSettingsScreen implements Function3 {
             CompositionLocalMap localMap = composable.getCurrentCompositionLocalMap();
             Modifier composeModifier = ComposedModifierKt.materializeModifier(composable, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted while an applier is present. Without one the next call
             // ends the body with an exception.
             if (composable.getApplier() == null) {
@@ -134,14 +134,14 @@ public final class BrowserSettingsScreen implements Function3 {
             } else {
                 composable.useNode();
             }
-            ComposeSetter.set(composable, ComposeLayout.SET_MEASURE_POLICY, measurePolicyState);
-            ComposeSetter.set(composable, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composable, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyState);
+            ComposeSetter.set(composable, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Store the key hash on the node when inserting or when it changed.
             if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), offset)) {
                 ComposeOutlines.updateKeyHash(offset, composable, offset, setKey);
             }
-            ComposeSetter.set(composable, ComposeLayout.SET_MODIFIER, composeModifier);
+            ComposeSetter.set(composable, ComposeUiNode.Companion.getSetModifier(), composeModifier);
             SettingsComposables.sectionHeader(6, composable, "\u5e38\u89c4", this.darkTheme);
             // getCurrentValue takes no key, so cached values are matched by call order. Adding,
             // removing or reordering any of these reads shifts what every later site gets back.

@@ -239,7 +239,7 @@ public abstract class ButtonComposables {
       int compositeKey = started.getCompoundKeyHash();
       CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambda boxContent = ContentSlots.b(clickableModifier);
       started.startReusableNode();
       if (started.getInserting()) {
@@ -247,9 +247,9 @@ public abstract class ButtonComposables {
       } else {
         started.useNode();
       }
-      ComposeSetter.set(started, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-      ComposeSetter.set(started, ComposeLayout.SET_LOCAL_MAP, localMap);
-      Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+      ComposeSetter.set(started, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+      ComposeSetter.set(started, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+      Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (started.getInserting() || !Intrinsics.areEqual(started.rememberedValue(), compositeKey)) {
         ComposeOutlines.updateKeyHash(compositeKey, started, compositeKey, setCompositeKey);
       }

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from items.
@@ -83,7 +84,7 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -94,13 +95,13 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             String label = item.getLabel();
             long fontSize = TextUnitKt.getSp(12);
             // Selected chips get white, medium-weight text. Other chips get the theme chip color

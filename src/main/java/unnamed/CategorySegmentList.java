@@ -61,7 +61,7 @@ public final class CategorySegmentList implements Function2 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Without an interaction source, throwInvalidApplier throws before the column
                     // node is started.
                     if (composer2.getApplier() == null) {
@@ -74,13 +74,13 @@ public final class CategorySegmentList implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(key))) {
                         ComposeOutlines.updateKeyHash(key, composer2, key, keyBlock);
                     }
-                    ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, modifier);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The loop runs inside its own group, so the number of text children may vary
                     // between recompositions. It must stay paired with endGroup.
                     composer2.startReplaceGroup(-2079263443);

@@ -134,7 +134,7 @@ public abstract class ChangeEmailScreenKt {
                 CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(impl, background);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // On the first pass (impl.O) the node is created from the factory. Later passes
                 // reuse and update the existing node, so both branches must stay.
                 impl.startReusableNode();
@@ -144,17 +144,17 @@ public abstract class ChangeEmailScreenKt {
                 else {
                     impl.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(impl, setMeasurePolicy, box2);
-                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(impl, setLocalMap, currentCompositionLocalMap);
-                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids redundant writes.
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
                 }
-                Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(impl, setModifier2, composed);
                 // The app bar content lambda receives onBack.
                 ComposableLambda container = ComposableLambdaKt.rememberComposableLambda(840984644, true, new NavigationIconContent(2, onBack), impl, 0);

@@ -141,20 +141,20 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposeOutlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String icon = toolMode ? "" : "";
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextComposable.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyKey)).getHeadlineMedium(), composerImpl, 0, 0, 65534);
@@ -292,20 +292,20 @@ public abstract class ChatComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposeOutlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             if (!chatMessage.toolCalls.isEmpty()) {
                 composerImpl.startReplaceGroup(-1362945685);
                 ToolMessageRenderer.renderToolMessages(chatMessage.toolCalls, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), null, null, composerImpl, 432);

@@ -48,6 +48,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into items, the composer and
@@ -279,7 +280,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             CompositionLocalMap compositionLocalMap = composeHostApp.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHostApp,
                     containerModifier);
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without an interaction source no node is emitted; the branch ends in
             // throwInvalidApplier.
             if (composeHostApp.getApplier() == null) {
@@ -296,11 +297,11 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 composeHostApp.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composeHostApp, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composeHostApp, setLocalMap, compositionLocalMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for a new node, or when the stored value differs from
             // columnKeyHash.
             if ((composeHostApp.getInserting()) || (!Intrinsics.areEqual(composeHostApp.rememberedValue(),
@@ -308,7 +309,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composeHostApp, columnKeyHash, setKeyHash);
             }
 
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composeHostApp, setModifier, composedModifier);
             if (expansionState.groupingEnabled) {
                 // Round header: title, tool count, message actions and expand toggle

@@ -62,7 +62,7 @@ public final class ClickableSurfaceContent2 extends Lambda implements Function2 
             int size = go.getCompoundKeyHash();
             CompositionLocalMap localMap = go.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda lambda = ComposableLambdaKt.composableLambda(clickableModifier);
             if (go.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -76,9 +76,9 @@ public final class ClickableSurfaceContent2 extends Lambda implements Function2 
             } else {
                 go.useNode();
             }
-            ComposeSetter.set(go, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(go, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 compositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(go, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.set(go, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it has changed.
             if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), size)) {
                 ComposeOutlines.updateKeyHash(size, go, size, compositeKeyHash);

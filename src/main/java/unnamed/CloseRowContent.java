@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CloseRowContent implements Function2 {
     public final AiTerminalSessionInfo item;
@@ -41,7 +42,7 @@ public final class CloseRowContent implements Function2 {
             int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0 box = ComposeLayout.CONSTRUCTOR;
+            Function0 box = ComposeUiNode.Companion.getConstructor();
             // Node setup order: applier check, start, create or update, then measure policy,
             // locals, key hash and modifier. The onDetach at the end closes this node.
             if (composer.getApplier() == null) {
@@ -54,13 +55,13 @@ public final class CloseRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayout);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 ComposeOutlines.updateKeyHash(key, composer, key, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
             AiTerminalSessionInfo item = this.item;
             boolean active = item.running;
             boolean dark = this.darkTheme;

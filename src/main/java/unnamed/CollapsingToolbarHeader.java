@@ -140,7 +140,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The node cannot be started without an applier. If throwInvalidApplier ever
                 // returned, the following throw null would still end the call with
                 // NullPointerException.
@@ -157,17 +157,17 @@ public final class CollapsingToolbarHeader implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer, setLocalMap, locals);
-                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored value differs,
                 // so an unchanged hash causes no update on recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -241,7 +241,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -252,15 +252,15 @@ public final class CollapsingToolbarHeader implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer, setLocalMap, locals);
-                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                 long color3 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -343,7 +343,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -354,15 +354,15 @@ public final class CollapsingToolbarHeader implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer, setLocalMap, locals);
-                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                 long color4 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -428,7 +428,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -439,15 +439,15 @@ public final class CollapsingToolbarHeader implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer, setLocalMap, locals);
-                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                 long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -512,7 +512,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -523,15 +523,15 @@ public final class CollapsingToolbarHeader implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer, setLocalMap, locals);
-                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, setModifier, materialized);
 
                 // Header row with the plugin icon and name
@@ -642,7 +642,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -653,15 +653,15 @@ public final class CollapsingToolbarHeader implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer, setLocalMap, locals);
-                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, setModifier, materialized);
                 String projName = project.getName();
                 FontWeight fontWeight = FontWeight.Companion.getNormal();

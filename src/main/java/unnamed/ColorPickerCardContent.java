@@ -97,7 +97,7 @@ public final class ColorPickerCardContent implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier ends the pass. If invalidApplier returns, throw null raises a
             // NullPointerException.
             if (composer.getApplier() == null) {
@@ -113,17 +113,17 @@ public final class ColorPickerCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocals, columnLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids a rewrite on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, columnMaterialized);
 
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -323,7 +323,7 @@ public final class ColorPickerCardContent implements Function2 {
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 cellConstructor = ComposeLayout.CONSTRUCTOR;
+                Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -334,13 +334,13 @@ public final class ColorPickerCardContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, cellLocals);
-                Function2 cellSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     ComposeOutlines.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cellMaterialized);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                 long nameSize = TextUnitKt.getSp(10);
                 TextComposable.text(channelName, null, ThemeColors.textMuted((Boolean) isDark.getValue()), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3072, 0, 131058);
@@ -359,7 +359,7 @@ public final class ColorPickerCardContent implements Function2 {
             CompositionLocalMap alphaCellLocals = composer.getCurrentCompositionLocalMap();
             Modifier alphaCellMaterialized = ComposedModifierKt.materializeModifier(composer, alphaCellModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 lateConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 lateConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -370,15 +370,15 @@ public final class ColorPickerCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 lateSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 lateSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, lateSetMeasurePolicy, alphaCellPolicy);
-            Function2 lateSetLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 lateSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, lateSetLocals, alphaCellLocals);
-            Function2 lateSetKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 lateSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), alphaCellKeyHash)) {
                 ComposeOutlines.updateKeyHash(alphaCellKeyHash, composer, alphaCellKeyHash, lateSetKeyHash);
             }
-            Function2 lateSetModifier = ComposeLayout.SET_MODIFIER;
+            Function2 lateSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, lateSetModifier, alphaCellMaterialized);
             long alphaNameSize = TextUnitKt.getSp(10);
             TextComposable.text("A", null, ThemeColors.textMuted((Boolean) isDark.getValue()), alphaNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

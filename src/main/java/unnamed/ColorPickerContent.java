@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ColorPickerContent extends Lambda implements Function3
 {
@@ -60,7 +61,7 @@ public final class ColorPickerContent extends Lambda implements Function3
 			final Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
 			final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
 			final ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-			final Function0 factory = ComposeLayout.CONSTRUCTOR;
+			final Function0 factory = ComposeUiNode.Companion.getConstructor();
 			final Function3 content = LayoutKt.materializerOf(modifier);
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -74,10 +75,10 @@ public final class ColorPickerContent extends Lambda implements Function3
 				composer.useNode();
 			}
 			composer.disableReusing();
-			ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-			ComposeSetter.set(composer, ComposeLayout.SET_DENSITY, density);
-			ComposeSetter.set(composer, ComposeLayout.SET_LAYOUT_DIRECTION, layoutDirection);
-			ComposeSetter.set(composer, ComposeLayout.SET_VIEW_CONFIGURATION, viewConfiguration);
+			ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+			ComposeSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), density);
+			ComposeSetter.set(composer, ComposeUiNode.Companion.getSetLayoutDirection(), layoutDirection);
+			ComposeSetter.set(composer, ComposeUiNode.Companion.getSetViewConfiguration(), viewConfiguration);
 			composer.enableReusing();
 			content.invoke(SkippableUpdates.box(composer), composer, Integer.valueOf(0));
 			composer.startReplaceGroup(2058660585);

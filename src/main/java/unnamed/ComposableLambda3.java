@@ -333,7 +333,7 @@ public final class ComposableLambda3 implements Function3 {
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -344,13 +344,13 @@ public final class ComposableLambda3 implements Function3 {
                     } else {
                         host.useNode();
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     le9.a(d.n(companion, 14.0f), ThemeColors.primary(this.darkTheme), 1.5f, 0L, 0, host, 390, 24);
                     host.endNode();
                 }

@@ -60,7 +60,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope = composeHost2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composeHost2, modifier);
                 ComposeUiNode.Companion.getClass();
-                nodeFactory = ComposeLayout.CONSTRUCTOR;
+                nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composeHost2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -71,13 +71,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 } else {
                     composeHost2.useNode();
                 }
-                ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
-                ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
-                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), compoundKeyHash)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composeHost2, ComposeLayout.SET_MODIFIER, materializedModifier);
+                ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 content.invoke(composeHost2, Integer.valueOf(0));
                 composeHost2.endNode();
                 return unitValue;
@@ -96,7 +96,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                     CompositionLocalMap currentCompositionLocalScope2 = composeHost3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composeHost3, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composeHost3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -107,13 +107,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
                     } else {
                         composeHost3.useNode();
                     }
-                    ComposeSetter.set(composeHost3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    ComposeSetter.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope2);
-                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composeHost3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    ComposeSetter.set(composeHost3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeHost3.getInserting() || !Intrinsics.areEqual(composeHost3.rememberedValue(), compoundKeyHash2)) {
                         ComposeOutlines.updateKeyHash(compoundKeyHash2, composeHost3, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    ComposeSetter.set(composeHost3, ComposeLayout.SET_MODIFIER, materializedModifier2);
+                    ComposeSetter.set(composeHost3, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                     Integer valueOf2 = 6;
                     content.invoke(ColumnScopeInstance.INSTANCE, composeHost3, valueOf2);
                     composeHost3.endNode();
@@ -131,7 +131,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope3 = composeHost4.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composeHost4, modifier3);
                 ComposeUiNode.Companion.getClass();
-                nodeFactory = ComposeLayout.CONSTRUCTOR;
+                nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composeHost4.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -142,13 +142,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 } else {
                     composeHost4.useNode();
                 }
-                ComposeSetter.set(composeHost4, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                ComposeSetter.set(composeHost4, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope3);
-                Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composeHost4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy3);
+                ComposeSetter.set(composeHost4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composeHost4.getInserting() || !Intrinsics.areEqual(composeHost4.rememberedValue(), compoundKeyHash3)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash3, composeHost4, compoundKeyHash3, setCompositeKeyHash3);
                 }
-                ComposeSetter.set(composeHost4, ComposeLayout.SET_MODIFIER, materializedModifier3);
+                ComposeSetter.set(composeHost4, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
                 content.invoke(composeHost4, Integer.valueOf(0));
                 composeHost4.endNode();
                 return unitValue;

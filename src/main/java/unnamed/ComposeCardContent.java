@@ -63,6 +63,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -107,7 +108,7 @@ public final class ComposeCardContent implements Function3 {
             int columnKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, container);
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be created without an applier; this path ends in an exception.
             if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -119,18 +120,18 @@ public final class ComposeCardContent implements Function3 {
             } else {
                 composeHost.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composeHost, setLocalMap, columnLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // A node's compound key hash is re-set only on first insertion or when its compound
             // key differs from the remembered one. The same pattern repeats for every node in this
             // class.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
                 ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composeHost, setModifier, columnModifier);
             Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
@@ -357,7 +358,7 @@ public final class ComposeCardContent implements Function3 {
                     int rootKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap rootLocals = composeHost.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillMaxSize);
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composeHost.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -368,15 +369,15 @@ public final class ComposeCardContent implements Function3 {
                     } else {
                         composeHost.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composeHost, setLocalMap, rootLocals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rootKey)) {
                         ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composeHost, setModifier, rootModifier);
                     // Used and cached byte counts come from the same state snapshot that drives
                     // the rest of this screen.
@@ -536,7 +537,7 @@ public final class ComposeCardContent implements Function3 {
                         int chipKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composeHost, chipModifier);
-                        Function0 chipConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 chipConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -547,13 +548,13 @@ public final class ComposeCardContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, chipLocals);
-                        Function2 chipSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                        Function2 chipSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), chipKey)) {
                             ComposeOutlines.updateKeyHash(chipKey, composeHost, chipKey, chipSetKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, chipNodeModifier);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), chipNodeModifier);
                         long chipTextSize = TextUnitKt.getSp(12);
                         FontWeight chipWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         TextComposable.text(tabLabel, null, selected ? Color2.WHITE : ThemeColors.textSecondary(isDark), chipTextSize, null,
@@ -587,7 +588,7 @@ public final class ComposeCardContent implements Function3 {
                         int progressKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap progressLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier progressModifier = ComposedModifierKt.materializeModifier(composeHost, progressCard);
-                        Function0 progressConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 progressConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -598,13 +599,13 @@ public final class ComposeCardContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, progressPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, progressLocals);
-                        Function2 progressSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), progressPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), progressLocals);
+                        Function2 progressSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), progressKey)) {
                             ComposeOutlines.updateKeyHash(progressKey, composeHost, progressKey, progressSetKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, progressModifier);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), progressModifier);
                         Iterator modelIterator = ((ModelMarketUiState) downloadState.getValue()).models.iterator();
                         Object found;
                         // Linear search for the first model whose remote id equals downloadId.
@@ -646,7 +647,7 @@ public final class ComposeCardContent implements Function3 {
                         int sizeRowKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap sizeRowLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier sizeRowNodeModifier = ComposedModifierKt.materializeModifier(composeHost, sizeRowModifier);
-                        Function0 sizeRowConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 sizeRowConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -657,13 +658,13 @@ public final class ComposeCardContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, sizeRowPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sizeRowLocals);
-                        Function2 sizeRowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), sizeRowPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sizeRowLocals);
+                        Function2 sizeRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), sizeRowKey)) {
                             ComposeOutlines.updateKeyHash(sizeRowKey, composeHost, sizeRowKey, sizeRowSetKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, sizeRowNodeModifier);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), sizeRowNodeModifier);
                         String sizes = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(((ModelMarketUiState) downloadState.getValue()).downloadDownloadedBytes),
                                 " / ", ModelDownloadViewModel.formatSize(((ModelMarketUiState) downloadState.getValue()).downloadTotalBytes));
                         long sizesTextSize = TextUnitKt.getSp(10);
@@ -726,7 +727,7 @@ public final class ComposeCardContent implements Function3 {
                         int autoLoadKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap autoLoadLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier autoLoadModifier = ComposedModifierKt.materializeModifier(composeHost, autoLoadCard);
-                        Function0 autoLoadConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 autoLoadConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -737,15 +738,15 @@ public final class ComposeCardContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        Function2 rowSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composeHost, rowSetMeasurePolicy, autoLoadPolicy);
-                        Function2 rowSetLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 rowSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composeHost, rowSetLocalMap, autoLoadLocals);
-                        Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), autoLoadKey)) {
                             ComposeOutlines.updateKeyHash(autoLoadKey, composeHost, autoLoadKey, rowSetKeyHash);
                         }
-                        Function2 rowSetModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composeHost, rowSetModifier, autoLoadModifier);
                         if (!(1.0F > 0.0)) {
                             CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -813,7 +814,7 @@ public final class ComposeCardContent implements Function3 {
                         int skeletonKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap skeletonLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier skeletonNodeModifier = ComposedModifierKt.materializeModifier(composeHost, skeletonModifier);
-                        Function0 skeletonConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 skeletonConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -824,13 +825,13 @@ public final class ComposeCardContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, skeletonPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, skeletonLocals);
-                        Function2 skeletonSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), skeletonPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), skeletonLocals);
+                        Function2 skeletonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), skeletonKey)) {
                             ComposeOutlines.updateKeyHash(skeletonKey, composeHost, skeletonKey, skeletonSetKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, skeletonNodeModifier);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), skeletonNodeModifier);
                         composeHost.startReplaceGroup(-1659386894);
                         // Fixed count of five placeholder rows.
                         for (int row = 0; row < 5; row++) {
@@ -967,7 +968,7 @@ public final class ComposeCardContent implements Function3 {
                         int rowKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -978,13 +979,13 @@ public final class ComposeCardContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
                             ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         // The title count follows the current size of the extensions list.
                         String title = Messages2.formatCount(((List) extensions.getValue()).size(), "扩展管理 (", ")");
                         if (1.0F > 0.0) {
@@ -1122,7 +1123,7 @@ public final class ComposeCardContent implements Function3 {
             int headerKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composeHost, clickable);
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -1133,15 +1134,15 @@ public final class ComposeCardContent implements Function3 {
             } else {
                 composeHost.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composeHost, setMeasurePolicy, headerPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composeHost, setLocalMap, headerLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), headerKey)) {
                 ComposeOutlines.updateKeyHash(headerKey, composeHost, headerKey, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composeHost, setModifier, headerNodeModifier);
             // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
             // The background is the accent color at 15% alpha.

@@ -61,7 +61,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
             ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
             eventSink.getClass();
-            Function0 composeUiNodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -72,15 +72,15 @@ public final class ComposeContentLambda6 implements Function2 {
             } else {
                 composeHost.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composeHost, setLocalMap, localMap);
-            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composeHost, compositeKey, setKey);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composeHost, setModifier, modifier);
             TextComposable.text(settings.getName(), null, ThemeColors.titleColor(highContrast), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
             Modifier coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);

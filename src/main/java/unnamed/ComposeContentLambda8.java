@@ -126,7 +126,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
-                  Function0 factory = ComposeLayout.CONSTRUCTOR;
+                  Function0 factory = ComposeUiNode.Companion.getConstructor();
                   // throw null runs only if invalidApplier returns, and then raises a
                   // NullPointerException. Either way, no node is started without an applier.
                   if (composer.getApplier() == null) {
@@ -141,15 +141,15 @@ public final class ComposeContentLambda8 implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                  ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                  Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                  ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                  ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is written on insert or when the stored value differs. An
                   // unchanged hash is left as it is.
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                  ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   Modifier indicatorModifier = d.n(modifier, 20.0F);
                   le9.a(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
                         0L, 0, composer, 390, 24);
@@ -272,7 +272,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   ComposeUiNode.Companion.getClass();
-                  Function0 factory = ComposeLayout.CONSTRUCTOR;
+                  Function0 factory = ComposeUiNode.Companion.getConstructor();
                   if (composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
                      throw null;
@@ -283,13 +283,13 @@ public final class ComposeContentLambda8 implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                  ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                  Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                  ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                  ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                  ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null,
                         null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1767319310, true,
                         new PagerPageContent(images, onClose, 1), composer, 0), composer, 48, 3072, 8188);

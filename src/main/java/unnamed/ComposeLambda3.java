@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -90,7 +91,7 @@ public final class ComposeLambda3 implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A missing applier ends composition here. The throw after the helper only
                     // tells the compiler that this path does not continue.
                     if (composer.getApplier() == null) {
@@ -105,15 +106,15 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so the node is not updated on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     composer.startReplaceGroup(-1311685727);
                     // Each option pair of key and label yields one chip, selected when the shared
                     // state holds its key.
@@ -189,7 +190,7 @@ public final class ComposeLambda3 implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -200,13 +201,13 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The non-short-circuit | makes both comparisons run on every pass, whatever
                     // the first one returns.
                     boolean changed = composer.changed(paramFunction) | composer.changedInstance(context);

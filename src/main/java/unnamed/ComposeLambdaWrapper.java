@@ -35,6 +35,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -187,7 +188,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         int columnKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Without an interaction source the call throws before any node is
                         // started, so no group is left open.
                         if (composeHost.getApplier() == null) {
@@ -202,17 +203,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                         } else {
                             composeHost.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composeHost, setLocalMap, columnLocals);
-                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written when inserting, or when the stored value
                         // differs from columnKey. An unchanged key skips the write.
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
                             ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composeHost, setModifier, columnModifier);
                         // The confirmation text embeds task.fileName between quotes. An empty name
                         // still renders the quotes.
@@ -341,7 +342,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         int columnKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -352,13 +353,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
                             ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         long labelSize = TextUnitKt.getSp(13);
                         TextComposable.text("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,

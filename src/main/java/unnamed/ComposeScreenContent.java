@@ -44,7 +44,7 @@ public final class ComposeScreenContent implements Function2 {
                CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                Modifier composed = ComposedModifierKt.materializeModifier(host, sized);
                ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                if (host.getApplier() == null) {
                   ComposeIllegalState.throwInvalidApplier();
                   throw null;
@@ -55,12 +55,12 @@ public final class ComposeScreenContent implements Function2 {
                } else {
                   host.useNode();
                }
-               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, ComposeLayout.SET_KEY_HASH);
+                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                }
-               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), composed);
 
                le9.a(androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primaryColor(dark), 0.0F, 0L, 0, host, 6, 28);
 

@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements Function3 {
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -237,14 +237,14 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.useNode();
                }
 
-               ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-               ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                ImageVector commitIcon = SaveIconKt.getSave();
                long gitColor = ThemeColors.gitActionColor;
                // Each action below is remembered under its own keys. A new commit task is built
@@ -348,7 +348,7 @@ public final class ComposeScreenLambda implements Function3 {
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -361,16 +361,16 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeSetter.set(composer, setMeasurePolicy, policy);
-               Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeSetter.set(composer, setLocals, locals);
-               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               Function2 setModifier = ComposeLayout.SET_MODIFIER;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeSetter.set(composer, setModifier, materialized);
                FontWeight labelWeight = FontWeight.Companion.getMedium();
                boolean dark = this.dark;
@@ -619,7 +619,7 @@ public final class ComposeScreenLambda implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
                throw null;
@@ -632,16 +632,16 @@ public final class ComposeScreenLambda implements Function3 {
                composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, policy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocals, locals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialized);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // Fades the header title with expandedAlpha, so it disappears as the bar title fades

@@ -255,7 +255,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -266,13 +266,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
-                    Function2 setKey = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         ComposeOutlines.updateKeyHash(key, composer, key, setKey);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     boolean matches = composer.changed(text);
                     Object currentValue = composer.rememberedValue();
                     if (matches || currentValue == empty) {

@@ -83,7 +83,7 @@ public final class ComposeSlotLambda implements Function2 {
             CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, fullWidthModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node cannot be created without an applier. The `throw null` is
             // reached only if the invalidApplier call returns, and it then raises a
             // `NullPointerException`.
@@ -98,14 +98,14 @@ public final class ComposeSlotLambda implements Function2 {
             if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else composeHost.useNode();
-            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The key hash is rewritten when the composer is inserting or when the stored value differs
             // from the current key hash, so a matching value is not written again.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(hashKey))) {
-                ComposeOutlines.updateKeyHash(hashKey, composeHost, hashKey, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(hashKey, composeHost, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             long hintFontSize = TextUnitKt.getSp(11);
             TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.dark), hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
             State mutableState = this.state;
@@ -362,7 +362,7 @@ public final class ComposeSlotLambda implements Function2 {
                     CompositionLocalMap columnLocalMap = composeHost8.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost8, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composeHost8.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -371,15 +371,15 @@ public final class ComposeSlotLambda implements Function2 {
                     if (composeHost8.getInserting()) {
                         composeHost8.createNode(nodeFactory);
                     } else composeHost8.useNode();
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composeHost8, setMeasurePolicy, columnMeasurePolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composeHost8, setLocalMap, columnLocalMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeHost8.getInserting() || !Intrinsics.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey2))) {
                         ComposeOutlines.updateKeyHash(hashKey2, composeHost8, hashKey2, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composeHost8, setModifier, columnModifier);
                     TextComposable.text("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // Places a 12.0 spacer between the message and the checkbox row.
@@ -408,7 +408,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composeHost8.createNode(nodeFactory);
                     } else composeHost8.useNode();
                     // The setter dispatchers fetched for the column are reused for the row, since
-                    // they are the same `ComposeLayout` constants.
+                    // they are the same `ComposeUiNode.Companion` values.
                     ComposeSetter.set(composeHost8, setMeasurePolicy, rowMeasurePolicy);
                     ComposeSetter.set(composeHost8, setLocalMap, rowLocalMap);
                     if (composeHost8.getInserting() || !Intrinsics.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey3))) {

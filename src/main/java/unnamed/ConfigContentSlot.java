@@ -451,7 +451,7 @@ public final class ConfigContentSlot implements Function2 {
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
           ComposeUiNode.Companion.getClass();
-          Function0 constructor = ComposeLayout.CONSTRUCTOR;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           // Without an applier no node can be emitted. That path throws through
           // invalidApplier, and throw null raises NullPointerException if that call ever
           // returns.
@@ -465,17 +465,17 @@ public final class ConfigContentSlot implements Function2 {
               composer.useNode();
             }
 
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged key on an existing node is left alone.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
               ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextComposable.text(
                 "运行配置",
                 null,

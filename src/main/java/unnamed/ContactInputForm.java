@@ -108,7 +108,7 @@ public final class ContactInputForm
 
         ComposeUiNode.Companion.getClass();
 
-        Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
 
         if (composeHost.getApplier() == null)
         {
@@ -128,18 +128,18 @@ public final class ContactInputForm
             composeHost.useNode();
         }
 
-        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, directionalScaffold2);
+        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), directionalScaffold2);
 
-        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size))
         {
             ComposeOutlines.updateKeyHash(size, composeHost, size, setCompositeKeyHash);
         }
 
-        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
 
         ComposeSetter.set(composeHost, modifierSetter, modifier);
 
@@ -370,9 +370,9 @@ public final class ContactInputForm
             composeHost.useNode();
         }
 
-        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
 
-        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap2);
+        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
 
         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size2))
         {

@@ -97,17 +97,17 @@ public abstract class ContentBoxKt {
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeLayoutDefaults composeLayoutDefaults = ComposeUiNode.Companion;
             composeLayoutDefaults.getClass();
-            Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(composeNodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            ComposeSetter.set(restartGroup, ComposeLayout.SET_MEASURE_POLICY, layoutMode);
-            ComposeSetter.set(restartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
-            ComposeSetter.set(restartGroup, ComposeLayout.SET_MODIFIER, materialized);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutMode);
+            ComposeSetter.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ComposeOutlines.updateKeyHash(compositeKey, restartGroup, compositeKey, setCompositeKeyHash);
             }

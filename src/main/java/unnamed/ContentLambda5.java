@@ -248,7 +248,7 @@ public final class ContentLambda5 implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A null result means the node cannot be attached, so this throws instead
                         // of building the box.
                         if (composer.getApplier() == null) {
@@ -263,15 +263,15 @@ public final class ContentLambda5 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                        Function2 keySetter = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key is rewritten when a node is created or when the stored value
                         // differs from the current one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keySetter);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                         String content = chatMessage.content;
                         boolean streaming = chatMessage.isStreaming;
                         int length = content.length();
@@ -350,7 +350,7 @@ public final class ContentLambda5 implements Function3 {
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -361,13 +361,13 @@ public final class ContentLambda5 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                    Function2 keySetter2 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy2);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 keySetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeOutlines.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier2);
                     PermissionComposablesKt.ItemDivider(flag, composer, 0);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     // The slot always receives 0 as its changed value.

@@ -69,7 +69,7 @@ public final class ContentSlotLambda implements Function3 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                ComposeUiNode.Companion.getClass();
-               Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // composer.w() must not be null. Otherwise zrg.c is called and the method throws.
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -85,15 +85,15 @@ public final class ContentSlotLambda implements Function3 {
                   composer.useNode();
                }
 
-               ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-               Function2 keySetter = ComposeLayout.SET_KEY_HASH;
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite key is written only on insertion or when the stored value differs.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, keySetter);
                }
 
-               ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                CompositionLocal textStylesLocal = TypographyKt.getLocalTypography();
                TextStyle titleStyle = ((Typography) composer.consume(textStylesLocal)).getTitleSmall();
                FontWeight titleWeight = FontWeight.Companion.getSemiBold();

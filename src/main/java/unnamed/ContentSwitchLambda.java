@@ -122,7 +122,7 @@ public final class ContentSwitchLambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -133,13 +133,13 @@ public final class ContentSwitchLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ((composer.getInserting() ) || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     Function1 function3 = this.callback;
                     boolean callbackChanged = composer.changed(function3);
                     java.lang.Object remembered = composer.rememberedValue();

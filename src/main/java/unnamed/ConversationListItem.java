@@ -93,7 +93,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -104,13 +104,13 @@ public final class ConversationListItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             // Chat icon vector, built once and cached
             ImageVector imageVector = IconCaches.chatMirrored;
             if (imageVector == null) {

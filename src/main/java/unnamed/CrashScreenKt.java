@@ -79,24 +79,24 @@ public abstract class CrashScreenKt {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, measurePolicySetter, columnPolicy);
-            Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, localsSetter, rootLocals);
-            Function2 compositeKeySetter = ComposeLayout.SET_KEY_HASH;
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Unlike the other setters, the key setter is guarded. It runs only when composer.O is
             // set or the stored value differs from rootKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeOutlines.updateKeyHash(rootKey, composer, rootKey, compositeKeySetter);
             }
-            Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, modifierSetter, rootMaterialized);
             Modifier modifier = Modifier.Companion;
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 40.0f));

@@ -69,7 +69,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, layerModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -80,13 +80,13 @@ public final class CrossfadeContent extends Lambda implements Function2 {
             } else {
                 composeHost.useNode();
             }
-            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size)) {
                 ComposeOutlines.updateKeyHash(size, composeHost, size, setCompositeKeyHash);
             }
-            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialize);
             triParamFunction.invoke(contentState, composeHost, num);
             composeHost.endNode();
         }

@@ -191,20 +191,20 @@ public abstract class CrossfadeContent2 {
                     CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     restartGroup.startReusableNode();
                     if (restartGroup.getInserting()) {
                         restartGroup.createNode(nodeFactory);
                     } else {
                         restartGroup.useNode();
                     }
-                    ComposeSetter.set(restartGroup, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(restartGroup, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(restartGroup, ComposeLayout.SET_MODIFIER, materializedModifier);
+                    ComposeSetter.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     restartGroup.startReplaceGroup(-187482432);
                     int itemCount = items.size();
                     for (int position = 0; position < itemCount; position++) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DeviceInfoContent implements Function3 {
    public final int caseIndex;
@@ -139,7 +140,7 @@ public final class DeviceInfoContent implements Function3 {
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
                Modifier modifier = ComposedModifierKt.materializeModifier(host, padded);
-               Function0 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                if (host.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -152,14 +153,14 @@ public final class DeviceInfoContent implements Function3 {
                   host.useNode();
                }
 
-               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
-               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
-               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, modifier);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), modifier);
                String header = Messages2.withCount(permissions.size(), "", ")");
                FontWeight weight = FontWeight.Companion.getSemiBold();
                TextComposable.text(header, null, ThemeColors.primaryText((Boolean) state.getValue()), TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);

@@ -104,7 +104,7 @@ public final class DialogActionHandler implements Function3 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     nodeCompanion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The host must return a non-null value here before any node is opened.
                     // Otherwise creation aborts with an exception and start() is never reached.
                     if (!(composer.getApplier() != null)) {
@@ -122,15 +122,15 @@ public final class DialogActionHandler implements Function3 {
                         composer.useNode();
                     }
                     // Measure policy and locals are written before the key and the modifier.
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written on insertion, or when the stored value differs from
                     // keyHash. This avoids a redundant write when nothing changed.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
                     le9.a(androidx.compose.foundation.layout.d.n(companion, spacing), ThemeColors.primaryColor(pending), 2, 0L, 0, composer, 390, 24);

@@ -80,7 +80,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
 
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = ContentSlotFactory.contentSlot(modifier);
 
             if (composer.getApplier() == null) {
@@ -95,12 +95,12 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
 
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aIndex)) {
                 ComposeOutlines.updateKeyHash(aIndex, composer, aIndex, setCompositeKeyHash);
             }

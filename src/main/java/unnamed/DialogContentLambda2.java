@@ -126,7 +126,7 @@ public final class DialogContentLambda2 implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // This check runs before startNode, so a failure never leaves a node open.
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -142,15 +142,15 @@ public final class DialogContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxWithConstraints);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 key = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxWithConstraints);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     long secondaryColor = ThemeColors.secondary((Boolean) stateValue.getValue());
                     le9.a(androidx.compose.foundation.layout.a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
                     // The label uses the primary colour while the bar above uses the secondary
@@ -371,7 +371,7 @@ public final class DialogContentLambda2 implements Function2 {
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -382,13 +382,13 @@ public final class DialogContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                    Function2 key = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     CompositionLocal aiKey = TypographyKt.getLocalTypography();
                     TextComposable.text("本地AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(aiKey)).getTitleMedium(), composer, 6, 3120, 55294);
                     // Each branch opens a replace group with its own key so the composer can tell

@@ -101,7 +101,7 @@ public final class DownloadItemLambda implements Function3 {
                CompositionLocalMap localMapRef = composer.getCurrentCompositionLocalMap();
                Modifier mergedOuterModifier = ComposedModifierKt.materializeModifier(composer, innerBoxPadded);
                ComposeUiNode.Companion.getClass();
-               Function0 composeFactory2 = ComposeLayout.CONSTRUCTOR;
+               Function0 composeFactory2 = ComposeUiNode.Companion.getConstructor();
                
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -114,18 +114,18 @@ public final class DownloadItemLambda implements Function3 {
                   composer.useNode();
                }
                
-               Function2 setMeasure = ComposeLayout.SET_MEASURE_POLICY;
+               Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                
                ComposeSetter.set(composer, setMeasure, boxMeasure);
-               Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeSetter.set(composer, setLocalMap, localMapRef);
-               Function2 setHash = ComposeLayout.SET_KEY_HASH;
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   ComposeOutlines.updateKeyHash(hash, composer, hash, setHash);
                }
                
-               Function2 setModifier = ComposeLayout.SET_MODIFIER;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeSetter.set(composer, setModifier, mergedOuterModifier);
                
                Modifier rowModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);

@@ -90,7 +90,7 @@ public final class DownloadListContent implements Function3 {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeLayout.CONSTRUCTOR;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -103,16 +103,16 @@ public final class DownloadListContent implements Function3 {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.set(composer, setLocals, locals);
-         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         Function2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.set(composer, setModifier, columnModifier);
          MutableState filterMode = this.filterMode;
          int selectedTab = ((FilterMode)filterMode.getValue()).ordinal();

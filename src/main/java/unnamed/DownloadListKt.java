@@ -181,21 +181,21 @@ public abstract class DownloadListKt {
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rootModifier);
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImplStartRestartGroup, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier modifierRoot = Modifier.Companion;
             // Top bar: back button and title
             Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierRoot,
@@ -213,8 +213,8 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.useNode();
             }
             ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, localMap2);
-            Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash2)) {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImplStartRestartGroup, keyHash2, setKeyHash2);
             }

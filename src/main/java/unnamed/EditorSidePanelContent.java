@@ -220,7 +220,7 @@ public final class EditorSidePanelContent implements Function3 {
         // node. Every node below keeps the same order.
         Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A node can only be emitted while the host has an applier; otherwise throwInvalidApplier
         // is called and throw null ends the method. The same guard comes before every node emitted
         // below.
@@ -238,17 +238,17 @@ public final class EditorSidePanelContent implements Function3 {
         } else {
             composeHost.useNode();
         }
-        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
-        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.set(composeHost, setLocalMap, rootLocals);
-        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only while inserting or when it differs from the stored value,
         // so unchanged passes skip the write.
         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rootKey)) {
             ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setCompositeKeyHash);
         }
-        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(composeHost, setModifier, rootModifier);
         Modifier modifierCompanion = Modifier.Companion;
         Modifier barSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);

@@ -56,20 +56,20 @@ public abstract class FilePermissionCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Modifier companion = Modifier.Companion;
             Modifier floatingModifier = ClipKt.clip(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(companion, 80.0f), 0.0f, ((Number) floatAnimation.animatedValue.getValue()).floatValue(), 1), CornerShapes.rounded(24.0f));
             long accent = ThemeColors.surface;
@@ -86,12 +86,12 @@ public abstract class FilePermissionCardKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             IconComposable.icon(IconGetters.folder(), null, d.n(companion, 36.0f), accent, composer, 3504, 0);
             StringFormatter.Spacer(composer, true, companion, 24.0f, composer);
             TextComposable.text("需要文件访问权限", null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -109,12 +109,12 @@ public abstract class FilePermissionCardKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap3);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), grantRowKeyHash)) {
                 ComposeOutlines.updateKeyHash(grantRowKeyHash, composer, grantRowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, grantRowModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), grantRowModifier);
             TextComposable.text("", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.Spacer(composer, true, companion, 10.0f, composer);
             Modifier laterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onLater, androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.surfaceVariant(isDark), shape), null, false), 0.0f, 14.0f, 1);
@@ -128,12 +128,12 @@ public abstract class FilePermissionCardKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy2);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap4);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), laterRowKeyHash)) {
                 ComposeOutlines.updateKeyHash(laterRowKeyHash, composer, laterRowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, laterRowModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), laterRowModifier);
             TextComposable.text("", null, ThemeColors.textSecondary(isDark), TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode();
             composer.endNode();

@@ -61,7 +61,7 @@ public abstract class FilePreviewKt {
             Modifier companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(v, companion);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             v.startReusableNode();
             // A node is created on the first composition and reused on later ones. The setters
             // below then update it in place.
@@ -70,15 +70,15 @@ public abstract class FilePreviewKt {
             } else {
                 v.useNode();
             }
-            ComposeSetter.set(v, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(v, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
-            Function2 function2 = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(v, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(v, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update.
             if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
-            ComposeSetter.set(v, ComposeLayout.SET_MODIFIER, modifier);
+            ComposeSetter.set(v, ComposeUiNode.Companion.getSetModifier(), modifier);
             long labelColor = ThemeColors.secondaryTextColor(isDark);
             long labelSize = TextUnitKt.getSp(13);
             // "dirty & 14" forwards only the label's change bits, which sit in the text call's
@@ -183,22 +183,22 @@ public abstract class FilePreviewKt {
             CompositionLocalMap compositionLocalMap = v.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(v, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(nodeFactory2);
             } else {
                 v.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(v, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(v, setLocalMap, compositionLocalMap);
-            Function2 function2 = ComposeLayout.SET_KEY_HASH;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(v, setModifier, modifier3);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 32.0f);

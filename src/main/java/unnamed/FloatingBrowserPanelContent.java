@@ -64,7 +64,7 @@ public final class FloatingBrowserPanelContent implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -75,13 +75,13 @@ public final class FloatingBrowserPanelContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-        Function2 setBlock = ComposeLayout.SET_KEY_HASH;
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setBlock);
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         Object closeAction = composer.rememberedValue();
         if (closeAction == composerEmpty) {
             closeAction = new IntValueSetterAction(this.panelState, 29);

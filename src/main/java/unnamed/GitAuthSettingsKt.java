@@ -313,7 +313,7 @@ public abstract class GitAuthSettingsKt {
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startNode();
             // On first insertion a node is created. On later passes the node already at this
             // position is reused and only the setters below update it.
@@ -322,17 +322,17 @@ public abstract class GitAuthSettingsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion and whenever it differs from the remembered
             // one, so an unchanged node is not rewritten.
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier);
             Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerStart, composerImplStartRestartGroup, 48);
@@ -614,22 +614,22 @@ public abstract class GitAuthSettingsKt {
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2L);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier);
             Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);

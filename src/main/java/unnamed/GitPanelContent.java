@@ -54,7 +54,7 @@ public final class GitPanelContent implements Function3
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                final Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -66,13 +66,13 @@ public final class GitPanelContent implements Function3
                 else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 final EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.slideInVertically(3, null));
                 final ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.slideOutVertically(3, null));
                 final Function3 content = ComposableLambdaKt.rememberComposableLambda(-1001825837, true, new GitPanelContent(this.viewModel, uiState, 1), composer, 0);

@@ -84,7 +84,7 @@ public final class GitServerHintContent implements Function3 {
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every node start below repeats this guard. A host without an interaction
                     // source makes throwInvalidApplier throw before start() runs.
                     if (composeHost.getApplier() == null) {
@@ -99,17 +99,17 @@ public final class GitServerHintContent implements Function3 {
                     } else {
                         composeHost.useNode();
                     }
-                    Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 keyPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
-                    Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
                         ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
                     }
-                    Function2 keyModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composeHost, keyModifier, rowModifier);
                     // Badge is 44 wide, clipped to 12-radius corners, and filled with this.color
                     // at 0.15 alpha. The icon below uses the full colour at 22.
@@ -188,7 +188,7 @@ public final class GitServerHintContent implements Function3 {
                     CompositionLocalMap localMap4 = composeHost.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -199,15 +199,15 @@ public final class GitServerHintContent implements Function3 {
                     } else {
                         composeHost.useNode();
                     }
-                    Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 keyPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
-                    Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composeHost, setLocalMap2, localMap4);
-                    Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
                         ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
                     }
-                    Function2 keyModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composeHost, keyModifier, rowModifier);
                     Modifier clip = ClipKt.clip(d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;

@@ -286,22 +286,22 @@ public abstract class GiteeCloneScreenKt {
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, setLocals, rootLocals);
-            Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
                 ComposeOutlines.updateKeyHash(rootHash, composerImpl, rootHash, setCompositeHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, setModifier, rootMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
@@ -526,20 +526,20 @@ public abstract class GiteeCloneScreenKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
                 ComposeOutlines.updateKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textSecondary(dark);
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 80.0F), labelColor, labelSize, null,
@@ -700,20 +700,20 @@ public abstract class GiteeCloneScreenKt {
             CompositionLocalMap chipsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipsModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, chipsPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, chipsLocals);
-            Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), chipsPolicy);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipsLocals);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipsHash)) {
                 ComposeOutlines.updateKeyHash(chipsHash, composerImpl, chipsHash, setCompositeHash);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, chipsMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), chipsMaterialized);
             composerImpl.startReplaceGroup(-175051770);
             // One chip is drawn per branchOptions entry, selected when areEqual(branch, option)
             // holds. Each click action captures option, so it is rebuilt when optionChanged.
@@ -734,20 +734,20 @@ public abstract class GiteeCloneScreenKt {
                 CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 chipConstructor = ComposeLayout.CONSTRUCTOR;
+                Function0 chipConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(chipConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, chipLocals);
-                Function2 setChipHash = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                Function2 setChipHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipHash)) {
                     ComposeOutlines.updateKeyHash(chipHash, composerImpl, chipHash, setChipHash);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, chipMaterialized);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
                 long chipTextSize = TextUnitKt.getSp(12);
                 FontWeight chipWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 TextComposable.text(option, null, selected ? primaryColor : ThemeColors.textTertiary(dark), chipTextSize, null,
@@ -804,20 +804,20 @@ public abstract class GiteeCloneScreenKt {
             CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 buttonsConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 buttonsConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(buttonsConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, buttonsPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, buttonsLocals);
-            Function2 setButtonsHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+            Function2 setButtonsHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsHash)) {
                 ComposeOutlines.updateKeyHash(buttonsHash, composerImpl, buttonsHash, setButtonsHash);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
@@ -919,20 +919,20 @@ public abstract class GiteeCloneScreenKt {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
-                Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
                     ComposeOutlines.updateKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true),
                         50.0F);

@@ -62,7 +62,7 @@ public final class HostItemComposable implements Function3 {
                CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                if (host.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -75,14 +75,14 @@ public final class HostItemComposable implements Function3 {
                   host.useNode();
                }
 
-               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
-               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
-               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
-               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
                String name = platform.name();
                FontWeight weight = FontWeight.Companion.getSemiBold();
                long color;

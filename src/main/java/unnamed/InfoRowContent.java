@@ -62,7 +62,7 @@ public final class InfoRowContent implements Function3 {
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -73,15 +73,15 @@ public final class InfoRowContent implements Function3 {
                     } else {
                         composeHost.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
-                    Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composeHost, setModifier, resolveModifier);
                     Modifier boxModifier = androidx.compose.foundation.a.b(d.n(modifier, 36.0F),
                             Color2.withAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
@@ -135,7 +135,7 @@ public final class InfoRowContent implements Function3 {
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -146,13 +146,13 @@ public final class InfoRowContent implements Function3 {
                     } else {
                         composeHost.useNode();
                     }
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
                     }
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
                     long sp = TextUnitKt.getSp(22);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -180,7 +180,7 @@ public final class InfoRowContent implements Function3 {
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -191,13 +191,13 @@ public final class InfoRowContent implements Function3 {
                     } else {
                         composeHost.useNode();
                     }
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
                     }
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
                     long sp = TextUnitKt.getSp(18);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -43,6 +43,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -132,7 +133,7 @@ public final class InputSourcePanel implements Function2 {
                         CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
                         Modifier materialize = ComposedModifierKt.materializeModifier(host, modifier);
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A host with no interaction source cannot emit nodes.
                         // reportInvalidApplier is expected to throw; the throw null ensures
                         // execution never continues past it.
@@ -146,18 +147,18 @@ public final class InputSourcePanel implements Function2 {
                         } else {
                             host.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(host, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(host, setLocalMap, localMap);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for an active host or when the stored value
                         // differs from uniqueId. This avoids rewriting an unchanged value on every
                         // render.
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId)) {
                             ComposeOutlines.updateKeyHash(uniqueId, host, uniqueId, setKeyHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(host, setModifier, materialize);
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();

@@ -72,7 +72,7 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -83,13 +83,13 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                     } else {
                         composeHost.useNode();
                     }
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compoundKeyHash)) {
                         ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost, compoundKeyHash, keyHashSetter);
                     }
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     String displayName = software.getDisplayName();
                     long primaryText = ThemeColors.primaryText(isDark);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ItemCardComposable extends Lambda implements Function4 {
    final List items;
@@ -69,7 +70,7 @@ public final class ItemCardComposable extends Lambda implements Function4 {
          int compositeKey = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, styled);
-         Function0 factory = ComposeLayout.CONSTRUCTOR;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -82,14 +83,14 @@ public final class ItemCardComposable extends Lambda implements Function4 {
             composer.useNode();
          }
 
-         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-         ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-         Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
          throw null;
       }
 

@@ -73,7 +73,7 @@ public final class ItemContent implements Function3 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -84,13 +84,13 @@ public final class ItemContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer3, keyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String name = gitPushUiState.selectedPlatform.name();
                     Color colorUtils = (Color) PushScreenKt.platformColors.get(gitPushUiState.selectedPlatform);
                     long color;
@@ -190,7 +190,7 @@ public final class ItemContent implements Function3 {
                     CompositionLocalMap localMap2 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer7, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (composer7.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -201,13 +201,13 @@ public final class ItemContent implements Function3 {
                     } else {
                         composer7.useNode();
                     }
-                    ComposeSetter.set(composer7, ComposeLayout.SET_MEASURE_POLICY, columnPolicy2);
-                    ComposeSetter.set(composer7, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    ComposeSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
                         ComposeOutlines.updateKeyHash(keyHash2, composer7, keyHash2, setCompositeKeyHash2);
                     }
-                    ComposeSetter.set(composer7, ComposeLayout.SET_MODIFIER, materialized2);
+                    ComposeSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     long labelSize = TextUnitKt.getSp(12);
                     CompositionLocal sessionHolder2ForContent = MaterialColorSchemes.current;
                     TextComposable.text("", null, SchemeColors.onSurfaceVariant((ColorScheme) composer7.consume(sessionHolder2ForContent)), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131058);

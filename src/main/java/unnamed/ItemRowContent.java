@@ -62,7 +62,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -73,13 +73,13 @@ public final class ItemRowContent extends Lambda implements Function4 {
             } else {
                 composer2.useNode();
             }
-            ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setBlock = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ((composer2.getInserting()) || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                 ComposeOutlines.updateKeyHash(hash, composer2, hash, setBlock);
             }
-            ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, modifier3);
+            ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3);
             title.getClass();
             long titleSize = TextUnitKt.getSp(9);
             long titleColor = ColorKt.Color(this.isDark ? 4291728344L : 4288423856L);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The text list's selectable body (TextListComposable, inside a SelectionContainer while in selection mode): the
@@ -42,7 +43,7 @@ public final class ItemsContent implements Function2 {
         int key = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -53,12 +54,12 @@ public final class ItemsContent implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
-            ComposeOutlines.updateKeyHash(key, composer, key, ComposeLayout.SET_KEY_HASH);
+            ComposeOutlines.updateKeyHash(key, composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
         composer.startReplaceGroup(-1880025234);
         Iterator it = this.items.iterator();
         while (it.hasNext()) {

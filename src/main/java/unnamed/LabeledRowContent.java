@@ -67,7 +67,7 @@ public final class LabeledRowContent implements Function3 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() != null) {
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -75,15 +75,15 @@ public final class LabeledRowContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer2, measurePolicySetter, measurePolicy);
-                        Function2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer2, localMapSetter, localMap);
-                        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
-                        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer2, modifierSetter, materialized);
                         long m2 = ThemeColors.primary;
                         long d2 = TextUnitKt.getSp(12);

@@ -73,7 +73,7 @@ public final class LabeledSlider implements Function3 {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
         ComposeUiNode.Companion.getClass();
-        Function0 factory = ComposeLayout.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -87,15 +87,15 @@ public final class LabeledSlider implements Function3 {
             composer.useNode();
         }
 
-        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // the key hash is written when inserting or when the remembered one differs
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
 
-        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         boolean isDark = this.isDark;
         SliderColors colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isDark), 0L, composer, 1021);
         SliderKt.Slider(this.value, this.onValueChange, null, false, this.valueRange, this.steps, null, colors, null, composer, 0, 332);

@@ -46,7 +46,7 @@ public final class ListItemsContentLambda implements Function3 {
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       modifier = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion.getClass();
-      Function0 factory = ComposeLayout.CONSTRUCTOR;
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       // An applier is required. Without one this throws and never returns.
       if(composer.getApplier() == null) {
          ComposeIllegalState.throwInvalidApplier();
@@ -62,15 +62,15 @@ public final class ListItemsContentLambda implements Function3 {
       }
 
       // Every property of the column node is set before any child rows are emitted.
-      ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-      ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-      Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+      ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // keyHash is written only on insertion, or when it differs from the stored value.
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
-      ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+      ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
       // The fixed key marks the row loop group. clear must close it before onDetach ends the node.
       composer.startReplaceGroup(933412982);
       Iterator iterator = this.items.iterator();

@@ -73,7 +73,7 @@ public final class MarkdownMessageCard implements Function3 {
         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        final Function0 factory = ComposeLayout.CONSTRUCTOR;
+        final Function0 factory = ComposeUiNode.Companion.getConstructor();
         // A node cannot be emitted without an applier. In that case this method never reaches the
         // node code.
         if (composer.getApplier() == null) {
@@ -89,15 +89,15 @@ public final class MarkdownMessageCard implements Function3 {
         else {
             composer.useNode();
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-        final Function2 keySetter = ComposeLayout.SET_KEY_HASH;
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        final Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keySetter);
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         final Modifier modifierCompanion = Modifier.Companion;
         // Spacers of 8, 12 and 24 sit above, between and below the two cards. Both cards use a 12
         // corner radius.

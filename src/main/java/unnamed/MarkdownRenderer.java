@@ -172,7 +172,7 @@ public abstract class MarkdownRenderer {
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup order here is: measure policy, locals, key hash, then the materialized
             // modifier. The grid and cell nodes below repeat the same sequence.
             composerImpl.startReusableNode();
@@ -182,15 +182,15 @@ public abstract class MarkdownRenderer {
             else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, setLocals, outerLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
                 ComposeOutlines.updateKeyHash(outerKey, composerImpl, outerKey, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, setModifier, outerModifier);
             // Grid with rounded border holding all cells
             Modifier gridModifier = BorderModifiers.c(ClipKt.clip(modifierCompanion, CornerShapes.rounded(6.0f)), 1.0f, borderColor, CornerShapes.rounded(6.0f));
@@ -235,7 +235,7 @@ public abstract class MarkdownRenderer {
                 CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedCell = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 cellFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(cellFactory);
@@ -243,13 +243,13 @@ public abstract class MarkdownRenderer {
                 else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, cellLocals);
-                Function2 cellKeyHash = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                Function2 cellKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKey)) {
                     ComposeOutlines.updateKeyHash(cellKey, composerImpl, cellKey, cellKeyHash);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedCell);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedCell);
                 long fontSize = TextUnitKt.getSp(12);
                 FontWeight fontWeight = isHeader ? FontWeight.Companion.getSemiBold() : null;
                 long lineHeight = TextUnitKt.getSp(16);

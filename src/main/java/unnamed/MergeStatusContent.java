@@ -20,6 +20,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
@@ -58,7 +59,7 @@ public final class MergeStatusContent implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
-            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // With no applier, composition cannot go on; if the report returns, throw null raises
             // a NullPointerException.
             if (composer.getApplier() == null) {
@@ -72,15 +73,15 @@ public final class MergeStatusContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxDataCollector);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxDataCollector);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifierMaterialize);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // Loading takes precedence, so conflict and success are ignored for the icon and title
             // until it clears.
             if (loading) {

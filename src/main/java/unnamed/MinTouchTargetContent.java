@@ -39,7 +39,7 @@ public final class MinTouchTargetContent extends Lambda implements Function2 {
          CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
          Modifier composed = ComposedModifierKt.materializeModifier(host, m);
          ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeLayout.CONSTRUCTOR;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (host.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -52,14 +52,14 @@ public final class MinTouchTargetContent extends Lambda implements Function2 {
             host.useNode();
          }
 
-         ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-         ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-         Function2 key = ComposeLayout.SET_KEY_HASH;
+         ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+         ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), size)) {
             ComposeOutlines.updateKeyHash(size, host, size, key);
          }
 
-         ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
+         ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), composed);
          ThumbDrawer.drawThumbPlaceholder(null, host, 0, 1);
          host.endNode();
          host.endReplaceGroup();

@@ -53,7 +53,7 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode2);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composeHost.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -64,13 +64,13 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
                 } else {
                     composeHost.useNode();
                 }
-                ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-                ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), n)) {
                     ComposeOutlines.updateKeyHash(n, composeHost, n, setCompositeKey);
                 }
-                ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
+                ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialized);
                 boolean changed = composeHost.changedInstance(offsetProvider);
                 Object remembered = composeHost.rememberedValue();
                 if (changed || remembered == empty) {

@@ -213,7 +213,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    Function0 columnFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                     // "throw null" throws a NullPointerException, so this path never continues to
                     // draw, whatever ComposablesKt.invalidApplier() does.
                     if (composer.getApplier() == null) {
@@ -229,15 +229,15 @@ public final class ModelCapabilityPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-                    Function2 columnSetKey = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 columnSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // ComposeOutlines.updateKeyHash runs only when composer.getInserting() is true or the value from composer.rememberedValue()
                     // differs from the group key. Otherwise the stored key is kept.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, columnSetKey);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     boolean darkTheme = this.darkTheme;
                     TextComposable.text("模型能力", null, ThemeColors.title(darkTheme), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L,

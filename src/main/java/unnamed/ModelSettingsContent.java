@@ -104,7 +104,7 @@ public final class ModelSettingsContent implements Function2 {
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             uiNodeCompanion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Creating a node needs an applier. The throw null ends this branch even if the helper
             // returns.
             if (composer.getApplier() == null) {
@@ -120,15 +120,15 @@ public final class ModelSettingsContent implements Function2 {
             }
             // Every node below is set up in this order: measure policy, locals, key hash,
             // modifier. The key hash is written only on insert or when the stored value differs.
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, outerPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                 ComposeOutlines.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, outerModifier);
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier sheetSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.sheetHeightDp);

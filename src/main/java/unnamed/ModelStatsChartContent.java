@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
@@ -94,7 +95,7 @@ public final class ModelStatsChartContent implements Function3 {
                     final int keyHash = composeHost.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, k);
-                    final Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every emitted node follows the same steps: a missing applier throws, and
                     // start opens the node. An inserting composer creates it through the factory,
                     // and otherwise the existing node is updated. Setters are applied, and the
@@ -111,13 +112,13 @@ public final class ModelStatsChartContent implements Function3 {
                     else {
                         composeHost.useNode();
                     }
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    final Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    final Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
                     }
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
+                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialize);
                     final long sp = TextUnitKt.getSp(14);
                     final boolean dark2 = this.dark;
                     TextComposable.text("按模型统计", null, ThemeColors.titleColor(dark2), sp, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -161,7 +162,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final int keyHash2 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, m2);
-                        final Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                        final Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -173,15 +174,15 @@ public final class ModelStatsChartContent implements Function3 {
                         else {
                             composeHost.useNode();
                         }
-                        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy2);
-                        final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composeHost, setLocalMap, localMap2);
-                        final Function2 setCompositeKey2 = ComposeLayout.SET_KEY_HASH;
+                        final Function2 setCompositeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash2)) {
                             ComposeOutlines.updateKeyHash(keyHash2, composeHost, keyHash2, setCompositeKey2);
                         }
-                        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composeHost, setModifier, materialize2);
                         final Modifier clip = ClipKt.clip(d.n(modifierCompanion, 8.0f), CornerShapes.rounded(2.0f));
                         final List chartPalette = UsageComposables.chartPalette;

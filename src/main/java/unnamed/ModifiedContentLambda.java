@@ -31,8 +31,8 @@ public final class ModifiedContentLambda extends Lambda implements Function3 {
 
       composer.startReplaceGroup(509942095);
       ComposeUiNode.Companion.getClass();
-      ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
-      var keyHashSetter = ComposeLayout.SET_KEY_HASH;
+      ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+      var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
       }

@@ -91,7 +91,7 @@ public final class NavigationBarLambda implements Function2 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
                throw null;
@@ -104,16 +104,16 @@ public final class NavigationBarLambda implements Function2 {
                composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, boxLocals);
-            Function2 setNodeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setNodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setNodeKey);
             }
 
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, boxModifier);
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(20.0F));
             long backgroundColor;
@@ -203,7 +203,7 @@ public final class NavigationBarLambda implements Function2 {
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                   ComposeUiNode.Companion.getClass();
-                  Function0 columnConstructor = ComposeLayout.CONSTRUCTOR;
+                  Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
                   if (composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
                      throw null;
@@ -216,16 +216,16 @@ public final class NavigationBarLambda implements Function2 {
                      composer.useNode();
                   }
 
-                  Function2 columnSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                  Function2 columnSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   ComposeSetter.set(composer, columnSetMeasurePolicy, columnPolicy);
-                  Function2 columnSetLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                  Function2 columnSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   ComposeSetter.set(composer, columnSetLocalMap, columnLocals);
-                  Function2 columnSetNodeKey = ComposeLayout.SET_KEY_HASH;
+                  Function2 columnSetNodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                      ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, columnSetNodeKey);
                   }
 
-                  Function2 columnSetModifier = ComposeLayout.SET_MODIFIER;
+                  Function2 columnSetModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposeSetter.set(composer, columnSetModifier, columnModifier);
                   Modifier indicatorModifier = a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : Color2.TRANSPARENT, CornerShapes.RECTANGLE), 16.0F, 5.0F);
                   MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);

@@ -116,22 +116,22 @@ public abstract class NavigationPanels {
             CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImplV, fillElement);
             ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImplV.startReusableNode();
             if (composerImplV.getInserting()) {
                 composerImplV.createNode(composeNodeFactory);
             } else {
                 composerImplV.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImplV, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImplV, setLocalMap, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP))) {
                 ComposeOutlines.updateKeyHash(iP, composerImplV, iP, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImplV, setModifier, modifierP);
             Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
@@ -191,7 +191,7 @@ public abstract class NavigationPanels {
                 CompositionLocalMap localMap4 = composerImplV.getCurrentCompositionLocalMap();
                 Modifier modifierP4 = ComposedModifierKt.materializeModifier(composerImplV, modifierM2);
                 ComposeUiNode.Companion.getClass();
-                Function0 composeNodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composerImplV.startReusableNode();
                 if (composerImplV.getInserting()) {
                     composerImplV.createNode(composeNodeFactory2);
@@ -268,7 +268,7 @@ public abstract class NavigationPanels {
                             CompositionLocalMap localMap5 = composerImplV.getCurrentCompositionLocalMap();
                             Modifier modifierP5 = ComposedModifierKt.materializeModifier(composerImplV, fillElement2);
                             ComposeUiNode.Companion.getClass();
-                            Function0 composeNodeFactory3 = ComposeLayout.CONSTRUCTOR;
+                            Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                             composerImplV.startReusableNode();
                             if (composerImplV.getInserting()) {
                                 composerImplV.createNode(composeNodeFactory3);
@@ -327,7 +327,7 @@ public abstract class NavigationPanels {
                             CompositionLocalMap localMap6 = composerImplV.getCurrentCompositionLocalMap();
                             Modifier modifierP6 = ComposedModifierKt.materializeModifier(composerImplV, fillElement3);
                             ComposeUiNode.Companion.getClass();
-                            Function0 composeNodeFactory4 = ComposeLayout.CONSTRUCTOR;
+                            Function0 composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                             composerImplV.startReusableNode();
                             if (composerImplV.getInserting()) {
                                 composerImplV.createNode(composeNodeFactory4);
@@ -400,7 +400,7 @@ public abstract class NavigationPanels {
                             CompositionLocalMap localMap7 = composerImplV.getCurrentCompositionLocalMap();
                             Modifier modifierP7 = ComposedModifierKt.materializeModifier(composerImplV, fillElement4);
                             ComposeUiNode.Companion.getClass();
-                            Function0 composeNodeFactory5 = ComposeLayout.CONSTRUCTOR;
+                            Function0 composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                             composerImplV.startReusableNode();
                             if (composerImplV.getInserting()) {
                                 composerImplV.createNode(composeNodeFactory5);

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NotificationToolbarContent implements Function3 {
 
@@ -84,7 +85,7 @@ public final class NotificationToolbarContent implements Function3 {
 
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-        Function0 factory = ComposeLayout.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // the node can only be emitted while an applier is attached
         if (composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -96,12 +97,12 @@ public final class NotificationToolbarContent implements Function3 {
         } else {
             composer2.useNode();
         }
-        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
-        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
+        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), scopesCached)) {
-            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
+            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
+        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 
         FontWeight textFill = FontWeight.Companion.getBold();
         long activeThemeColor = Color2.withAlpha(ThemeColors.contentColor(isDark), headerTitleAlpha);
@@ -131,12 +132,12 @@ public final class NotificationToolbarContent implements Function3 {
         } else {
             composer2.useNode();
         }
-        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
+        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), scopesCached)) {
-            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
+            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, rowModifier);
+        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
         Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(isDark, 5);

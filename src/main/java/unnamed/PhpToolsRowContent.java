@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PhpToolsRowContent implements Function3 {
    public final Context context;
@@ -61,8 +62,8 @@ public final class PhpToolsRowContent implements Function3 {
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
-               ComposeLayout.CONSTRUCTOR.getClass();
-               Function0 constructor = ComposeLayout.CONSTRUCTOR;
+               ComposeUiNode.Companion.getConstructor().getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (host.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -74,14 +75,14 @@ public final class PhpToolsRowContent implements Function3 {
                   host.useNode();
                }
 
-               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);
                }
 
-               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object firstAction = host.rememberedValue();
@@ -130,8 +131,8 @@ public final class PhpToolsRowContent implements Function3 {
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap localMap2 = host.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
-               ComposeLayout.CONSTRUCTOR.getClass();
-               Function0 constructor = ComposeLayout.CONSTRUCTOR;
+               ComposeUiNode.Companion.getConstructor().getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (host.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -143,14 +144,14 @@ public final class PhpToolsRowContent implements Function3 {
                   host.useNode();
                }
 
-               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap2);
-               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+               Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);
                }
 
-               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object firstAction = host.rememberedValue();
@@ -199,8 +200,8 @@ public final class PhpToolsRowContent implements Function3 {
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap localMap3 = host.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
-               ComposeLayout.CONSTRUCTOR.getClass();
-               Function0 constructor = ComposeLayout.CONSTRUCTOR;
+               ComposeUiNode.Companion.getConstructor().getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (host.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -212,14 +213,14 @@ public final class PhpToolsRowContent implements Function3 {
                   host.useNode();
                }
 
-               ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap3);
-               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+               Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);
                }
 
-               ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object firstAction = host.rememberedValue();

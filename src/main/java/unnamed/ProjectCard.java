@@ -92,7 +92,7 @@ public final class ProjectCard implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier eval = ComposedModifierKt.materializeModifier(composer, plus);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node creation below is guarded this way. If the helper returns instead of
             // throwing, throw null still aborts with NullPointerException.
             if (!(composer.getApplier() != null)) {
@@ -111,16 +111,16 @@ public final class ProjectCard implements Function3 {
             // The setters run in the same order for every node in this method: measure policy,
             // composition local map, key hash, then modifier. The key hash is written only on insertion
             // or when the stored value differs, so an unchanged node is not rewritten.
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
 
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, eval);
             Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.Horizontal arrangement = AlignmentHolder.START;

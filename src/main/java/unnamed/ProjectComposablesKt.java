@@ -163,7 +163,7 @@ public abstract class ProjectComposablesKt {
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node in this method is emitted with the same fixed sequence: measure
             // policy, locals, key, then modifier. The key is written only when impl.getInserting() is true or
             // the stored value differs from the captured key. Keep that order for each new node.
@@ -173,15 +173,15 @@ public abstract class ProjectComposablesKt {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(impl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(impl, setLocals, rowLocals);
-            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, impl, rowKey, setKey);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(impl, setModifier, rowMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.rounded(9.0F)),
@@ -307,20 +307,20 @@ public abstract class ProjectComposablesKt {
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeSetter.set(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             CardKt.Card(a.k(d.j(
                     SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), 0.0F, 640.0F, 1), 12.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
@@ -465,20 +465,20 @@ public abstract class ProjectComposablesKt {
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeSetter.set(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             CardKt.Card(a.k(d.r(Modifier.Companion, 280.0F), 16.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(920396280, true, new MergeStatusContent(inProgress, accentColor, hasConflicts, warningColor,
@@ -565,20 +565,20 @@ public abstract class ProjectComposablesKt {
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeSetter.set(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             CardKt.Card(a.k(d.r(Modifier.Companion, 320.0F), 16.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1037510540, true, new MergeDialogCardContent(accentColor, onSourceSelected, cardColor,
@@ -891,22 +891,22 @@ public abstract class ProjectComposablesKt {
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(impl, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(impl, setLocals, boxLocals);
-            Function2 setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(impl, setModifier, boxMaterialized);
             Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             // enabled is false when there are no versions. It goes into the row's modifier

@@ -33,6 +33,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -186,8 +187,8 @@ public final class ProjectHomeContent implements Function3 {
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, nested);
-        ComposeLayout.CONSTRUCTOR.getClass();
-        Function0 observer = ComposeLayout.CONSTRUCTOR;
+        ComposeUiNode.Companion.getConstructor().getClass();
+        Function0 observer = ComposeUiNode.Companion.getConstructor();
         // Without an applier no node can be emitted. invalidApplier reports the error, and the
         // throw marks this path as never returning.
         if (composer.getApplier() == null) {
@@ -205,17 +206,17 @@ public final class ProjectHomeContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeSetter.set(composer, setMeasurePolicy, policy);
-        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
-        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when the stored value differs, so an
         // unchanged recomposition skips this setter.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
         }
-        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(composer, setModifier, materializeModifier);
         Modifier modifierCompanion2 = Modifier.Companion;
         Modifier paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);

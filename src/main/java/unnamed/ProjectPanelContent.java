@@ -146,7 +146,7 @@ public final class ProjectPanelContent implements Function3 {
                         CompositionLocalMap locals1 = composeHost.getCurrentCompositionLocalMap();
                         Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             // If the helper returns, throw null raises a NullPointerException, so
@@ -165,17 +165,17 @@ public final class ProjectPanelContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composeHost, setPolicy, columnPolicy);
-                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composeHost, setLocals, locals1);
-                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash key is written only when the host is active or the stored value
                         // differs from it, so an unchanged key causes no write.
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey1)) {
                             ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composeHost, setModifier, composed1);
                         Modifier rowModifier = a.n(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 14.0F, 16.0F, 6.0F);
@@ -296,7 +296,7 @@ public final class ProjectPanelContent implements Function3 {
                         CompositionLocalMap locals1 = composeHost.getCurrentCompositionLocalMap();
                         Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -307,15 +307,15 @@ public final class ProjectPanelContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composeHost, setPolicy, rowPolicy);
-                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composeHost, setLocals, locals1);
-                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey1)) {
                             ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composeHost, setModifier, composed1);
                         Modifier iconClip = ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.CIRCLE);
                         long color = this.color;
@@ -389,7 +389,7 @@ public final class ProjectPanelContent implements Function3 {
                         CompositionLocalMap locals1 = composeHost.getCurrentCompositionLocalMap();
                         Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, padded);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -400,15 +400,15 @@ public final class ProjectPanelContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composeHost, setPolicy, columnPolicy);
-                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composeHost, setLocals, locals1);
-                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey1)) {
                             ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composeHost, setModifier, composed1);
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;

@@ -111,7 +111,7 @@ public final class ProjectRunPanel implements Function3 {
             CompositionLocalMap localMap = portableComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(portableComposer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (portableComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -122,13 +122,13 @@ public final class ProjectRunPanel implements Function3 {
             } else {
                 portableComposer.useNode();
             }
-            ComposeSetter.set(portableComposer, ComposeLayout.SET_MEASURE_POLICY, column);
-            ComposeSetter.set(portableComposer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(portableComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+            ComposeSetter.set(portableComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (portableComposer.getInserting() || !Intrinsics.areEqual(portableComposer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, portableComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(portableComposer, ComposeLayout.SET_MODIFIER, modifier);
+            ComposeSetter.set(portableComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Project project = this.project;
             ProjectType projectType = project.getProjectType();
             ProjectType php = ProjectType.PHP;

@@ -79,7 +79,7 @@ public final class ProjectSettingsForm implements Function2 {
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -92,16 +92,16 @@ public final class ProjectSettingsForm implements Function2 {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.set(composer, setLocalMap, columnLocals);
-         Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
          }
 
-         Function2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.set(composer, setModifier, columnMaterialized);
          boolean rawMode = ((Boolean)this.rawMode.getValue()).booleanValue();
          MutableState error = this.configError;

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PromptItemLambda extends Lambda implements Function4 {
    final List items;
@@ -79,7 +80,7 @@ public final class PromptItemLambda extends Lambda implements Function4 {
          int keyHash = host.getCompoundKeyHash();
          CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
-         Function0 factory = ComposeLayout.CONSTRUCTOR;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (host.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -92,14 +93,14 @@ public final class PromptItemLambda extends Lambda implements Function4 {
             host.useNode();
          }
 
-         ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-         ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
-         Function2 setKey = ComposeLayout.SET_KEY_HASH;
+         ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKey);
          }
 
-         ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+         ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
          long fontSize = TextUnitKt.getSp(11);
          boolean selected = Intrinsics.areEqual((String) this.systemPromptState.getValue(), prompt);
          boolean dark = this.isDark;

@@ -230,7 +230,7 @@ public abstract class RadioButtons {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             MaterializedContent content = LayoutModifiers.materializerOf(boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -238,9 +238,9 @@ public abstract class RadioButtons {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -331,7 +331,7 @@ public abstract class RadioButtons {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             MaterializedContent content = LayoutModifiers.materializerOf(trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -339,11 +339,11 @@ public abstract class RadioButtons {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

@@ -212,7 +212,7 @@ public abstract class RepoAddScreen {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
                 ComposeOutlines.updateKeyHash(rootHash, composerImpl, rootHash, rootSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, rootMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
             // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
             Arrangement.Horizontal arrangeStart = AlignmentHolder.START;
@@ -221,7 +221,7 @@ public abstract class RepoAddScreen {
             int headerHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
-            Function0 headerFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(headerFactory);
@@ -232,7 +232,7 @@ public abstract class RepoAddScreen {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 ComposeOutlines.updateKeyHash(headerHash, composerImpl, headerHash, headerSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, headerMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
             // The back button passes onBack straight through and does nothing else on this screen.
             IconButtonKt.IconButton(onBack, d.n(base, 40.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2007418190, true, new UiContentLambda(darkMode, 5), composerImpl, 0), composerImpl, 196662, 28);
             SpacerBox.spacer(composerImpl, d.r(base, 4.0f));
@@ -247,7 +247,7 @@ public abstract class RepoAddScreen {
             int contentHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-            Function0 contentFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 contentFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(contentFactory);
@@ -258,7 +258,7 @@ public abstract class RepoAddScreen {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
                 ComposeOutlines.updateKeyHash(contentHash, composerImpl, contentHash, contentSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, contentMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentMaterialized);
             SpacerBox.spacer(composerImpl, d.h(base, 8.0f));
             CardKt.Card(d.g(base), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1401670681, true, new GitServerHintContent(accent, darkMode, 0), composerImpl, 0), composerImpl, 196614, 24);
             long urlLabelSize = StringFormatter.textSize(base, 24.0f, composerImpl, 13);
@@ -293,7 +293,7 @@ public abstract class RepoAddScreen {
             int optionsHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, optionsModifier);
-            Function0 optionsFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 optionsFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(optionsFactory);
@@ -304,7 +304,7 @@ public abstract class RepoAddScreen {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), optionsHash)) {
                 ComposeOutlines.updateKeyHash(optionsHash, composerImpl, optionsHash, optionsSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, optionsMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), optionsMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Equal weights split the row evenly between the branch and auth columns. Changing one
             // weight alone makes them uneven.
@@ -313,7 +313,7 @@ public abstract class RepoAddScreen {
             int branchHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap branchLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier branchMaterialized = ComposedModifierKt.materializeModifier(composerImpl, branchColumnModifier);
-            Function0 branchFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 branchFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(branchFactory);
@@ -324,7 +324,7 @@ public abstract class RepoAddScreen {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), branchHash)) {
                 ComposeOutlines.updateKeyHash(branchHash, composerImpl, branchHash, branchSetterNode);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, branchMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), branchMaterialized);
             long branchLabelSize = TextUnitKt.getSp(13);
             long branchLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("分支", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
@@ -348,7 +348,7 @@ public abstract class RepoAddScreen {
             int authHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap authLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier authMaterialized = ComposedModifierKt.materializeModifier(composerImpl, authColumnModifier);
-            Function0 authFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 authFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(authFactory);
@@ -359,7 +359,7 @@ public abstract class RepoAddScreen {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), authHash)) {
                 ComposeOutlines.updateKeyHash(authHash, composerImpl, authHash, authSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, authMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), authMaterialized);
             long authLabelSize = TextUnitKt.getSp(13);
             long authLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
@@ -368,7 +368,7 @@ public abstract class RepoAddScreen {
             int boxHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
-            Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(boxFactory);
@@ -379,7 +379,7 @@ public abstract class RepoAddScreen {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, boxSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, boxMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             // This index selects from AUTH_METHODS and must stay within 0..3. A value outside that
             // range throws from List.get during composition, not when it is set.
             int authIndex = ((Number) authMethodIndexState.getValue()).intValue();
@@ -486,7 +486,7 @@ public abstract class RepoAddScreen {
                 int logsHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap logsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier logsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
-                Function0 logsFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 logsFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(logsFactory);
@@ -497,7 +497,7 @@ public abstract class RepoAddScreen {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), logsHash)) {
                     ComposeOutlines.updateKeyHash(logsHash, composerImpl, logsHash, logsSetter);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, logsMaterialized);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), logsMaterialized);
                 Modifier logsHeaderBase = d.g(base);
                 Object toggleLogs = composerImpl.rememberedValue();
                 if (toggleLogs == empty) {
@@ -509,7 +509,7 @@ public abstract class RepoAddScreen {
                 int logsHeaderHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap logsHeaderLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier logsHeaderMaterialized = ComposedModifierKt.materializeModifier(composerImpl, logsHeaderModifier);
-                Function0 logsHeaderFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 logsHeaderFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(logsHeaderFactory);
@@ -520,7 +520,7 @@ public abstract class RepoAddScreen {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), logsHeaderHash)) {
                     ComposeOutlines.updateKeyHash(logsHeaderHash, composerImpl, logsHeaderHash, logsHeaderSetter);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, logsHeaderMaterialized);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), logsHeaderMaterialized);
                 long logsTitleSize = TextUnitKt.getSp(12);
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
@@ -537,7 +537,7 @@ public abstract class RepoAddScreen {
                     int linesHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                     CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier linesMaterialized = ComposedModifierKt.materializeModifier(composerImpl, logLinesModifier);
-                    Function0 linesFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 linesFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(linesFactory);
@@ -548,7 +548,7 @@ public abstract class RepoAddScreen {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), linesHash)) {
                         ComposeOutlines.updateKeyHash(linesHash, composerImpl, linesHash, linesSetter);
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, linesMaterialized);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), linesMaterialized);
                     composerImpl.startReplaceGroup(-34384689);
                     // Log lines are coloured by their tag.
                     for (String line : readUiState(uiState).logs) {

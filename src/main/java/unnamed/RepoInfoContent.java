@@ -75,7 +75,7 @@ public final class RepoInfoContent implements Function3 {
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -86,15 +86,15 @@ public final class RepoInfoContent implements Function3 {
       } else {
         composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-      Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeSetter.set(composer, setLocals, locals);
-      Function2 setHash = ComposeLayout.SET_KEY_HASH;
+      Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
         ComposeOutlines.updateKeyHash(hash, composer, hash, setHash);
       }
-      Function2 setModifier = ComposeLayout.SET_MODIFIER;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeSetter.set(composer, setModifier, materialized);
       long titleSize = TextUnitKt.getSp(15);
       FontWeight titleWeight = FontWeight.Companion.getBold();

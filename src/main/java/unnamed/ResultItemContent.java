@@ -74,7 +74,7 @@ public final class ResultItemContent implements Function2 {
                     CompositionLocalMap localMap = startChecked.getCurrentCompositionLocalMap();
                     Modifier originalModifier = ComposedModifierKt.materializeModifier(startChecked, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 node = ComposeLayout.CONSTRUCTOR;
+                    Function0 node = ComposeUiNode.Companion.getConstructor();
                     if(startChecked.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -86,13 +86,13 @@ public final class ResultItemContent implements Function2 {
                     else {
                         startChecked.useNode();
                     }
-                    ComposeSetter.set(startChecked, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(startChecked, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(startChecked, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.set(startChecked, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(startChecked.getInserting() || !Intrinsics.areEqual(startChecked.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, startChecked, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(startChecked, ComposeLayout.SET_MODIFIER, originalModifier);
+                    ComposeSetter.set(startChecked, ComposeUiNode.Companion.getSetModifier(), originalModifier);
                     Modifier modifier = ClipKt.clip(d.n(modifierCompanion2, 4.0f), CornerShapes.CIRCLE);
                     final long c = ThemeColors.highlight;
                     BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, CornerShapes.RECTANGLE), startChecked, 0);
@@ -152,7 +152,7 @@ public final class ResultItemContent implements Function2 {
                     CompositionLocalMap localMap2 = composeEmpty.getCurrentCompositionLocalMap();
                     Modifier originalModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if(composeEmpty.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -164,15 +164,15 @@ public final class ResultItemContent implements Function2 {
                     else {
                         composeEmpty.useNode();
                     }
-                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composeEmpty, setPolicy, columnPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composeEmpty, setLocals, localMap2);
-                    Function2 updater = ComposeLayout.SET_KEY_HASH;
+                    Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), uiNode)) {
                         ComposeOutlines.updateKeyHash(uiNode, composeEmpty, uiNode, updater);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composeEmpty, setModifier, originalModifier);
                     long textSize = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.label(isDark), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
@@ -235,7 +235,7 @@ public final class ResultItemContent implements Function2 {
                     CompositionLocalMap localMap4 = composeEmpty.getCurrentCompositionLocalMap();
                     Modifier toggleRowModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if(composeEmpty.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -247,13 +247,13 @@ public final class ResultItemContent implements Function2 {
                     else {
                         composeEmpty.useNode();
                     }
-                    ComposeSetter.set(composeEmpty, ComposeLayout.SET_MEASURE_POLICY, toggleRowPolicy);
-                    ComposeSetter.set(composeEmpty, ComposeLayout.SET_LOCAL_MAP, localMap4);
-                    Function2 updater2 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composeEmpty, ComposeUiNode.Companion.getSetMeasurePolicy(), toggleRowPolicy);
+                    ComposeSetter.set(composeEmpty, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                    Function2 updater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), toggleKeyHash)) {
                         ComposeOutlines.updateKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
                     }
-                    ComposeSetter.set(composeEmpty, ComposeLayout.SET_MODIFIER, toggleRowModifier);
+                    ComposeSetter.set(composeEmpty, ComposeUiNode.Companion.getSetModifier(), toggleRowModifier);
                     long textSize3 = TextUnitKt.getSp(13);
                     long textColor = ThemeColors.text(isDark);
                     if(1.0f > 0.0) {

@@ -110,7 +110,7 @@ public final class SampleScreenContent implements Function2 {
                     CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer5, companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -121,13 +121,13 @@ public final class SampleScreenContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeSetter.set(composer5, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(composer5, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer5, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer5, ComposeLayout.SET_MODIFIER, materialize);
+                    ComposeSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), materialize);
                     IconComposable.icon(IconGetters.stop(), null, d.n(companion, 20.0f), ThemeColors.iconColor(dark5), composer5, 432, 0);
                     SpacerBox.spacer(composer5, d.r(companion, 8.0f));
                     TextComposable.text("", null, ThemeColors.textColor(dark5), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);

@@ -130,7 +130,7 @@ public final class SamplingParamsLambda implements Function3 {
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier facade1 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 // Every node group below repeats this check. If composer.getApplier() is null, ComposablesKt.invalidApplier() is
                 // called and then `throw null` raises NullPointerException, so no node is emitted
                 // without it.
@@ -147,17 +147,17 @@ public final class SamplingParamsLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer, setLocalMap, localMap1);
-                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when composer.getInserting() is true or the stored value
                 // differs from columnKeyHash. Otherwise the existing one is kept.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, setModifier, facade1);
                 FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                 boolean dark = this.darkTheme;
@@ -417,7 +417,7 @@ public final class SamplingParamsLambda implements Function3 {
                 CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                 Modifier transformedPadding1 = ComposedModifierKt.materializeModifier(composer3, paddingModifier1);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory1 = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory1 = ComposeUiNode.Companion.getConstructor();
                 if (composer3.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -428,15 +428,15 @@ public final class SamplingParamsLambda implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer3, setMeasurePolicy2, headerColumnPolicy);
-                Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer3, setLocalMap2, localMap5);
-                Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), headerKeyHash)) {
                     ComposeOutlines.updateKeyHash(headerKeyHash, composer3, headerKeyHash, setKeyHash2);
                 }
-                Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer3, setModifier2, transformedPadding1);
                 TextComposable.text("文件管理", a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), largeTitleAlpha), TextUnitKt.getSp(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
                 Modifier transformedModifier2 = TopAppBar.pin(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));

@@ -100,7 +100,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             int keyHash = composeHost.getCompoundKeyHash();
             CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Modifier modifier = Modifier.Companion;
             final ComposableLambda slot = LayoutContents.forModifier(modifier);
             // Node emission needs an interaction source. throwInvalidApplier throws, so the throw
@@ -117,11 +117,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
             } else {
                 composeHost.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composeHost, setLocals, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);

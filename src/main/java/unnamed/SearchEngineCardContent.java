@@ -75,7 +75,7 @@ public final class SearchEngineCardContent implements Function3 {
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 aConstructor = ComposeLayout.CONSTRUCTOR;
+                    final Function0 aConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -87,15 +87,15 @@ public final class SearchEngineCardContent implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
-                    final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, localMap);
-                    final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int1)) {
                         ComposeOutlines.updateKeyHash(int1, composer, int1, setKeyHash);
                     }
-                    final Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, modifier);
                     IconComposable.icon(IconGetters.checkCircle(), null, null, ThemeColors.toggleColor(dark), composer, 48, 4);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companionModifier, 16.0f));

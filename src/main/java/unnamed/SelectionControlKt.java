@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable entry points for a custom layout node and a selection indicator. Each method records
@@ -80,9 +81,9 @@ public abstract class SelectionControlKt {
             ComposeSetter.set(composerImpl, customLayoutState.measurePolicy, customLayoutState);
             ComposeSetter.set(composerImpl, customLayoutState.compositionLocals, localMap);
             ComposeSetter.set(composerImpl, customLayoutState.content, content);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap2);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, then);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), then);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs, so
             // recomposition does not repeat the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

@@ -143,7 +143,7 @@ public final class ServerBindingCardContent implements Function3 {
                     // Calling getClass() throws NullPointerException if defaultInstance is null,
                     // before any node is started.
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Every node is preceded by this applier check. If throwInvalidApplier ever
                     // returns, throw null raises a NullPointerException, so no node is emitted
                     // without an applier.
@@ -160,17 +160,17 @@ public final class ServerBindingCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, localMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on a new node, or when the stored value no longer
                     // equals key. An unchanged node keeps its hash without a write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         ComposeOutlines.updateKeyHash(key, composer, key, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, modifier);
                     Modifier modifier1 = SizeKt.fillMaxWidth(companion, 1.0F);
                     MutableState expanded = this.expanded;

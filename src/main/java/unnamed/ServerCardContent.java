@@ -164,7 +164,7 @@ public final class ServerCardContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -175,15 +175,15 @@ public final class ServerCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, policy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 ComposeOutlines.updateKeyHash(key, composer, key, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, modifier1);
             Modifier modifier2 = d.t(companion, 0.0F, 330.0F, 1);
             Arrangement.Vertical vertical = AlignmentHolder.TOP;
@@ -386,7 +386,7 @@ public final class ServerCardContent implements Function3 {
                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier16 = ComposedModifierKt.materializeModifier(composer, modifier15);
                 ComposeUiNode.Companion.getClass();
-                Function0 factory1 = ComposeLayout.CONSTRUCTOR;
+                Function0 factory1 = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -397,12 +397,12 @@ public final class ServerCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy1);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap6);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy1);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap6);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key6)) {
-                    ComposeOutlines.updateKeyHash(key6, composer, key6, ComposeLayout.SET_KEY_HASH);
+                    ComposeOutlines.updateKeyHash(key6, composer, key6, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier16);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier16);
                 TextComposable.text("\u2301", null, ThemeColors.accent(darkTheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131058);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 7.0F));

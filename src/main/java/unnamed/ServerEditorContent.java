@@ -123,7 +123,7 @@ public final class ServerEditorContent implements Function3 {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -134,13 +134,13 @@ public final class ServerEditorContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
         Modifier baseModifier = Modifier.Companion;
         Modifier nameCardModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
         RoundedCornerShape nameCardShape = CornerShapes.rounded(14.0f);
@@ -218,12 +218,12 @@ public final class ServerEditorContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, testRowPolicy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, testLocals);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), testRowPolicy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), testLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(testKeyHash))) {
             ComposeOutlines.updateKeyHash(testKeyHash, composer, testKeyHash, keyHashSetter);
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, testRowModifier);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), testRowModifier);
         if (((Boolean) this.testingState.getValue()).booleanValue()) {
             composer.startReplaceGroup(-2129367091);
             le9.a(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
@@ -306,12 +306,12 @@ public final class ServerEditorContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, saveRowPolicy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, saveLocals);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), saveRowPolicy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), saveLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(saveKeyHash))) {
             ComposeOutlines.updateKeyHash(saveKeyHash, composer, saveKeyHash, keyHashSetter);
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, saveRowModifier);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), saveRowModifier);
 
         String saveLabel = this.server != null ? "" : "";
 

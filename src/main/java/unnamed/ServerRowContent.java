@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements Function3 {
@@ -91,7 +92,7 @@ public final class ServerRowContent implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
-        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -106,21 +107,21 @@ public final class ServerRowContent implements Function3 {
         }
 
         // 设置布局策略
-        Function2 measureDispatcher = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 measureDispatcher = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeSetter.set(composer, measureDispatcher, rowPolicy);
 
         // 设置CompositionLocalMap
-        Function2 localMapDispatcher = ComposeLayout.SET_LOCAL_MAP;
+        Function2 localMapDispatcher = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.set(composer, localMapDispatcher, localMap);
 
         // 仅在新建节点或键变化时更新组合键
-        Function2 keyHashDispatcher = ComposeLayout.SET_KEY_HASH;
+        Function2 keyHashDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, keyHashDispatcher);
         }
 
         // 设置修饰符
-        Function2 modifierDispatcher = ComposeLayout.SET_MODIFIER;
+        Function2 modifierDispatcher = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(composer, modifierDispatcher, materialized);
 
         // 渲染标题文本

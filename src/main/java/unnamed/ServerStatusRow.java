@@ -80,7 +80,7 @@ public final class ServerStatusRow implements Function3
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -92,15 +92,15 @@ public final class ServerStatusRow implements Function3
             else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, columnModifier);
             final Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             final Arrangement.Horizontal rowStart = AlignmentHolder.START;

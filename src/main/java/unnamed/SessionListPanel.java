@@ -129,7 +129,7 @@ public abstract class SessionListPanel {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // This node setup repeats for every row and box below. Keep the order: measure policy,
             // locals, hash, modifier.
@@ -138,16 +138,16 @@ public abstract class SessionListPanel {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocals, columnLocals);
-            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when O is set or the stored value differs from columnHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);

@@ -197,7 +197,7 @@ public final class SettingsComposeLambda implements Function3 {
                 final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, nestedScrollModifier);
                 ComposeUiNode.Companion.getClass();
-                final Function0 factory = ComposeLayout.CONSTRUCTOR;
+                final Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Nothing is emitted when getInteractionSource() is null; throw null ends the path
                 // even if throwInvalidApplier returns.
                 if (composer2.getApplier() == null) {
@@ -210,14 +210,14 @@ public final class SettingsComposeLambda implements Function3 {
                 composer2.startReusableNode();
                 if (composer2.getInserting()) composer2.createNode(factory);
                 else composer2.useNode();
-                ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
-                Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when the composer is active or the stored
                 // value differs, so an unchanged key is not rewritten.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash))
                     ComposeOutlines.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setHash);
-                ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, materialized);
+                ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 int selectedTab = tabState.getIntValue();
                 long backgroundColor = ThemeColors.backgroundColor((Boolean) state.getValue());
                 long foregroundColor = ThemeColors.foregroundColor((Boolean) state.getValue());
@@ -267,7 +267,7 @@ public final class SettingsComposeLambda implements Function3 {
                     final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 factory2 = ComposeLayout.CONSTRUCTOR;
+                    final Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -276,12 +276,12 @@ public final class SettingsComposeLambda implements Function3 {
                     composer3.startReusableNode();
                     if (composer3.getInserting()) composer3.createNode(factory2);
                     else composer3.useNode();
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                    Function2 setHash2 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2))
                         ComposeOutlines.updateKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setHash2);
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized2);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     final MutableState textState = state;
                     String text = (String) textState.getValue();
                     // weightValue is fixed at 1.0, so the failure path and the Float.MAX_VALUE

@@ -127,7 +127,7 @@ public final class SettingsComposeLambda2
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A null here ends the branch before any node is started. The throw null stops
                     // execution with NullPointerException if the call above ever returns.
                     if (composer.getApplier() == null) {
@@ -139,23 +139,23 @@ public final class SettingsComposeLambda2
                     // start is matched by exactly one endNode further down.
                     composer.startReusableNode();
                     // When getInserting reports true, the node is created from
-                    // ComposeLayout.CONSTRUCTOR. Otherwise the existing node is updated in place.
+                    // ComposeUiNode.Companion.getConstructor(). Otherwise the existing node is updated in place.
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, localMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on creation, or when the stored value
                     // differs from compositeKey. An unchanged key is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, composed);
                     // This row is nested inside the column started above and holds the title line
                     // with the trailing hint.
@@ -306,7 +306,7 @@ public final class SettingsComposeLambda2
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -317,12 +317,12 @@ public final class SettingsComposeLambda2
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, ComposeLayout.SET_KEY_HASH);
+                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     // valueState must hold a List here. Its size goes into the header title, so an
                     // empty list still renders a title with a count of 0.
                     String title = Messages2.formatCount(((List) valueState.getValue()).size(), "\u7ad9\u70b9\u5217\u8868 (", ")");
@@ -365,7 +365,7 @@ public final class SettingsComposeLambda2
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -376,12 +376,12 @@ public final class SettingsComposeLambda2
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, ComposeLayout.SET_KEY_HASH);
+                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     // valueState must hold a String here, and the label is prepended to it. Any
                     // other type fails with ClassCastException.
                     TextComposable.text(StringFormatter.concat("\u7f16\u8f91 ", (String) valueState.getValue()), null, ThemeColors.primary(darkTheme), TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(),

@@ -193,7 +193,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                     // A node is emitted only when the composer has an applier. Without
                     // one, invalidApplier runs, and throw null ensures control never
@@ -215,15 +215,15 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Every node emitted in this file sets its measure policy, locals, key hash
                     // and modifier in this order.
                     ComposeSetter.set(composer2, setMeasurePolicy, columnMeasurePolicy);
 
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer2, setLocalMap, localMap);
 
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // The key hash is written when inserting, or when the stored value differs
                     // from groupHash. An equal stored value leaves it untouched.
@@ -231,7 +231,7 @@ public final class SettingsContentLambda implements Function2 {
                         ComposeOutlines.updateKeyHash(groupHash, composer2, groupHash, setKeyHash);
                     }
 
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer2, setModifier, modifiers);
 
                     Modifier backupModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -266,7 +266,7 @@ public final class SettingsContentLambda implements Function2 {
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, backupRowModifier);
 
-                    Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
 
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -280,19 +280,19 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.useNode();
                     }
 
-                    Function2 rowSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer2, rowSetMeasurePolicy, rowPolicy);
 
-                    Function2 rowSetLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 rowSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer2, rowSetLocalMap, rowLocalMap);
 
-                    Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowGroupHash)) {
                         ComposeOutlines.updateKeyHash(rowGroupHash, composer2, rowGroupHash, rowSetKeyHash);
                     }
 
-                    Function2 rowSetModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer2, rowSetModifier, rowModifiers);
 
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
@@ -488,7 +488,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 initializedFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 initializedFactory = ComposeUiNode.Companion.getConstructor();
 
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -502,19 +502,19 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer2, setMeasurePolicy, columnMeasurePolicy);
 
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer2, setLocalMap, localMap);
 
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupHash2)) {
                         ComposeOutlines.updateKeyHash(groupHash2, composer2, groupHash2, setKeyHash);
                     }
 
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer2, setModifier, modifiers);
 
                     String nameValue = (String) nameState.getValue();

@@ -82,7 +82,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // The result of getClass() is not used. The call throws NullPointerException
                     // if defaultInstance is null, before any node is started.
                     ComposeUiNode.Companion.getClass();
-                    Function0 cpp = ComposeLayout.CONSTRUCTOR;
+                    Function0 cpp = ComposeUiNode.Companion.getConstructor();
                     // If fail() returns normally, throw null raises NullPointerException, so
                     // start() is never reached without an interaction source.
                     if (((Composer) p2).getApplier() == null) {
@@ -95,13 +95,13 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // text.
                     if (((Composer) p2).getInserting()) ((Composer) p2).createNode(cpp);
                     else ((Composer) p2).useNode();
-                    ComposeSetter.set((Composer) p2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-                    ComposeSetter.set((Composer) p2, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 set = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 set = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when the node is new or the stored value
                     // differs from system. An existing node with an unchanged key gets no write.
                     if (((Composer) p2).getInserting() || !Intrinsics.areEqual(((Composer) p2).rememberedValue(), system)) ComposeOutlines.updateKeyHash(system, (Composer) p2, system, set);
-                    ComposeSetter.set((Composer) p2, ComposeLayout.SET_MODIFIER, modifier3);
+                    ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetModifier(), modifier3);
                     // The icon, spacer and text are emitted between start() and onDetach(), so
                     // onDetach() must stay after the text.
                     IconComposable.icon(IconGetters.clearAll(), null, null, ThemeColors.iconColor(flag), (Composer) p2, 48, 4);
@@ -124,7 +124,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     CompositionLocalMap localMap2 = ((Composer) p2).getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier((Composer) p2, fillMaxSize2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 cpp2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 cpp2 = ComposeUiNode.Companion.getConstructor();
                     if (((Composer) p2).getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -132,11 +132,11 @@ public final class SettingsDialogLambda2 implements Function3 {
                     ((Composer) p2).startReusableNode();
                     if (((Composer) p2).getInserting()) ((Composer) p2).createNode(cpp2);
                     else ((Composer) p2).useNode();
-                    ComposeSetter.set((Composer) p2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
-                    ComposeSetter.set((Composer) p2, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                    Function2 set2 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
+                    ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 set2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (((Composer) p2).getInserting() || !Intrinsics.areEqual(((Composer) p2).rememberedValue(), system2)) ComposeOutlines.updateKeyHash(system2, (Composer) p2, system2, set2);
-                    ComposeSetter.set((Composer) p2, ComposeLayout.SET_MODIFIER, modifier5);
+                    ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetModifier(), modifier5);
 
                     // 首次使用时构建 Filled.RestartAlt 图标并缓存
                     ImageVector icon = IconCaches.restartAlt;

@@ -143,7 +143,7 @@ public final class SkillPanelContent implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap = host.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeLayout.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A missing applier throws inside the helper. The throw null only marks the branch
                 // as ending.
                 if (host.getApplier() == null) {
@@ -157,18 +157,18 @@ public final class SkillPanelContent implements Function3 {
                         host.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(host, setLocalMap, currentCompositionLocalMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so recompositions with an unchanged hash skip the write.
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hashCode)) {
                         ComposeOutlines.updateKeyHash(hashCode, host, hashCode, setCompositeKeyHash);
                     }
 
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(host, setModifier, materialized);
 
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
@@ -370,7 +370,7 @@ public final class SkillPanelContent implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap = host.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeLayout.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (host.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -381,15 +381,15 @@ public final class SkillPanelContent implements Function3 {
                 } else {
                     host.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
-                Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(host, setLocalMap2, currentCompositionLocalMap);
-                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hashCode)) {
                     ComposeOutlines.updateKeyHash(hashCode, host, hashCode, setCompositeKeyHash);
                 }
-                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(host, setModifier, materialized);
 
                 // In this case $expandedState holds the search query as a String.

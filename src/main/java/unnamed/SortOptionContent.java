@@ -53,7 +53,7 @@ public final class SortOptionContent implements Function2 {
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -64,13 +64,13 @@ public final class SortOptionContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
-                Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
-                ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, materialized);
+                ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 TextComposable.text(sortField.getTitle(), null, ((SftpUiState) mutableState.getValue()).sortMode == sortField ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 if (((SftpUiState) mutableState.getValue()).sortMode == sortField) {
                     composer2.startReplaceGroup(-65128756);
@@ -94,7 +94,7 @@ public final class SortOptionContent implements Function2 {
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (composer3.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -105,13 +105,13 @@ public final class SortOptionContent implements Function2 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
-                ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                Function2 keyHashSetter2 = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                     ComposeOutlines.updateKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                 }
-                ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized2);
+                ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized2);
                 TextComposable.text(sortField.getTitle(), null, ((SftpUiState) mutableState.getValue()).localSortMode == sortField ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 if (((SftpUiState) mutableState.getValue()).localSortMode == sortField) {
                     composer3.startReplaceGroup(-907073397);

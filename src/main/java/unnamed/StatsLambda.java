@@ -84,7 +84,7 @@ public final class StatsLambda implements Function3 {
                         CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -95,15 +95,15 @@ public final class StatsLambda implements Function3 {
                         } else {
                             host.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(host, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(host, setLocalMap, localMap);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(host, setModifier, materialized);
                         String statusText = ((CloneUiState) state.getValue()).statusText;
                         String shownText = StringsKt.isBlank(statusText) ? "" : statusText;
@@ -201,7 +201,7 @@ public final class StatsLambda implements Function3 {
                         CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(host, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -212,15 +212,15 @@ public final class StatsLambda implements Function3 {
                         } else {
                             host.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(host, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(host, setLocalMap, localMap);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(host, setModifier, materialized);
                         RowScopeInstance weights = RowScopeInstance.INSTANCE;
                         Modifier firstClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));

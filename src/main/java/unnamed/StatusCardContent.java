@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StatusCardContent implements Function2 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class StatusCardContent implements Function2 {
                     int cacheHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifierValue = ComposedModifierKt.materializeModifier(composer2, corePart);
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -62,13 +63,13 @@ public final class StatusCardContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(cacheHash))) {
                         ComposeOutlines.updateKeyHash(cacheHash, composer2, cacheHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifierValue);
                     long color = ThemeColors.activeColor(darkTheme);
                     le9.a(d.n(modifierCompanion2, 24.0f), color, 0.0f, 0L, 0, composer2, 6, 28);
                     composer2.endNode();
@@ -80,7 +81,7 @@ public final class StatusCardContent implements Function2 {
                     int cacheHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifierValue2 = ComposedModifierKt.materializeModifier(composer2, modifierProp);
-                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -91,13 +92,13 @@ public final class StatusCardContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
-                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(cacheHash2))) {
                         ComposeOutlines.updateKeyHash(cacheHash2, composer2, cacheHash2, setCompositeKeyHash2);
                     }
-                    ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue2);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifierValue2);
                     ScrollState animationControllerD = ComposeUtils.rememberController(composer2);
                     String label = this.label;
                     String labelText = label == null ? "" : label;
@@ -118,7 +119,7 @@ public final class StatusCardContent implements Function2 {
                     int cacheHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier composedModifierValue3 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
-                    Function0 constructor3 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -129,13 +130,13 @@ public final class StatusCardContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap3);
-                    Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(cacheHash3))) {
                         ComposeOutlines.updateKeyHash(cacheHash3, composer3, cacheHash3, setCompositeKeyHash3);
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, composedModifierValue3);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), composedModifierValue3);
                     if (flag) {
                         composer3.startReplaceGroup(1992150022);
                         IconComposable.icon(IconGetters.sdStorage(), null, d.n(modifierCompanion2, 16.0f), ThemeColors.activeColor(darkTheme), composer3, 432, 0);

@@ -165,7 +165,7 @@ public abstract class StatusCardKt {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // Every node below (row, icon box, column) runs the same sequence: create or reuse,
             // then set measure policy, locals, composite key and modifier, in that order.
@@ -174,15 +174,15 @@ public abstract class StatusCardKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composerImpl, setLocals, rowLocals);
-            Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, setModifier, rowMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
                     18.0F), CornerShapes.rounded(999.0F)), pd2.c(statusColor, 0.14F), rectangle);

@@ -281,7 +281,7 @@ public abstract class StatusPanels
             final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             final Modifier compose = ComposedModifierKt.materializeModifier(impl, withEndInset);
             ComposeUiNode.Companion.getClass();
-            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; after that the existing node is
             // reused and only updated.
             impl.startReusableNode();
@@ -291,17 +291,17 @@ public abstract class StatusPanels
             else {
                 impl.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(impl, setMeasurePolicy, columnPolicy);
-            final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(impl, setLocalMap, localMap);
-            final Function2 setCompoundKey = ComposeLayout.SET_KEY_HASH;
+            final Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant node writes.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
-            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(impl, setModifier, compose);
             final Modifier modifier = Modifier.Companion;
             // This is the top bar: full width with 4dp padding, children centred vertically.
@@ -466,7 +466,7 @@ public abstract class StatusPanels
             final Modifier modifier = Modifier.Companion;
             final Modifier compose = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.Companion.getClass();
-            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -474,13 +474,13 @@ public abstract class StatusPanels
             else {
                 impl.useNode();
             }
-            ComposeSetter.set(impl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeSetter.set(impl, ComposeLayout.SET_LOCAL_MAP, localMap);
-            final Function2 setCompoundKey = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            final Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
-            ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, compose);
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), compose);
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), CornerShapes.RECTANGLE), impl, 0);
             SpacerBox.spacer(impl, d.r(modifier, 6.0F));
             final FontWeight f = FontWeight.Companion.getSemiBold();

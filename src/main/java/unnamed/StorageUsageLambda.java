@@ -108,7 +108,7 @@ public final class StorageUsageLambda implements Function4 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -122,17 +122,17 @@ public final class StorageUsageLambda implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer2, setPolicy, policy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer2, setLocalMap, localMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // size is written only on the u() path or when the stored value differs from
                     // it.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), size)) {
                         ComposeOutlines.updateKeyHash(size, composer2, size, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer2, setModifier, modifier2);
                     String mountPoint = usage.mountPoint;
                     String usePercentage = usage.usePercentage;

@@ -44,7 +44,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composableLambda = ComposableHelpers.composableLambda(withAlpha);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -56,9 +56,9 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxLayout);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setBlock = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setBlock);
             }

@@ -69,7 +69,7 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
         int keyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = LayoutModifiers.materializerOf(clickableModifier);
         if (composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -81,9 +81,9 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
         } else {
             composer2.useNode();
         }
-        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
-        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
         }

@@ -72,7 +72,7 @@ public final class SyncPanelLambda implements Function3 {
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     // The row node must not be started without an interaction source. The helper
                     // throws, and the throw after it only satisfies the compiler.
                     if (composeHost.getApplier() == null) {
@@ -87,17 +87,17 @@ public final class SyncPanelLambda implements Function3 {
                     } else {
                         composeHost.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The block key is rewritten only when the node is active or the stored value
                     // differs from keyHash. This avoids a redundant update on every pass.
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composeHost, setModifier, materialize);
                     long primaryText = ThemeColors.primaryText(dark);
                     long titleSize = TextUnitKt.getSp(16);
@@ -267,7 +267,7 @@ public final class SyncPanelLambda implements Function3 {
                     CompositionLocalMap localMap3 = composeHost2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost2, fullWidth);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory22 = ComposeUiNode.Companion.getConstructor();
                     if (composeHost2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -278,13 +278,13 @@ public final class SyncPanelLambda implements Function3 {
                     } else {
                         composeHost2.useNode();
                     }
-                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy3);
-                    ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, localMap3);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), keyHash3)) {
                         ComposeOutlines.updateKeyHash(keyHash3, composeHost2, keyHash3, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MODIFIER, materialize3);
+                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     ProjectDeploymentSelectionSummary summary = projectDeploymentTaskState.summary;
                     Server server = projectDeploymentTaskState.server;
                     String selectedFiles = String.valueOf(summary.selectedFiles);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body shared by two call sites and chosen by variant: 0 draws a deployment task status
@@ -78,7 +79,7 @@ public final class TaskStatusContent implements Function3 {
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 box = ComposeLayout.CONSTRUCTOR;
+                    Function0 box = ComposeUiNode.Companion.getConstructor();
                     // Each node below follows the same order: applier check, start, create or
                     // update, then measure policy, locals, key hash and modifier. Keep that order
                     // when adding nodes.
@@ -92,17 +93,17 @@ public final class TaskStatusContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, rowLayout);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, rowLocals);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from the current key.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
-                    Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, modifierSetter, composed);
                     Modifier sized = d.n(modifier, 48.0f);
                     long tint = this.color;

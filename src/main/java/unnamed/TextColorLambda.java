@@ -63,7 +63,7 @@ public final class TextColorLambda implements Function2 {
         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (composer3.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -74,13 +74,13 @@ public final class TextColorLambda implements Function2 {
         } else {
             composer3.useNode();
         }
-        ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-        ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap);
-        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
         }
-        ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
+        ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
         ImageVector icon = IconGetters.add();
         Modifier modifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f);
         long iconColor = color;

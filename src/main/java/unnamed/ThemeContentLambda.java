@@ -107,7 +107,7 @@ public final /* synthetic */ class ThemeContentLambda
               ComposedModifierKt.materializeModifier(composer2, fillModifier);
           ComposeUiNode.Companion.getClass();
           final Function0 nodeFactory =
-              ComposeLayout.CONSTRUCTOR;
+              ComposeUiNode.Companion.getConstructor();
           if (composer2.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -118,10 +118,10 @@ public final /* synthetic */ class ThemeContentLambda
           } else {
             composer2.useNode();
           }
-          ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
-          ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
+          ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
+          ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
           Function2 keySetter =
-              ComposeLayout.SET_KEY_HASH;
+              ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer2.getInserting()
               || !Intrinsics.areEqual(
                   composer2.rememberedValue(),
@@ -136,7 +136,7 @@ public final /* synthetic */ class ThemeContentLambda
           }
           ComposeSetter.set(
               composer2,
-              ComposeLayout.SET_MODIFIER,
+              ComposeUiNode.Companion.getSetModifier(),
               materialized
           );
           TextComposable.text(

@@ -55,7 +55,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 CompositionLocalMap currentCompositionLocalMap = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composeHost, fillModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composeHost.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -66,15 +66,15 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 } else {
                     composeHost.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
-                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composeHost, setLocalMap, currentCompositionLocalMap);
-                Function2 setIntKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setIntKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composeHost, compositeKeyHash, setIntKey);
                 }
-                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composeHost, setModifier, materializeModifier);
 
                 Modifier sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
@@ -123,7 +123,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 CompositionLocalMap currentCompositionLocalMap3 = composeHost.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composeHost, fillModifier2);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (composeHost.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -134,15 +134,15 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 } else {
                     composeHost.useNode();
                 }
-                Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composeHost, setMeasurePolicy2, rowMeasurePolicy2);
-                Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composeHost, setLocalMap2, currentCompositionLocalMap3);
-                Function2 setIntKey2 = ComposeLayout.SET_KEY_HASH;
+                Function2 setIntKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash3)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash3, composeHost, compositeKeyHash3, setIntKey2);
                 }
-                Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composeHost, setModifier2, materializeModifier3);
 
                 Modifier sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);

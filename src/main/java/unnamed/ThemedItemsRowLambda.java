@@ -88,7 +88,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, finalModifier);
 
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -102,16 +102,16 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
                 composeHost.useNode();
             }
 
-            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, headerColumnPolicy);
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), headerColumnPolicy);
 
-            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, keyHashSetter);
             }
 
-            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
             itemTitle.getClass();
 

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -99,7 +100,7 @@ public final class TokenStatsCardContent implements Function3 {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-        Function0 composeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -113,17 +114,17 @@ public final class TokenStatsCardContent implements Function3 {
             composer.useNode();
         }
 
-        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
-        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.set(composer, setLocals, locals);
 
-        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
 
-        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(composer, setModifier, modifierNode);
 
         // Title row

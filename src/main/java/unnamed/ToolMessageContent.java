@@ -73,7 +73,7 @@ public final class ToolMessageContent implements Function3 {
         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        final Function0 composeNodeCompanion = ComposeLayout.CONSTRUCTOR;
+        final Function0 composeNodeCompanion = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -84,15 +84,15 @@ public final class ToolMessageContent implements Function3 {
         } else {
             composer.useNode();
         }
-        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-        final Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+        final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.set(composer, setLocals, localMap);
-        final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
             ComposeOutlines.updateKeyHash(size, composer, size, setKeyHash);
         }
-        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(composer, setModifier, materialized);
         final Shape backgroundShape = CornerShapes.RECTANGLE;
         final Object empty = Composer.Companion.getEmpty();
@@ -243,7 +243,7 @@ public final class ToolMessageContent implements Function3 {
             final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
             ComposeUiNode.Companion.getClass();
-            final Function0 b2 = ComposeLayout.CONSTRUCTOR;
+            final Function0 b2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -254,15 +254,15 @@ public final class ToolMessageContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy);
-            final Function2 setLocals2 = ComposeLayout.SET_LOCAL_MAP;
+            final Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocals2, localMap4);
-            final Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
+            final Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size4)) {
                 ComposeOutlines.updateKeyHash(size4, composer, size4, setKeyHash2);
             }
-            final Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
+            final Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier2, materialized4);
 
             final Modifier approveClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));

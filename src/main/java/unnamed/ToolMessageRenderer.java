@@ -260,21 +260,21 @@ public abstract class ToolMessageRenderer {
             CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImplV, fillWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composerImplV.startReusableNode();
             if (composerImplV.getInserting()) {
                 composerImplV.createNode(nodeFactory2);
             } else {
                 composerImplV.useNode();
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only when the node is new or the stored hash differs.
             if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImplV, keyHash, setHash);
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Object cached4 = composerImplV.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached4 == empty ? HashUtils.rememberInteractionSource(composerImplV) : cached4);
@@ -297,12 +297,12 @@ public abstract class ToolMessageRenderer {
             } else {
                 composerImplV.useNode();
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, localMap2);
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImplV, keyHash2, setHash);
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, materialized2);
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), materialized2);
             // A 13-unit progress bar shows while running. Otherwise a success or error icon of the
             // same size takes its place.
             if (toolMessage.isRunning()) {
@@ -443,20 +443,20 @@ public abstract class ToolMessageRenderer {
             CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImplV, panelModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composerImplV.startReusableNode();
             if (composerImplV.getInserting()) {
                 composerImplV.createNode(nodeFactory2);
             } else {
                 composerImplV.useNode();
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImplV, keyHash, setHash);
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImplV.startReplaceGroup(854331821);
             int index = 0;
             for (Object item : toolItems) {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TrailingContentWrapper extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> trailing;
@@ -42,7 +43,7 @@ public final class TrailingContentWrapper extends Lambda implements Function2 {
             int i = androidComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = androidComposer.getCurrentCompositionLocalMap();
             UiNodeSpec.COMPANION.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized = LayoutMaterializer.materialize(modifier);
             if (androidComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -54,9 +55,9 @@ public final class TrailingContentWrapper extends Lambda implements Function2 {
             } else {
                 androidComposer.useNode();
             }
-            ComposeSetter.set(androidComposer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(androidComposer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(androidComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(androidComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (androidComposer.getInserting() || !Intrinsics.areEqual(androidComposer.rememberedValue(), i)) {
                 ComposeOutlines.updateKeyHash(i, androidComposer, i, setKeyHash);
             }

@@ -448,7 +448,7 @@ public final class UiContentLambda implements Function2 {
                     CompositionLocalMap localsConfig = composer27.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer27, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                     // A missing applier is fatal. "throw null" only ends the path for
                     // the compiler; if the helper ever returned, Java would raise a
@@ -470,9 +470,9 @@ public final class UiContentLambda implements Function2 {
                         composer27.useNode();
                     }
 
-                    ComposeSetter.set(composer27, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composer27, ComposeLayout.SET_LOCAL_MAP, localsConfig);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer27, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(composer27, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsConfig);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // The key is rewritten only when the composer is inserting or the stored value
                     // differs, which avoids redundant updates.
@@ -482,7 +482,7 @@ public final class UiContentLambda implements Function2 {
 
                     // The modifier is applied after the measure policy, local map and key, and
                     // before the children are emitted.
-                    ComposeSetter.set(composer27, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(composer27, ComposeUiNode.Companion.getSetModifier(), materialized);
                     le9.a(d.n(modifierCompanion, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
                             3.0f, 0L, 0, composer27, 390, 24);
 

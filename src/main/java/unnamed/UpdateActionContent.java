@@ -353,7 +353,7 @@ public final class UpdateActionContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // If throwInvalidApplier returns, the throw null still ends this branch with
                     // NullPointerException. So start is never reached without an interaction
                     // source.
@@ -371,15 +371,15 @@ public final class UpdateActionContent implements Function3 {
                     }
                     // Policy, locals, key and modifier are applied in this order, after start and
                     // before any child is drawn.
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 keySetter = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when isActive is true or the stored value differs
                     // from size, so an unchanged key is not rewritten on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
                         ComposeOutlines.updateKeyHash(size, composer, size, keySetter);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ImageVector icon = IconGetters.checkCircle();
                     CompositionLocal colorsKey = MaterialColorSchemes.local;
                     // All three muted colors are resolved through the same colorsKey, so the icon,

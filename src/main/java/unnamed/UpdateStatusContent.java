@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content for the update status. Mode 0 shows the verification state,
@@ -84,7 +85,7 @@ public final class UpdateStatusContent implements Function3 {
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composeHost2.getCurrentCompositionLocalMap();
                     Modifier resolve = ComposedModifierKt.materializeModifier(composeHost2, predefinedModifier);
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // throw null is reached only if the helper returns; it then throws a
                     // NullPointerException.
                     if (composeHost2.getApplier() == null) {
@@ -99,15 +100,15 @@ public final class UpdateStatusContent implements Function3 {
                     } else {
                         composeHost2.useNode();
                     }
-                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is rewritten only on insert or when the stored value
                     // differs, which avoids redundant writes on recomposition.
                     if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), compoundKeyHash)) {
                         ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MODIFIER, resolve);
+                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetModifier(), resolve);
                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(Modifier.Companion, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), CornerShapes.RECTANGLE), composeHost2, 0);
                     SpacerBox.spacer(composeHost2, d.r(Modifier.Companion, 10.0f));
                     // Java string concatenation turns a null version into "已安装 vnull".

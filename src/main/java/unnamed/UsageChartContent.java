@@ -134,7 +134,7 @@ public final class UsageChartContent implements Function3 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -145,13 +145,13 @@ public final class UsageChartContent implements Function3 {
                } else {
                   composer.useNode();
                }
-               ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-               ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-               Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                }
-               ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                long titleSize = TextUnitKt.getSp(14);
                TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -217,7 +217,7 @@ public final class UsageChartContent implements Function3 {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                            ComposablesKt.invalidApplier();
                            throw null;
@@ -228,15 +228,15 @@ public final class UsageChartContent implements Function3 {
                         } else {
                            composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, setLocalMap, rowLocalMap);
-                        Function2 setRowKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKey);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, setModifier, rowMaterialized);
                         label.getClass();
                         long labelSize = TextUnitKt.getSp(10);

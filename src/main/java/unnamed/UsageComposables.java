@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class UsageComposables {
 
@@ -70,20 +71,20 @@ public abstract class UsageComposables {
             int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
-            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), coroutineContextNodeMaterialize);
             long jTextSize = TextUnitKt.getSp(13);
             long jTextColor = ThemeColors.textColor(darkTheme);
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
@@ -126,20 +127,20 @@ public abstract class UsageComposables {
             CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
-            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyRememberBoxMeasurePolicy);
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyRememberBoxMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), coroutineContextNodeMaterialize);
             long jTextSize = TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             int shiftedFlags = flags >> 3;

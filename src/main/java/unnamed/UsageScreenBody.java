@@ -82,7 +82,7 @@ public final class UsageScreenBody implements Function3 {
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -93,15 +93,15 @@ public final class UsageScreenBody implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeSetter.set(composer, setPolicy, columnPolicy);
-        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.set(composer, setLocals, columnLocals);
-        Function2 setKey = ComposeLayout.SET_KEY_HASH;
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKey);
         }
-        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(composer, setModifier, columnModifier);
         List modelNames = this.modelNames;
         boolean empty = modelNames.isEmpty();

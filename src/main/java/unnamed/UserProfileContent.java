@@ -84,7 +84,7 @@ public final class UserProfileContent implements Function3 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer2, companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() != null) {
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -92,13 +92,13 @@ public final class UserProfileContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
-                        Function2 key = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, key);
                         }
-                        ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composed);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed);
                         State state = this.userState;
                         User user = (User) state.getValue();
                         String username = "";

@@ -59,7 +59,7 @@ public final class WeightedLabelContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -70,13 +70,13 @@ public final class WeightedLabelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasure);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                        Function2 keySetter = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keySetter);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long textColor = ThemeColors.primaryColor(enabled);
                         long fontSize = TextUnitKt.getSp(12);
                         if (1.0F > 0.0) {

@@ -76,9 +76,9 @@ public final class CategorySegmentList implements Function2 {
                     }
                     ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(key))) {
-                        ComposeOutlines.updateKeyHash(key, composer2, key, keyBlock);
+                        ComposeOutlines.updateKeyHash(key, composer2, key, setKeyHash);
                     }
                     ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The loop runs inside its own group, so the number of text children may vary

@@ -497,12 +497,12 @@ class ComposeLambda(
 
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy)
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localLayoutDirection)
-                    val update3 = ComposeLayout.SET_KEY_HASH
+                    val setKeyHash = ComposeLayout.SET_KEY_HASH
 
                     // Density is passed on when composer.u() is true or when the value read back
                     // is not equal to localDensity under te6.a.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localDensity)) {
-                        ComposeOutlines.updateKeyHash(localDensity, composer, localDensity, update3)
+                        ComposeOutlines.updateKeyHash(localDensity, composer, localDensity, setKeyHash)
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier)
 

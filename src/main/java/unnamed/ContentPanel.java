@@ -137,9 +137,9 @@ public final class ContentPanel implements Function2 {
             else composer.useNode();
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(current)))
-                ComposeOutlines.updateKeyHash(current, composer, current, block);
+                ComposeOutlines.updateKeyHash(current, composer, current, setKeyHash);
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             MutableState valueToLaunch = this.loadingState;
             boolean booleanValue = ((Boolean) valueToLaunch.getValue()).booleanValue();

@@ -144,11 +144,11 @@ public final class DialogContentLambda2 implements Function2 {
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxWithConstraints);
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     long secondaryColor = ThemeColors.secondary((Boolean) stateValue.getValue());
@@ -384,9 +384,9 @@ public final class DialogContentLambda2 implements Function2 {
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-                    Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     CompositionLocal aiKey = TypographyKt.getLocalTypography();

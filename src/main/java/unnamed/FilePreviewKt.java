@@ -72,11 +72,11 @@ public abstract class FilePreviewKt {
             }
             ComposeSetter.set(v, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeSetter.set(v, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update.
             if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
+                ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, setKeyHash);
             }
             ComposeSetter.set(v, ComposeUiNode.Companion.getSetModifier(), modifier);
             long labelColor = ThemeColors.secondaryTextColor(isDark);
@@ -194,9 +194,9 @@ public abstract class FilePreviewKt {
             ComposeSetter.set(v, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(v, setLocalMap, compositionLocalMap);
-            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
+                ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(v, setModifier, modifier3);
@@ -215,7 +215,7 @@ public abstract class FilePreviewKt {
             ComposeSetter.set(v, setMeasurePolicy, measure);
             ComposeSetter.set(v, setLocalMap, compositionLocalMap2);
             if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash2)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash2, v, compositeKeyHash2, function2);
+                ComposeOutlines.updateKeyHash(compositeKeyHash2, v, compositeKeyHash2, setKeyHash);
             }
             ComposeSetter.set(v, setModifier, modifier5);
             IconComposable.icon(type.getIcon(), type.getLabel(), d.n(companion, 72.0f), type.getColor(), v, 384,
@@ -245,7 +245,7 @@ public abstract class FilePreviewKt {
             ComposeSetter.set(v, setMeasurePolicy, measurePolicy2);
             ComposeSetter.set(v, setLocalMap, compositionLocalMap3);
             if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash3)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash3, v, compositeKeyHash3, function2);
+                ComposeOutlines.updateKeyHash(compositeKeyHash3, v, compositeKeyHash3, setKeyHash);
             }
             ComposeSetter.set(v, setModifier, modifier6);
             TextComposable.text(type.getLabel(), null, type.getColor(), TextUnitKt.getSp(12),
@@ -271,7 +271,7 @@ public abstract class FilePreviewKt {
             ComposeSetter.set(v, setMeasurePolicy, measure2);
             ComposeSetter.set(v, setLocalMap, compositionLocalMap4);
             if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash4)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash4, v, compositeKeyHash4, function2);
+                ComposeOutlines.updateKeyHash(compositeKeyHash4, v, compositeKeyHash4, setKeyHash);
             }
             ComposeSetter.set(v, setModifier, modifier7);
             // 896 keeps the isDark bits, which sit at the same shift in InfoRow. The 6 fills the

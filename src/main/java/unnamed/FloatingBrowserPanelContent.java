@@ -77,9 +77,9 @@ public final class FloatingBrowserPanelContent implements Function3 {
         }
         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setBlock);
+            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
         }
         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         Object closeAction = composer.rememberedValue();

@@ -103,11 +103,11 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
-                    Function2 keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
-                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKeyHash);
                     }
                     Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composeHost, keyModifier, rowModifier);
@@ -133,7 +133,7 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
                     ComposeSetter.set(composeHost, setLocalMap, localMap2);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
-                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
+                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, setKeyHash);
                     }
                     ComposeSetter.set(composeHost, keyModifier, boxModifier);
                     IconComposable.icon(IconGetters.dns(), null, d.n(modifier, 22.0f), color, composeHost, 3504, 0);
@@ -155,7 +155,7 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
                     ComposeSetter.set(composeHost, setLocalMap, localMap3);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
-                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
+                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setKeyHash);
                     }
                     ComposeSetter.set(composeHost, keyModifier, columnModifier);
                     long titleSize = TextUnitKt.getSp(15);
@@ -203,9 +203,9 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
                     Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composeHost, setLocalMap2, localMap4);
-                    Function2 keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
-                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKeyHash);
                     }
                     Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composeHost, keyModifier, rowModifier);
@@ -229,7 +229,7 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
                     ComposeSetter.set(composeHost, setLocalMap2, localMap5);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
-                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
+                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, setKeyHash);
                     }
                     ComposeSetter.set(composeHost, keyModifier, boxModifier);
                     IconComposable.icon(IconGetters.lock(), null, d.n(modifier, 18.0f), color, composeHost, 3504, 0);
@@ -251,7 +251,7 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
                     ComposeSetter.set(composeHost, setLocalMap2, localMap6);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
-                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
+                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setKeyHash);
                     }
                     ComposeSetter.set(composeHost, keyModifier, columnModifier);
                     long titleSize = TextUnitKt.getSp(13);

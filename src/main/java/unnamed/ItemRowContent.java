@@ -75,9 +75,9 @@ public final class ItemRowContent extends Lambda implements Function4 {
             }
             ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ((composer2.getInserting()) || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
-                ComposeOutlines.updateKeyHash(hash, composer2, hash, setBlock);
+                ComposeOutlines.updateKeyHash(hash, composer2, hash, setKeyHash);
             }
             ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3);
             title.getClass();

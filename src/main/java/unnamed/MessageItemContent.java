@@ -114,11 +114,11 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                 Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(composer, setLocalMap, localMap);
-                Function2 updateKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 // The composite key hash is written only when the node is new or the stored value
                 // differs from compositeKey.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, updateKey);
+                    ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, modifierKey, nodeModifier);
@@ -147,7 +147,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                 ComposeSetter.set(composer, setLocalMap, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                    ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
+                    ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, setKeyHash);
                 }
                 ComposeSetter.set(composer, modifierKey, innerModifier);
                 String text = ((TextItem) item).text;
@@ -203,9 +203,9 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                         Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, setLocalMap2, localMap3);
-                        Function2 updateKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                            ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
+                            ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
                         }
                         Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, modifierKey, nodeModifier);
@@ -228,7 +228,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                         ComposeSetter.set(composer, setLocalMap2, localMap4);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                            ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
+                            ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, setKeyHash);
                         }
                         ComposeSetter.set(composer, modifierKey, innerModifier);
                         // Text here goes through BlockRenderer, unlike TextItem, which uses
@@ -263,9 +263,9 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                             Function2 setLocalMap3 = ComposeLayout.SET_LOCAL_MAP;
                             ComposeSetter.set(composer, setLocalMap3, localMap5);
-                            Function2 updateKey = ComposeLayout.SET_KEY_HASH;
+                            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                                ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
+                                ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
                             }
                             Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                             ComposeSetter.set(composer, modifierKey, nodeModifier);
@@ -288,7 +288,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                             ComposeSetter.set(composer, setLocalMap3, localMap6);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                                ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
+                                ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, setKeyHash);
                             }
                             ComposeSetter.set(composer, modifierKey, innerModifier);
                             long fontSize = TextUnitKt.getSp(14);
@@ -400,9 +400,9 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     ComposeSetter.set(composer, measurePolicyKey, columnPolicy);
                     Function2 setLocalMap4 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap4, localMap7);
-                    Function2 updateKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                        ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
+                        ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
                     }
                     Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, modifierKey, nodeModifier);
@@ -432,7 +432,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                     ComposeSetter.set(composer, setLocalMap4, localMap8);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                        ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
+                        ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, modifierKey, innerModifier);
                     TextComposable.text(statusIcon, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

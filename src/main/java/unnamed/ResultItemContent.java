@@ -168,9 +168,9 @@ public final class ResultItemContent implements Function2 {
                     ComposeSetter.set(composeEmpty, setPolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composeEmpty, setLocals, localMap2);
-                    Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), uiNode)) {
-                        ComposeOutlines.updateKeyHash(uiNode, composeEmpty, uiNode, updater);
+                        ComposeOutlines.updateKeyHash(uiNode, composeEmpty, uiNode, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composeEmpty, setModifier, originalModifier);
@@ -208,7 +208,7 @@ public final class ResultItemContent implements Function2 {
                     ComposeSetter.set(composeEmpty, setPolicy, chipRowPolicy);
                     ComposeSetter.set(composeEmpty, setLocals, localMap3);
                     if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), chipKeyHash)) {
-                        ComposeOutlines.updateKeyHash(chipKeyHash, composeEmpty, chipKeyHash, updater);
+                        ComposeOutlines.updateKeyHash(chipKeyHash, composeEmpty, chipKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composeEmpty, setModifier, chipModifier);
                     composeEmpty.startReplaceGroup(350846805);
@@ -249,9 +249,9 @@ public final class ResultItemContent implements Function2 {
                     }
                     ComposeSetter.set(composeEmpty, ComposeUiNode.Companion.getSetMeasurePolicy(), toggleRowPolicy);
                     ComposeSetter.set(composeEmpty, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
-                    Function2 updater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), toggleKeyHash)) {
-                        ComposeOutlines.updateKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
+                        ComposeOutlines.updateKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, setKeyHash2);
                     }
                     ComposeSetter.set(composeEmpty, ComposeUiNode.Companion.getSetModifier(), toggleRowModifier);
                     long textSize3 = TextUnitKt.getSp(13);

@@ -105,9 +105,9 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, policyKey, columnPolicy);
                     Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, localMapKey, localMap);
-                    Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashKey);
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, modifierKey, materialized);
@@ -130,7 +130,7 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, policyKey, rowPolicy);
                     ComposeSetter.set(composer, localMapKey, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector successIcon = IconGetters.checkCircle();
@@ -181,9 +181,9 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, policyKey, columnPolicy);
                     Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, localMapKey, localMap);
-                    Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashKey);
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, modifierKey, materialized);
@@ -204,7 +204,7 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, policyKey, rowPolicy);
                     ComposeSetter.set(composer, localMapKey, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector errorIcon = IconGetters.error();
@@ -394,9 +394,9 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, policyKey, columnPolicy);
                     Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, localMapKey, localMap);
-                    Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashKey);
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, modifierKey, materialized);
@@ -417,7 +417,7 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, policyKey, rowPolicy);
                     ComposeSetter.set(composer, localMapKey, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector errorIcon = IconGetters.error();
@@ -463,9 +463,9 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, policyKey, columnPolicy);
                     Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, localMapKey, localMap);
-                    Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashKey);
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, modifierKey, materialized);
@@ -486,7 +486,7 @@ public final class SaveStatusContent implements Function3 {
                     ComposeSetter.set(composer, policyKey, rowPolicy);
                     ComposeSetter.set(composer, localMapKey, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     ImageVector successIcon = IconGetters.checkCircle();

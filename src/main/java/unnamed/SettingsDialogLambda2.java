@@ -97,10 +97,10 @@ public final class SettingsDialogLambda2 implements Function3 {
                     else ((Composer) p2).useNode();
                     ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                     ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 set = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when the node is new or the stored value
                     // differs from system. An existing node with an unchanged key gets no write.
-                    if (((Composer) p2).getInserting() || !Intrinsics.areEqual(((Composer) p2).rememberedValue(), system)) ComposeOutlines.updateKeyHash(system, (Composer) p2, system, set);
+                    if (((Composer) p2).getInserting() || !Intrinsics.areEqual(((Composer) p2).rememberedValue(), system)) ComposeOutlines.updateKeyHash(system, (Composer) p2, system, setKeyHash);
                     ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetModifier(), modifier3);
                     // The icon, spacer and text are emitted between start() and onDetach(), so
                     // onDetach() must stay after the text.
@@ -134,8 +134,8 @@ public final class SettingsDialogLambda2 implements Function3 {
                     else ((Composer) p2).useNode();
                     ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
                     ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-                    Function2 set2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (((Composer) p2).getInserting() || !Intrinsics.areEqual(((Composer) p2).rememberedValue(), system2)) ComposeOutlines.updateKeyHash(system2, (Composer) p2, system2, set2);
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (((Composer) p2).getInserting() || !Intrinsics.areEqual(((Composer) p2).rememberedValue(), system2)) ComposeOutlines.updateKeyHash(system2, (Composer) p2, system2, setKeyHash2);
                     ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetModifier(), modifier5);
 
                     // 首次使用时构建 Filled.RestartAlt 图标并缓存

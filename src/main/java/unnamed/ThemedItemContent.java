@@ -70,9 +70,9 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composeHost, setLocalMap, currentCompositionLocalMap);
-                Function2 setIntKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash)) {
-                    ComposeOutlines.updateKeyHash(compositeKeyHash, composeHost, compositeKeyHash, setIntKey);
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composeHost, compositeKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composeHost, setModifier, materializeModifier);
@@ -99,7 +99,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 ComposeSetter.set(composeHost, setMeasurePolicy, boxMeasurePolicy);
                 ComposeSetter.set(composeHost, setLocalMap, currentCompositionLocalMap2);
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash2)) {
-                    ComposeOutlines.updateKeyHash(compositeKeyHash2, composeHost, compositeKeyHash2, setIntKey);
+                    ComposeOutlines.updateKeyHash(compositeKeyHash2, composeHost, compositeKeyHash2, setKeyHash);
                 }
                 ComposeSetter.set(composeHost, setModifier, materializeModifier2);
 
@@ -138,9 +138,9 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 ComposeSetter.set(composeHost, setMeasurePolicy2, rowMeasurePolicy2);
                 Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composeHost, setLocalMap2, currentCompositionLocalMap3);
-                Function2 setIntKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash3)) {
-                    ComposeOutlines.updateKeyHash(compositeKeyHash3, composeHost, compositeKeyHash3, setIntKey2);
+                    ComposeOutlines.updateKeyHash(compositeKeyHash3, composeHost, compositeKeyHash3, setKeyHash2);
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composeHost, setModifier2, materializeModifier3);
@@ -168,7 +168,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 ComposeSetter.set(composeHost, setMeasurePolicy2, boxMeasurePolicy2);
                 ComposeSetter.set(composeHost, setLocalMap2, currentCompositionLocalMap4);
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash4)) {
-                    ComposeOutlines.updateKeyHash(compositeKeyHash4, composeHost, compositeKeyHash4, setIntKey2);
+                    ComposeOutlines.updateKeyHash(compositeKeyHash4, composeHost, compositeKeyHash4, setKeyHash2);
                 }
                 ComposeSetter.set(composeHost, setModifier2, materializeModifier4);
 

@@ -94,9 +94,9 @@ public final class UserProfileContent implements Function3 {
                         }
                         ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, key);
+                            ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed);
                         State state = this.userState;

@@ -823,9 +823,9 @@ public final class HomeScreenContent implements Function3 {
                         }
                         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
                         ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
-                        Function2 chipKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 chipSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
-                            ComposeOutlines.updateKeyHash(chipKey, composer, chipKey, chipKeyHash);
+                            ComposeOutlines.updateKeyHash(chipKey, composer, chipKey, chipSetKeyHash);
                         }
                         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
                         String label = tab.label();
@@ -947,9 +947,9 @@ public final class HomeScreenContent implements Function3 {
                             }
                             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
                             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
-                            Function2 loadingKeyHash = ComposeLayout.SET_KEY_HASH;
+                            Function2 loadingSetKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
-                                ComposeOutlines.updateKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
+                                ComposeOutlines.updateKeyHash(loadingKey, composer, loadingKey, loadingSetKeyHash);
                             }
                             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, loadingMaterialized);
                             le9.a(d.n(base, 24.0F),

@@ -245,9 +245,9 @@ public abstract class MarkdownRenderer {
                 }
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
-                Function2 cellKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKey)) {
-                    ComposeOutlines.updateKeyHash(cellKey, composerImpl, cellKey, cellKeyHash);
+                    ComposeOutlines.updateKeyHash(cellKey, composerImpl, cellKey, cellSetKeyHash);
                 }
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedCell);
                 long fontSize = TextUnitKt.getSp(12);

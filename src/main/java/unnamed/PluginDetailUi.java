@@ -1030,9 +1030,9 @@ public abstract class PluginDetailUi {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, morePolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, moreLocals);
-                    Function2 moreKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 moreSetKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), moreHash)) {
-                        ComposeOutlines.updateKeyHash(moreHash, composer, moreHash, moreKeyHash);
+                        ComposeOutlines.updateKeyHash(moreHash, composer, moreHash, moreSetKeyHash);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, moreMaterialized);
                     if (loadingMore) {
@@ -1196,9 +1196,9 @@ public abstract class PluginDetailUi {
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                 ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-                Function2 boxKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, boxKeyHash);
+                    ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, boxSetKeyHash);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                 double threshold = star;

@@ -1,4 +1,5 @@
 // Stand-in for ComposeUiNode.Companion's node constructor and setters, which the inlined Layout prologues read as static fields.
+// Only Kotlin callers read it (ComposeLambda.kt, ComposeLambda4.kt): ComposeUiNode is @PublishedApi internal, which Kotlin may not name; Java calls ComposeUiNode.Companion.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;

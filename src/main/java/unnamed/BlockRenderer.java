@@ -148,7 +148,7 @@ public abstract class BlockRenderer {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node emission keeps a fixed order: start the node, create it on insert or reuse it,
             // then set the measure policy, locals, key hash and modifier. A matching
             // endGroup(true) must close it.
@@ -158,15 +158,15 @@ public abstract class BlockRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered hash differs.
             // This avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
             // Each block kind opens a replace group with its own key. A block whose type changes
             // at the same position replaces its content instead of mismatching slots.
@@ -213,20 +213,20 @@ public abstract class BlockRenderer {
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
-                        Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
+                        Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                         String code = ((CodeBlock) block).text;
                         long fontSize = TextUnitKt.getSp(12);
                         TextComposable.text(
@@ -286,20 +286,20 @@ public abstract class BlockRenderer {
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, calloutModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
-                        Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
+                        Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                         ArrayList lines = ((CalloutBlock) block).lines;
                         // The line mapper is created once and kept in its slot, so joinToString
                         // receives the same instance on each pass.
@@ -339,22 +339,22 @@ public abstract class BlockRenderer {
                         CompositionLocalMap tableLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 tableFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 tableFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(tableFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, measurePolicySetter, tablePolicy);
-                        Function2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, localMapSetter, tableLocalMap);
-                        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tableKeyHash)) {
                             ComposeOutlines.updateKeyHash(tableKeyHash, composer, tableKeyHash, keyHashSetter);
                         }
-                        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, modifierSetter, tableMaterialized);
 
                         Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -411,20 +411,20 @@ public abstract class BlockRenderer {
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
+                            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
-                            Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                            Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 
                             composer.startReplaceGroup(-610215677);
                             for (AnnotatedString cell : (Iterable<AnnotatedString>) row) {

@@ -73,16 +73,16 @@ public final class CardContentLambda implements Function3 {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, ComposeLayout.SET_KEY_HASH);
+                        ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Modifier sizeModifier = d.n(modifierCompanion, 40.0f);
                     Modifier clipModifier = ClipKt.clip(sizeModifier, CornerShapes.rounded(12.0f));
                     long backgroundColor = firstFlag ? Color2.withAlpha(ThemeColors.accent(secondFlag), 0.22f) : ThemeColors.cardBackground(secondFlag);
@@ -98,16 +98,16 @@ public final class CardContentLambda implements Function3 {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap2);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                        ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, ComposeLayout.SET_KEY_HASH);
+                        ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized2);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     String str = label;
                     TextComposable.text(StringUtils2.prefix(1, str), null, firstFlag ? ThemeColors.accent(secondFlag) : ThemeColors.badgeText(secondFlag), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
@@ -122,16 +122,16 @@ public final class CardContentLambda implements Function3 {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap3);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
-                        ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, ComposeLayout.SET_KEY_HASH);
+                        ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized3);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized3);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
                     int keyHash4 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -142,16 +142,16 @@ public final class CardContentLambda implements Function3 {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy2);
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap4);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
-                        ComposeOutlines.updateKeyHash(keyHash4, composerImpl, keyHash4, ComposeLayout.SET_KEY_HASH);
+                        ComposeOutlines.updateKeyHash(keyHash4, composerImpl, keyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized4);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(secondFlag), TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                     if (!StringsKt.isBlank(tag)) {
                         composerImpl.startReplaceGroup(1123690653);

@@ -56,6 +56,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CommandOutputView {
 
@@ -121,7 +122,7 @@ public abstract class CommandOutputView {
             int cardKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node in this method follows one sequence: g(), then H(nodeFactory) when
             // O is set or d() otherwise, then the policy, the locals, the composite key and
             // finally the materialized modifier. The key is written only when O is set or te6.a
@@ -132,13 +133,13 @@ public abstract class CommandOutputView {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, cardPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, cardLocals);
-            Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(cardKey))) {
                 ComposeOutlines.updateKeyHash(cardKey, composerImpl, cardKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, cardMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
             Modifier headerBackground = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), headerColor, CornerShapes.rounded(10.0f, 10.0f, 0.0f, 0.0f, 12));
             // This o()/U(false) pair encloses nothing but still counts in the pairing. Each o(key)
             // in this method is closed by a U(false) on every path.
@@ -157,12 +158,12 @@ public abstract class CommandOutputView {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, headerLocals);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
                 ComposeOutlines.updateKeyHash(headerKey, composerImpl, headerKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, headerMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
             IconComposable.icon(IconGetters.dns(), null, d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
             SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
             // When displayName is null or StringsKt.isBlank returns true, the title is toolName alone. Otherwise
@@ -273,12 +274,12 @@ public abstract class CommandOutputView {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, outputBoxPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, outputBoxLocals);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), outputBoxPolicy);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outputBoxLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outputBoxKey))) {
                 ComposeOutlines.updateKeyHash(outputBoxKey, composerImpl, outputBoxKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, outputBoxMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), outputBoxMaterialized);
             Modifier scrollModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(limitHeight ? ComposeUtils.e(modifierCompanion, verticalScroll) : modifierCompanion);
             Modifier clickModifier;
             // With selection mode on, DownloadProgressHandler mode 12 is the only click action.
@@ -323,12 +324,12 @@ public abstract class CommandOutputView {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, contentLocals);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKey))) {
                 ComposeOutlines.updateKeyHash(contentKey, composerImpl, contentKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, contentMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentMaterialized);
             // In selection mode the lines go to CategorySegmentList, with no line numbers or
             // highlighting. Otherwise a row holds a number column and a text column.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
@@ -348,12 +349,12 @@ public abstract class CommandOutputView {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                     ComposeOutlines.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 Modifier lineNumberModifier = IntrinsicKt.width(a.o(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), IntrinsicSize.Min);
                 MeasurePolicy lineNumberPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.END, composerImpl, 48);
                 int lineNumberKey = composerImpl.getCompoundKeyHash();
@@ -365,12 +366,12 @@ public abstract class CommandOutputView {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, lineNumberPolicy);
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, lineNumberLocals);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), lineNumberPolicy);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), lineNumberLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(lineNumberKey))) {
                     ComposeOutlines.updateKeyHash(lineNumberKey, composerImpl, lineNumberKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, lineNumberMaterialized);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), lineNumberMaterialized);
                 composerImpl.startReplaceGroup(-1941033755);
                 int index = 0;
                 // Both columns iterate shownLines and both use yrg.d(16) as line height, so number
@@ -404,12 +405,12 @@ public abstract class CommandOutputView {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, linesPolicy);
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, linesLocals);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), linesPolicy);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), linesLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(linesKey))) {
                     ComposeOutlines.updateKeyHash(linesKey, composerImpl, linesKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, linesMaterialized);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), linesMaterialized);
                 composerImpl.startReplaceGroup(1483031948);
                 for (String line : (List<String>) shownLines) {
                     TextComposable.text(highlightOutput(line, isDark), null, 0L, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composerImpl, 3072, 3510, 246710);
@@ -476,12 +477,12 @@ public abstract class CommandOutputView {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, hintPolicy);
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, hintLocals);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), hintPolicy);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hintLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hintKey))) {
                     ComposeOutlines.updateKeyHash(hintKey, composerImpl, hintKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, hintMaterialized);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
                 TextComposable.text("点击退出选取模式", null, hintColor, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

@@ -117,7 +117,7 @@ public final class DirectorySyncScreen implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // getApplier() must be non-null before the startReusableNode() block opens. Otherwise ComposablesKt.invalidApplier() runs and throw
             // null ends the call, with a NullPointerException if ComposablesKt.invalidApplier() returns.
             if (composeHost.getApplier() == null) {
@@ -132,15 +132,15 @@ public final class DirectorySyncScreen implements Function2 {
             } else {
                 composeHost.useNode();
             }
-            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when getInserting() is true or Intrinsics.areEqual reports that rememberedValue() differs from
             // hash.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
                 ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
             }
-            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean darkMode = this.darkTheme;
             long textColor = ThemeColors.secondaryTextColor(darkMode);
             float weight = 1.0F;
@@ -234,7 +234,7 @@ public final class DirectorySyncScreen implements Function2 {
                         CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -245,13 +245,13 @@ public final class DirectorySyncScreen implements Function2 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
                             ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long indicatorColor = ThemeColors.accentColor(darkTheme);
                         le9.a(androidx.compose.foundation.layout.d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
                                 composeHost, 6, 28);
@@ -268,7 +268,7 @@ public final class DirectorySyncScreen implements Function2 {
                         CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -279,13 +279,13 @@ public final class DirectorySyncScreen implements Function2 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
                             ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // errorMessage is read again here, so the "" fallback still covers a null
                         // on this second read.
                         String errorMessage = ((SftpUiState) state.getValue()).allDiskUsageError;
@@ -347,7 +347,7 @@ public final class DirectorySyncScreen implements Function2 {
                             CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             if (composeHost.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -358,13 +358,13 @@ public final class DirectorySyncScreen implements Function2 {
                             } else {
                                 composeHost.useNode();
                             }
-                            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-                            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
                                 ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                             }
-                            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
+                            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialized);
                             long indicatorColor = ThemeColors.accentColor(darkMode);
                             le9.a(androidx.compose.foundation.layout.d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
                                     composeHost, 6, 28);
@@ -399,7 +399,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
                                 ComposeUiNode.Companion.getClass();
-                                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                 if (composeHost.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -410,15 +410,15 @@ public final class DirectorySyncScreen implements Function2 {
                                 } else {
                                     composeHost.useNode();
                                 }
-                                Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 ComposeSetter.set(composeHost, setPolicy, columnPolicy);
-                                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 ComposeSetter.set(composeHost, setLocals, locals);
-                                Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
                                     ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                                 }
-                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 ComposeSetter.set(composeHost, setModifier, materialized);
                                 ImageVector icon = IconGetters.checkCircle();
                                 Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
@@ -569,7 +569,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
                                 ComposeUiNode.Companion.getClass();
-                                Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                 if (composeHost.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -580,15 +580,15 @@ public final class DirectorySyncScreen implements Function2 {
                                 } else {
                                     composeHost.useNode();
                                 }
-                                Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 ComposeSetter.set(composeHost, setPolicy, columnPolicy);
-                                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 ComposeSetter.set(composeHost, setLocals, locals);
-                                Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
                                     ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                                 }
-                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 ComposeSetter.set(composeHost, setModifier, materialized);
                                 // The header row is full width with a bottom gap of 8. It holds
                                 // the weighted label and the recursive switch.
@@ -745,7 +745,7 @@ public final class DirectorySyncScreen implements Function2 {
                         CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -756,13 +756,13 @@ public final class DirectorySyncScreen implements Function2 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
                             ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextComposable.text("\u6682\u65e0\u4f20\u8f93\u4efb\u52a1", null, ThemeColors.mutedColor(darkTheme),
                                 TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3078, 0, 131058);
@@ -825,7 +825,7 @@ public final class DirectorySyncScreen implements Function2 {
                         CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -836,13 +836,13 @@ public final class DirectorySyncScreen implements Function2 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
                             ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long textColor = ThemeColors.secondaryTextColor(darkTheme);
                         // Same rule as the show-hidden row: the weight must be greater than zero,
                         // and 1 passes. The failing branch sets unit to null, so this variant

@@ -154,7 +154,7 @@ public final class DownloadDetailContent implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted into an applier's tree, so this stops before
                         // any node is started.
                         if (composer.getApplier() == null) {
@@ -171,17 +171,17 @@ public final class DownloadDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, setLocals, locals);
-                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only on first insert or when the remembered
                         // key differs, which avoids a redundant write on every recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, setModifier, materialized);
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null,
@@ -258,7 +258,7 @@ public final class DownloadDetailContent implements Function3 {
                             CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                             Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 tileConstructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 tileConstructor = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -269,13 +269,13 @@ public final class DownloadDetailContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tilePolicy);
-                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, tileLocals);
-                            Function2 tileSetCompositeKey = ComposeLayout.SET_KEY_HASH;
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tilePolicy);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tileLocals);
+                            Function2 tileSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKey)) {
                                 ComposeOutlines.updateKeyHash(tileKey, composer, tileKey, tileSetCompositeKey);
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), tileMaterialized);
                             TextComposable.text(label, null, ThemeColors.accentColor(dark), TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             // Shows at most the first 15 characters. "top -bn1 | head -20" shows
@@ -295,7 +295,7 @@ public final class DownloadDetailContent implements Function3 {
                         CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 inputConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 inputConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -306,15 +306,15 @@ public final class DownloadDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 inputSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 inputSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, inputSetMeasurePolicy, inputRowPolicy);
-                        Function2 inputSetLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 inputSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, inputSetLocals, inputRowLocals);
-                        Function2 inputSetCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 inputSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKey)) {
                             ComposeOutlines.updateKeyHash(inputRowKey, composer, inputRowKey, inputSetCompositeKey);
                         }
-                        Function2 inputSetModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, inputSetModifier, inputRowMaterialized);
                         // Reading the state during composition subscribes to it, so each edit
                         // recomposes this panel.
@@ -455,7 +455,7 @@ public final class DownloadDetailContent implements Function3 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -466,15 +466,15 @@ public final class DownloadDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, setLocals, rowLocals);
-                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, setModifier, rowMaterialized);
                         // In this body serverIdOrColor is the icon box's background color. The box
                         // is a 40 dp square with a 10 dp corner radius.

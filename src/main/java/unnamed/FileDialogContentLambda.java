@@ -79,7 +79,7 @@ public final class FileDialogContentLambda implements Function2 {
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without an applier this node cannot be emitted. The throw null only runs
             // if invalidApplier returns, and then it raises a NullPointerException, so
             // execution never continues past this check.
@@ -97,15 +97,15 @@ public final class FileDialogContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is rewritten only for a newly inserted node or when the stored value differs
             // from compositeKey. An unchanged node keeps its stored key.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
             MutableState primary = primaryState;
             String text = (String) primary.getValue();
             Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0f);
@@ -153,7 +153,7 @@ public final class FileDialogContentLambda implements Function2 {
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -164,13 +164,13 @@ public final class FileDialogContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
             MutableState primary = primaryState;
             String text = (String) primary.getValue();
             Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0f);
@@ -212,7 +212,7 @@ public final class FileDialogContentLambda implements Function2 {
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -223,15 +223,15 @@ public final class FileDialogContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, locals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, composed);
             MutableState primary = primaryState;
             // The number is truncated to int before the "sp" unit is appended, so 14.7 shows as
@@ -561,7 +561,7 @@ public final class FileDialogContentLambda implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -572,13 +572,13 @@ public final class FileDialogContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     // primary must hold a non-null List of path strings. The headline shows its
                     // full size.
                     String headline = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
@@ -648,7 +648,7 @@ public final class FileDialogContentLambda implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -659,13 +659,13 @@ public final class FileDialogContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     long progressColor = ThemeColors.progressColor((Boolean) primary.getValue());
                     le9.a(androidx.compose.foundation.layout.a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
                     TextComposable.text("正在解压文件...", null, ThemeColors.labelColor((Boolean) primary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -92,7 +92,7 @@ public final class GuideContent implements Function2 {
                     // Dereferences defaultInstance, so a null value throws NullPointerException
                     // here, before any node is opened.
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A null interaction source ends the branch: throwInvalidApplier is called,
                     // and the following throw null guarantees execution never reaches start().
                     if (composer.getApplier() == null) {
@@ -110,15 +110,15 @@ public final class GuideContent implements Function2 {
                     }
                     // These setters must run after start() and before any child is emitted, in
                     // this order: measure policy, locals, key hash, then modifier.
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting, or when the stored value
                     // differs from keyHash. An unchanged node therefore gets no redundant update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     long fontSize = TextUnitKt.getSp(13);
                     FontWeight bold = FontWeight.Companion.getBold();
                     // Headings use sp(13) in bold with the primary color. Step lines use sp(12) in
@@ -170,7 +170,7 @@ public final class GuideContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -182,13 +182,13 @@ public final class GuideContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     long introSize = TextUnitKt.getSp(12);
                     TextComposable.text("通用配置适用于自建 Git 服务器（如 GitLab、Gitea 等）", null, ThemeColors.textHint(dark), introSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
                     long tokenNoteSize = StringFormatter.spacedTextSize(baseModifier, 4.0f, composer, 0xc);
@@ -223,7 +223,7 @@ public final class GuideContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -235,15 +235,15 @@ public final class GuideContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // The icon, spacer and text below are emitted as children of this row, so they
                     // lay out left to right.
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     IconComposable.icon(TextMateHelper.getVpnKeyIcon(), null, d.n(baseModifier, 24.0f), ThemeColors.accent(dark), composer, 0x1b0, 0);
                     SpacerBox.spacer(composer, d.r(baseModifier, 8.0f));
                     TextComposable.text("SSH 密钥已生成", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
@@ -263,7 +263,7 @@ public final class GuideContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -275,13 +275,13 @@ public final class GuideContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Follows the structure of case 2 with different step texts, and adds a
                     // warning line after the SSH steps.
                     long titleSize = TextUnitKt.getSp(13);

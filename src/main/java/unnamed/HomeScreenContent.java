@@ -181,7 +181,7 @@ public final class HomeScreenContent implements Function3 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every node follows the same steps: check the applier, start a reusable node,
                     // create it on first insertion or reuse it otherwise, then set measure policy,
                     // locals, key hash and modifier. throw null ends the branch, so nothing is
@@ -196,17 +196,17 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocals, columnLocals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so a recomposition with an unchanged hash skips the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, columnMaterialized);
                     Modifier headerRowModifier = androidx.compose.foundation.layout.a.o(
                             SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
@@ -710,7 +710,7 @@ public final class HomeScreenContent implements Function3 {
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -721,15 +721,15 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocals, rootLocals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                         ComposeOutlines.updateKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, rootMaterialized);
                     Modifier base = Modifier.Companion;
                     Modifier tabsModifier = androidx.compose.foundation.layout.a.l(
@@ -810,7 +810,7 @@ public final class HomeScreenContent implements Function3 {
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                         Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 chipFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -821,13 +821,13 @@ public final class HomeScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
-                        Function2 chipSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                        Function2 chipSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                             ComposeOutlines.updateKeyHash(chipKey, composer, chipKey, chipSetKeyHash);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
                         String label = tab.label();
                         long labelSize = TextUnitKt.getSp(12);
                         FontWeight labelWeight = selected != 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
@@ -934,7 +934,7 @@ public final class HomeScreenContent implements Function3 {
                             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 loadingFactory = ComposeLayout.CONSTRUCTOR;
+                            Function0 loadingFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -945,13 +945,13 @@ public final class HomeScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
-                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
-                            Function2 loadingSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingPolicy);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocals);
+                            Function2 loadingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
                                 ComposeOutlines.updateKeyHash(loadingKey, composer, loadingKey, loadingSetKeyHash);
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, loadingMaterialized);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), loadingMaterialized);
                             le9.a(d.n(base, 24.0F),
                                     ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390, 24);
                             composer.endNode();

@@ -96,7 +96,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Without an interaction source this path ends before any node is started.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -110,17 +110,17 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer, setLocalMap, localMap);
-                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when the node is new or the stored value
                 // differs from compositeKey.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                 }
-                Function2 modifierKey = ComposeLayout.SET_MODIFIER;
+                Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, modifierKey, nodeModifier);
                 // Radii 16,16,4,16 make one corner sharp. ReplyItem bubbles use 16,16,16,4, so
                 // the two kinds differ by which corner is sharp.
@@ -188,7 +188,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -199,15 +199,15 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                        Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, setLocalMap2, localMap3);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
                         }
-                        Function2 modifierKey = ComposeLayout.SET_MODIFIER;
+                        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, modifierKey, nodeModifier);
                         Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                         Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), shape), 14.0F, 10.0F);
@@ -248,7 +248,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -259,15 +259,15 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
+                            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                            Function2 setLocalMap3 = ComposeLayout.SET_LOCAL_MAP;
+                            Function2 setLocalMap3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposeSetter.set(composer, setLocalMap3, localMap5);
-                            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                                 ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
                             }
-                            Function2 modifierKey = ComposeLayout.SET_MODIFIER;
+                            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                             ComposeSetter.set(composer, modifierKey, nodeModifier);
                             Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                             Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), shape), 14.0F, 10.0F);
@@ -385,7 +385,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, iconModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -396,15 +396,15 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, measurePolicyKey, columnPolicy);
-                    Function2 setLocalMap4 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap4, localMap7);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
                     }
-                    Function2 modifierKey = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, modifierKey, nodeModifier);
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The click handler is cached in the slot like the expanded state, so one

@@ -158,7 +158,7 @@ public abstract class PasswordResetScreen {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every node follows one pattern: create it on first insertion, reuse the existing
             // node otherwise, then apply policy, locals, key hash and modifier.
             composer.startNode();
@@ -168,15 +168,15 @@ public abstract class PasswordResetScreen {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, screenPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), screenPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(856053422, true, new NavigationIconContent(7, onBack), composer, 0);
             long containerColor = ThemeColors.background(dark);
             long contentColor = ThemeColors.onBackground(dark);
@@ -196,13 +196,13 @@ public abstract class PasswordResetScreen {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, formPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), formPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
 
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
 
             Modifier tabsModifier = StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f);
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
@@ -216,13 +216,13 @@ public abstract class PasswordResetScreen {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabsPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tabsPolicy);
 
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals3);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized3);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
 
             // The replace group keeps the slots of the tab loop separate from the fields that
             // follow.
@@ -263,12 +263,12 @@ public abstract class PasswordResetScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabBoxPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals4);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tabBoxPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     ComposeOutlines.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized4);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
 
                 MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
@@ -282,12 +282,12 @@ public abstract class PasswordResetScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabRowPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals5);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tabRowPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals5);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     ComposeOutlines.updateKeyHash(keyHash5, composer, keyHash5, setKeyHash);
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized5);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized5);
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
@@ -335,12 +335,12 @@ public abstract class PasswordResetScreen {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, codeRowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals6);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), codeRowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                 ComposeOutlines.updateKeyHash(keyHash6, composer, keyHash6, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized6);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized6);
 
 
             String codeValue = (String) code.getValue();
@@ -424,12 +424,12 @@ public abstract class PasswordResetScreen {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonBoxPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals7);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonBoxPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
                 ComposeOutlines.updateKeyHash(keyHash7, composer, keyHash7, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized7);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized7);
 
             TextComposable.text("重置密码", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 

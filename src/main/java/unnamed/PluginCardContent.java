@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
@@ -80,7 +81,7 @@ public final class PluginCardContent implements Function3 {
             int mainRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier mainRowNewMod = ComposedModifierKt.materializeModifier(composer, mainRowMod);
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. throwInvalidApplier is expected to throw, and
             // the following throw null guarantees nothing after it runs.
             if (composer.getApplier() == null) {
@@ -97,15 +98,15 @@ public final class PluginCardContent implements Function3 {
             }
             // Every node block sets the measure policy, the locals, the key hash and the modifier
             // in this order. Keep the order identical in new blocks.
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, mainRowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setMainRowKey = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), mainRowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setMainRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant writes on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mainRowKey)) {
                 ComposeOutlines.updateKeyHash(mainRowKey, composer, mainRowKey, setMainRowKey);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, mainRowNewMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), mainRowNewMod);
 
             // 左侧图标区（点击 + 权重1）
             Modifier iconRowPlain = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -128,13 +129,13 @@ public final class PluginCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, iconRowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap2);
-            Function2 setIconRowKey = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), iconRowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            Function2 setIconRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconRowKey)) {
                 ComposeOutlines.updateKeyHash(iconRowKey, composer, iconRowKey, setIconRowKey);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, iconRowNewMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), iconRowNewMod);
 
             // 图标区内容（插件图标或占位文字）
             if (!StringUtils2.isNullOrBlank(plugin.getIconUrl())) {
@@ -177,13 +178,13 @@ public final class PluginCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap3);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     // setIconRowKey is the same SET_COMPOSITE_KEY_HASH constant, reused here.
                     ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setIconRowKey);
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxNewMod);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxNewMod);
                 // Locale.ROOT keeps the uppercased letter independent of the device locale. For
                 // example, "ink" always gives "I".
                 String firstChar = StringUtils2.take(1, plugin.getName()).toUpperCase(Locale.ROOT);
@@ -216,13 +217,13 @@ public final class PluginCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, infoPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap4);
-            Function2 setInfoKey = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), infoPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+            Function2 setInfoKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 ComposeOutlines.updateKeyHash(infoKey, composer, infoKey, setInfoKey);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, infoNewMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), infoNewMod);
 
             // 名称+版本号行
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
@@ -240,12 +241,12 @@ public final class PluginCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, nameRowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap5);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), nameRowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                 ComposeOutlines.updateKeyHash(nameRowKey, composer, nameRowKey, setInfoKey);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, nameRowNewMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nameRowNewMod);
 
             // 插件名称
             String name = plugin.getName();
@@ -314,12 +315,12 @@ public final class PluginCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, statsRowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap6);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statsRowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKey)) {
                 ComposeOutlines.updateKeyHash(statsRowKey, composer, statsRowKey, setInfoKey);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, statsRowNewMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), statsRowNewMod);
 
             // 作者
             if (!StringUtils2.isNullOrBlank(plugin.getAuthorName())) {
@@ -351,12 +352,12 @@ public final class PluginCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, ratingRowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap7);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ratingRowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratingRowKey)) {
                 ComposeOutlines.updateKeyHash(ratingRowKey, composer, ratingRowKey, setInfoKey);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, ratingRowNewMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), ratingRowNewMod);
 
             // 评分图标
             IconComposable.icon(IconGetters.star(), null, androidx.compose.foundation.layout.d.n(
@@ -426,12 +427,12 @@ public final class PluginCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonBoxPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap8);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonBoxPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap8);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), btnKey)) {
                 ComposeOutlines.updateKeyHash(btnKey, composer, btnKey, setInfoKey);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, btnNewMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), btnNewMod);
 
             // Priority: loading first, then update, then uninstall, then install. Only one control
             // ever shows.
@@ -476,12 +477,12 @@ public final class PluginCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, updateBoxPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap9);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), updateBoxPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap9);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), updateBoxKey)) {
                         ComposeOutlines.updateKeyHash(updateBoxKey, composer, updateBoxKey, setInfoKey);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, updateBoxNewMod);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), updateBoxNewMod);
                     long updateFontSize = TextUnitKt.getSp(12);
                     long updateTextColor = ColorKt.Color(0xFF43A047L);
                     TextComposable.text("更新", null, updateTextColor, updateFontSize, null, FontWeight.Companion.getMedium(), null,
@@ -517,12 +518,12 @@ public final class PluginCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, uninstallBoxPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap10);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), uninstallBoxPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap10);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uninstallBoxKey)) {
                         ComposeOutlines.updateKeyHash(uninstallBoxKey, composer, uninstallBoxKey, setInfoKey);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, uninstallBoxNewMod);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), uninstallBoxNewMod);
                     long uninstallFontSize = TextUnitKt.getSp(12);
                     long uninstallTextColor = ColorKt.Color(0xFFE53935L);
                     TextComposable.text("卸载", null, uninstallTextColor, uninstallFontSize, null, FontWeight.Companion.getMedium(), null,
@@ -557,12 +558,12 @@ public final class PluginCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, installBoxPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap11);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), installBoxPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap11);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), installBoxKey)) {
                         ComposeOutlines.updateKeyHash(installBoxKey, composer, installBoxKey, setInfoKey);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, installBoxNewMod);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), installBoxNewMod);
                     long installFontSize = TextUnitKt.getSp(12);
                     long installTextColor = Color2.WHITE;
                     TextComposable.text("安装", null, installTextColor, installFontSize, null, FontWeight.Companion.getMedium(), null,

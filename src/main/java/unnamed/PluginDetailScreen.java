@@ -121,7 +121,7 @@ public final class PluginDetailScreen implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier bMod = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
-        Function0 factory = ComposeLayout.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // An applier check comes before every node this method emits. The throw null only ends the
         // branch for Java flow analysis. It would raise NullPointerException only if
         // throwInvalidApplier returned.
@@ -134,14 +134,14 @@ public final class PluginDetailScreen implements Function3 {
         // at this position. The setters below run in both cases.
         if (composer.getInserting()) composer.createNode(factory);
         else composer.useNode();
-        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         // The composite key hash is written when inserting, or when the stored value no longer
         // equals bKey. Otherwise the write is skipped.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bKey)) {
-            ComposeOutlines.updateKeyHash(bKey, composer, bKey, ComposeLayout.SET_KEY_HASH);
+            ComposeOutlines.updateKeyHash(bKey, composer, bKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, bMod);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), bMod);
 
         // The first card is always shown. It gets darkTheme, plugin and categories, and its
         // colours come from cardBackground for the current theme.
@@ -204,12 +204,12 @@ public final class PluginDetailScreen implements Function3 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(factory);
             else composer.useNode();
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
-                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), sectionMod);
 
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -223,12 +223,12 @@ public final class PluginDetailScreen implements Function3 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(factory);
             else composer.useNode();
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerMod);
 
             // A small rounded block filled with accent comes before the title. The same block
             // is repeated in every section header.
@@ -274,12 +274,12 @@ public final class PluginDetailScreen implements Function3 {
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(factory);
                 else composer.useNode();
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
-                    ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
+                    ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), sectionMod);
 
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                         AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -293,12 +293,12 @@ public final class PluginDetailScreen implements Function3 {
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(factory);
                 else composer.useNode();
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                    ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
+                    ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
                         ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -339,12 +339,12 @@ public final class PluginDetailScreen implements Function3 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(factory);
             else composer.useNode();
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
-                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), sectionMod);
 
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -358,12 +358,12 @@ public final class PluginDetailScreen implements Function3 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(factory);
             else composer.useNode();
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -401,12 +401,12 @@ public final class PluginDetailScreen implements Function3 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(factory);
             else composer.useNode();
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
-                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), sectionMod);
 
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -420,12 +420,12 @@ public final class PluginDetailScreen implements Function3 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(factory);
             else composer.useNode();
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -461,7 +461,7 @@ public final class PluginDetailScreen implements Function3 {
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier vMod = ComposedModifierKt.materializeModifier(composer, vModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 vFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 vFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -469,12 +469,12 @@ public final class PluginDetailScreen implements Function3 {
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(vFactory);
                 else composer.useNode();
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, vPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap2);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), vPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vKey)) {
-                    ComposeOutlines.updateKeyHash(vKey, composer, vKey, ComposeLayout.SET_KEY_HASH);
+                    ComposeOutlines.updateKeyHash(vKey, composer, vKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, vMod);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), vMod);
 
                 // Dot
                 Modifier dotModifier = androidx.compose.foundation.layout.d.r(paddingDP, 16f);
@@ -490,12 +490,12 @@ public final class PluginDetailScreen implements Function3 {
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(vFactory);
                 else composer.useNode();
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, dotPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap3);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), dotPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotKey)) {
-                    ComposeOutlines.updateKeyHash(dotKey, composer, dotKey, ComposeLayout.SET_KEY_HASH);
+                    ComposeOutlines.updateKeyHash(dotKey, composer, dotKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, dotMod);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), dotMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
                         ClipKt.clip(androidx.compose.foundation.layout.d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
@@ -531,12 +531,12 @@ public final class PluginDetailScreen implements Function3 {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(vFactory);
                     else composer.useNode();
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, vErrPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap4);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), vErrPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vErrKey)) {
-                        ComposeOutlines.updateKeyHash(vErrKey, composer, vErrKey, ComposeLayout.SET_KEY_HASH);
+                        ComposeOutlines.updateKeyHash(vErrKey, composer, vErrKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, versionMod);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), versionMod);
 
                     MeasurePolicy vNumPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                             AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -550,12 +550,12 @@ public final class PluginDetailScreen implements Function3 {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(vFactory);
                     else composer.useNode();
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, vNumPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap5);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), vNumPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vNumKey)) {
-                        ComposeOutlines.updateKeyHash(vNumKey, composer, vNumKey, ComposeLayout.SET_KEY_HASH);
+                        ComposeOutlines.updateKeyHash(vNumKey, composer, vNumKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, vNumMod);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), vNumMod);
 
                     String versionName = StringFormatter.concat("v", pluginVersion.getVersionName());
                     TextComposable.text(versionName, null,
@@ -634,7 +634,7 @@ public final class PluginDetailScreen implements Function3 {
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier bottomWrapper = ComposedModifierKt.materializeModifier(composer, bottomMod);
         ComposeUiNode.Companion.getClass();
-        Function0 bottomFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 bottomFactory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -642,12 +642,12 @@ public final class PluginDetailScreen implements Function3 {
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(bottomFactory);
         else composer.useNode();
-        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, bottomPolicy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap6);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bottomPolicy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap6);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomKey)) {
-            ComposeOutlines.updateKeyHash(bottomKey, composer, bottomKey, ComposeLayout.SET_KEY_HASH);
+            ComposeOutlines.updateKeyHash(bottomKey, composer, bottomKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, bottomWrapper);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), bottomWrapper);
 
         // The action area shows only one branch, in priority order. isInstalling shows a spinner,
         // then hasUpdate, then installed, and otherwise the default button. Each branch opens
@@ -669,12 +669,12 @@ public final class PluginDetailScreen implements Function3 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(bottomFactory);
             else composer.useNode();
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, loaderPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, loaderLocals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), loaderPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loaderLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loaderKey)) {
-                ComposeOutlines.updateKeyHash(loaderKey, composer, loaderKey, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(loaderKey, composer, loaderKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, loaderMod);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), loaderMod);
             // The spinner takes the accent colour and a stroke of 2.5f, and sits centred in the
             // loader box.
             le9.a(androidx.compose.foundation.layout.d.n(paddingDP, 24.0f),

@@ -66,6 +66,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.ScrollStrategy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ProjectWizardScreens {
 
@@ -126,7 +127,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, content);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while inserting; otherwise the existing node is reused
             // and its measure policy, locals and modifier are written again. The key hash is
             // written only on insert or when it differs from the remembered one. Every layout
@@ -137,13 +138,13 @@ public abstract class ProjectWizardScreens {
             } else {
                 comp.useNode();
             }
-            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier modifierCompanion = Modifier.Companion;
             // Both branches open a replace group with its own key and close it with endReplaceGroup().
             // This keeps the slot table aligned when the last-step state flips.
@@ -390,20 +391,20 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             comp.startReplaceGroup(-489629384);
             // There are always four segments. The current segment gets width 48 and the others 32.
             // A currentStep outside 0 to 3 widens none of them, and a value above 3 paints every
@@ -455,22 +456,22 @@ public abstract class ProjectWizardScreens {
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(comp, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -557,22 +558,22 @@ public abstract class ProjectWizardScreens {
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(comp, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -734,22 +735,22 @@ public abstract class ProjectWizardScreens {
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(comp, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -971,22 +972,22 @@ public abstract class ProjectWizardScreens {
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(comp, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -1204,20 +1205,20 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 0xe forwards the icon's slot to the text. The shifts by 3 and by 6 below
             // forward the title and description slots the same way.
             TextComposable.text(icon, null, 0L, TextUnitKt.getSp(28), null, null, null, 0L, null, null, 0L, 0, false,
@@ -1269,20 +1270,20 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             long labelSize = TextUnitKt.getSp(12);
             TextComposable.text(label, null, ThemeColors.heading(isDarkMode), labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131058);
@@ -1345,22 +1346,22 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(comp, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(comp, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(comp, setModifier, materialized);
             TextComposable.text(icon, null, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
@@ -1470,20 +1471,20 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextComposable.text(icon, null, 0L, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
             Modifier modifierCompanion = Modifier.Companion;

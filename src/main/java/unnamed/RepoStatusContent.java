@@ -64,7 +64,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, mod);
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node requires an applier. Without one this throws before the row
                     // node is started.
                     if (composer.getApplier() == null) {
@@ -80,17 +80,17 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, localMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is stored only when inserting or when it changed, so
                     // an unchanged pass leaves the slot untouched.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, materializedModifier);
                     // The spinner is 18 in size, drawn in the tint with a stroke of 2.
                     le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), this.tint, 2.0f, 0L, 0, composer, 390, 24);
@@ -118,7 +118,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, mod2);
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -129,15 +129,15 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer2, setMeasurePolicy2, rowPolicy2);
-                    Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer2, setLocalMap2, localMap2);
-                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         ComposeOutlines.updateKeyHash(hashCode2, composer2, hashCode2, setCompositeKeyHash2);
                     }
-                    Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer2, setModifier2, materializedModifier2);
                     // A square of size 36 clipped to corner radius 10, filled with the tint at
                     // alpha 0.12. This gives a pale backdrop behind the icon, which is drawn in
@@ -217,7 +217,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer3, mod3);
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 constructor3 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -228,15 +228,15 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    Function2 setMeasurePolicy3 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer3, setMeasurePolicy3, rowPolicy3);
-                    Function2 setLocalMap3 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer3, setLocalMap3, localMap5);
-                    Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode5)) {
                         ComposeOutlines.updateKeyHash(hashCode5, composer3, hashCode5, setCompositeKeyHash3);
                     }
-                    Function2 setModifier3 = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer3, setModifier3, materializedModifier6);
                     // A larger square than in the private hint: size 44, corner radius 12, and
                     // tint alpha 0.15 instead of 36, 10 and 0.12.
@@ -314,7 +314,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier materializedModifier10 = ComposedModifierKt.materializeModifier(composer4, mod4);
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 constructor4 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                     if (composer4.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -325,15 +325,15 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    Function2 setMeasurePolicy4 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer4, setMeasurePolicy4, rowPolicy4);
-                    Function2 setLocalMap4 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer4, setLocalMap4, localMap8);
-                    Function2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode8)) {
                         ComposeOutlines.updateKeyHash(hashCode8, composer4, hashCode8, setCompositeKeyHash4);
                     }
-                    Function2 setModifier4 = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer4, setModifier4, materializedModifier10);
                     // Identical to variant 0: an 18-size spinner with stroke 2, followed by the
                     // waiting text.
@@ -359,7 +359,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier materializedModifier11 = ComposedModifierKt.materializeModifier(composer5, mod5);
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 constructor5 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -370,15 +370,15 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    Function2 setMeasurePolicy5 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer5, setMeasurePolicy5, rowPolicy5);
-                    Function2 setLocalMap5 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer5, setLocalMap5, localMap9);
-                    Function2 setCompositeKeyHash5 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode9)) {
                         ComposeOutlines.updateKeyHash(hashCode9, composer5, hashCode9, setCompositeKeyHash5);
                     }
-                    Function2 setModifier5 = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier5 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer5, setModifier5, materializedModifier11);
                     // Identical to variant 1, so unknown variant values get the private repository
                     // hint.

@@ -88,7 +88,7 @@ public final class SaveStatusContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If composer.w() returns null, ComposablesKt.invalidApplier() runs and then throw null raises a
                     // NullPointerException. Nothing after this point is reached.
                     if (composer.getApplier() == null) {
@@ -101,15 +101,15 @@ public final class SaveStatusContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, policyKey, columnPolicy);
-                    Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, localMapKey, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 modifierKey = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, modifierKey, materialized);
                     // The row repeats the column's setup with its own key hash and local map. The
                     // unpadded modifier keeps the 16.0f padding on the column only.
@@ -166,7 +166,7 @@ public final class SaveStatusContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -177,15 +177,15 @@ public final class SaveStatusContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, policyKey, columnPolicy);
-                    Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, localMapKey, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 modifierKey = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, modifierKey, materialized);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
@@ -379,7 +379,7 @@ public final class SaveStatusContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -390,15 +390,15 @@ public final class SaveStatusContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, policyKey, columnPolicy);
-                    Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, localMapKey, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 modifierKey = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, modifierKey, materialized);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
@@ -448,7 +448,7 @@ public final class SaveStatusContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -459,15 +459,15 @@ public final class SaveStatusContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, policyKey, columnPolicy);
-                    Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, localMapKey, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 modifierKey = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, modifierKey, materialized);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();

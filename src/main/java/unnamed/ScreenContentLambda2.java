@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // With no applier, invalidApplier() is called and the throw
                         // that follows means this path never continues to startReusableNode().
                         if (composer.getApplier() == null) {
@@ -111,15 +111,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the stored value
                         // differs, which avoids a redundant update on recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Row content: a 20-unit icon tinted with the primary colour, an 8-unit
                         // spacer, then the entry name.
                         IconComposable.icon(DescriptionIcon.descriptionIcon(), null,
@@ -453,7 +453,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -464,13 +464,13 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // An 8-unit dot with 4-unit rounded corners. It is the accent colour while
                         // running, otherwise the text colour at 40% alpha.
                         BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(
@@ -533,7 +533,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -544,13 +544,13 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The text is shown only when it is not blank. An empty or whitespace-only
                         // value leaves the column with no text.
                         if (!StringsKt.isBlank(((TextState) state.getValue()).text)) {
@@ -612,7 +612,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -623,13 +623,13 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextComposable.text("\u76ee\u6807\u4f4d\u7f6e\u5df2\u5b58\u5728\u540c\u540d\u6587\u4ef6\uff1a",
                                 null, ThemeColors.secondary(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -716,7 +716,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -727,13 +727,13 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // A blank changelog shows nothing in this group.
                         if (!StringsKt.isBlank(release.getChangelog())) {
                             composer.startReplaceGroup(-485364629);

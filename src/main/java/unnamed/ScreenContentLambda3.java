@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -219,7 +220,7 @@ public final class ScreenContentLambda3 implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // throwInvalidApplier is not expected to return. If it did, `throw null` would raise a
             // NullPointerException, so execution never goes on to create a node.
             if (composer.getApplier() == null) {
@@ -234,17 +235,17 @@ public final class ScreenContentLambda3 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, columnLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion or when the stored one differs. When
             // it matches, the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             String title = (String) titleState.getValue();
             Shape titleShape = CornerShapes.rounded(10.0F);
@@ -476,7 +477,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         int cardKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -487,15 +488,15 @@ public final class ScreenContentLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, setMeasurePolicy, cardPolicy);
-                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, setLocalMap, cardLocals);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             ComposeOutlines.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, setModifier, cardMaterialized);
                         Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 12.0F);
@@ -660,7 +661,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 int actionKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
-                                Function0 actionFactory = ComposeLayout.CONSTRUCTOR;
+                                Function0 actionFactory = ComposeUiNode.Companion.getConstructor();
                                 if (composer.getApplier() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -671,13 +672,13 @@ public final class ScreenContentLambda3 implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, actionPolicy);
-                                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, actionLocals);
-                                Function2 actionSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionPolicy);
+                                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
+                                Function2 actionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                                     ComposeOutlines.updateKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
                                 }
-                                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, actionMaterialized);
+                                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), actionMaterialized);
                                 int ordinal = action.ordinal();
                                 ImageVector actionIcon;
                                 // Icons are chosen by the constant's position in FileAction.
@@ -759,7 +760,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             int cancelKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
                             Modifier cancelMaterialized = ComposedModifierKt.materializeModifier(composer, cancelModifier);
-                            Function0 cancelFactory = ComposeLayout.CONSTRUCTOR;
+                            Function0 cancelFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -770,13 +771,13 @@ public final class ScreenContentLambda3 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, cancelPolicy);
-                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, cancelLocals);
-                            Function2 cancelSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cancelPolicy);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cancelLocals);
+                            Function2 cancelSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cancelKeyHash)) {
                                 ComposeOutlines.updateKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelSetKeyHash);
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cancelMaterialized);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cancelMaterialized);
                             TextStyle cancelStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
                             TextComposable.text("\u53d6\u6d88", null, ThemeColors.textSecondary(darkMode), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, cancelStyle, composer, 6, 0, 65530);
@@ -855,7 +856,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -866,13 +867,13 @@ public final class ScreenContentLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnMaterialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         long hintColor = ThemeColors.textSecondary(darkMode);
                         long hintSize = TextUnitKt.getSp(13);
                         TextComposable.text("\u9009\u62e9\u670d\u52a1\u5668\u5e76\u914d\u7f6e\u9879\u76ee\u90e8\u7f72\u76ee\u5f55\uff1a",
@@ -902,7 +903,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, serverRowModifier);
-                                Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
+                                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                                 if (composer.getApplier() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -913,15 +914,15 @@ public final class ScreenContentLambda3 implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 ComposeSetter.set(composer, setLocalMap, rowLocals);
-                                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                                 Modifier iconBoxModifier = androidx.compose.foundation.a.b(d.n(modifier,
                                         40.0F), Color2.withAlpha(ThemeColors.accent(darkMode), 0.2F), CornerShapes.rounded(10.0F));

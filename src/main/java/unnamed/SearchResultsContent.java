@@ -90,7 +90,7 @@ public final class SearchResultsContent implements Function2 {
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -101,13 +101,13 @@ public final class SearchResultsContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeOutlines.updateKeyHash(columnKey, composer3, columnKey, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, columnModifier);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     Modifier rowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composer3, 6);
                     int rowKey = composer3.getCompoundKeyHash();
@@ -123,13 +123,13 @@ public final class SearchResultsContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKey))) {
                         ComposeOutlines.updateKeyHash(rowKey, composer3, rowKey, setCompositeKeyHash2);
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     composer3.startReplaceGroup(565674479);
                     for (PreviewMode order : (Iterable<PreviewMode>) PreviewMode.ALL) {
                         boolean selected = ((SftpUiState) mutableState.getValue()).previewMode == order;
@@ -149,7 +149,7 @@ public final class SearchResultsContent implements Function2 {
                     CompositionLocalMap searchRowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer3, searchRowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory22 = ComposeUiNode.Companion.getConstructor();
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -160,13 +160,13 @@ public final class SearchResultsContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, searchRowPolicy);
-                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, searchRowLocals);
-                    Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), searchRowPolicy);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), searchRowLocals);
+                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(searchRowKey))) {
                         ComposeOutlines.updateKeyHash(searchRowKey, composer3, searchRowKey, setCompositeKeyHash3);
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, searchRowMaterialized);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), searchRowMaterialized);
                     String query = (String) mutableState2.getValue();
                     if (1.0f > 0.0d) {
                         Modifier fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
@@ -199,13 +199,13 @@ public final class SearchResultsContent implements Function2 {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
-                            ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
-                            Function2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
+                            ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingPolicy);
+                            ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocals);
+                            Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(loadingKey))) {
                                 ComposeOutlines.updateKeyHash(loadingKey, composer3, loadingKey, setCompositeKeyHash4);
                             }
-                            ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, loadingMaterialized);
+                            ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), loadingMaterialized);
                             long progressColor = ThemeColors.accentFor(dark);
                             le9.a(d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
                             composer3.endNode();
@@ -237,13 +237,13 @@ public final class SearchResultsContent implements Function2 {
                                 } else {
                                     composer3.useNode();
                                 }
-                                ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
-                                ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, contentLocals);
-                                Function2 setCompositeKeyHash5 = ComposeLayout.SET_KEY_HASH;
+                                ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
+                                ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals);
+                                Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(contentKey))) {
                                     ComposeOutlines.updateKeyHash(contentKey, composer3, contentKey, setCompositeKeyHash5);
                                 }
-                                ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, contentMaterialized);
+                                ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), contentMaterialized);
                                 String previewText = ((SftpUiState) mutableState.getValue()).previewContent;
                                 if (previewText == null) {
                                     previewText = "";

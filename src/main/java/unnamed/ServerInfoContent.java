@@ -55,6 +55,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -174,7 +175,7 @@ public final class ServerInfoContent implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every node below needs composer.w() to be non-null. Otherwise zrg.c() runs
                     // and the following throw null raises a NullPointerException.
                     if (composer.getApplier() == null) {
@@ -187,15 +188,15 @@ public final class ServerInfoContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // ComposeOutlines.updateKeyHash runs on first insertion, or when Intrinsics.areEqual reports that the stored value
                     // differs from keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     int currentStep = stepState.getIntValue();
                     ProjectWizardScreens.StepIndicator(currentStep, isDark, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
                             3120);
@@ -267,7 +268,7 @@ public final class ServerInfoContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -278,15 +279,15 @@ public final class ServerInfoContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, setPolicy, columnPolicy);
-                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, setLocals, localMap);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, setModifier, materialized);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         Arrangement.Horizontal arrangementStart = AlignmentHolder.START;
@@ -497,7 +498,7 @@ public final class ServerInfoContent implements Function3 {
                                 int thumbKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
-                                Function0 thumbConstructor = ComposeLayout.CONSTRUCTOR;
+                                Function0 thumbConstructor = ComposeUiNode.Companion.getConstructor();
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -508,15 +509,15 @@ public final class ServerInfoContent implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 thumbSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                Function2 thumbSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 ComposeSetter.set(composer, thumbSetPolicy, thumbPolicy);
-                                Function2 thumbSetLocals = ComposeLayout.SET_LOCAL_MAP;
+                                Function2 thumbSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 ComposeSetter.set(composer, thumbSetLocals, thumbLocals);
-                                Function2 thumbSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                                Function2 thumbSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                                     ComposeOutlines.updateKeyHash(thumbKeyHash, composer, thumbKeyHash, thumbSetKeyHash);
                                 }
-                                Function2 thumbSetModifier = ComposeLayout.SET_MODIFIER;
+                                Function2 thumbSetModifier = ComposeUiNode.Companion.getSetModifier();
                                 ComposeSetter.set(composer, thumbSetModifier, thumbMaterialized);
                                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(uri, null,
                                         ClipKt.clip(androidx.compose.foundation.layout.d.c, CornerShapes.rounded(8.0F)), null, null, null,
@@ -594,7 +595,7 @@ public final class ServerInfoContent implements Function3 {
                             int buttonRowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
-                            Function0 buttonRowConstructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -605,13 +606,13 @@ public final class ServerInfoContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonRowPolicy);
-                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonRowLocals);
-                            Function2 buttonRowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonRowLocals);
+                            Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, buttonRowMaterialized);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonRowMaterialized);
                             // The same flag shows the spinner and disables the button, so no
                             // second submit can start while SubmitInProgress is the state.
                             boolean submitting = submitState instanceof LoadingState;
@@ -672,7 +673,7 @@ public final class ServerInfoContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -683,15 +684,15 @@ public final class ServerInfoContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composer, setPolicy, rowPolicy);
-                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, setLocals, localMap);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer, setModifier, materialized);
                         // The info column takes the remaining row width, which keeps the action
                         // column at its own size at the end of the row.

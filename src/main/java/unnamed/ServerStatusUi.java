@@ -107,7 +107,7 @@ public abstract class ServerStatusUi {
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             t.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -116,15 +116,15 @@ public abstract class ServerStatusUi {
             } else {
                 t.useNode();
             }
-            ComposeSetter.set(t, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(t, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written on insert, or when it differs from the stored value,
             // rather than on every pass.
             if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
             }
-            ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetModifier(), materialized);
             le9.a(d.n(modifierCompanion, 11.0F), warning, 2.0F, 0L, 0, t, 390, 24);
             TextComposable.text("连接中...", null, warning, StringFormatter.v(modifierCompanion, 6.0F, t, 11), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, t, 3078, 0, 131058);
@@ -168,22 +168,22 @@ public abstract class ServerStatusUi {
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, clickable);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             t.startReusableNode();
             if (t.getInserting()) {
                 t.createNode(nodeFactory);
             } else {
                 t.useNode();
             }
-            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(t, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(t, setLocals, localMap);
-            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(t, setModifier, materialized);
             Modifier m2 = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 14.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
@@ -275,20 +275,20 @@ public abstract class ServerStatusUi {
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, m2);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             t.startReusableNode();
             if (t.getInserting()) {
                 t.createNode(nodeFactory);
             } else {
                 t.useNode();
             }
-            ComposeSetter.set(t, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(t, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
             }
-            ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetModifier(), materialized);
             long labelSize = TextUnitKt.getSp(11);
             // dirty >> 6 & 0xe moves label's bits from slot 3 down to the first slot of the text call.
             TextComposable.text(label, null, ThemeColors.accentColor(isDark), labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
@@ -332,20 +332,20 @@ public abstract class ServerStatusUi {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(t, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             t.startReusableNode();
             if (t.getInserting()) {
                 t.createNode(nodeFactory);
             } else {
                 t.useNode();
             }
-            ComposeSetter.set(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(t, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
             }
-            ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier clip = ClipKt.clip(d.n(modifierCompanion, 42.0F), CornerShapes.rounded(12.0F));
             long tint = Color2.withAlpha(ThemeColors.successColor, 0.12F);
             Shape rectangle = CornerShapes.RECTANGLE;
@@ -758,20 +758,20 @@ public abstract class ServerStatusUi {
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, m2);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             t.startReusableNode();
             if (t.getInserting()) {
                 t.createNode(nodeFactory);
             } else {
                 t.useNode();
             }
-            ComposeSetter.set(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(t, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
             }
-            ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(t, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Spinner while loading with a non-zero count, otherwise a dot dimmed when the count is zero
             if (loading && count > 0) {
                 t.startReplaceGroup(-1530351187);
@@ -854,20 +854,20 @@ public abstract class ServerStatusUi {
                 CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(t, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 t.startReusableNode();
                 if (t.getInserting()) {
                     t.createNode(nodeFactory);
                 } else {
                     t.useNode();
                 }
-                ComposeSetter.set(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                ComposeSetter.set(t, ComposeLayout.SET_LOCAL_MAP, localMap);
-                Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                ComposeSetter.set(t, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeSetter.set(t, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
                 }
-                ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
+                ComposeSetter.set(t, ComposeUiNode.Companion.getSetModifier(), materialized);
                 float cpu = systemInfo.cpuUsage;
                 // Zero, negative and NaN values all show "-", since NaN > 0 is false. Other values
                 // get no decimals, so 37.6 becomes "38%".

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for one settings section. The final fields are fixed at construction, so a new
@@ -75,7 +76,7 @@ public final class SettingsPanel implements Function3 {
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        Function0 factory = ComposeLayout.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             // The throw keeps control from reaching composer.startReusableNode() without an
@@ -92,19 +93,19 @@ public final class SettingsPanel implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The measure policy is set first, then the locals, then the key hash, then the modifier. The
         // same order is repeated for the row below.
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.set(composer, setLocalMap, locals);
-        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is first created, or when the stored value no longer
         // equals compoundKey. An unchanged node skips the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
         }
-        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(composer, setModifier, materialized);
         FontWeight fontWeight = FontWeight.Companion.getNormal();
         // The title and the label share the textColor(darkTheme) base. Only the alpha separates
@@ -180,7 +181,7 @@ public final class SettingsPanel implements Function3 {
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        Function0 factory = ComposeLayout.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -191,15 +192,15 @@ public final class SettingsPanel implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.set(composer, setLocalMap, locals);
-        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
         }
-        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(composer, setModifier, materialized);
         FontWeight fontWeight = FontWeight.Companion.getNormal();
         long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
@@ -270,7 +271,7 @@ public final class SettingsPanel implements Function3 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -281,15 +282,15 @@ public final class SettingsPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -345,7 +346,7 @@ public final class SettingsPanel implements Function3 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -356,15 +357,15 @@ public final class SettingsPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -433,7 +434,7 @@ public final class SettingsPanel implements Function3 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -444,15 +445,15 @@ public final class SettingsPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -506,7 +507,7 @@ public final class SettingsPanel implements Function3 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -517,15 +518,15 @@ public final class SettingsPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -578,7 +579,7 @@ public final class SettingsPanel implements Function3 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -589,15 +590,15 @@ public final class SettingsPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -650,7 +651,7 @@ public final class SettingsPanel implements Function3 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -661,15 +662,15 @@ public final class SettingsPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -723,7 +724,7 @@ public final class SettingsPanel implements Function3 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -734,15 +735,15 @@ public final class SettingsPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -802,7 +803,7 @@ public final class SettingsPanel implements Function3 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -813,15 +814,15 @@ public final class SettingsPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);

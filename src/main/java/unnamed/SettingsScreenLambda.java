@@ -135,7 +135,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, emptyModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A null applier is treated as a fatal state. invalidApplier is called before
                     // any node is started, and the throw null ends that path.
                     if (host.getApplier() == null) {
@@ -148,16 +148,16 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         host.useNode();
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written to the node only on first insertion or
                     // when it differs from the stored value. A recomposition that leaves the hash
                     // unchanged therefore does no write here.
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long titleSize = TextUnitKt.getSp(12);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     boolean darkTheme = isDark;
@@ -394,7 +394,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -405,15 +405,15 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         host.useNode();
                     }
-                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(host, setPolicy, boxPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(host, setLocals, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(host, setModifier, materialized);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
@@ -452,7 +452,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -463,13 +463,13 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         host.useNode();
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean rowDark;
                     // platform filter chips are only shown when more than one platform exists
                     if (platformCounts.size() > 1) {
@@ -537,7 +537,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -548,13 +548,13 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         host.useNode();
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
                     le9.a(d.n(modifier, 32.0F),
                             ThemeColors.ACCENT, 3.0F, 0L, 0, host, 438, 24);
                     host.endNode();
@@ -567,7 +567,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -578,15 +578,15 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         host.useNode();
                     }
-                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(host, setPolicy, boxPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(host, setLocals, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(host, setModifier, materialized);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
@@ -655,7 +655,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -666,13 +666,13 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         host.useNode();
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // While loadingMoreState is true, only the spinner is composed. The load-more
                     // text and its click handler are absent, so it cannot be pressed again until
                     // loading ends.
@@ -735,7 +735,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, clickable);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -746,15 +746,15 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         host.useNode();
                     }
-                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(host, setPolicy, columnPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(host, setLocals, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(host, setModifier, materialized);
                     Modifier iconBox = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 44.0F),
@@ -843,7 +843,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (host.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -854,13 +854,13 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         host.useNode();
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextComposable.text("\u914d\u7f6e\u9884\u8bbe:", null, ThemeColors.label(isDark),
                             TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
@@ -968,7 +968,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Applier applier = host.getApplier();
                     Function2 rightSupporting = null;
                     if (applier == null) {
@@ -981,15 +981,15 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         host.useNode();
                     }
-                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(host, setPolicy, columnPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(host, setLocals, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(host, setModifier, materialized);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     boolean darkTheme = isDark;

@@ -113,7 +113,7 @@ public final class SettingsSectionLambda implements Function3 {
             CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under a matching applier. The helper is called when none
             // is present, so emission never proceeds against a missing applier.
             if (composeHost.getApplier() == null) {
@@ -128,17 +128,17 @@ public final class SettingsSectionLambda implements Function3 {
             } else {
                 composeHost.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composeHost, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composeHost, setModifier, columnModifier);
             long titleSize = TextUnitKt.getSp(14);
             boolean dark = darkMode;
@@ -421,7 +421,7 @@ public final class SettingsSectionLambda implements Function3 {
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -432,15 +432,15 @@ public final class SettingsSectionLambda implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composeHost, setLocalMap, localMap);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
@@ -571,7 +571,7 @@ public final class SettingsSectionLambda implements Function3 {
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -582,15 +582,15 @@ public final class SettingsSectionLambda implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composeHost, setLocalMap, localMap);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
@@ -684,7 +684,7 @@ public final class SettingsSectionLambda implements Function3 {
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -695,12 +695,12 @@ public final class SettingsSectionLambda implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, ComposeLayout.SET_KEY_HASH);
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -764,7 +764,7 @@ public final class SettingsSectionLambda implements Function3 {
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -775,12 +775,12 @@ public final class SettingsSectionLambda implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, ComposeLayout.SET_KEY_HASH);
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
-                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
+                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         long labelSize = TextUnitKt.getSp(15);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
@@ -834,7 +834,7 @@ public final class SettingsSectionLambda implements Function3 {
                         CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -845,15 +845,15 @@ public final class SettingsSectionLambda implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composeHost, setLocalMap, localMap);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,

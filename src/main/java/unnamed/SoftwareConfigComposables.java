@@ -45,6 +45,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -294,7 +295,7 @@ public abstract class SoftwareConfigComposables {
             int columnKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             restarted.startReusableNode();
             // On insert, a new node is built from factory. Otherwise the existing node is reused
             // and only changed properties are written.
@@ -303,16 +304,16 @@ public abstract class SoftwareConfigComposables {
             } else {
                 restarted.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(restarted, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(restarted, setLocals, columnLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the stored hash differs.
             if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, restarted, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(restarted, setModifier, columnMaterialized);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(base, 1.0F),
@@ -427,20 +428,20 @@ public abstract class SoftwareConfigComposables {
             int keyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             restarted.startReusableNode();
             if (restarted.getInserting()) {
                 restarted.createNode(factory);
             } else {
                 restarted.useNode();
             }
-            ComposeSetter.set(restarted, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(restarted, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
             }
-            ComposeSetter.set(restarted, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextComposable.text("\u672a\u5b89\u88c5", null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
             SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
@@ -467,20 +468,20 @@ public abstract class SoftwareConfigComposables {
             int keyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             restarted.startReusableNode();
             if (restarted.getInserting()) {
                 restarted.createNode(factory);
             } else {
                 restarted.useNode();
             }
-            ComposeSetter.set(restarted, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(restarted, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
             }
-            ComposeSetter.set(restarted, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextComposable.text("\u65e0\u914d\u7f6e\u8868\u5355", null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(16), null,
                     FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
             SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));

@@ -78,7 +78,7 @@ public abstract class SoftwareDetailComposables {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -86,16 +86,16 @@ public abstract class SoftwareDetailComposables {
             composer.useNode();
          }
 
-         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-         ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written again only when composer.getInserting() is true or the stored value differs
          // from keyHash. Every node below repeats this test.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
+         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
          // Two lines of text at sizes 16 and 13 with 8.0F between them. Their colour follows
          // darkTheme.
          TextComposable.text("\u672A\u5B89\u88C5", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -223,7 +223,7 @@ public abstract class SoftwareDetailComposables {
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -231,16 +231,16 @@ public abstract class SoftwareDetailComposables {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.set(composer, setLocals, columnLocals);
-         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         Function2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.set(composer, setModifier, materializedColumn);
          Modifier firstRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          DirectionalHalfOffset spacingAlignment = DirectionalHalfOffset.INSTANCE;
@@ -363,7 +363,7 @@ public abstract class SoftwareDetailComposables {
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, panelModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -371,16 +371,16 @@ public abstract class SoftwareDetailComposables {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.set(composer, setLocals, columnLocals);
-         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         Function2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.set(composer, setModifier, materializedColumn);
          Modifier modifierCompanion = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 6.0F);

@@ -55,6 +55,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -75,7 +76,7 @@ public abstract class SoftwareStoreComponents {
             int boxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, boxModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             session.startReusableNode();
             // On first composition a node is created. Afterwards the existing node is reused, and
             // only the setters below update it.
@@ -84,16 +85,16 @@ public abstract class SoftwareStoreComponents {
             } else {
                 session.useNode();
             }
-            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(session, setPolicy, boxPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(session, setLocals, boxLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Store the key hash only when inserting or when it changed
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(session, setModifier, boxMaterialized);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
@@ -160,22 +161,22 @@ public abstract class SoftwareStoreComponents {
             int boxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(session, setPolicy, boxPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(session, setLocals, boxLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(session, setModifier, boxMaterialized);
             Modifier root = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
@@ -230,22 +231,22 @@ public abstract class SoftwareStoreComponents {
             int boxKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(session, setPolicy, boxPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(session, setLocals, boxLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(session, setModifier, boxMaterialized);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
@@ -580,22 +581,22 @@ public abstract class SoftwareStoreComponents {
             int screenKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap screenLocals = session.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(session, screenModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(session, setPolicy, screenPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(session, setLocals, screenLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), screenKeyHash)) {
                 ComposeOutlines.updateKeyHash(screenKeyHash, session, screenKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(session, setModifier, screenMaterialized);
             // Header row: back, title, tasks and reload
             Modifier root = Modifier.Companion;
@@ -866,20 +867,20 @@ public abstract class SoftwareStoreComponents {
             int rowKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap rowLocals = session.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            ComposeSetter.set(session, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(session, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(session, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(session, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(session, ComposeLayout.SET_MODIFIER, rowMaterialized);
+            ComposeSetter.set(session, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // Moves the color slot (bits 4-6) up to the icon's tint slot: 32 << 6 = 2048.
             IconComposable.icon(IconGetters.localOffer(), null, androidx.compose.foundation.layout.d.n(root, 10.0F), color, session,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
@@ -917,22 +918,22 @@ public abstract class SoftwareStoreComponents {
             int rowKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap rowLocals = session.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(session, setPolicy, rowPolicy);
-            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(session, setLocals, rowLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(session, setModifier, rowMaterialized);
             ImageVector searchIcon = IconGetters.search();
             long iconTint = ThemeColors.mutedText(darkTheme);
@@ -1018,20 +1019,20 @@ public abstract class SoftwareStoreComponents {
             int chipKeyHash = session.getCompoundKeyHash();
             CompositionLocalMap chipLocals = session.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(session, chipModifier);
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             session.startReusableNode();
             if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            ComposeSetter.set(session, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
-            ComposeSetter.set(session, ComposeLayout.SET_LOCAL_MAP, chipLocals);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(session, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+            ComposeSetter.set(session, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), chipKeyHash)) {
                 ComposeOutlines.updateKeyHash(chipKeyHash, session, chipKeyHash, setKeyHash);
             }
-            ComposeSetter.set(session, ComposeLayout.SET_MODIFIER, chipMaterialized);
+            ComposeSetter.set(session, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
             // Moves the color slot to the text's color slot: 32 << 3 = 256.
             TextComposable.text(label, null, color, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, 0x30c06 | dirty << 3 & 0x380, 0, 131026);

@@ -72,21 +72,21 @@ public final class StatusPanelRenderer implements Function3 {
                     // A new node is created only when isActive() is true. Otherwise the existing
                     // node is kept, and the setters below apply to it.
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeLayout.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, localMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when isActive() is true or when the stored value
                     // differs from getSize(). An unchanged key causes no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The progress lambda is rebuilt only when state changed or the slot is still
                     // EMPTY. Otherwise the cached one is reused, so the indicator gets the same
                     // function across recompositions.
@@ -143,17 +143,17 @@ public final class StatusPanelRenderer implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(ComposeLayout.CONSTRUCTOR);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, modifier2);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     String errorTitle = "错误信息";
                     TextComposable.text(errorTitle, null, SchemeColors.onSurface(composer2.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
@@ -188,19 +188,19 @@ public final class StatusPanelRenderer implements Function3 {
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(ComposeLayout.CONSTRUCTOR);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer3, setMeasurePolicy2, rowMeasurePolicy);
-                    Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer3, setLocalMap2, localMap3);
-                    Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer3, setModifier, modifier3);
                     // Badge behind the icon: accent colour at 10% alpha with corner radius 8.
                     Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
@@ -215,7 +215,7 @@ public final class StatusPanelRenderer implements Function3 {
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(ComposeLayout.CONSTRUCTOR);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
@@ -239,17 +239,17 @@ public final class StatusPanelRenderer implements Function3 {
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(ComposeLayout.CONSTRUCTOR);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap5);
-                    Function2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5);
+                    Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash5)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash5, composer3, compositeKeyHash5, setCompositeKeyHash4);
                     }
-                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, modifier4);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifier4);
                     String solutionTitle = "解决方案";
                     TextComposable.text(solutionTitle, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));

@@ -118,7 +118,7 @@ public final class TextListComposable implements Function3 {
     CompositionLocalMap outerLocalMap = composeHost.getCurrentCompositionLocalMap();
     Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composeHost, outerModifier);
     ComposeUiNode.Companion.getClass();
-    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
     if (composeHost.getApplier() == null) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -129,13 +129,13 @@ public final class TextListComposable implements Function3 {
     } else {
       composeHost.useNode();
     }
-    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, outerPolicy);
-    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, outerLocalMap);
-    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
+    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocalMap);
+    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), outerKeyHash)) {
       ComposeOutlines.updateKeyHash(outerKeyHash, composeHost, outerKeyHash, setKeyHash);
     }
-    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, outerMaterialized);
+    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), outerMaterialized);
     Modifier contentModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? ComposeUtils.scrollVertically(modifierCompanion2, verticalController) : modifierCompanion2);
     Modifier clickModifier;
     if (((Boolean) expanded.getValue()).booleanValue()) {
@@ -183,12 +183,12 @@ public final class TextListComposable implements Function3 {
     } else {
       composeHost.useNode();
     }
-    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, innerPolicy);
-    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, innerLocalMap);
+    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocalMap);
     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), innerKeyHash)) {
       ComposeOutlines.updateKeyHash(innerKeyHash, composeHost, innerKeyHash, setKeyHash);
     }
-    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, innerMaterialized);
+    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
     if (((Boolean) expanded.getValue()).booleanValue()) {
       composeHost.startReplaceGroup(501558791);
       SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1880025234, true, new ItemsContent(formattedItems, 0), composeHost, 0), composeHost, 48, 1);
@@ -210,12 +210,12 @@ public final class TextListComposable implements Function3 {
       } else {
         composeHost.useNode();
       }
-      ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
       if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
         ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
       }
-      ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowMaterialized);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
       // Column with the line numbers.
       Modifier numberColumnModifier = IntrinsicKt.width(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), IntrinsicSize.Min);
       MeasurePolicy numberColumnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.END, composeHost, 48);
@@ -232,12 +232,12 @@ public final class TextListComposable implements Function3 {
       } else {
         composeHost.useNode();
       }
-      ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, numberColumnPolicy);
-      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, numberColumnLocalMap);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), numberColumnPolicy);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), numberColumnLocalMap);
       if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), numberColumnKeyHash)) {
         ComposeOutlines.updateKeyHash(numberColumnKeyHash, composeHost, numberColumnKeyHash, setKeyHash);
       }
-      ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, numberColumnMaterialized);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), numberColumnMaterialized);
       composeHost.startReplaceGroup(-545017788);
       int index = 0;
       for (Object item : this.items) {
@@ -261,7 +261,7 @@ public final class TextListComposable implements Function3 {
       CompositionLocalMap textColumnLocalMap = composeHost.getCurrentCompositionLocalMap();
       Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
       ComposeUiNode.Companion.getClass();
-      Function0 textColumnFactory = ComposeLayout.CONSTRUCTOR;
+      Function0 textColumnFactory = ComposeUiNode.Companion.getConstructor();
       if (composeHost.getApplier() == null) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -272,12 +272,12 @@ public final class TextListComposable implements Function3 {
       } else {
         composeHost.useNode();
       }
-      ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, textColumnPolicy);
-      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, textColumnLocalMap);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textColumnLocalMap);
       if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), textColumnKeyHash)) {
-        ComposeOutlines.updateKeyHash(textColumnKeyHash, composeHost, textColumnKeyHash, ComposeLayout.SET_KEY_HASH);
+        ComposeOutlines.updateKeyHash(textColumnKeyHash, composeHost, textColumnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       }
-      ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, textColumnMaterialized);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), textColumnMaterialized);
       composeHost.startReplaceGroup(1340309238);
       for (AnnotatedString styledText : (Iterable<AnnotatedString>) formattedItems) {
         TextComposable.text(styledText, null, 0L, TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composeHost, 3072, 3510, 246710);
@@ -335,7 +335,7 @@ public final class TextListComposable implements Function3 {
       CompositionLocalMap hintLocalMap = composeHost.getCurrentCompositionLocalMap();
       Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composeHost, hintModifier);
       ComposeUiNode.Companion.getClass();
-      Function0 hintFactory = ComposeLayout.CONSTRUCTOR;
+      Function0 hintFactory = ComposeUiNode.Companion.getConstructor();
       if (composeHost.getApplier() == null) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -346,12 +346,12 @@ public final class TextListComposable implements Function3 {
       } else {
         composeHost.useNode();
       }
-      ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, hintPolicy);
-      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, hintLocalMap);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), hintPolicy);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hintLocalMap);
       if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hintKeyHash)) {
-        ComposeOutlines.updateKeyHash(hintKeyHash, composeHost, hintKeyHash, ComposeLayout.SET_KEY_HASH);
+        ComposeOutlines.updateKeyHash(hintKeyHash, composeHost, hintKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       }
-      ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, hintMaterialized);
+      ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
       long hintSize = TextUnitKt.getSp(11);
       TextComposable.text("点击退出选取模式", null, this.exitHintColor, hintSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 130994);
       composeHost.endNode();

@@ -209,7 +209,7 @@ public final class ToolPanel implements Function2 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Fails before any node is started, so no node is left open on this path.
             if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -223,15 +223,15 @@ public final class ToolPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the remembered one,
             // and is not rewritten otherwise.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 ComposeOutlines.updateKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             MutableState mutableState = this.state;
             // State must hold a non-null Boolean here; a null value fails at the unboxing.
             String label = ((Boolean) mutableState.getValue()).booleanValue() ? "关闭搜索" : "搜索";
@@ -376,7 +376,7 @@ public final class ToolPanel implements Function2 {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -387,15 +387,15 @@ public final class ToolPanel implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap);
-                        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Same rule as the other nodes: the key hash is written only when
                         // inserting or when it changed.
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundHash)) {
                             ComposeOutlines.updateKeyHash(compoundHash, composer3, compoundHash, setCompositeKeyHash);
                         }
-                        ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
                         le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ThemeColors.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endNode();
                         composer3.endReplaceGroup();
@@ -484,7 +484,7 @@ public final class ToolPanel implements Function2 {
                         CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, boxModifier2);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory2 = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                         if (composer5.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -495,13 +495,13 @@ public final class ToolPanel implements Function2 {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeSetter.set(composer5, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
-                        ComposeSetter.set(composer5, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                        Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                        ComposeSetter.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compoundHash2)) {
                             ComposeOutlines.updateKeyHash(compoundHash2, composer5, compoundHash2, setCompositeKeyHash2);
                         }
-                        ComposeSetter.set(composer5, ComposeLayout.SET_MODIFIER, materialized2);
+                        ComposeSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), materialized2);
                         TextComposable.text("暂无操作记录", null, ThemeColors.secondary(this.dark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                         composer5.endNode();
                         composer5.endReplaceGroup();
@@ -619,7 +619,7 @@ public final class ToolPanel implements Function2 {
                     CompositionLocalMap localMap3 = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer9, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory3 = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                     if (composer9.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -630,13 +630,13 @@ public final class ToolPanel implements Function2 {
                     } else {
                         composer9.useNode();
                     }
-                    ComposeSetter.set(composer9, ComposeLayout.SET_MEASURE_POLICY, rowPolicy3);
-                    ComposeSetter.set(composer9, ComposeLayout.SET_LOCAL_MAP, localMap3);
-                    Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy3);
+                    ComposeSetter.set(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundHash3)) {
                         ComposeOutlines.updateKeyHash(compoundHash3, composer9, compoundHash3, setCompositeKeyHash3);
                     }
-                    ComposeSetter.set(composer9, ComposeLayout.SET_MODIFIER, materialized3);
+                    ComposeSetter.set(composer9, ComposeUiNode.Companion.getSetModifier(), materialized3);
                     FontWeight colorTokens2 = FontWeight.Companion.getBold();
                     long primaryColor2 = ThemeColors.primary(this.dark);
                     if (1.0f > 0.0d) {
@@ -737,7 +737,7 @@ public final class ToolPanel implements Function2 {
                     CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer12, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory4 = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                     if (composer12.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -748,13 +748,13 @@ public final class ToolPanel implements Function2 {
                     } else {
                         composer12.useNode();
                     }
-                    ComposeSetter.set(composer12, ComposeLayout.SET_MEASURE_POLICY, rowPolicy4);
-                    ComposeSetter.set(composer12, ComposeLayout.SET_LOCAL_MAP, localMap4);
-                    Function2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer12, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy4);
+                    ComposeSetter.set(composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                    Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), compoundHash4)) {
                         ComposeOutlines.updateKeyHash(compoundHash4, composer12, compoundHash4, setCompositeKeyHash4);
                     }
-                    ComposeSetter.set(composer12, ComposeLayout.SET_MODIFIER, materialized4);
+                    ComposeSetter.set(composer12, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     // The label and the trailing close icon both follow dualPane, so the two stay
                     // in step.
                     String dualPanelLabel = ((SftpUiState) mutableState9.getValue()).isDualPanel ? "关闭双面板" : "双面板模式";
@@ -796,7 +796,7 @@ public final class ToolPanel implements Function2 {
                     CompositionLocalMap localMap5 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer14, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory5 = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory5 = ComposeUiNode.Companion.getConstructor();
                     if (composer14.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -807,13 +807,13 @@ public final class ToolPanel implements Function2 {
                     } else {
                         composer14.useNode();
                     }
-                    ComposeSetter.set(composer14, ComposeLayout.SET_MEASURE_POLICY, rowPolicy5);
-                    ComposeSetter.set(composer14, ComposeLayout.SET_LOCAL_MAP, localMap5);
-                    Function2 setCompositeKeyHash5 = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer14, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy5);
+                    ComposeSetter.set(composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5);
+                    Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), compoundHash5)) {
                         ComposeOutlines.updateKeyHash(compoundHash5, composer14, compoundHash5, setCompositeKeyHash5);
                     }
-                    ComposeSetter.set(composer14, ComposeLayout.SET_MODIFIER, materialized5);
+                    ComposeSetter.set(composer14, ComposeUiNode.Companion.getSetModifier(), materialized5);
                     long primaryColor4 = ThemeColors.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131064);

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ToolStatusCard implements Function3 {
     public final Function0 mismatchAction;
@@ -80,16 +81,16 @@ public final class ToolStatusCard implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeLayout.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayoutMeasurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             Modifier modifier = Modifier.Companion;
             // Narrow vertical accent bar on the left edge
             Modifier barModifier = SizeKt.fillMaxHeight(
@@ -111,16 +112,16 @@ public final class ToolStatusCard implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeLayout.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy2);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayoutMeasurePolicy2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize2);
             Modifier columnWeight = rowScope.weight(modifier, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
@@ -133,16 +134,16 @@ public final class ToolStatusCard implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeLayout.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap3);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize3);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize3);
             MeasurePolicy rowLayoutMeasurePolicy3 = RowKt.rowMeasurePolicy(
                     arrange, verticalCenter, composer, 48);
             int compositeKeyHash4 = composer.getCompoundKeyHash();
@@ -154,16 +155,16 @@ public final class ToolStatusCard implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeLayout.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy3);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap4);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayoutMeasurePolicy3);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize4);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize4);
             PhpExtension extension = this.extension;
             String name = extension.name;
             boolean installed = extension.installed;
@@ -191,16 +192,16 @@ public final class ToolStatusCard implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeLayout.CONSTRUCTOR);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap5);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap5);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-                    ComposeOutlines.updateKeyHash(compositeKeyHash5, composer, compositeKeyHash5, ComposeLayout.SET_KEY_HASH);
+                    ComposeOutlines.updateKeyHash(compositeKeyHash5, composer, compositeKeyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipModifier);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
                 TextComposable.text("", null, ThemeColors.accent(dark), TextUnitKt.getSp(9), null, FontWeight.Companion.getMedium(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
@@ -222,16 +223,16 @@ public final class ToolStatusCard implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeLayout.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy2);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, contentCompositionLocals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentCompositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifiedEffectChain);
             long stateLabelSize = TextUnitKt.getSp(10);
             FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(this.stateLabel, null, accentColor, stateLabelSize, null, medium, null, 0L, null,
@@ -266,16 +267,16 @@ public final class ToolStatusCard implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeLayout.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonCompositionLocals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonCompositeKey)) {
-                ComposeOutlines.updateKeyHash(buttonCompositeKey, composer, buttonCompositeKey, ComposeLayout.SET_KEY_HASH);
+                ComposeOutlines.updateKeyHash(buttonCompositeKey, composer, buttonCompositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifiedEffectChain2);
             if (!installed) {
                 composer.startReplaceGroup(447263990);
                 PaddingValues buttonPadding = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);

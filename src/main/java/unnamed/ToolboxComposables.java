@@ -87,7 +87,7 @@ public abstract class ToolboxComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
@@ -96,15 +96,15 @@ public abstract class ToolboxComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the stored value differs.
             // This avoids a redundant node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier companion = Modifier.Companion;
             // Small colored bar in front of the title
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion,
@@ -181,22 +181,22 @@ public abstract class ToolboxComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialized);
             ImageVector searchIcon = IconGetters.search();
             Modifier companion = Modifier.Companion;
@@ -344,20 +344,20 @@ public abstract class ToolboxComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifts content's slot (bits 3 to 5) down into slot 0 for the content's own flags.
             content.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
             composer.endNode();
@@ -385,22 +385,22 @@ public abstract class ToolboxComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialized);
             RoundedCornerShape shape = CornerShapes.rounded(4.0F);
             Modifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, shape),
@@ -465,22 +465,22 @@ public abstract class ToolboxComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion, 38.0F),
                     CornerShapes.rounded(10.0F)), pd2.c(tool.color, 0.12F), rectangle);
@@ -821,22 +821,22 @@ public abstract class ToolboxComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialized);
             Modifier companion = Modifier.Companion;
             Modifier headerPadding = androidx.compose.foundation.layout.a.l(companion, 20.0F, 12.0F);

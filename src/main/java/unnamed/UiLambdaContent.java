@@ -353,7 +353,7 @@ public final class UiLambdaContent implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // If composer.w() returns null, ComposablesKt.invalidApplier() is called. The throw null raises a
                         // NullPointerException in case that call returns normally. The same guard
                         // comes before every node in this file.
@@ -367,16 +367,16 @@ public final class UiLambdaContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key-hash update runs when composer.u() is true or the stored value
                         // differs from the current key hash. Each node repeats this with its own
                         // hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String name = model.getName();
                         long nameSize = TextUnitKt.getSp(12);
                         TextComposable.text(name, null, ThemeColors.onPrimary(localFlag), nameSize, null, null, null, 0L, null,
@@ -408,7 +408,7 @@ public final class UiLambdaContent implements Function2 {
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -419,15 +419,15 @@ public final class UiLambdaContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposeSetter.set(composer, setMeasurePolicy, itemPolicy);
-                            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposeSetter.set(composer, setLocals, itemLocals);
-                            Function2 setItemKeyHash = ComposeLayout.SET_KEY_HASH;
+                            Function2 setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
-                            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposeSetter.set(composer, setModifier, itemMaterialized);
                             Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -666,7 +666,7 @@ public final class UiLambdaContent implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -677,13 +677,13 @@ public final class UiLambdaContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextComposable.text("\u53ea\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u6807\u8bb0\uff0c\u4e0d\u4f1a\u6539\u52a8\u9879\u76ee\u6587\u4ef6\u3002\u4fee\u6539\u540e\u9879\u76ee\u72b6\u6001\u3001\u5b89\u88c5\u4f9d\u8d56\u548c\u542f\u52a8\u670d\u52a1\u4f1a\u6309\u65b0\u7c7b\u578b\u68c0\u6d4b\u3002",
                                 null, ThemeColors.onPrimary(localFlag), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                                 TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
@@ -714,7 +714,7 @@ public final class UiLambdaContent implements Function2 {
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -725,13 +725,13 @@ public final class UiLambdaContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                            Function2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             TextComposable.text((ProjectType) selectedType.getValue() == type ? "\u2705" : "\u25ef", null, 0L,
                                     TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131062);

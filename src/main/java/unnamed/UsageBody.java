@@ -96,7 +96,7 @@ public final class UsageBody implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -107,13 +107,13 @@ public final class UsageBody implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
-                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     long fontSize = TextUnitKt.getSp(14);
                     TextComposable.text("", null, ThemeColors.textColor(dark), fontSize, null,
                             FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -160,7 +160,7 @@ public final class UsageBody implements Function3 {
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 rowConstructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -171,13 +171,13 @@ public final class UsageBody implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-                            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
-                            Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                            Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             long groupFontSize = TextUnitKt.getSp(12);
                             long groupColor = ThemeColors.labelColor(dark);
                             Modifier groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
@@ -207,7 +207,7 @@ public final class UsageBody implements Function3 {
                                     CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
                                     ComposeUiNode.Companion.getClass();
-                                    Function0 entryConstructor = ComposeLayout.CONSTRUCTOR;
+                                    Function0 entryConstructor = ComposeUiNode.Companion.getConstructor();
                                     if (composer.getApplier() == null) {
                                         ComposablesKt.invalidApplier();
                                         throw null;
@@ -218,13 +218,13 @@ public final class UsageBody implements Function3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, entryMeasurePolicy);
-                                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, entryLocalMap);
-                                    Function2 entryKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), entryMeasurePolicy);
+                                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), entryLocalMap);
+                                    Function2 entryKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
                                         ComposeOutlines.updateKeyHash(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                                     }
-                                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, entryMaterialized);
+                                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), entryMaterialized);
                                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(fillModifier,
                                             5.0f), CornerShapes.rounded(1.0f)), Color2.withAlpha(ThemeColors.textColor(dark), 0.3f),
                                             CornerShapes.RECTANGLE), composer, 0);

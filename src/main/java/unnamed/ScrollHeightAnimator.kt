@@ -16,7 +16,7 @@ suspend fun scrollHeightAnimation(
         // Snaps to the nearer height. For example, collapsed 100 and expanded 300 give midpoint
         // 200, so 250 expands.
         val midpoint = (collapsedPx + expandedPx) / 2f
-        isExpanded.value = (heightAnimatable.getInternalValue() as Number).toFloat() > midpoint
+        isExpanded.value = (heightAnimatable.value as Number).toFloat() > midpoint
         val targetHeight = if (isExpanded.value) expandedPx else collapsedPx
         heightAnimatable.animateTo(targetHeight, AnimationSpecFactory.tween(200))
     }

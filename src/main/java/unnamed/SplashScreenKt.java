@@ -232,8 +232,8 @@ public abstract class SplashScreenKt {
                     ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, columnModifier);
-                Context context = composer.consume(AndroidLocals.b);
-                composer.consume(AndroidLocals.a);
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 Resources resources = context.getResources();
                 TypedValueCache valueCache = composer.consume(AndroidLocals.d);
                 TypedValue typedValue;

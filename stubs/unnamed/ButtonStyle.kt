@@ -1,10 +1,9 @@
 // Stand-in for material3's ButtonDefaults members as R8 left them under the name ButtonStyle (names Java cannot call):
-// contentPadding is ButtonDefaults.ContentPadding read as a field; colors and buttonColors are buttonColors-ro_MJ88 with
-// only the container colour given; textButtonColors is textButtonColors-ro_MJ88 with the container, content and
-// disabled-container colours and the default mask (a colour whose mask bit is set keeps the theme's default).
+// colors and buttonColors are buttonColors-ro_MJ88 with only the container colour given; textButtonColors is
+// textButtonColors-ro_MJ88 with the container, content and disabled-container colours and the default mask (a colour
+// whose mask bit is set keeps the theme's default).
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
@@ -12,9 +11,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object ButtonStyle {
-    @JvmField
-    val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
-
     @JvmStatic
     fun colors(containerColor: Long, composer: Composer): ButtonColors = buttonColors(containerColor, composer)
 

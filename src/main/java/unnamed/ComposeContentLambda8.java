@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -247,7 +248,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
                   Function0 action = (Function0) onClick;
-                  PaddingValues padding = ButtonStyle.contentPadding;
+                  PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                   ButtonKt.TextButton(action, null, false, null,
                         ButtonStyle.textButtonColors(ColorKt.Color(4293212469L), 0L, 0L, composer, 14), null,
                         null, null, null, SnapshotScopeHelper.textButtonLabel, composer, 805306368, 494);
@@ -366,7 +367,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
                   Function0 action = (Function0) onClick;
-                  PaddingValues padding = ButtonStyle.contentPadding;
+                  PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                   ButtonKt.Button(action, null, false, null,
                         ButtonStyle.buttonColors(ColorKt.Color(4293870660L), composer), null, null, null, null,
                         DangerButtonContents.buttonLabel, composer, 805306368, 494);

@@ -1,7 +1,7 @@
 // Stands for library statics R8 merged under one name (the later pass called it ColorFactory2), which Java cannot call as
-// written: TextUnit's sp(Int) (of, fromInt), isUnspecified and pack on the packed long, and material3's
-// SliderDefaults.colors-q0g_0yA outlined with three colours (thumb, active track, active tick) and its $default mask (a
-// set bit leaves that colour at the theme's default).
+// written: TextUnit's isUnspecified and pack on the packed long, and material3's SliderDefaults.colors-q0g_0yA outlined
+// with three colours (thumb, active track, active tick) and its $default mask (a set bit leaves that colour at the
+// theme's default).
 package unnamed
 
 import androidx.compose.material3.SliderColors
@@ -12,15 +12,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.isUnspecified
-import androidx.compose.ui.unit.sp
 
 object ColorFactory2 {
-    @JvmStatic @JvmName("of")
-    fun of(value: Int): TextUnit = value.sp
-
-    @JvmStatic @JvmName("fromInt")
-    fun fromInt(value: Int): TextUnit = value.sp
-
     @JvmStatic @JvmName("isUnspecified")
     fun isUnspecified(textUnit: TextUnit): Boolean = textUnit.isUnspecified
 

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class HostItemComposable implements Function3 {
    public final int variant;
@@ -115,7 +116,7 @@ public final class HostItemComposable implements Function3 {
                   hostName = "github.com";
                }
 
-               long fontSize = ColorFactory2.fromInt(12);
+               long fontSize = TextUnitKt.getSp(12);
                TextComposable.text(hostName, null, SchemeColors.onSurfaceVariant(host.consume(MaterialColorSchemes.CURRENT)), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
                host.endNode();
             }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SwitchedComposableLambda implements Function3 {
 
@@ -34,7 +35,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
-                            "", null, 0L, ColorFactory2.of(15),
+                            "", null, 0L, TextUnitKt.getSp(15),
                             null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -50,7 +51,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
-                            "", null, 0L, ColorFactory2.of(12),
+                            "", null, 0L, TextUnitKt.getSp(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -66,7 +67,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
-                            "", null, 0L, ColorFactory2.of(12),
+                            "", null, 0L, TextUnitKt.getSp(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -82,7 +83,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
-                            "", null, 0L, ColorFactory2.of(12),
+                            "", null, 0L, TextUnitKt.getSp(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -98,7 +99,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
-                            "", null, 0L, ColorFactory2.of(12),
+                            "", null, 0L, TextUnitKt.getSp(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -114,7 +115,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
-                            "", null, 0L, ColorFactory2.of(12),
+                            "", null, 0L, TextUnitKt.getSp(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -130,7 +131,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
-                            "", null, 0L, ColorFactory2.of(12),
+                            "", null, 0L, TextUnitKt.getSp(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -173,7 +174,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    long color9 = ColorFactory2.of(13);
+                    long color9 = TextUnitKt.getSp(13);
                     TextComposable.text(
                             "", null, Color2.BLACK, color9,
                             null, FontWeight.Companion.getSemiBold(), null, 0L,
@@ -265,7 +266,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long inactiveColor = ThemeColors.inactive;
-                    long color12 = ColorFactory2.of(12);
+                    long color12 = TextUnitKt.getSp(12);
                     TextComposable.text(
                             "", null, inactiveColor, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -319,7 +320,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    long color14 = ColorFactory2.of(14);
+                    long color14 = TextUnitKt.getSp(14);
                     TextComposable.text(
                             "", null, 0L, color14, null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -334,7 +335,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    long color14 = ColorFactory2.of(14);
+                    long color14 = TextUnitKt.getSp(14);
                     TextComposable.text(
                             "", null, 0L, color14, null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -351,7 +352,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long activeColor21 = ThemeColors.active;
                     long textColor21 = activeColor21;
-                    long color14 = ColorFactory2.of(14);
+                    long color14 = TextUnitKt.getSp(14);
                     TextComposable.text(
                             "", null, textColor21, color14, null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -368,7 +369,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long inactiveColor22 = Color2.BLACK;
                     long textColor22 = inactiveColor22;
-                    long color12 = ColorFactory2.of(12);
+                    long color12 = TextUnitKt.getSp(12);
                     TextComposable.text(
                             "", null, textColor22, color12, null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -384,7 +385,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
-                            "", null, 0L, ColorFactory2.of(13),
+                            "", null, 0L, TextUnitKt.getSp(13),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -400,7 +401,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
-                            "", null, 0L, ColorFactory2.of(13),
+                            "", null, 0L, TextUnitKt.getSp(13),
                             null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -435,7 +436,7 @@ public final class SwitchedComposableLambda implements Function3 {
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
-                    long color12 = ColorFactory2.of(12);
+                    long color12 = TextUnitKt.getSp(12);
                     TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -451,7 +452,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
-                            "", null, 0L, ColorFactory2.of(12),
+                            "", null, 0L, TextUnitKt.getSp(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -470,7 +471,7 @@ public final class SwitchedComposableLambda implements Function3 {
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
-                    long color12 = ColorFactory2.of(12);
+                    long color12 = TextUnitKt.getSp(12);
                     TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -489,7 +490,7 @@ public final class SwitchedComposableLambda implements Function3 {
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
-                    long color12 = ColorFactory2.of(12);
+                    long color12 = TextUnitKt.getSp(12);
                     TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -508,7 +509,7 @@ public final class SwitchedComposableLambda implements Function3 {
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
-                    long color12 = ColorFactory2.of(12);
+                    long color12 = TextUnitKt.getSp(12);
                     TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);

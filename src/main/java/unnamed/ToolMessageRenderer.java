@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -322,7 +323,7 @@ public abstract class ToolMessageRenderer {
             }
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             Modifier titleWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, false);
-            long titleSize = ColorFactory2.of(11);
+            long titleSize = TextUnitKt.getSp(11);
             TextComposable.text(displayName, titleWeight, statusColor, titleSize, null, fontWeight, FontFamily.Companion.getDefault(), 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
             SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
             // Running label: file tools name the target file when one is found. A few known tools
@@ -343,7 +344,7 @@ public abstract class ToolMessageRenderer {
                     label = "读取中...";
                 }
                 Modifier labelWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true);
-                long labelSize = ColorFactory2.of(10);
+                long labelSize = TextUnitKt.getSp(10);
                 long labelColor = ThemeColors.textSecondary;
                 TextComposable.text(label, labelWeight, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.endReplaceGroup();
@@ -353,7 +354,7 @@ public abstract class ToolMessageRenderer {
                 composerImplV.endReplaceGroup();
             } else {
                 composerImplV.startReplaceGroup(1732388407);
-                long summarySize = ColorFactory2.of(10);
+                long summarySize = TextUnitKt.getSp(10);
                 long summaryColor = ThemeColors.textSecondary;
                 TextComposable.text(summary, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.endReplaceGroup();

@@ -302,7 +302,7 @@ public abstract class VoiceCallPanel {
                                 Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                         (Function0) downloadAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                                int buttonKeyHash = CompositeKeys.currentHash(composerImpl);
+                                int buttonKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                                 Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();
@@ -458,7 +458,7 @@ public abstract class VoiceCallPanel {
                         Modifier controlsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.g(modifierCompanion2),
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
                         MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
-                        int controlsKeyHash = CompositeKeys.currentHash(composerImpl);
+                        int controlsKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap controlsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
                         Function0 controlsFactory = ComposeUiNode.Companion.getConstructor();
@@ -490,7 +490,7 @@ public abstract class VoiceCallPanel {
                             }
                             Modifier interruptClickable = androidx.compose.foundation.a.f(7, (Function0) interruptAction, interruptBackground, null, false);
                             MeasurePolicy interruptPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int interruptKeyHash = CompositeKeys.currentHash(composerImpl);
+                            int interruptKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap interruptLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier interruptMaterialized = ComposedModifierKt.materializeModifier(composerImpl, interruptClickable);
                             Function0 interruptFactory = ComposeUiNode.Companion.getConstructor();
@@ -522,7 +522,7 @@ public abstract class VoiceCallPanel {
                             // without auto-send shows a plain mic.
                             boolean pulsing = unwrapUiState(callState).getState() == listening && unwrapUiState(callState).isActive();
                             MeasurePolicy micBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int micBoxKeyHash = CompositeKeys.currentHash(composerImpl);
+                            int micBoxKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap micBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             // The outer box has no size of its own. It grows to fit the halo, so
                             // the mic button stays centred while the halo pulses.
@@ -563,7 +563,7 @@ public abstract class VoiceCallPanel {
                             }
                             Modifier micClickable = androidx.compose.foundation.a.f(7, (Function0) micAction, micBackground, null, false);
                             MeasurePolicy micPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int micKeyHash = CompositeKeys.currentHash(composerImpl);
+                            int micKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap micLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier micMaterialized = ComposedModifierKt.materializeModifier(composerImpl, micClickable);
                             Function0 micFactory = ComposeUiNode.Companion.getConstructor();
@@ -601,7 +601,7 @@ public abstract class VoiceCallPanel {
                         }
                         Modifier endClickable = androidx.compose.foundation.a.f(7, (Function0) endAction, endBackground, null, false);
                         MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int endKeyHash = CompositeKeys.currentHash(composerImpl);
+                        int endKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endClickable);
                         Function0 endFactory = ComposeUiNode.Companion.getConstructor();

@@ -12,7 +12,7 @@ public final class RichText extends Block {
         super();
         this.text = text;
         // This constructor always uses the default style.
-        this.textStyle = DefaultTextStyles.DEFAULT;
+        this.textStyle = TextStyle.Companion.getDefault();
     }
 
     @Override

@@ -42,8 +42,4 @@ object Constraints2 {
     @JvmStatic @JvmName("create")
     fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, c: Constraints): Constraints =
         copy(minWidth, maxWidth, minHeight, maxHeight, mask, c)
-
-    @JvmStatic @JvmName("create")
-    fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
-        Constraints(minWidth, maxWidth, minHeight, maxHeight)
 }

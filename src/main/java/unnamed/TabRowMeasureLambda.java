@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.material3.TabPosition;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class TabRowMeasureLambda extends Lambda implements Function2 {
         for (int index = 0; index < measureCount; ) {
             Boundary measurable = (Boundary) measuredTabs.get(index);
             int tabWidth = maxTabWidth.element;
-            index = ComposeNodeGroup.addAndAdvance(measurable, Constraints2.create(tabWidth, tabWidth, maxHeight, maxHeight), measuredTabsList, index, 1);
+            index = ComposeNodeGroup.addAndAdvance(measurable, ConstraintsKt.Constraints(tabWidth, tabWidth, maxHeight, maxHeight), measuredTabsList, index, 1);
         }
 
         ArrayList tabItems = new ArrayList(measuredTabCount);

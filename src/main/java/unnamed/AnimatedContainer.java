@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 abstract
 public class AnimatedContainer {
@@ -108,7 +109,7 @@ public class AnimatedContainer {
                 }
                 MutableState origin = (MutableState) nextSlot;
                 g.endReplaceGroup();
-                Density density = (Density) g.consume(CompositionLocals.LOCAL_DENSITY);
+                Density density = (Density) g.consume(CompositionLocalsKt.getLocalDensity());
                 g.startReplaceGroup(1950029562);
                 boolean changedInstance = g.changed(density);
                 Object positionProvider = g.rememberedValue();

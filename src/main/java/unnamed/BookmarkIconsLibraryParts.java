@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 // The library part of BookmarkIcons: material3's SnackbarHost (composeItemsFromState, on SnackbarHostState's current
 // snackbar) and its FadeInFadeOutWithScale (composeItems), which R8 merged into the class that also builds the app's
@@ -168,7 +169,7 @@ public abstract class BookmarkIconsLibraryParts {
             coroutineContextNode2 = modifierDefault != 0 ? Modifier.Companion : coroutineContextNode;
             itemContent = contentDefault != 0 ? ComposeDefaults2.defaultSpec : triParamFunction;
             SnackbarData pendingRequest = (SnackbarData) serialRequestGate.pendingRequest.getValue();
-            AccessibilityTimeoutProvider animEnabled = (AccessibilityTimeoutProvider) composerImpl.consume(CompositionLocals.ACCESSIBILITY);
+            AccessibilityTimeoutProvider animEnabled = (AccessibilityTimeoutProvider) composerImpl.consume(CompositionLocalsKt.getLocalAccessibilityManager());
             composerImpl.startReplaceGroup(-1401194142);
             boolean changed = composerImpl.changed(pendingRequest) | composerImpl.changedInstance(animEnabled);
             Object remembered = composerImpl.rememberedValue();

@@ -1827,7 +1827,7 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableFloatState heightFraction = (MutableFloatState) remembered;
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier baseModifier = Modifier.Companion;
             // heightFraction is read during composition, so each change to it recomposes this
             // panel with the new size.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ColorPickerContent extends Lambda implements Function3
 {
@@ -58,9 +59,9 @@ public final class ColorPickerContent extends Lambda implements Function3
 			composer.startReplaceGroup(-483455358);
 			final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
 			composer.startReplaceGroup(-1323940314);
-			final Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
-			final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-			final ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
+			final Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+			final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			final ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			final Function0 factory = ComposeUiNode.Companion.getConstructor();
 			final Function3 content = LayoutKt.materializerOf(modifier);
 			if (composer.getApplier() == null) {

@@ -29,6 +29,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class CompanionAvatar {
 
@@ -96,7 +97,7 @@ public abstract class CompanionAvatar {
                 return;
             }
 
-            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             MutableFloatState animOffsetX;
             Object rememberedValue = composerImpl.rememberedValue();
             Object companion = Composer.Companion.getEmpty();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ComposeWidgets {
     public static final void AnimatedContainer(boolean expanded, Function0 onDismiss, Modifier modifier, long offset, ScrollState controller, ImageSize properties, Function3 content, Composer host, int changed, int defaults) {
@@ -104,7 +105,7 @@ public abstract class ComposeWidgets {
                 }
                 MutableState originState = (MutableState) currentValue2;
                 composer.endReplaceGroup();
-                Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 composer.startReplaceGroup(463006596);
                 boolean providerChanged = (flags & 7168) == 2048 | composer.changed(density);
                 Object currentValue3 = composer.rememberedValue();

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class DialogHost {
    public static final CompositionLocal sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
@@ -64,9 +65,9 @@ public abstract class DialogHost {
          }
 
          View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-         Density density = (Density) composer.consume(CompositionLocals.localDensity);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          String testTag = (String) composer.consume(sharedLocalsProvider);
-         ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);
+         ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
          State currentContent = States.rememberUpdatedState(content, composer);
          UUID id = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, DefaultScope.randomIdFactory, composer, 3072, 6);

@@ -63,6 +63,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.ScrollStrategy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -494,7 +495,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             Context context = composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ClipboardManager textHolder = (ClipboardManager) composerImplStartRestartGroup.consume(CompositionLocals.LocalClipboard);
+            ClipboardManager textHolder = (ClipboardManager) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalClipboardManager());
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker2) {

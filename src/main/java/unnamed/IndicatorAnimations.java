@@ -10,6 +10,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
@@ -134,7 +135,7 @@ public abstract class IndicatorAnimations {
 
             // The stroke width arrives in dp and is converted to pixels with the current density
             // before the stroke style is built.
-            float density = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toPxFromDp(strokeWidth);
+            float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPxFromDp(strokeWidth);
             StrokeStyle strokeStyle = new StrokeStyle(density, 0f, strokeCap, 0, 26);
 
             LoopingTransition infiniteTransition = InfiniteTransitionFactory.rememberInfiniteTransition(null, composerImpl, 1);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class LazyLayoutScreen {
     public static final void LazyListContent(Modifier modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, VerticalArrangement verticalArrangement, LayoutAlignment.IntBinaryOp intBinaryOp, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
@@ -193,7 +194,7 @@ public abstract class LazyLayoutScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             NotificationFlowContent.NotificationFlowContent(itemProviderLambda,
-                    ScrollContainer.scrollingContainer(Modifier.chainModifier(semanticsModifier, (BoundsItemState) rememberedValue5, lazyListState.positionedDragItem, reverseLayout, (LayoutDirectionValue) startRestartGroup.consume(CompositionLocals.LocalLayoutDirection), orientation, userScrollEnabled, startRestartGroup, 512 | reverseFlags | (dirty & 3670016))
+                    ScrollContainer.scrollingContainer(Modifier.chainModifier(semanticsModifier, (BoundsItemState) rememberedValue5, lazyListState.positionedDragItem, reverseLayout, (LayoutDirectionValue) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection()), orientation, userScrollEnabled, startRestartGroup, 512 | reverseFlags | (dirty & 3670016))
                             .then(lazyListState.coherentAnimator.modifier), lazyListState, orientation, userScrollEnabled, reverseLayout, suspendFloatHandler, lazyListState.interactionSource, null, startRestartGroup, 64),
                     lazyListState.prefetchState, measurePolicy, startRestartGroup, 0, 0);
         }

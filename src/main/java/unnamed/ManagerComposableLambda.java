@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ManagerComposableLambda extends Lambda implements Function3 {
    final ContextMenuBuilder manager;
@@ -23,7 +24,7 @@ public final class ManagerComposableLambda extends Lambda implements Function3 {
       Composer host = (Composer)second;
       ((Number)third).intValue();
       host.startReplaceGroup(1980580247);
-      Density density = (Density)host.consume(CompositionLocals.localDensity);
+      Density density = (Density)host.consume(CompositionLocalsKt.getLocalDensity());
       Object current = host.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       Object stateValue = current;

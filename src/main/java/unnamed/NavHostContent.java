@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class NavHostContent extends Lambda implements Function2 {
     final int $$changed;
@@ -24,7 +25,7 @@ public final class NavHostContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
-        CompositionLocals.Content(this.$owner, this.$uriHandler, this.$content, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        CompositionLocalsKt.ProvideCommonCompositionLocals(this.$owner, this.$uriHandler, this.$content, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

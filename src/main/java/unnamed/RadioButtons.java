@@ -30,6 +30,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class RadioButtons {
     public static final float IconSize = 24.0F;
@@ -164,7 +165,7 @@ public abstract class RadioButtons {
             composerImpl.endDefaults();
             float thumbSize = thumbValue == null ? 16.0F : 24.0F;
             float thumbPadding = (32.0F - thumbSize) / 2.0F;
-            CompositionLocal densityLocal = CompositionLocals.LocalDensity;
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             float minBound = ((Density) composerImpl.consume(densityLocal)).toPx(thumbPadding);
             float maxBound = ((Density) composerImpl.consume(densityLocal)).toPx(24.0F);
             composerImpl.startReplaceableGroup(-1221650579);
@@ -304,7 +305,7 @@ public abstract class RadioButtons {
             long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor
                     : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
             State pressed = InteractionStates.collectIsPressed(interactionSource, composerImpl, dirtyAll >> 18 & 0xe);
-            CompositionLocal densityLocal = CompositionLocals.LocalDensity;
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             float offsetDp = ((Density) composerImpl.consume(densityLocal)).toDp(((Number) thumbPosition.getValue()).floatValue());
             // Thumb grows with its offset between the two bounds and is enlarged while pressed
             float thumbSize = ((Boolean) pressed.getValue()).booleanValue() ? 28.0F

@@ -16,6 +16,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class SpinnerAnimationKt {
     public static final void drawDotSpinner(int dotSizePx, HsvColor angles, boolean animated, boolean highlighted,
@@ -81,7 +82,7 @@ public abstract class SpinnerAnimationKt {
 
             EffectRunner.rememberSuspend3(angles,IntSizeBox.box(size),animated,
                     new ColorPositionAnimator(animated, animState, angles, size, null),c);
-            Density conv = (Density) c.consume(CompositionLocals.f);
+            Density conv = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
             float dotSize = DensityUnits.toDp(conv, dotSizePx);
 
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class StyledLayoutLambda extends Lambda implements Function3 {
 
@@ -25,8 +26,8 @@ public final class StyledLayoutLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // Opens the group that clear() closes before returning.
         composer.startReplaceGroup(1582736677);
-        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-        Resolver fontFamilyResolver = (Resolver) composer.consume(CompositionLocals.LOCAL_LAYOUT_MEASURER);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Resolver fontFamilyResolver = (Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
         LayoutConstraints resolvedConstraints = (LayoutConstraints) composer.consume(CompositionLocals.LOCAL_CONSTRAINTS);
         // The non-short-circuit | makes both comparisons always run. The resolved style is
         // recomputed only on a change or an empty slot.

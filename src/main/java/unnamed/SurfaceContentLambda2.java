@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class SurfaceContentLambda2 extends Lambda implements Function2 {
     final Modifier modifier;
@@ -59,7 +60,7 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
         Shape requestFactory = this.shape;
         long surfaceColor = SurfaceFunctions.colorAtElevation(this.color, this.absoluteElevation, composer2);
         BorderSpec borderSpec = this.border;
-        Object density = composer2.consume(CompositionLocals.LOCAL_DENSITY);
+        Object density = composer2.consume(CompositionLocalsKt.getLocalDensity());
         float shadowElevation = this.shadowElevation;
         Modifier clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
         Function2<Composer, Integer, Unit> content = this.content;

@@ -47,6 +47,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -426,7 +427,7 @@ public abstract class TaskLogScreens {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             List list = (List) objRememberedValue;
-            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocals.LocalClipboard);
+            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
             Modifier fillElement = d.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -715,7 +716,7 @@ public abstract class TaskLogScreens {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocals.LocalClipboard);
+            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
             TaskState state = installTask.state;
             TaskState success = TaskState.SUCCESS;
             // Any state other than SUCCESS gets the failure color and the failure label.

@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.List;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * The part of ToolConfigs that is a copy of Compose's VectorPainterKt (createGroupComponent and
@@ -108,7 +109,7 @@ public abstract class ToolConfigsLibraryParts {
      * density changes, or when the slot is still empty.
      */
     public static final RtlAwarePainter createAnnotatedText(ImageVector loadingBadgeSpec, Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         float instanceId = loadingBadgeSpec.instanceId;
         float densityValue = density.getDensity();
         long instanceBits = Float.floatToRawIntBits(instanceId);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class TopAppBarContent extends Lambda implements Function2 {
     final WindowInsets $windowInsets;
@@ -49,7 +50,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object density = composer.consume(CompositionLocals.localDensity);
+            Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
             ServerViewState scrollBehavior = this.$scrollBehavior;
             float height = ((Density) density).toPxFromDp(64.0F);
             if (scrollBehavior != null) {

@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material.BottomDrawerState;
 import androidx.compose.material.BottomDrawerValue;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class WorkStateReducer {
     public static final BottomDrawerState createDrawerState(BottomDrawerValue drawerConfig, Composer composer) {
-        return BottomDrawerStates.create(drawerConfig, (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.f));
+        return BottomDrawerStates.create(drawerConfig, (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
     }
 
     public static List<InstallTask> reduceWorkItems(List list, TaskRecordChange change) {

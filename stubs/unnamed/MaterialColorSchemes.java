@@ -1,6 +1,6 @@
 // Stands for material3's ColorScheme.kt as R8 left it (the later pass named the class DimensionsKey): LocalColorScheme
-// read as static fields under the names the files use, ColorSchemeKeyTokens unboxed to ints (ordinal + 1: 18
-// OnSurface, 35 Surface), lightColorScheme/darkColorScheme's $default forms; each hands on to material3.
+// read as a static field (a), ColorSchemeKeyTokens unboxed to ints (ordinal + 1: 18 OnSurface, 35 Surface),
+// lightColorScheme/darkColorScheme's $default forms; each hands on to material3.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -10,20 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class MaterialColorSchemes {
-    public static final ProvidableCompositionLocal<ColorScheme> LOCAL = ColorSchemeKt.getLocalColorScheme();
-    public static final ProvidableCompositionLocal<ColorScheme> KEY = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> current = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> CURRENT = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> local = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> key = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> a = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_SCHEME = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLOR_SCHEME = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> localKey = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> instance = LOCAL;
-    public static final ProvidableCompositionLocal<ColorScheme> INSTANCE = LOCAL;
+    // for Kotlin callers, which cannot read material3's internal LocalColorScheme
+    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
 
     private static ColorSchemeKeyTokens token(int unboxed) {
         return ColorSchemeKeyTokens.values()[unboxed - 1];

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of
@@ -49,14 +50,14 @@ public final class ApiSettingsLambda implements Function2 {
                     // matched by an endGroup, or the composer's group structure breaks.
                     if (active) {
                         composer.startReplaceGroup(-663622829);
-                        tint = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL));
+                        tint = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-663619265);
                         // When inactive, the icon uses onSurface at 0.38 alpha instead of the
                         // primary colour.
                         tint = Color2.withAlpha(
-                                SchemeColors.onSurface(composer.consume(MaterialColorSchemes.LOCAL)),
+                                SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 0.38f);
                         composer.endReplaceGroup();
                     }
@@ -93,11 +94,11 @@ public final class ApiSettingsLambda implements Function2 {
                     long tint;
                     if (active) {
                         composer.startReplaceGroup(-1867322321);
-                        tint = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL));
+                        tint = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1867319251);
-                        tint = SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL));
+                        tint = SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     // With a null modifier the trailing ints are 48 and 4, not the 432 and 0 used

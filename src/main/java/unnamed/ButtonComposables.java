@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ButtonComposables {
 
@@ -191,7 +192,7 @@ public abstract class ButtonComposables {
         }
         if ((i & 8) != 0) {
           started.startReplaceableGroup(-1519621781);
-          ColorScheme scheme = (ColorScheme) started.consume(MaterialColorSchemes.a);
+          ColorScheme scheme = (ColorScheme) started.consume(ColorSchemeKt.getLocalColorScheme());
           started.startReplaceableGroup(1437915677);
           colors = scheme.S;
           // Cache the default colors on the scheme

@@ -47,6 +47,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ChatComposablesKt {
     public static final void MessageInputBar(final String value, final boolean generating, final boolean listening, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onMicClick, final boolean enabled, final Modifier modifier, Composer composer, final int changed) {
@@ -97,11 +98,11 @@ public abstract class ChatComposablesKt {
             long color;
             if (selected) {
                 composerImpl.startReplaceGroup(318306679);
-                color = SchemeColors.primary(composerImpl.consume(MaterialColorSchemes.LOCAL));
+                color = SchemeColors.primary(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(318309173);
-                color = SchemeColors.surfaceVariant(composerImpl.consume(MaterialColorSchemes.LOCAL));
+                color = SchemeColors.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             CardColors background = ung.a(color, composerImpl, 0);
@@ -161,7 +162,7 @@ public abstract class ChatComposablesKt {
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
             String title = toolMode ? "\u5de5\u5177\u6a21\u5f0f\u5df2\u542f\u7528" : "";
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
-            CompositionLocal colorKey = MaterialColorSchemes.LOCAL;
+            CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             TextComposable.text(title, null, SchemeColors.onSurface((ColorScheme) composerImpl.consume(colorKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0F));
             String description = toolMode ? "AI\u53ef\u4ee5\u8c03\u7528\u9879\u76ee\u5de5\u5177\u6267\u884c\u64cd\u4f5c" : "\u8f93\u5165\u6d88\u606f\u5f00\u59cb\u5bf9\u8bdd";
@@ -258,7 +259,7 @@ public abstract class ChatComposablesKt {
             long color;
             if (failed) {
                 composerImpl.startReplaceGroup(1308524020);
-                color = SchemeColors.errorContainer(composerImpl.consume(MaterialColorSchemes.LOCAL));
+                color = SchemeColors.errorContainer(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else if (active) {
                 composerImpl.startReplaceGroup(1308525553);
@@ -266,10 +267,10 @@ public abstract class ChatComposablesKt {
                 color = ThemeColors.activeColor;
             } else {
                 composerImpl.startReplaceGroup(1308527121);
-                color = SchemeColors.onSurfaceVariant(composerImpl.consume(MaterialColorSchemes.LOCAL));
+                color = SchemeColors.onSurfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
-            long background = SchemeColors.surface(composerImpl.consume(MaterialColorSchemes.LOCAL));
+            long background = SchemeColors.surface(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, background, 0L, 1.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1097262033, true, new StatusTextContent(label, color, title, detail, loading), composerImpl, 0), composerImpl, 12607494, 106);
         } else {
             composerImpl.skipToGroupEnd();
@@ -322,11 +323,11 @@ public abstract class ChatComposablesKt {
                 long color;
                 if (isUser) {
                     composerImpl.startReplaceGroup(925893110);
-                    color = SchemeColors.primary(composerImpl.consume(MaterialColorSchemes.LOCAL));
+                    color = SchemeColors.primary(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(925896120);
-                    color = SchemeColors.primaryContainer(composerImpl.consume(MaterialColorSchemes.LOCAL));
+                    color = SchemeColors.primaryContainer(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 }
                 CardKt.Card(modifier3, null, ung.a(color, composerImpl, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1116683646, true, new ContentLambda5(chatMessage, isUser, 5), composerImpl, 0), composerImpl, 196608, 26);
@@ -349,7 +350,7 @@ public abstract class ChatComposablesKt {
                 | (composerImpl.changedInstance(onStartLatestLlm) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-            CardColors surfaceVariant = ung.a(SchemeColors.surfaceVariant(composerImpl.consume(MaterialColorSchemes.LOCAL)), composerImpl, 0);
+            CardColors surfaceVariant = ung.a(SchemeColors.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 0);
             CardKt.Card(modifier, null, surfaceVariant, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-601283717, true, new ContentSlotLambda(cardState, onStartLatestLlm, onOpenModelMarket, onOpenModelManagement, onRetry, 0), composerImpl, 0), composerImpl, 196614, 26);
         } else {
             composerImpl.skipToGroupEnd();
@@ -374,7 +375,7 @@ public abstract class ChatComposablesKt {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
-                color = SchemeColors.onSurface(composerImpl.consume(MaterialColorSchemes.LOCAL));
+                color = SchemeColors.onSurface(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.endDefaults();
             long background = Color2.withAlpha(color, 0.12F);
@@ -391,7 +392,7 @@ public abstract class ChatComposablesKt {
     public static final void RoundedBadge(Composer composer, final int changed) {
         Composer composerImpl = composer.startRestartGroup(1265683024);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            CompositionLocal colorKey = MaterialColorSchemes.LOCAL;
+            CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             long containerColor = SchemeColors.error((ColorScheme) composerImpl.consume(colorKey));
             long contentColor = SchemeColors.onError((ColorScheme) composerImpl.consume(colorKey));
             RoundedCornerShape shape = CornerShapes.rounded(999.0F);

@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class holds four unrelated composable bodies (case 2, a feedback form nothing builds, is in
@@ -672,7 +673,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // Null check before the cast. The value was already tested with
                         // `instanceof`, which is false for null.
                         failure.getClass();
-                        TextComposable.text(((FailedRequestState) failure).message, null, SchemeColors.onSurface(composer.consume(MaterialColorSchemes.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L,
+                        TextComposable.text(((FailedRequestState) failure).message, null, SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(698511328);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ComposeStateHelpers {
     public static final void provideState(zm9 providedValue, Function2 suspendFunction2, Composer composeHost, int i) {
@@ -143,7 +144,7 @@ public abstract class ComposeStateHelpers {
         if ((i & 16) != 0) {
             j4 = j5;
         }
-        ColorScheme colorScheme3 = (ColorScheme) composeHost.consume(MaterialColorSchemes.localKey);
+        ColorScheme colorScheme3 = (ColorScheme) composeHost.consume(ColorSchemeKt.getLocalColorScheme());
         ColorSchemeValues colorSchemeValues = colorScheme3.cachedValues;
         if (colorSchemeValues == null) {
             ColorSchemeValues colorSchemeValues2 = new ColorSchemeValues(MaterialColorSchemes.colorFor(colorScheme3, 35), Color2.colorsEqual(MaterialColorSchemes.colorFor(colorScheme3, 35), SchemeColors.surface(colorScheme3)) ? MaterialColorSchemes.tonalColorAt(colorScheme3, 3.0f) : MaterialColorSchemes.colorFor(colorScheme3, 35), MaterialColorSchemes.colorFor(colorScheme3, 18), MaterialColorSchemes.colorFor(colorScheme3, 18), MaterialColorSchemes.colorFor(colorScheme3, 19));

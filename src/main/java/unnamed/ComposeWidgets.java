@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ComposeWidgets {
     public static final void AnimatedContainer(boolean expanded, Function0 onDismiss, Modifier modifier, long offset, ScrollState controller, ImageSize properties, Function3 content, Composer host, int changed, int defaults) {
@@ -202,7 +203,7 @@ public abstract class ComposeWidgets {
                 if ((defaults & 64) != 0) {
                     ScrollMetricsImpl defaultMetrics = DropdownItemDefaults.contentPadding;
                     composer.startReplaceGroup(1326531516);
-                    ColorScheme scheme = (ColorScheme) composer.consume(MaterialColorSchemes.LOCAL_SCHEME);
+                    ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     colors = scheme.cachedItemColors;
                     if (colors == null) {
                         colors = new ButtonColors2(MaterialColorSchemes.colorFor(scheme, 18), MaterialColorSchemes.colorFor(scheme, 19), MaterialColorSchemes.colorFor(scheme, 19), Color2.withAlpha(MaterialColorSchemes.colorFor(scheme, 18), 0.38f), Color2.withAlpha(MaterialColorSchemes.colorFor(scheme, 18), 0.38f), Color2.withAlpha(MaterialColorSchemes.colorFor(scheme, 18), 0.38f));

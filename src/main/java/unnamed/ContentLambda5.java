@@ -41,6 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
@@ -290,11 +291,11 @@ public final class ContentLambda5 implements Function3 {
                         // it, so the two paths never share slots.
                         if (flag) {
                             composer.startReplaceGroup(-574555746);
-                            textColor = SchemeColors.onSurface(composer.consume(MaterialColorSchemes.LOCAL_COLORS));
+                            textColor = SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-574552416);
-                            textColor = SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLORS));
+                            textColor = SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceGroup();
                         }
                         TextComposable.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,

@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorSchemeKt;
 
 // caseIndex selects which lambda body runs.
 public final class DialogContentLambda2 implements Function2 {
@@ -354,7 +355,7 @@ public final class DialogContentLambda2 implements Function2 {
                 } else {
                     // The content description switches with toolMode, and the colour comes from
                     // the colour scheme consumed from the composer.
-                    IconComposable.icon(IconGetters.build(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, SchemeColors.primary(composer.consume(MaterialColorSchemes.KEY)), composer, 0, 4);
+                    IconComposable.icon(IconGetters.build(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                 }
                 return unit;
             }
@@ -414,7 +415,7 @@ public final class DialogContentLambda2 implements Function2 {
                             label.getClass();
                         }
                         TextStyle textStyle = ((Typography) composer.consume(aiKey)).getLabelSmall();
-                        TextComposable.text(label, null, SchemeColors.secondary(composer.consume(MaterialColorSchemes.KEY)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        TextComposable.text(label, null, SchemeColors.secondary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(1787467746);
                     }

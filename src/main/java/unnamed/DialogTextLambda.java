@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two-argument body that receives a Composer and a changed mask. The kind fixed at construction
@@ -692,8 +693,8 @@ public final class DialogTextLambda implements Function2 {
                 if (skipCheck != 0 || !host.getSkipping()) {
                     ImageVector backIcon = IconGetters.arrowBackMirrored();
       // The tint is resolved from host every time this branch runs. A value under
-      // MaterialColorSchemes.KEY that is not a ColorScheme fails the cast.
-      long tint = SchemeColors.onSurface(host.consume(MaterialColorSchemes.KEY));
+      // ColorSchemeKt.getLocalColorScheme() that is not a ColorScheme fails the cast.
+      long tint = SchemeColors.onSurface(host.consume(ColorSchemeKt.getLocalColorScheme()));
       // Unlike the other icons, this one passes a modifier built from 22.0F and the trailing
       // ints 432 and 0.
       IconComposable.icon(backIcon, "\u8fd4\u56de",

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class HostItemComposable implements Function3 {
    public final int variant;
@@ -93,7 +94,7 @@ public final class HostItemComposable implements Function3 {
                   color = this.tint;
                } else {
                   host.startReplaceGroup(-75927730);
-                  color = SchemeColors.onSurface(host.consume(MaterialColorSchemes.CURRENT));
+                  color = SchemeColors.onSurface(host.consume(ColorSchemeKt.getLocalColorScheme()));
                   host.endReplaceGroup();
                }
 
@@ -117,7 +118,7 @@ public final class HostItemComposable implements Function3 {
                }
 
                long fontSize = TextUnitKt.getSp(12);
-               TextComposable.text(hostName, null, SchemeColors.onSurfaceVariant(host.consume(MaterialColorSchemes.CURRENT)), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+               TextComposable.text(hostName, null, SchemeColors.onSurfaceVariant(host.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
                host.endNode();
             }
 

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ItemContent implements Function3 {
     public final int index;
@@ -96,7 +97,7 @@ public final class ItemContent implements Function3 {
                     long color;
                     if (colorUtils == null) {
                         composer3.startReplaceGroup(-1298784522);
-                        color = SchemeColors.primary(composer3.consume(MaterialColorSchemes.current));
+                        color = SchemeColors.primary(composer3.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1298786692);
@@ -124,7 +125,7 @@ public final class ItemContent implements Function3 {
                     composer4.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composer4.startReplaceGroup(1595658715);
-                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.onPrimary(composer4.consume(MaterialColorSchemes.current)), 2.0f, 0L, 0, composer4, 390, 24);
+                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.onPrimary(composer4.consume(ColorSchemeKt.getLocalColorScheme())), 2.0f, 0L, 0, composer4, 390, 24);
                     SpacerBox.spacer(composer4, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     composer4.endReplaceGroup();
@@ -145,7 +146,7 @@ public final class ItemContent implements Function3 {
                     composer5.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composer5.startReplaceGroup(203177569);
-                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.onSecondary(composer5.consume(MaterialColorSchemes.current)), 2.0f, 0L, 0, composer5, 390, 24);
+                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.onSecondary(composer5.consume(ColorSchemeKt.getLocalColorScheme())), 2.0f, 0L, 0, composer5, 390, 24);
                     SpacerBox.spacer(composer5, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     composer5.endReplaceGroup();
@@ -166,7 +167,7 @@ public final class ItemContent implements Function3 {
                     composer6.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composer6.startReplaceGroup(1419646486);
-                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.primary(composer6.consume(MaterialColorSchemes.current)), 2.0f, 0L, 0, composer6, 390, 24);
+                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.primary(composer6.consume(ColorSchemeKt.getLocalColorScheme())), 2.0f, 0L, 0, composer6, 390, 24);
                     SpacerBox.spacer(composer6, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     composer6.endReplaceGroup();
@@ -209,7 +210,7 @@ public final class ItemContent implements Function3 {
                     }
                     ComposeSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     long labelSize = TextUnitKt.getSp(12);
-                    CompositionLocal sessionHolder2ForContent = MaterialColorSchemes.current;
+                    CompositionLocal sessionHolder2ForContent = ColorSchemeKt.getLocalColorScheme();
                     TextComposable.text("", null, SchemeColors.onSurfaceVariant((ColorScheme) composer7.consume(sessionHolder2ForContent)), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131058);
                     String q = gitPushUiState.commitMessage;
                     SpacerBox.spacer(composer7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
@@ -217,7 +218,7 @@ public final class ItemContent implements Function3 {
                     SpacerBox.spacer(composer7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     String filesText = LogHelper.format(gitPushUiState.selectedFiles.size(), "");
                     long filesSize = TextUnitKt.getSp(12);
-                    CompositionLocal sessionHolder2ForStyle = MaterialColorSchemes.current;
+                    CompositionLocal sessionHolder2ForStyle = ColorSchemeKt.getLocalColorScheme();
                     TextComposable.text(filesText, null, SchemeColors.onSurfaceVariant((ColorScheme) composer7.consume(sessionHolder2ForStyle)), filesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131058);
                     composer7.endNode();
                 }

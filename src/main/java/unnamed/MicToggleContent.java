@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable body chosen by index: 0 draws the cached mic-off icon, and any other index draws a
@@ -91,7 +92,7 @@ public final class MicToggleContent implements Function2 {
                     // The state value must be a Number. Its float value becomes the alpha of a
                     // 20-unit size modifier, and the tint comes from contentColor of the consumed
                     // scheme.
-                    IconComposable.icon(micOff, "停止录音", AlphaKt.alpha(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), SchemeColors.onError(composer.consume(MaterialColorSchemes.key)), composer, 48, 0);
+                    IconComposable.icon(micOff, "停止录音", AlphaKt.alpha(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), SchemeColors.onError(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +118,7 @@ public final class MicToggleContent implements Function2 {
                     }
                     // The Surface fills the whole size, takes surfaceColor from the consumed
                     // scheme, and always uses SurfaceContents.content as its body.
-                    Surfaces.surface(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1)rememberedValue), null, SchemeColors.background(composer2.consume(MaterialColorSchemes.key)), 0L, 0.0f, 0.0f, null, (Function2) SurfaceContents.content, composer2, 12582912, 122);
+                    Surfaces.surface(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1)rememberedValue), null, SchemeColors.background(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) SurfaceContents.content, composer2, 12582912, 122);
                 }
                 return Unit.INSTANCE;
             }

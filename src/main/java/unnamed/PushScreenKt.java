@@ -76,6 +76,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class PushScreenKt {
     /**
@@ -219,7 +220,7 @@ public abstract class PushScreenKt {
                     0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             long hintSize = ComposeShortcuts.spaceVerticallyThenSp(emptyModifier, 8.0F, composer, 14);
             TextComposable.text("\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u8ba4\u8bc1\u4fe1\u606f", null,
-                    SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)), hintSize,
+                    SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), hintSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
                     null, ung.a(Color2.withAlpha(errorColor, 0.05F), composer, 6), null,
@@ -363,10 +364,10 @@ public abstract class PushScreenKt {
                 // The replace groups around each theme read keep the selected and unselected paths
                 // in separate groups with distinct keys.
                 composer.startReplaceGroup(-963883676);
-                containerColor = SchemeColors.primaryContainer(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                containerColor = SchemeColors.primaryContainer(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-963882149);
-                containerColor = SchemeColors.surface(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                containerColor = SchemeColors.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             CardColors colors = ung.a(containerColor, composer, 0);
@@ -376,10 +377,10 @@ public abstract class PushScreenKt {
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-963876901);
-                borderColor = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                borderColor = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-963875653);
-                borderColor = SchemeColors.outline(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                borderColor = SchemeColors.outline(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             CardKt.Card(clickableModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
@@ -499,7 +500,7 @@ public abstract class PushScreenKt {
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             Modifier layoutModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
-                    SchemeColors.background(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
+                    SchemeColors.background(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     CornerShapes.RECTANGLE));
             ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1598485578, true,
                     new PushHeaderContent(headerProgress, uiState, onBack), composer, 0);
@@ -604,7 +605,7 @@ public abstract class PushScreenKt {
                     ? "\u6b63\u5728\u63d0\u4ea4\u66f4\u6539\u5230\u672c\u5730\u4ed3\u5e93..."
                     : ComposeShortcuts.concat("\u6b63\u5728\u63a8\u9001\u5230 ", state.selectedPlatform.name(), "...");
             long descriptionSize = TextUnitKt.getSp(14);
-            CompositionLocal colorSchemeLocal = MaterialColorSchemes.LOCAL_COLOR_SCHEME;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             TextComposable.text(description, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -739,7 +740,7 @@ public abstract class PushScreenKt {
                 long accent;
                 if (platformColor == null) {
                     composer.startReplaceGroup(836996100);
-                    accent = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                    accent = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(836994426);
@@ -768,7 +769,7 @@ public abstract class PushScreenKt {
                         containerColor = Color2.withAlpha(accent, 0.1F);
                     } else {
                         composer.startReplaceGroup(837007524);
-                        containerColor = SchemeColors.surface(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                        containerColor = SchemeColors.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     CardColors colors = ung.a(containerColor, composer, 0);
@@ -780,7 +781,7 @@ public abstract class PushScreenKt {
                         borderColor = accent;
                     } else {
                         composer.startReplaceGroup(837014660);
-                        borderColor = SchemeColors.outline(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                        borderColor = SchemeColors.outline(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     CardKt.Card(cardModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
@@ -824,7 +825,7 @@ public abstract class PushScreenKt {
                 MutableState newRemoteUrl = (MutableState) urlValue;
                 CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                         ung.a(
-                                SchemeColors.surfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
+                                SchemeColors.surfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 composer, 0),
                         null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(1104178136, true,
@@ -853,10 +854,10 @@ public abstract class PushScreenKt {
                     if (selected) {
                         composer.startReplaceGroup(1918775506);
                         containerColor = SchemeColors.primaryContainer(composer
-                                .consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                                .consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(1918777033);
-                        containerColor = SchemeColors.surface(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                        containerColor = SchemeColors.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
                     CardColors colors = ung.a(containerColor, composer, 0);
@@ -864,10 +865,10 @@ public abstract class PushScreenKt {
                     long borderColor;
                     if (selected) {
                         composer.startReplaceGroup(1918783817);
-                        borderColor = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                        borderColor = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(1918785065);
-                        borderColor = SchemeColors.outline(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                        borderColor = SchemeColors.outline(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
                     CardKt.Card(cardModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
@@ -914,7 +915,7 @@ public abstract class PushScreenKt {
             // slot.
             ButtonKt.Button(onNext, nextModifier, canContinue, null,
                     ButtonStyles.colors(
-                            SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)), 0L, 0L,
+                            SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L,
                             composer, 14),
                     null, null, null, null, PushScreenSingletons.formNextContent, composer,
                     dirty >> 18 & 0xe | 0x30000030, 488);
@@ -1016,7 +1017,7 @@ public abstract class PushScreenKt {
             String filterLabel = state.showAllFiles ? "\u663e\u793a\u6240\u6709\u6587\u4ef6"
                     : "\u4ec5\u663e\u793a\u53d8\u66f4\u6587\u4ef6";
             long filterLabelSize = TextUnitKt.getSp(12);
-            CompositionLocal colorSchemeLocal = MaterialColorSchemes.LOCAL_COLOR_SCHEME;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             TextComposable.text(filterLabel, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
                     filterLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -1527,15 +1528,15 @@ public abstract class PushScreenKt {
                 long circleColor;
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478025350);
-                    circleColor = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                    circleColor = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else if (isDone != 0) {
                     composer.startReplaceGroup(478027951);
-                    circleColor = SchemeColors.primaryContainer(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                    circleColor = SchemeColors.primaryContainer(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(478030605);
-                    circleColor = SchemeColors.surfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                    circleColor = SchemeColors.surfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
                 Shape rectangle = CornerShapes.RECTANGLE;
@@ -1561,7 +1562,7 @@ public abstract class PushScreenKt {
                 if (isDone != 0) {
                     composer.startReplaceGroup(359478757);
                     ImageVector checkIcon = IconGetters.check();
-                    long checkTint = SchemeColors.onPrimaryContainer(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                    long checkTint = SchemeColors.onPrimaryContainer(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18.0F), checkTint,
                             composer, 432, 0);
                     composer.endReplaceGroup();
@@ -1571,12 +1572,12 @@ public abstract class PushScreenKt {
                     long numberColor;
                     if (isCurrent != 0) {
                         composer.startReplaceGroup(150160162);
-                        numberColor = SchemeColors.onPrimary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                        numberColor = SchemeColors.onPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(150162601);
                         numberColor = SchemeColors.onSurfaceVariant(composer
-                                .consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                                .consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     FontWeight bold = FontWeight.Companion.getBold();
@@ -1589,15 +1590,15 @@ public abstract class PushScreenKt {
                 long titleColor;
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478070886);
-                    titleColor = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                    titleColor = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else if (isDone != 0) {
                     composer.startReplaceGroup(478073224);
-                    titleColor = SchemeColors.onSurface(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                    titleColor = SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(478075407);
-                    titleColor = SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                    titleColor = SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
                 FontWeight titleWeight = isCurrent != 0 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
@@ -1614,12 +1615,12 @@ public abstract class PushScreenKt {
                     long connectorColor;
                     if (isDone != 0) {
                         composer.startReplaceGroup(478093766);
-                        connectorColor = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                        connectorColor = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(478096045);
                         connectorColor = SchemeColors.surfaceVariant(composer
-                                .consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                                .consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     BoxKt.Box(androidx.compose.foundation.a.b(connectorModifier, connectorColor, rectangle), composer,
@@ -1719,7 +1720,7 @@ public abstract class PushScreenKt {
                     : ComposeNodeGroup.concatFour("\u5df2\u63a8\u9001\u5230 ", state.selectedRemote, "/", state.selectedBranch);
             long descriptionSize = TextUnitKt.getSp(14);
             TextComposable.text(description, null,
-                    SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
+                    SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
@@ -1777,7 +1778,7 @@ public abstract class PushScreenKt {
             } else if ((defaults & 4) != 0) {
                 // The default colour is resolved only on first composition or when defaults are
                 // invalid.
-                valueColor = SchemeColors.onSurface(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+                valueColor = SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 dirty &= ~0x380;
             }
             composer.endDefaults();
@@ -1803,7 +1804,7 @@ public abstract class PushScreenKt {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            TextComposable.text(label, null, SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
+            TextComposable.text(label, null, SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
             FontWeight medium = FontWeight.Companion.getMedium();

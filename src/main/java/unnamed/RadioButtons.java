@@ -31,6 +31,7 @@ import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class RadioButtons {
     public static final float IconSize = 24.0F;
@@ -134,7 +135,7 @@ public abstract class RadioButtons {
                 }
                 if ((defaults & 0x20) != 0) {
                     composerImpl.startReplaceableGroup(435552781);
-                    ColorScheme scheme = (ColorScheme) composerImpl.consume(MaterialColorSchemes.LocalColorScheme);
+                    ColorScheme scheme = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
                     colorsValue = scheme.cachedRadioButtonColors;
                     long surfaceColor = scheme.surfaceColor;
                     if (colorsValue == null) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable entry points for a custom layout node and a selection indicator. Each method records
@@ -223,7 +224,7 @@ public abstract class SelectionControlKt {
                 // calls reuse that instance. Both disabled colours use 38% alpha.
                 if ((i2 & 16) != 0) {
                     composerImpl.startReplaceGroup(-1191566130);
-                    ColorScheme colorScheme = (ColorScheme) composerImpl.consume(MaterialColorSchemes.instance);
+                    ColorScheme colorScheme = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
                     colors = colorScheme.selectionColors;
                     if (colors == null) {
                         colors = new SelectionColors(MaterialColorSchemes.getColor(colorScheme, 26), MaterialColorSchemes.getColor(colorScheme, 19),

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds many small composable bodies in one class. The constructor's kind picks which body invoke
@@ -311,7 +312,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // The tint is onSurface of the ColorScheme read through MaterialColorSchemes. It
                     // updates with that local, unlike the constant tint in case 24.
-                    IconComposable.icon(IconGetters.visibilityOff(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface(composer.consume(MaterialColorSchemes.INSTANCE)), composer, 432, 0);
+                    IconComposable.icon(IconGetters.visibilityOff(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws one of three push-status panels into the host passed as the second argument. The third
@@ -101,7 +102,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // Full width, 6 high, corner radius 3. That is half the height, so both ends
                     // are fully round.
                     Modifier progressModifier = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f));
-                    long trackColor = SchemeColors.surface(composer.consume(MaterialColorSchemes.KEY));
+                    long trackColor = SchemeColors.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     le9.c(progress, progressModifier, accentColor, trackColor, 0, composer, 384, 16);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 12.0f));
                     String remoteUrl;
@@ -114,12 +115,12 @@ public final class StatusPanelRenderer implements Function3 {
                     } else {
                         remoteUrl = "准备中...";
                     }
-                    TextComposable.text(remoteUrl, null, SchemeColors.onSurface(composer.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                    TextComposable.text(remoteUrl, null, SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     // The cast truncates rather than rounds: 0.425 gives 42 and 1.0 gives 100. No
                     // clamping is applied.
                     int percent = (int) (state.pushProgress * 100.0f);
-                    TextComposable.text(LogHelper.formatPercent(percent, "%"), null, Color2.withAlpha(SchemeColors.onSurface(composer.consume(MaterialColorSchemes.KEY)), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(LogHelper.formatPercent(percent, "%"), null, Color2.withAlpha(SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the column opened by start() above and must stay paired with it.
                     composer.endNode();
                 } else {
@@ -155,7 +156,7 @@ public final class StatusPanelRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     String errorTitle = "错误信息";
-                    TextComposable.text(errorTitle, null, SchemeColors.onSurface(composer2.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    TextComposable.text(errorTitle, null, SchemeColors.onSurface(composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     String errorMsg = state.errorMessage;
                     // Null or empty messages are replaced with a fixed unknown-error text, so the
@@ -258,7 +259,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // containing both "rejected" and "403" gets the pull-first advice. A message
                     // matching none of the keywords gets the generic network-and-auth hint.
                     String string = (StringsKt.contains(errorMsg2, "rejected", true) || StringsKt.contains(errorMsg2, "non-fast-forward", true)) ? "远程仓库有新的提交，需要先拉取最新代码再推送" : (StringsKt.contains(errorMsg2, "not permitted", true) || StringsKt.contains(errorMsg2, "receive-pack", true)) ? "Token 权限不足，请确保 Token 有 repo 权限" : (StringsKt.contains(errorMsg2, "authentication", true) || StringsKt.contains(errorMsg2, "403", true)) ? "Token 可能已过期，请重新生成并配置" : StringsKt.contains(errorMsg2, "404", true) ? "仓库不存在或地址错误，请检查远程仓库配置" : (StringsKt.contains(errorMsg2, "connection", true) || StringsKt.contains(errorMsg2, "timeout", true)) ? "网络连接失败，请检查网络设置" : "请检查网络连接和认证配置";
-                    TextComposable.text(string, null, SchemeColors.onSurface(composer3.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    TextComposable.text(string, null, SchemeColors.onSurface(composer3.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.endNode();
                     composer3.endNode();
                 } else {

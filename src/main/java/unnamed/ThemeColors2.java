@@ -3,6 +3,7 @@ import androidx.compose.material3.ColorScheme;
 
 import java.security.NoSuchAlgorithmException;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ThemeColors2 {
    public static ButtonColorSet rememberColorScheme(long j, Composer composeHost, int n) {
@@ -10,7 +11,7 @@ public abstract class ThemeColors2 {
       final long contentColor = MaterialColorSchemes.rememberContentColor(j, composeHost);
       final long unspecified = Color2.UNSPECIFIED;
       final long disabledContentColor = Color2.withAlpha(contentColor, 0.38f);
-      final ButtonColorSet cachedColors = cachedColors((ColorScheme)composeHost.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
+      final ButtonColorSet cachedColors = cachedColors((ColorScheme)composeHost.consume(ColorSchemeKt.getLocalColorScheme()));
       long container = j != unspecified ? j : cachedColors.containerColor;
       long content = contentColor == unspecified ? cachedColors.contentColor : contentColor;
       long disabledContainer = unspecified != unspecified ? unspecified : cachedColors.disabledContainerColor;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact
@@ -482,7 +483,7 @@ public final class ToolbarActionContent implements Function2 {
                             // In compact mode the color comes from the host's value for
                             // MaterialColorSchemes, cast to ColorScheme3. That cast throws if the host
                             // resolves a different type.
-                            IconComposable.icon(IconGetters.sync(), null, null, SchemeColors.onSurface(host.consume(MaterialColorSchemes.INSTANCE)), host, 48, 4);
+                            IconComposable.icon(IconGetters.sync(), null, null, SchemeColors.onSurface(host.consume(ColorSchemeKt.getLocalColorScheme())), host, 48, 4);
                             host.endReplaceGroup();
                         } else {
                             host.startReplaceGroup(-1676477430);

@@ -51,6 +51,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorSchemeKt;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements Function2 {
@@ -289,7 +290,7 @@ public final class UiContentLambda2 implements Function2 {
                     composeHost.skipToGroupEnd();
                 } else {
                     TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1961863396, true, new DialogContentLambda2((MutableState) value0, 29), composeHost, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(613729826, true, new NavigationIconContent(14, (Function0) value1), composeHost, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-313290215, true, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost, 0), null,
-                            ComposeStateHelpers.colorsWithDefaults(SchemeColors.surfaceVariant(composeHost.consume(MaterialColorSchemes.LOCAL)), 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
+                            ComposeStateHelpers.colorsWithDefaults(SchemeColors.surfaceVariant(composeHost.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
                 }
                 return unitValue;
             }
@@ -329,7 +330,7 @@ public final class UiContentLambda2 implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composeHost, setModifier, composed);
                     TextStyle bodyStyle = composeHost.consume(TypographyKt.getLocalTypography()).getBodyMedium();
-                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, SchemeColors.onSurfaceVariant(composeHost.consume(MaterialColorSchemes.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
+                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, SchemeColors.onSurfaceVariant(composeHost.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
                     composeHost.endNode();
                     composeHost.endReplaceGroup();
                 } else {
@@ -479,7 +480,7 @@ public final class UiContentLambda2 implements Function2 {
                     TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composeHost.consume(typographyKey)).getTitleMedium(), composeHost, 0, 0, 65534);
                     SpacerBox.spacer(composeHost, d.h(modifierCompanion, 4.0f));
                     TextStyle captionStyle = ((Typography) composeHost.consume(typographyKey)).getBodySmall();
-                    TextComposable.text(url, null, SchemeColors.onSurfaceVariant(composeHost.consume(MaterialColorSchemes.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
+                    TextComposable.text(url, null, SchemeColors.onSurfaceVariant(composeHost.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
                     Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), top, composeHost, 6);

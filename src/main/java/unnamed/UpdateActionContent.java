@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One function whose behaviour is fixed by switchIndex, with each index drawing the content of a
@@ -381,7 +382,7 @@ public final class UpdateActionContent implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ImageVector icon = IconGetters.checkCircle();
-                    CompositionLocal colorsKey = MaterialColorSchemes.local;
+                    CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     // All three muted colors are resolved through the same colorsKey, so the icon,
                     // title and hint share one color-scheme entry.
                     long muted = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
@@ -486,7 +487,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // The danger color is resolved from the composer each time this case draws,
                     // unlike the fixed ThemeColors and ColorUtils values used elsewhere.
-                    TextComposable.text("强制推送", null, SchemeColors.error(composer.consume(MaterialColorSchemes.local)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("强制推送", null, SchemeColors.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,27 +1,10 @@
-// Stand-in for RoundedCornerShapeKt (RoundedCornerShape-0680j_4 and -a9UjIt4 take Dp, which Java cannot pass), CircleShape and RectangleShape.
+// Stand-in for RoundedCornerShapeKt (RoundedCornerShape-0680j_4 and -a9UjIt4 take Dp, which Java cannot pass).
 package unnamed
 
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.ShapeDefaults
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object CornerShapes {
-
-    @JvmField
-    val CIRCLE: RoundedCornerShape = CircleShape
-
-    @JvmField
-    val RECTANGLE: Shape = RectangleShape
-
-    // material3's small shape (ShapeDefaults.Small, 8 dp corners): the chat round header's expand toggle
-    @JvmField
-    val SMALL: Shape = ShapeDefaults.Small
-
-    @JvmStatic
-    fun circle(): RoundedCornerShape = CircleShape
 
     @JvmStatic
     fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)

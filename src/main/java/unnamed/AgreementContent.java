@@ -47,6 +47,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class AgreementContent implements Function3 {
     public final ScrollState scrollState;
@@ -137,7 +138,7 @@ public final class AgreementContent implements Function3 {
         Modifier base = Modifier.Companion;
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
         Modifier logoClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
-                CornerShapes.CIRCLE);
+                RoundedCornerShapeKt.getCircleShape());
         Color[] colors = new Color[2];
         long startColor = ColorKt.Color(4280250347L);
         colors[0] = ValueBoxes.color(startColor);

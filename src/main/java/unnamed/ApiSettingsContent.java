@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One composable lambda with two bodies, picked by mode. The
@@ -193,7 +194,7 @@ public final class ApiSettingsContent implements Function3 {
                         Modifier presetClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                 CornerShapes.rounded(10.0F));
                         long surface = ThemeColors.surfaceColor(dark);
-                        Shape rectangle = CornerShapes.RECTANGLE;
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier presetBackground = androidx.compose.foundation.a.b(presetClip, surface,
                                 rectangle);
                         // The toggle here (variant 2) and the dismiss action below (variant 3) are

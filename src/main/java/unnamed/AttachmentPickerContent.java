@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -72,7 +74,7 @@ public final class AttachmentPickerContent implements Function2 {
             // The scrim is black with its alpha read from alphaState, so animating that state
             // fades the scrim in and out.
             long scrimColor = Color2.withAlpha(Color2.BLACK, ((Number) this.alphaState.getValue()).floatValue());
-            Shape shape = CornerShapes.RECTANGLE;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, scrimColor, shape);
             // Remembered slot: a new interaction source is made only while the slot still holds
             // EMPTY. Later passes reuse the stored one.
@@ -222,7 +224,7 @@ public final class AttachmentPickerContent implements Function2 {
             // The handle bar is a 68 by 6 pill drawn in handleColor at 25% alpha. The endNode
             // after it closes the 28-high handle area.
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.r(modifierCompanion, 68.0F), 6.0F), CornerShapes.circle()),
+                    androidx.compose.foundation.layout.d.r(modifierCompanion, 68.0F), 6.0F), RoundedCornerShapeKt.getCircleShape()),
                     Color2.withAlpha(ThemeColors.handleColor(isDark), 0.25F), shape), composer, 0);
             composer.endNode();
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));

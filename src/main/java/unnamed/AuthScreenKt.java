@@ -47,6 +47,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
@@ -232,7 +233,7 @@ public abstract class AuthScreenKt {
             float progress = stateHolderCollapsingToolbar.getToolbarState().getProgress();
             final float expandedAlpha = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             final float collapsedAlpha = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
-            final Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE));
+            final Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), RectangleShapeKt.getRectangleShape()));
 
             final Function3 topBar = ComposableLambdaKt.rememberComposableLambda(
                     -618168707, true, new AuthTopBarContent(isDarkTheme, expandedAlpha, headerText, onLoginClick, collapsedAlpha, 0), composer1, 0
@@ -277,7 +278,7 @@ public abstract class AuthScreenKt {
             Set disabledMethods = SetsKt.setOf("sms");
             Modifier rowClip = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F));
             long rowColor = ThemeColors.surfaceColor(isDarkTheme);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowClip, rowColor, rectangle), 3.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
             int rowKeyHash = composerImplV.getCompoundKeyHash();

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class AuthorAvatarContent implements Function3 {
     public final int kind;
@@ -87,7 +88,7 @@ public final class AuthorAvatarContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, rowWidthModifier);
                     boolean avatarBlank = StringsKt.isBlank(plugin.getAuthorAvatar());
-                    Shape backgroundShape = CornerShapes.RECTANGLE;
+                    Shape backgroundShape = RectangleShapeKt.getRectangleShape();
                     // Avatar image, or the author's initial when no avatar is set.
                     if (!avatarBlank) {
                         composer.startReplaceGroup(-1883793511);

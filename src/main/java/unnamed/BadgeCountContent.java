@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class BadgeCountContent implements Function3 {
     public final int variant;
@@ -140,7 +141,7 @@ public final class BadgeCountContent implements Function3 {
             Modifier layoutModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(modifierCompanion, CornerShapes.rounded(8.0f)),
                     isSelected ? Color2.withAlpha(ThemeColors.accent(darkTheme), 0.15f) : ThemeColors.chipBackground(darkTheme),
-                    CornerShapes.RECTANGLE);
+                    RectangleShapeKt.getRectangleShape());
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new FilterStateLambda(filterState, 0);

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class BlockRenderer {
 
@@ -197,7 +198,7 @@ public abstract class BlockRenderer {
                     composer.endReplaceGroup();
                 } else {
                     boolean isCodeBlock = block instanceof CodeBlock;
-                    Shape rectangle = CornerShapes.RECTANGLE;
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Alignment topStart = Alignment.Companion.getTopStart();
                     if (isCodeBlock) {
                         composer.startReplaceGroup(-855822616);

@@ -90,6 +90,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -966,7 +968,7 @@ public abstract class BrowserContentKt {
             final Modifier barModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44.0F);
             final long barColor = ThemeColors.barBackground(isDarkTheme);
-            final Shape shape = CornerShapes.RECTANGLE;
+            final Shape shape = RectangleShapeKt.getRectangleShape();
             final Modifier backgroundWithColor = androidx.compose.foundation.a.b(barModifier, barColor, shape);
             // The drag handler is rebuilt when the onDragEnd, onDragStart or onReorder slot reads
             // 4 (536870912 is 4 << 27, 67108864 is 4 << 24), or when nothing has been stored yet.
@@ -1834,7 +1836,7 @@ public abstract class BrowserContentKt {
             Modifier panelSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     heightFraction.getFloatValue());
             long surfaceColor = ThemeColors.surface(dark);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier panelModifier = androidx.compose.foundation.a.b(panelSize, surfaceColor, rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             // Every node below follows the same order: create or reuse it, then set measure
@@ -2163,7 +2165,7 @@ public abstract class BrowserContentKt {
             Modifier baseModifier = Modifier.Companion;
             Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
             long barColor = ThemeColors.toolbarBackground(dark);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier barModifier = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
             HorizontalPlacement start = AlignmentHolder.START;
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -2353,7 +2355,7 @@ public abstract class BrowserContentKt {
             Modifier rowModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.a.f(7, (Function0) clickSlot, fullWidth, null, false),
                     isSelected ? ThemeColors.selectedBackground(darkTheme) : Color2.TRANSPARENT,
-                    CornerShapes.RECTANGLE);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2892,7 +2894,7 @@ public abstract class BrowserContentKt {
                 if ((DomNode) selectedState.getValue() != null) {
                     composer.startReplaceGroup(1438720042);
                     Modifier stylesPanelModifier = a.k(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(d.r(modifier,
-                            140.0F), 1.0F), ThemeColors.borderColor(darkTheme), CornerShapes.RECTANGLE), 4.0F);
+                            140.0F), 1.0F), ThemeColors.borderColor(darkTheme), RectangleShapeKt.getRectangleShape()), 4.0F);
                     MeasurePolicy stylesPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                     int stylesKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -3272,7 +3274,7 @@ public abstract class BrowserContentKt {
          composer.endNode();
          Modifier tableHeaderWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
          long headerBackground = ThemeColors.headerBackground(isDarkTheme);
-         Shape rectangle = CornerShapes.RECTANGLE;
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier tableHeaderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
          HorizontalPlacement arrangeStart = AlignmentHolder.START;
          MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
@@ -3633,7 +3635,7 @@ public abstract class BrowserContentKt {
             // recomposition. The background colour follows darkTheme.
             Modifier pageModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.verticalScroll(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                            ThemeColors.pageBackground(darkTheme), CornerShapes.RECTANGLE),
+                            ThemeColors.pageBackground(darkTheme), RectangleShapeKt.getRectangleShape()),
                     ComposeUtils.rememberScrollState(comp)), 24.0F);
             VerticalPlacement topArrangement = AlignmentHolder.TOP;
             HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
@@ -3871,7 +3873,7 @@ public abstract class BrowserContentKt {
                     ComposeSetter.set(comp, tileSetModifier, tileMaterialized);
                     Modifier badgeModifier = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 48.0F),
-                            ThemeColors.tileBackground(darkTheme), CornerShapes.CIRCLE);
+                            ThemeColors.tileBackground(darkTheme), RoundedCornerShapeKt.getCircleShape());
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = comp.getCurrentCompositionLocalMap();

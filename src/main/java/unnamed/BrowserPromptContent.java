@@ -39,6 +39,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -172,7 +173,7 @@ public final class BrowserPromptContent implements Function2 {
                 // the dark mode state.
                 Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f));
                 long containerColor = ThemeColors.containerColor((Boolean) darkState.getValue());
-                Shape rectangle = CornerShapes.RECTANGLE;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
                         20.0f, 16.0f);
                 Arrangement.Vertical top = AlignmentHolder.TOP;

@@ -29,6 +29,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable content lambdas: mode 0 draws a software card row (initial badge, name, optional tag, category and detail
@@ -86,7 +87,7 @@ public final class CardContentLambda implements Function3 {
                     Modifier sizeModifier = d.n(modifierCompanion, 40.0f);
                     Modifier clipModifier = ClipKt.clip(sizeModifier, CornerShapes.rounded(12.0f));
                     long backgroundColor = firstFlag ? Color2.withAlpha(ThemeColors.accent(secondFlag), 0.22f) : ThemeColors.cardBackground(secondFlag);
-                    Shape rectangle = CornerShapes.RECTANGLE;
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash2 = composerImpl.getCompoundKeyHash();

@@ -39,6 +39,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -124,7 +125,7 @@ public abstract class ChangeEmailScreenKt {
                 EffectRunner.rememberSuspend(impl, (Function2) item, item6);
                 Modifier modifier = androidx.compose.foundation.layout.d.c;
                 long c2 = ThemeColors.backgroundColor(isDarkMode);
-                Shape rectangle = CornerShapes.RECTANGLE;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 // Fills the whole screen and paints the theme background behind the column.
                 Modifier background = androidx.compose.foundation.a.b(modifier, c2, rectangle);
                 Arrangement.Vertical box = AlignmentHolder.TOP;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * first, second and third are the states the item action takes: in kind 0 (the colour swatch row) the picker's colour,
@@ -61,7 +62,7 @@ public final class ChatListContent implements Function3 {
                     while (it.hasNext()) {
                         Color swatch = (Color) it.next();
                         long color = ValueBoxes.colorValue(swatch);
-                        Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), color, CornerShapes.RECTANGLE);
+                        Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), color, RectangleShapeKt.getRectangleShape());
                         Modifier border = BorderModifiers.border(backgroundWithColor, 1.0f, Color2.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.rounded(4.0f));
                         boolean handleLong = composeHost.changed(color);
                         Object currentValue = composeHost.rememberedValue();

@@ -49,6 +49,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.ShapeDefaults;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into items, the composer and
@@ -171,7 +173,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             8.0f, 5.0f), CornerShapes.rounded(14.0f)),
                                     isLastRound ? ThemeColors.activeRoundBackground(isDark)
                                             : ThemeColors.roundBackground(isDark),
-                                    CornerShapes.RECTANGLE), 1.0f,
+                                    RectangleShapeKt.getRectangleShape()), 1.0f,
                                             isLastRound ? Color2.withAlpha(ThemeColors.accent(isDark), 0.35f)
                                                                     : ThemeColors.outline(isDark),
                                                                         CornerShapes.rounded(14.0f))
@@ -532,7 +534,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     long appTextTertiary5 = ThemeColors.textTertiary(isDark);
                     Modifier toggleClip = ClipKt.clip(
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 22.0f),
-                            CornerShapes.SMALL);
+                            ShapeDefaults.INSTANCE.getSmall());
                     boolean expandToggleInputsChanged = composeHostApp.changed(toggleExpanded);
                     Object expandToggle = composeHostApp.rememberedValue();
                     if (expandToggleInputsChanged || expandToggle == empty) {

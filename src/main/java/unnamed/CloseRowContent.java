@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class CloseRowContent implements Function2 {
     public final AiTerminalSessionInfo item;
@@ -68,7 +69,7 @@ public final class CloseRowContent implements Function2 {
             // Inactive items always get the muted dot; active ones get the warning color when
             // flagged, otherwise the accent.
             long dotColor = active ? item.busy ? SessionListPanel.warningColor : SessionListPanel.accentColor : ThemeColors.mutedText(dark);
-            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 6.0f), dotColor, CornerShapes.CIRCLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 6.0f), dotColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
             // Highlighted rows draw the title in the accent color instead of primary text.
             TextComposable.text(item.name, null, this.highlighted ? ThemeColors.accent(dark) : ThemeColors.primaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -114,7 +115,7 @@ public final class CollapsingToolbarHeader implements Function3 {
         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         HorizontalPlacement horizontalStart = AlignmentHolder.START;
         VerticalPlacement columnArrangement = AlignmentHolder.TOP;
-        Shape shape = CornerShapes.RECTANGLE;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         float labelAlpha = this.labelAlpha;
         Object first = this.first;
         float contentAlpha = this.contentAlpha;

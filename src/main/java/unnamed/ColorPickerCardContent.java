@@ -43,6 +43,7 @@ import androidx.compose.material3.ButtonDefaults;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -86,7 +87,7 @@ public final class ColorPickerCardContent implements Function2 {
                     0.0F, 560.0F, 1), CornerShapes.rounded(16.0F));
             MutableState isDark = this.isDark;
             long background = ThemeColors.background((Boolean) isDark.getValue());
-            Shape shape = CornerShapes.RECTANGLE;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollVertically(androidx.compose.foundation.a.b(cardModifier, background, shape),
                     ComposeUtils.rememberScrollState(composer)), 16.0F);
             Arrangement.Vertical top = AlignmentHolder.TOP;

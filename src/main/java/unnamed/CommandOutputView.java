@@ -57,6 +57,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class CommandOutputView {
 
@@ -114,7 +115,7 @@ public abstract class CommandOutputView {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier shadowModifier = lig.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(10.0f)), 4.0f, CornerShapes.rounded(10.0f), pd2.c(pd2.b, 0.15f), 20);
             long bgColor = ValueBoxes.colorValue((Color) bgColorState.getValue());
-            Shape rectangleShape = CornerShapes.RECTANGLE;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = androidx.compose.foundation.a.b(shadowModifier, bgColor, rectangleShape);
             Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
             Alignment.Horizontal startAlignment = AlignmentHolder.START;

@@ -64,6 +64,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -102,7 +104,7 @@ public final class ComposeCardContent implements Function3 {
             Modifier base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             boolean isDark = dark;
-            Modifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), CornerShapes.RECTANGLE),
+            Modifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), RectangleShapeKt.getRectangleShape()),
                     8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
             int columnKey = composeHost.getCompoundKeyHash();
@@ -302,7 +304,7 @@ public final class ComposeCardContent implements Function3 {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                         boolean isDark = dark;
                         Modifier viewModifier = PaddingKt.padding(androidx.compose.foundation.a.b(fillMaxSize,
-                                isDark ? ColorKt.Color(4279046423L) : Color2.WHITE, CornerShapes.RECTANGLE), padding);
+                                isDark ? ColorKt.Color(4279046423L) : Color2.WHITE, RectangleShapeKt.getRectangleShape()), padding);
                         // Plain | is required for the same reason as elsewhere: all three
                         // changed() calls must run on each pass to keep slot order stable. The
                         // factory is rebuilt when either text or the dark flag changes. The three
@@ -506,7 +508,7 @@ public final class ComposeCardContent implements Function3 {
                     Shape rectangle;
                     while (true) {
                         boolean hasNext = labelIterator.hasNext();
-                        rectangle = CornerShapes.RECTANGLE;
+                        rectangle = RectangleShapeKt.getRectangleShape();
                         if (!hasNext) {
                             break;
                         }
@@ -1147,10 +1149,10 @@ public final class ComposeCardContent implements Function3 {
             // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
             // The background is the accent color at 15% alpha.
             Modifier avatarClip = ClipKt.clip(ScaleKt.scale(androidx.compose.foundation.layout.d.n(base, 64.0F),
-                    ((Number) avatarScale.getValue()).floatValue()), CornerShapes.CIRCLE);
+                    ((Number) avatarScale.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape());
             boolean isDark = dark;
             Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, Color2.withAlpha(ThemeColors.accent(isDark), 0.15F),
-                    CornerShapes.RECTANGLE);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int avatarKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composeHost.getCurrentCompositionLocalMap();

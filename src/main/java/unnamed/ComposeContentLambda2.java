@@ -59,6 +59,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One class holds four unrelated composable bodies (case 2, a feedback form nothing builds, is in
@@ -132,7 +133,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Modifier sheetModifier = ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.7F), CornerShapes.rounded(20.0F, 20.0F, 0.0F, 0.0F, 12));
                     boolean themeFlag = flag;
-                    Modifier backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), CornerShapes.RECTANGLE);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectangleShapeKt.getRectangleShape());
                     Alignment topStart = Alignments.TOP_START;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
@@ -779,7 +780,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 // The box is clipped to 14 dp corners before the background is
                                 // drawn, so the card colour follows the rounded shape.
                                 Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), CornerShapes.RECTANGLE);
+                                        1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), RectangleShapeKt.getRectangleShape());
                                 MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, columnStart, composer, 0);
                                 int treeKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap treeLocalMap = composer.getCurrentCompositionLocalMap();

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ComposeContentLambda6 implements Function2 {
     // 0 renders the file details, any other value the list of file actions.
@@ -120,7 +121,7 @@ public final class ComposeContentLambda6 implements Function2 {
             composeHost.endReplaceGroup();
             composeHost.endNode();
             SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
-            Modifier panelModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), CornerShapes.RECTANGLE), 12.0f);
+            Modifier panelModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), RectangleShapeKt.getRectangleShape()), 12.0f);
             MeasurePolicy panelPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int panelKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composeHost.getCurrentCompositionLocalMap();

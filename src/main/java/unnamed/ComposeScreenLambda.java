@@ -55,6 +55,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -182,7 +183,7 @@ public final class ComposeScreenLambda implements Function3 {
             contentScope.getClass();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             boolean dark = this.dark;
-            Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(dark), CornerShapes.RECTANGLE), 16.0F, 0.0F, 2);
+            Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(dark), RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, DirectionalHalfOffset.INSTANCE);
             // Uses non-short-circuit | so all four checks run on every pass, whatever the first
             // returns. This keeps the number and order of composer reads fixed from pass to pass.
@@ -612,7 +613,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean dark = this.dark;
             long background = ThemeColors.background(dark);
-            Shape backgroundShape = CornerShapes.RECTANGLE;
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             Modifier headerModifier = androidx.compose.foundation.layout.a.n(bar.parallax(androidx.compose.foundation.a.b(fillWidth, background, backgroundShape)), 16.0F, 64.0F, 16.0F, 0.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -31,6 +31,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ConversationListItem extends Lambda implements Function4 {
     final List items;
@@ -79,7 +80,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
             Modifier root = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(8.0f));
             boolean isDark = this.isDark;
-            Modifier backgroundWithColor = androidx.compose.foundation.a.b(clipped, areEqual ? Color2.withAlpha(ThemeColors.accent(isDark), 0.15f) : ThemeColors.surface(isDark), CornerShapes.RECTANGLE);
+            Modifier backgroundWithColor = androidx.compose.foundation.a.b(clipped, areEqual ? Color2.withAlpha(ThemeColors.accent(isDark), 0.15f) : ThemeColors.surface(isDark), RectangleShapeKt.getRectangleShape());
             boolean changed = composer.changed(this.onSwitchConversation) | composer.changedInstance(conversation);
             Object switchClick = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();

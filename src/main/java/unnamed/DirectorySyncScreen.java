@@ -38,6 +38,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the MutableState holder whose getValue() is
@@ -637,7 +638,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 Modifier summaryModifier = a.k(
                                         androidx.compose.foundation.a.b(
                                                 ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(8.0F)),
-                                                ThemeColors.primaryColor(darkMode), CornerShapes.RECTANGLE),
+                                                ThemeColors.primaryColor(darkMode), RectangleShapeKt.getRectangleShape()),
                                         10.0F);
                                 MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), AlignmentHolder.TOP, composeHost, 6);
                                 int summaryHash = composeHost.getCompoundKeyHash();

@@ -51,6 +51,7 @@ import androidx.compose.material3.CardKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class DownloadDetailContent implements Function3 {
     // Selects the body that invoke renders: 0 wraps the quick-command panel in a card,
     // 1 is the quick-command panel itself, 2 is a download row.
@@ -99,7 +100,7 @@ public final class DownloadDetailContent implements Function3 {
         int kind = this.kind;
         Alignment.Horizontal start = AlignmentHolder.START;
         Arrangement.Vertical top = AlignmentHolder.TOP;
-        Shape rectangle = CornerShapes.RECTANGLE;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Arrangement.Horizontal startArrangement = AlignmentHolder.START;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         boolean dark = isDark;

@@ -37,6 +37,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -191,7 +192,7 @@ public final class DownloadItemLambda implements Function3 {
                
                long iconBgColor = DownloadScreenComponents.getTintColor(fileCategory, dark);
 
-               Modifier iconBoxWithBg = androidx.compose.foundation.a.b(iconBoxClip, iconBgColor, CornerShapes.RECTANGLE);
+               Modifier iconBoxWithBg = androidx.compose.foundation.a.b(iconBoxClip, iconBgColor, RectangleShapeKt.getRectangleShape());
 
                MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int iconHash = composer.getCompoundKeyHash();

@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, Composer composeLayoutNode, int changedFlags) {
         Composer composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1331455467);
@@ -174,7 +175,7 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.startReplaceGroup(-2059738044);
             }
             composerImplStartRestartGroup.endReplaceGroup();
-            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(DownloadScreen$lambda$0(darkModeState)), CornerShapes.RECTANGLE));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(DownloadScreen$lambda$0(darkModeState)), RectangleShapeKt.getRectangleShape()));
             Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
             Alignment.Horizontal startAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);

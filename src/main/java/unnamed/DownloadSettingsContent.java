@@ -33,6 +33,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
@@ -554,7 +555,7 @@ public final class DownloadSettingsContent implements Function2 {
                         // vertically. The scroll state is remembered, so it survives
                         // recomposition.
                         Modifier outputModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(baseModifier,
-                                1.0F), 0.0F, 200.0F, 1), CornerShapes.rounded(8.0F)), ThemeColors.panelBackground(dark), CornerShapes.RECTANGLE), 8.0F), ComposeUtils.rememberScrollState(composer));
+                                1.0F), 0.0F, 200.0F, 1), CornerShapes.rounded(8.0F)), ThemeColors.panelBackground(dark), RectangleShapeKt.getRectangleShape()), 8.0F), ComposeUtils.rememberScrollState(composer));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

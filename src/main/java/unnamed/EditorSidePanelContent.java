@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -256,7 +257,7 @@ public final class EditorSidePanelContent implements Function3 {
         // The boolean in darkState selects every colour in this method: background, border, icon and
         // text. It is also passed to each mode button and to the panels.
         long barColor = ThemeColors.backgroundFor((Boolean) darkState.getValue());
-        Shape shape = CornerShapes.RECTANGLE;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier barModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(barSize, barColor, shape));
         MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.BOTTOM, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
         int barKey = composeHost.getCompoundKeyHash();

@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class FilePermissionCardKt {
     public static final void FilePermissionCard(final int changed, final Composer parentComposer, final Function0 onGrant, final Function0 onLater, final boolean isDark) {
@@ -74,7 +75,7 @@ public abstract class FilePermissionCardKt {
             Modifier floatingModifier = ClipKt.clip(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(companion, 80.0f), 0.0f, ((Number) floatAnimation.animatedValue.getValue()).floatValue(), 1), CornerShapes.rounded(24.0f));
             long accent = ThemeColors.surface;
             long accentTint = Color2.withAlpha(accent, 0.1f);
-            Shape shape = CornerShapes.RECTANGLE;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier iconBackground = androidx.compose.foundation.a.b(floatingModifier, accentTint, shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the file preview card. Each restart group key passed to startRestartGroup must
@@ -176,7 +177,7 @@ public abstract class FilePreviewKt {
             String modifiedTime = (String) cachedTime;
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.d.c);
             long backgroundColor = ThemeColors.backgroundColor(isDark);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a.b(filledModifier, backgroundColor, rectangle);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = v.getCompoundKeyHash();

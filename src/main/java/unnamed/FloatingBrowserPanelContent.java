@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class FloatingBrowserPanelContent implements Function3 {
     public final int screenHeightDp;
@@ -47,7 +48,7 @@ public final class FloatingBrowserPanelContent implements Function3 {
         MutableState mutableState = this.browserHeightState;
         Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), Alignment.Companion.getBottomCenter()), CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12));
         State state = this.isDarkState;
-        Modifier background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
+        Modifier background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), RectangleShapeKt.getRectangleShape());
         Density density = this.density;
         boolean densityChanged = composer.changed(density);
         int screenHeightDp = this.screenHeightDp;

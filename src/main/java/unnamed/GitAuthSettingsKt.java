@@ -64,6 +64,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.ScrollStrategy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -206,7 +207,7 @@ public abstract class GitAuthSettingsKt {
             }
             ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.containerColor((Boolean) darkModeState.getValue()), CornerShapes.RECTANGLE));
+            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.containerColor((Boolean) darkModeState.getValue()), RectangleShapeKt.getRectangleShape()));
             Function3 contentSlot4Create = ComposableLambdaKt.rememberComposableLambda(-1902435814, true, new AuthTopBarContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup, 0);
             Function3 contentSlot4Create2 = ComposableLambdaKt.rememberComposableLambda(795190405, true, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(screenModifier, stateHolderRememberTopAppBarState, ScrollStrategy.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
@@ -353,7 +354,7 @@ public abstract class GitAuthSettingsKt {
             }
             ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier2);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
-                    CornerShapes.rounded(7.0F)), Color2.withAlpha(ThemeColors.onSurface(darkMode), 0.1F), CornerShapes.RECTANGLE);
+                    CornerShapes.rounded(7.0F)), Color2.withAlpha(ThemeColors.onSurface(darkMode), 0.1F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -666,7 +667,7 @@ public abstract class GitAuthSettingsKt {
                 long resultColor = ValueBoxes.colorValue((Color) tableCellItem.getSecond());
                 ImageVector painter = (ImageVector) tableCellItem.getThird();
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier2,
-                        1.0F), CornerShapes.rounded(8.0F)), resultBackground, CornerShapes.RECTANGLE), 12.0F, 8.0F);
+                        1.0F), CornerShapes.rounded(8.0F)), resultBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 8.0F);
                 Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerStart, composerImplStartRestartGroup, 48);
                 int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();

@@ -65,6 +65,8 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class GitHubCloneScreens {
     /**
@@ -304,7 +306,7 @@ public abstract class GitHubCloneScreens {
             composer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
-                    ThemeColors.background(readFlag(darkMode)), CornerShapes.RECTANGLE));
+                    ThemeColors.background(readFlag(darkMode)), RectangleShapeKt.getRectangleShape()));
             Arrangement.Vertical top = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -760,7 +762,7 @@ public abstract class GitHubCloneScreens {
                 } else {
                     officialBackground = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
                 }
-                Shape rectangle = CornerShapes.RECTANGLE;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier officialBackgroundModifier = androidx.compose.foundation.a.b(officialClip, officialBackground, rectangle);
                 Object officialClick = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -940,7 +942,7 @@ public abstract class GitHubCloneScreens {
                     optionBackground = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
                 }
                 Modifier optionBackgroundModifier = androidx.compose.foundation.a.b(optionClip, optionBackground,
-                        CornerShapes.RECTANGLE);
+                        RectangleShapeKt.getRectangleShape());
                 // The click lambda captures the option string and is rebuilt if this slot sees a
                 // different option.
                 boolean optionChanged = composer.changed(option);
@@ -1296,14 +1298,14 @@ public abstract class GitHubCloneScreens {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, setModifier, columnMaterialized);
                 Modifier circleClip = ClipKt.clip(d.n(emptyModifier, 32.0F),
-                        CornerShapes.CIRCLE);
+                        RoundedCornerShapeKt.getCircleShape());
                 long circleColor;
                 if (reached) {
                     circleColor = accent;
                 } else {
                     circleColor = ThemeColors.surfaceVariant(darkMode);
                 }
-                Shape rectangle = CornerShapes.RECTANGLE;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
                 MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int circleKeyHash = composer.getCompoundKeyHash();

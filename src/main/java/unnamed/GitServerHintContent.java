@@ -32,6 +32,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon
@@ -115,7 +116,7 @@ public final class GitServerHintContent implements Function3 {
                     // at 0.15 alpha. The icon below uses the full colour at 22.
                     Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
                     long color = this.color;
-                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), CornerShapes.RECTANGLE);
+                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
@@ -211,7 +212,7 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyModifier, rowModifier);
                     Modifier clip = ClipKt.clip(d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;
-                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.12f), CornerShapes.RECTANGLE);
+                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.12f), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composeHost.getCurrentCompositionLocalMap();

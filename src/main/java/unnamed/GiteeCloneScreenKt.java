@@ -54,6 +54,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -278,7 +279,7 @@ public abstract class GiteeCloneScreenKt {
             composerImpl.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
-                    ThemeColors.backgroundColor(isDarkMode(darkMode)), CornerShapes.RECTANGLE));
+                    ThemeColors.backgroundColor(isDarkMode(darkMode)), RectangleShapeKt.getRectangleShape()));
             Arrangement.Vertical verticalArrangement = AlignmentHolder.TOP;
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -720,7 +721,7 @@ public abstract class GiteeCloneScreenKt {
             for (String option : (List<String>) branchOptions) {
                 boolean selected = Intrinsics.areEqual(branch, option);
                 Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(20.0F)),
-                        selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ThemeColors.surfaceVariant(dark), 0.5F), CornerShapes.RECTANGLE);
+                        selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ThemeColors.surfaceVariant(dark), 0.5F), RectangleShapeKt.getRectangleShape());
                 boolean optionChanged = composerImpl.changed(option);
                 Object onSelect = composerImpl.rememberedValue();
                 if (optionChanged || onSelect == Composer.Companion.getEmpty()) {

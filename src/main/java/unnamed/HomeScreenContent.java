@@ -71,6 +71,8 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.CollapsingToolbarScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -262,10 +264,10 @@ public final class HomeScreenContent implements Function3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
                     Modifier avatarSize = androidx.compose.foundation.layout.d.n(base, 32.0F);
-                    RoundedCornerShape circle = CornerShapes.CIRCLE;
+                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     Modifier avatarClip = ClipKt.clip(avatarSize, circle);
                     long avatarBackground = pd2.c(ThemeColors.accent(dark), 0.15F);
-                    Shape rectangle = CornerShapes.RECTANGLE;
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
                     Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -792,7 +794,7 @@ public final class HomeScreenContent implements Function3 {
                                 ClipKt.clip(base, CornerShapes.rounded(20.0F)),
                                 selected != 0 ? pd2.c(ThemeColors.accent(dark), 0.12F)
                                         : pd2.c(ThemeColors.surface(dark), 0.5F),
-                                CornerShapes.RECTANGLE);
+                                RectangleShapeKt.getRectangleShape());
                         // Uses | so both change checks always run. The click is rebuilt when the
                         // tab ordinal or focusHandle changes, and createSheetOrTab is captured at build
                         // time.

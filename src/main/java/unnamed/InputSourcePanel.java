@@ -44,6 +44,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -261,7 +262,7 @@ public final class InputSourcePanel implements Function2 {
                         // darkState is passed to every theme colour lookup in this form, so
                         // flipping it recolours menus, labels, chips and radio buttons.
                         long menuColor = ThemeColors.menuBackground((Boolean) darkState.getValue());
-                        Shape rectangleShape = CornerShapes.RECTANGLE;
+                        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                         // Menu items are built from languages, together with hintState and the open
                         // flag.
                         DropdownMenus.dropdownMenu(languageMenuShown, onDismiss,

@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ItemCard implements Function3 {
     public final long typeColor;
@@ -85,11 +87,11 @@ public final class ItemCard implements Function3 {
             ComposeSetter.set(composer, setModifier, materialized);
 
             Modifier size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);
-            RoundedCornerShape shape = CornerShapes.CIRCLE;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier clip = ClipKt.clip(size, shape);
             long tintColor = this.typeColor;
             long lightenColor = Color2.withAlpha(tintColor, 0.12f);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier iconBackground = androidx.compose.foundation.a.b(clip, lightenColor, rectangle);
 
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ItemCardComposable extends Lambda implements Function4 {
    final List items;
@@ -64,7 +65,7 @@ public final class ItemCardComposable extends Lambda implements Function4 {
          composer.startReplaceGroup(-727291739);
          Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(6.0F));
          Modifier styled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
-               CornerShapes.RECTANGLE), 10.0F);
+               RectangleShapeKt.getRectangleShape()), 10.0F);
          Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, alignment, composer, 48);
          int compositeKey = composer.getCompoundKeyHash();

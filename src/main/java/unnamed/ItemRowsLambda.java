@@ -37,6 +37,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -141,7 +143,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeSetter.set(composer, modifierSetter, rowMaterialized);
-            BoxKt.Box(androidx.compose.foundation.a.b(d.n(base, 9.0F), color, CornerShapes.circle()), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(d.n(base, 9.0F), color, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             SpacerBox.spacer(composer, d.r(base, 8.0F));
             String title = installTask.title;
             long titleColor = ThemeColors.textColor(isDark);
@@ -175,7 +177,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             composer.endReplaceGroup();
             composer.endNode();
 
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             if (running) {
                 // scrolling output of the running task
                 composer.startReplaceGroup(-1511547483);

@@ -24,6 +24,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class LabeledRowContent implements Function3 {
     public final int variant;
@@ -95,7 +96,7 @@ public final class LabeledRowContent implements Function3 {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             TextComposable.text(this.label, weightElement, m2, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
-                            Modifier chipModifier = androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8.0f)), ThemeColors.chipBackground(this.isDark), CornerShapes.RECTANGLE);
+                            Modifier chipModifier = androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8.0f)), ThemeColors.chipBackground(this.isDark), RectangleShapeKt.getRectangleShape());
                             ServerListViewModel viewModel = this.viewModel;
                             boolean viewModelChanged = composer2.changedInstance(viewModel);
                             long serverId = this.serverId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class LayoutDimens {
     public static final int IconSize;
@@ -9,7 +10,7 @@ public abstract class LayoutDimens {
     public static final int PaddingSmall;
 
     static {
-        RoundedCornerShape defaultShape = CornerShapes.CIRCLE;
+        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         IconSize = 35;
         TextSize = 48.0f;
         TopBarHeight = 26;

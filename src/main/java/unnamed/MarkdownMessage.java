@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class MarkdownMessage {
     /**
@@ -137,7 +138,7 @@ public abstract class MarkdownMessage {
             String title = (String) tableCellItem.getFirst();
             ImageVector icon = (ImageVector) tableCellItem.getSecond();
             long typeColor = ValueBoxes.colorValue((Color) tableCellItem.getThird());
-            Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
+            Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), RectangleShapeKt.getRectangleShape()));
             Function3 header = ComposableLambdaKt.rememberComposableLambda(612933748, true, new CollapsingToolbarHeader(darkTheme, message, largeTitleAlpha, onAction, barTitleAlpha, 3), composer, 0);
             Function3 body = ComposableLambdaKt.rememberComposableLambda(550160415, true, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);

@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class MarkdownRenderer {
     public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -226,7 +227,7 @@ public abstract class MarkdownRenderer {
                 AnnotatedString cellText = (AnnotatedString) cell.component1();
                 boolean isHeader = (Boolean) cell.component2();
                 long background = isHeader ? headerBackground : cellBackground;
-                Shape cellShape = CornerShapes.RECTANGLE;
+                Shape cellShape = RectangleShapeKt.getRectangleShape();
                 // Header cells use 6.0f where body cells use 5.0f. Both use 8.0f and the same
                 // border colour.
                 Modifier cellModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);

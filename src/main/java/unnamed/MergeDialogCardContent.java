@@ -38,6 +38,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class MergeDialogCardContent implements Function3 {
     public final long accentColor;
@@ -155,7 +156,7 @@ public final class MergeDialogCardContent implements Function3 {
             }
             Function0 firstDismissAction = (Function0) firstDismiss;
             long cardColor = this.cardColor;
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             DropdownMenus.dropdownMenu(firstExpanded, firstDismissAction,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,

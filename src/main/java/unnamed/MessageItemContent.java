@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -83,7 +84,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             // group key, so an item that changes type does not reuse another branch's slots.
             composer.startReplaceGroup(1668340971);
             boolean isTextItem = item instanceof TextItem;
-            Shape shape = CornerShapes.RECTANGLE;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifierCompanion = Modifier.Companion;
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;

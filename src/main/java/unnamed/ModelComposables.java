@@ -45,6 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ModelComposables {
 
@@ -612,7 +613,7 @@ public abstract class ModelComposables {
             float collapsedFraction = collapsingState.getToolbarState().getProgress();
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
-            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(isDark), CornerShapes.RECTANGLE));
+            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(isDark), RectangleShapeKt.getRectangleShape()));
             kotlin.jvm.functions.Function3 composable = ComposableLambdaKt.rememberComposableLambda(1113094292, true, new SettingsPanel(isDark, alpha1, onBack, alpha2, 5), composerImpl, 0);
             kotlin.jvm.functions.Function3 content = ComposableLambdaKt.rememberComposableLambda(1524233353, true, new ComposeCardContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, onOpenManager, isDark), composerImpl, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, collapsingState, ScrollStrategy.ExitUntilCollapsed, false, null, composable, content, composerImpl, 1769856, 24);

@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
@@ -82,7 +84,7 @@ public final class ModelSettingsContent implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             SheetEdgeToEdge.SheetEdgeToEdgeEffect(composer, 0);
             // Backdrop alpha follows scrimAlpha, which must hold a Number.
-            Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(Color2.BLACK, ((Number) this.scrimAlpha.getValue()).floatValue()), CornerShapes.RECTANGLE);
+            Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(Color2.BLACK, ((Number) this.scrimAlpha.getValue()).floatValue()), RectangleShapeKt.getRectangleShape());
             Object backdropInteraction = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (backdropInteraction == emptyMarker) {
@@ -140,7 +142,7 @@ public final class ModelSettingsContent implements Function2 {
             // Corner radii 24, 24, 0, 0 round only the first two corners.
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, DensityUnits.toDp(density2, offsetPx), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
             boolean dark = this.dark;
-            Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(dark), CornerShapes.RECTANGLE);
+            Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(dark), RectangleShapeKt.getRectangleShape());
             Object sheetInteraction = composer.rememberedValue();
             if (sheetInteraction == emptyMarker) {
                 sheetInteraction = LogHelper.newInteractionSource(composer);
@@ -208,7 +210,7 @@ public final class ModelSettingsContent implements Function2 {
             }
             ComposeSetter.set(composer, setModifier, handleNodeModifier);
             // Drag handle bar: a 68 by 6 pill in secondary text colour at 25% alpha.
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.circle()), Color2.withAlpha(ThemeColors.secondaryText(dark), 0.25f), CornerShapes.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifierCompanion2, 68.0f), 6.0f), RoundedCornerShapeKt.getCircleShape()), Color2.withAlpha(ThemeColors.secondaryText(dark), 0.25f), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Each onDetach closes the most recently started node, so calls must pair one-to-one
             // with the start calls above.
             composer.endNode();
@@ -234,7 +236,7 @@ public final class ModelSettingsContent implements Function2 {
             }
             ComposeSetter.set(composer, setModifier, titleModifier);
             TextComposable.text("模型", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.getCenterEnd()), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(dark), CornerShapes.RECTANGLE);
+            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.getCenterEnd()), 44.0f), RoundedCornerShapeKt.getCircleShape()), ThemeColors.closeButtonBackground(dark), RectangleShapeKt.getRectangleShape());
             Object closeInteraction = composer.rememberedValue();
             if (closeInteraction == emptyMarker) {
                 closeInteraction = LogHelper.newInteractionSource(composer);

@@ -37,6 +37,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
@@ -197,7 +198,7 @@ public final class ModelStatsChartContent implements Function3 {
                             markerColor = ValueBoxes.color(ThemeColors.surfaceColor(dark2));
                         }
                         final long markerColorValue = ValueBoxes.colorValue((Color)markerColor);
-                        final Shape rectangle = CornerShapes.RECTANGLE;
+                        final Shape rectangle = RectangleShapeKt.getRectangleShape();
                         BoxKt.Box(androidx.compose.foundation.a.b(clip, markerColorValue, rectangle), composeHost, 0);
                         final long textSize = StringFormatter.textSize(modifierCompanion, 8.0f, composeHost, 12);
                         final long tintedColor = ThemeColors.primaryColor(dark2);

@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class NavigationBarLambda implements Function2 {
    public final int kind;
@@ -123,7 +125,7 @@ public final class NavigationBarLambda implements Function2 {
                backgroundColor = Color2.withAlpha(Color2.WHITE, 0.34F);
             }
 
-            Modifier background = androidx.compose.foundation.a.b(clipped, backgroundColor, CornerShapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a.b(clipped, backgroundColor, RectangleShapeKt.getRectangleShape());
             long borderColor;
             float borderAlpha;
             if (darkTheme) {
@@ -227,7 +229,7 @@ public final class NavigationBarLambda implements Function2 {
 
                   Function2 columnSetModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposeSetter.set(composer, columnSetModifier, columnModifier);
-                  Modifier indicatorModifier = a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : Color2.TRANSPARENT, CornerShapes.RECTANGLE), 16.0F, 5.0F);
+                  Modifier indicatorModifier = a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : Color2.TRANSPARENT, RectangleShapeKt.getRectangleShape()), 16.0F, 5.0F);
                   MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                   int indicatorKey = composer.getCompoundKeyHash();
                   CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
@@ -255,7 +257,7 @@ public final class NavigationBarLambda implements Function2 {
                   // Badge dot on the fourth tab while the count is positive
                   if (index == 3 && changed > 0) {
                      composer.startReplaceGroup(-239548104);
-                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopEnd()), 6.0F, -4.0F), 8.0F), CornerShapes.CIRCLE), ThemeColors.badge, CornerShapes.RECTANGLE), composer, 0);
+                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopEnd()), 6.0F, -4.0F), 8.0F), RoundedCornerShapeKt.getCircleShape()), ThemeColors.badge, RectangleShapeKt.getRectangleShape()), composer, 0);
                   } else {
                      composer.startReplaceGroup(-311842057);
                   }

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Panel body with three states: a spinner while loading, a message when the result list is empty,
@@ -170,7 +171,7 @@ public final class NotificationBodyContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-295738095);
                 Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                        ThemeColors.background(isDark), CornerShapes.RECTANGLE), 16.0F, 0.0F, 2);
+                        ThemeColors.background(isDark), RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2);
                 // List items are spaced 10 apart.
                 SpacedArrangement spacing = new SpacedArrangement(10.0F, true, AlignmentHolder.START);
                 Map extras = this.extras;

@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class NotificationToolbarContent implements Function3 {
 
@@ -69,7 +70,7 @@ public final class NotificationToolbarContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
         long programScrollEffectFlags = ThemeColors.backgroundColor(isDark);
-        Shape rectangle = CornerShapes.RECTANGLE;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Modifier modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, rectangle);
 
         Modifier element = innerPadding.parallax(modifier3);

@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class PackageManagerScreens {
 
@@ -222,7 +223,7 @@ public abstract class PackageManagerScreens {
             // is what distinguishes one launch from the next.
             EffectRunner.rememberSuspend(composer, (Function2) reloadTask, installStatusSnapshot);
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
+                    ThemeColors.backgroundColor(darkTheme), RectangleShapeKt.getRectangleShape()));
             Arrangement.Vertical columnTop = AlignmentHolder.TOP;
             Alignment.Horizontal columnAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
@@ -759,7 +760,7 @@ public abstract class PackageManagerScreens {
             // The dot reflects only the installed state; enabled is shown separately as the
             // badge.
             long dotColor = ext.installed ? ThemeColors.primaryColor : ThemeColors.disabledColor(darkTheme);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // An 8-unit square clipped with a 4-unit corner radius, which draws a circle.
             BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
@@ -934,7 +935,7 @@ public abstract class PackageManagerScreens {
             long textColor = isActive ? Color2.WHITE : ThemeColors.iconColor(darkTheme);
             RoundedCornerShape clippedShape = CornerShapes.rounded(20.0F);
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick,
-                    androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, CornerShapes.RECTANGLE), null, false), 14.0F, 6.0F);
+                    androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, RectangleShapeKt.getRectangleShape()), null, false), 14.0F, 6.0F);
             Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();

@@ -41,6 +41,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -152,7 +153,7 @@ public abstract class PasswordResetScreen {
             // Keyed on the reset result, so each new result starts the observer again.
             EffectRunner.rememberSuspend(composer, (Function2) remembered7, resetResult);
 
-            Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(dark), CornerShapes.RECTANGLE);
+            Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(dark), RectangleShapeKt.getRectangleShape());
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -240,7 +241,7 @@ public abstract class PasswordResetScreen {
                 // The selected tab gets the primary colour at 12% alpha; the other uses
                 // surfaceVariant.
                 long tabColor = selected ? Color2.withAlpha(ThemeColors.primary(dark), 0.12f) : ThemeColors.surfaceVariant(dark);
-                Modifier tabBackground = androidx.compose.foundation.a.b(clipped, tabColor, CornerShapes.RECTANGLE);
+                Modifier tabBackground = androidx.compose.foundation.a.b(clipped, tabColor, RectangleShapeKt.getRectangleShape());
                 // The click action is rebuilt only when the tab's method key changes;
                 // selectedMethod and account are remembered once, so they keep the same instance.
                 boolean methodChanged = composer.changed(method);
@@ -403,7 +404,7 @@ public abstract class PasswordResetScreen {
             OutlinedTextFieldKt.OutlinedTextField(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
 
             Modifier buttonClipped = ClipKt.clip(StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f));
-            Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(dark), CornerShapes.RECTANGLE);
+            Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(dark), RectangleShapeKt.getRectangleShape());
             Object onReset = composer.rememberedValue();
             if ((((composer.changedInstance(context) | composer.changedInstance(accountViewModel)) | false) | false) || onReset == empty) {
                 // Captures all four field holders so the action reads their current values at

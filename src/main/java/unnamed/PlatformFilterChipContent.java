@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class PlatformFilterChipContent extends Lambda implements Function4 {
    final List items;
@@ -68,7 +69,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
          Modifier background = androidx.compose.foundation.a.b(
             clipped,
             isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
-            CornerShapes.RECTANGLE
+            RectangleShapeKt.getRectangleShape()
          );
          boolean invalid = composer.changed(platform);
          Object onClick = composer.rememberedValue();

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
@@ -150,7 +151,7 @@ public final class PluginCardContent implements Function3 {
                                 ClipKt.clip(
                                         androidx.compose.foundation.layout.d.n(Modifier.Companion, 52),
                                         CornerShapes.rounded(12)),
-                                CornerShapes.RECTANGLE),
+                                RectangleShapeKt.getRectangleShape()),
                         null, null, null,
                         ContentScale.Companion.getCrop(),
                         0.0f, null, 0, false, null,
@@ -163,7 +164,7 @@ public final class PluginCardContent implements Function3 {
                         ClipKt.clip(
                                 androidx.compose.foundation.layout.d.n(Modifier.Companion, 52),
                                 CornerShapes.rounded(12)),
-                        CornerShapes.RECTANGLE);
+                        RectangleShapeKt.getRectangleShape());
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -456,7 +457,7 @@ public final class PluginCardContent implements Function3 {
                             ColorKt.Color(0xFF43A047L), darkTheme ? 0.2f : 0.1f);
                     Modifier updateBg = androidx.compose.foundation.a.b(
                             ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8)),
-                            updateBgColor, CornerShapes.RECTANGLE);
+                            updateBgColor, RectangleShapeKt.getRectangleShape());
                     // Clip, then background, then clickable, then padding. This keeps the ripple
                     // inside the rounded shape and makes the padding part of the touch target.
                     Modifier updateClickable = androidx.compose.foundation.a.f(7,
@@ -499,7 +500,7 @@ public final class PluginCardContent implements Function3 {
                             ColorKt.Color(0xFFE53935L), darkTheme ? 0.15f : 0.08f);
                     Modifier uninstallBg = androidx.compose.foundation.a.b(
                             ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8)),
-                            uninstallBgColor, CornerShapes.RECTANGLE);
+                            uninstallBgColor, RectangleShapeKt.getRectangleShape());
                     Modifier uninstallClickable = androidx.compose.foundation.a.f(7,
                             onUninstallClick, uninstallBg, null, false);
                     Modifier uninstallMod = androidx.compose.foundation.layout.a.l(
@@ -539,7 +540,7 @@ public final class PluginCardContent implements Function3 {
                     long installBg = ThemeColors.primary(darkTheme);
                     Modifier installBgNode = androidx.compose.foundation.a.b(
                             ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8)),
-                            installBg, CornerShapes.RECTANGLE);
+                            installBg, RectangleShapeKt.getRectangleShape());
                     Modifier installClickable = androidx.compose.foundation.a.f(7,
                             onInstallClick, installBgNode, null, false);
                     Modifier installMod = androidx.compose.foundation.layout.a.l(

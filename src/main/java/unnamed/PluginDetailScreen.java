@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -234,7 +235,7 @@ public final class PluginDetailScreen implements Function3 {
             // is repeated in every section header.
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.accent, CornerShapes.RECTANGLE), composer, 0);
+                    this.accent, RectangleShapeKt.getRectangleShape()), composer, 0);
             // The returned value is used as the title text size. The 14 argument comes through it
             // and is not passed to the text call directly.
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
@@ -302,7 +303,7 @@ public final class PluginDetailScreen implements Function3 {
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
                         ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                        this.accent, CornerShapes.RECTANGLE), composer, 0);
+                        this.accent, RectangleShapeKt.getRectangleShape()), composer, 0);
                 long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
                 TextComposable.text("\u66f4\u65b0\u65e5\u5fd7", null, ThemeColors.primaryText(this.darkTheme), titleSize,
                         null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -367,7 +368,7 @@ public final class PluginDetailScreen implements Function3 {
 
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.accent, CornerShapes.RECTANGLE), composer, 0);
+                    this.accent, RectangleShapeKt.getRectangleShape()), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u6807\u7b7e", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
                     FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -429,7 +430,7 @@ public final class PluginDetailScreen implements Function3 {
 
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.accent, CornerShapes.RECTANGLE), composer, 0);
+                    this.accent, RectangleShapeKt.getRectangleShape()), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u5386\u53f2\u7248\u672c", null, ThemeColors.primaryText(this.darkTheme), titleSize,
                     null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -500,7 +501,7 @@ public final class PluginDetailScreen implements Function3 {
                 BoxKt.Box(androidx.compose.foundation.a.b(
                         ClipKt.clip(androidx.compose.foundation.layout.d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
                         vIndex == 0 ? ThemeColors.accent(this.darkTheme) : ThemeColors.divider(this.darkTheme),
-                        CornerShapes.RECTANGLE), composer, 0);
+                        RectangleShapeKt.getRectangleShape()), composer, 0);
 
                 // Connector line to the next version
                 if (vIndex < this.plugin.getVersions().size() - 1) {
@@ -508,7 +509,7 @@ public final class PluginDetailScreen implements Function3 {
                     // closes whichever was opened.
                     composer.startReplaceGroup(-1228231248);
                     BoxKt.Box(androidx.compose.foundation.a.b(d.h(d.r(paddingDP, 1.5f), 28.0f),
-                            ThemeColors.divider(this.darkTheme), CornerShapes.RECTANGLE), composer, 0);
+                            ThemeColors.divider(this.darkTheme), RectangleShapeKt.getRectangleShape()), composer, 0);
                 } else { composer.startReplaceGroup(-1299682559); }
                 composer.endReplaceGroup();
 
@@ -627,7 +628,7 @@ public final class PluginDetailScreen implements Function3 {
                 transformer.transform(
                         androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(paddingDP, 1.0f),
                                 ThemeColors.barBackground(this.darkTheme),
-                                CornerShapes.RECTANGLE)),
+                                RectangleShapeKt.getRectangleShape())),
                 16f, 12f);
         MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int bottomKey = composer.getCompoundKeyHash();
@@ -657,7 +658,7 @@ public final class PluginDetailScreen implements Function3 {
             Modifier loaderModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
                     ThemeColors.cardBackground(this.darkTheme),
-                    CornerShapes.RECTANGLE);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int loaderKey = composer.getCompoundKeyHash();
             CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();

@@ -69,6 +69,7 @@ import androidx.compose.foundation.layout.RowKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -445,7 +446,7 @@ public abstract class PluginDetailUi {
             // character, uppercased with Locale.ROOT so the result does not depend on the device
             // locale.
             boolean avatarBlank = StringsKt.isBlank(review.getUserAvatar());
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             ContentScale crop = ContentScale.Companion.getCrop();
             if (!avatarBlank) {
                 composer.startReplaceGroup(-1720221962);
@@ -806,7 +807,7 @@ public abstract class PluginDetailUi {
             }
             ComposeSetter.set(composer, setModifier, headerMaterialized);
             Modifier accentBar = ClipKt.clip(d.h(d.r(modifier, 3.0f), 14.0f), CornerShapes.rounded(2.0f));
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(androidx.compose.foundation.a.b(accentBar, accent, rectangle), composer, 0);
             long titleSize = StringFormatter.spacerAndSp(modifier, 6.0f, composer, 14);
             FontWeight bold = FontWeight.Companion.getBold();

@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
@@ -82,7 +84,7 @@ public final class ProjectCard implements Function3 {
             Function0 onToggleFavorite = this.onToggleFavorite;
             boolean isFavorite = this.isFavorite;
 
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier plus = androidx.compose.foundation.layout.a.l(f, 16.0f, 14.0f);
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
@@ -152,7 +154,7 @@ public final class ProjectCard implements Function3 {
             // selectionMode flips.
             if (selectionMode) {
                 composer.startReplaceGroup(1330708039);
-                Modifier circleClip = ClipKt.clip(d.n(Modifier.Companion, 22.0f), CornerShapes.CIRCLE);
+                Modifier circleClip = ClipKt.clip(d.n(Modifier.Companion, 22.0f), RoundedCornerShapeKt.getCircleShape());
                 // Circle colour depends on both selected and isDark, so toggling either recolours
                 // it.
                 long circleColor = selected ? ThemeColors.highlightColor(isDark) : ThemeColors.plainColor(isDark);
@@ -299,7 +301,7 @@ public final class ProjectCard implements Function3 {
                 ComposeOutlines.updateKeyHash(compoundKeyHash7, composer, compoundKeyHash7, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, eval7);
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 5.0f), CornerShapes.CIRCLE), accentColor, backgroundShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 5.0f), RoundedCornerShapeKt.getCircleShape()), accentColor, backgroundShape), composer, 0);
             SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0f));
             TextComposable.text(project.getDisplayTypeName(), null, accentColor, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));

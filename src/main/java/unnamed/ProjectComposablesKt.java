@@ -89,6 +89,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -155,7 +156,7 @@ public abstract class ProjectComposablesKt {
             Modifier clickable = androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(modifier, 1.0F),
                     interactionSource, null, false, null, onClick, 28);
             long background = pd2.c(tint, ((Number) backgroundAlpha.getValue()).floatValue());
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(clickable, background, rectangle), 16.0F, 14.0F);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
@@ -302,7 +303,7 @@ public abstract class ProjectComposablesKt {
             }
             EffectRunner.rememberSuspend(impl, (Function2) rememberedEffect, lineCount);
             Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE);
+                    pd2.c(pd2.b, 0.6F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -460,7 +461,7 @@ public abstract class ProjectComposablesKt {
             long accentColor = ColorKt.Color(4283215696L);
             long warningColor = ColorKt.Color(4294940672L);
             Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE);
+                    pd2.c(pd2.b, 0.6F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -559,7 +560,7 @@ public abstract class ProjectComposablesKt {
             }
             EffectRunner.rememberSuspend(impl, (Function2) targetEffect, target);
             Modifier overlay = androidx.compose.foundation.a.f(7, onDismiss,
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE),
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pd2.c(pd2.b, 0.6F), RectangleShapeKt.getRectangleShape()),
                     null, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = impl.getCompoundKeyHash();
@@ -942,7 +943,7 @@ public abstract class ProjectComposablesKt {
             ComposeSetter.set(impl, setModifier, rowMaterialized);
             Modifier iconBox = ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.rounded(9.0F));
             long iconBackground = pd2.c(tint, 0.12F);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBox, iconBackground, rectangle);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKey = impl.getCompoundKeyHash();

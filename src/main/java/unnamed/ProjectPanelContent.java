@@ -38,6 +38,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -114,7 +116,7 @@ public final class ProjectPanelContent implements Function3 {
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement.Vertical arrangement = AlignmentHolder.TOP;
         Alignment center = Alignment.Companion.getCenter();
-        Shape rectangle = CornerShapes.RECTANGLE;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -317,7 +319,7 @@ public final class ProjectPanelContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composeHost, setModifier, composed1);
-                        Modifier iconClip = ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.CIRCLE);
+                        Modifier iconClip = ClipKt.clip(d.n(modifier, 36.0F), RoundedCornerShapeKt.getCircleShape());
                         long color = this.color;
                         Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color2.withAlpha(color, 0.12F), rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

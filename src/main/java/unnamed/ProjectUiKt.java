@@ -69,6 +69,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -117,7 +118,7 @@ public abstract class ProjectUiKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, emptyModifierMaterialized);
             Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion, 80.0F),
-                    CornerShapes.rounded(24.0F)), ThemeColors.iconContainer(dark), CornerShapes.RECTANGLE);
+                    CornerShapes.rounded(24.0F)), ThemeColors.iconContainer(dark), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -698,7 +699,7 @@ public abstract class ProjectUiKt {
             Modifier companion = Modifier.Companion;
             Modifier modifier = ClipKt.clip(companion, shape);
             long background = pd2.c(ThemeColors.surface(dark), 0.6F);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifier2 = androidx.compose.foundation.a.b(modifier, background, rectangle);
             Object recorder = composer.rememberedValue();
             if (recorder == empty) {

@@ -67,6 +67,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.ScrollStrategy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ProjectWizardScreens {
 
@@ -110,7 +111,7 @@ public abstract class ProjectWizardScreens {
                     SizeKt.fillMaxWidth(modifier, 1.0F), ((Number) scale.getValue()).floatValue()),
                     CornerShapes.rounded(12.0F)),
                     enabled ? ThemeColors.primaryColor(isDarkMode) : ThemeColors.disabledColor(isDarkMode),
-                    CornerShapes.RECTANGLE);
+                    RectangleShapeKt.getRectangleShape());
             // The onClick slot spans 0x380, and the value 256 means "differs". A new ClickCallback
             // is therefore built only on first composition or when onClick was seen to change.
             boolean clickChanged = (dirty & 0x380) == 256;
@@ -329,7 +330,7 @@ public abstract class ProjectWizardScreens {
             }
             EffectRunner.rememberSuspend(comp, (Function2) effect, Unit.INSTANCE);
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(isDarkMode), CornerShapes.RECTANGLE));
+                    androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(isDarkMode), RectangleShapeKt.getRectangleShape()));
             // The top bar and body are remembered under fixed keys. They receive the state holders
             // rather than their current values, so the values are read inside those blocks.
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1430876720, true,
@@ -364,7 +365,7 @@ public abstract class ProjectWizardScreens {
         } else {
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
-                    Color2.withAlpha(ThemeColors.background(isDarkMode), 0.3F), CornerShapes.RECTANGLE), comp, 0);
+                    Color2.withAlpha(ThemeColors.background(isDarkMode), 0.3F), RectangleShapeKt.getRectangleShape()), comp, 0);
         }
         ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
@@ -418,7 +419,7 @@ public abstract class ProjectWizardScreens {
                         index < currentStep ? Color2.withAlpha(ThemeColors.primaryColor(isDarkMode), 0.5F)
                                 : index == currentStep ? ThemeColors.primaryColor(isDarkMode)
                                 : ThemeColors.disabledColor(isDarkMode),
-                        CornerShapes.RECTANGLE), comp, 0);
+                        RectangleShapeKt.getRectangleShape()), comp, 0);
                 // Both branches open a group so every pass through the loop has the same group
                 // shape. The last segment gets no trailing spacer.
                 if (index < 3) {
@@ -1196,7 +1197,7 @@ public abstract class ProjectWizardScreens {
             // follow the same 14-radius rounded shape.
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(6, onClick,
                     BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
-                            CornerShapes.rounded(14.0F)), containerColor, CornerShapes.RECTANGLE), 2.0F, borderColor,
+                            CornerShapes.rounded(14.0F)), containerColor, RectangleShapeKt.getRectangleShape()), 2.0F, borderColor,
                             CornerShapes.rounded(14.0F)),
                     null, enabled), 16.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
@@ -1338,7 +1339,7 @@ public abstract class ProjectWizardScreens {
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
                     BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F)),
-                            containerColor, CornerShapes.RECTANGLE), 2.0F, borderColor, CornerShapes.rounded(12.0F)),
+                            containerColor, RectangleShapeKt.getRectangleShape()), 2.0F, borderColor, CornerShapes.rounded(12.0F)),
                     null, false), 14.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, comp,
@@ -1462,7 +1463,7 @@ public abstract class ProjectWizardScreens {
             // applies to the whole card including its border.
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
                     BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
-                            CornerShapes.rounded(14.0F)), containerColor, CornerShapes.RECTANGLE), 2.0F, borderColor,
+                            CornerShapes.rounded(14.0F)), containerColor, RectangleShapeKt.getRectangleShape()), 2.0F, borderColor,
                             CornerShapes.rounded(14.0F)),
                     null, false), 16.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;

@@ -77,6 +77,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class PushScreenKt {
     /**
@@ -192,7 +194,7 @@ public abstract class PushScreenKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    Color2.withAlpha(errorColor, 0.12F), CornerShapes.CIRCLE);
+                    Color2.withAlpha(errorColor, 0.12F), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -501,7 +503,7 @@ public abstract class PushScreenKt {
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             Modifier layoutModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
                     SchemeColors.background(composer.consume(ColorSchemeKt.getLocalColorScheme())),
-                    CornerShapes.RECTANGLE));
+                    RectangleShapeKt.getRectangleShape()));
             ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1598485578, true,
                     new PushHeaderContent(headerProgress, uiState, onBack), composer, 0);
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(519676513, true,
@@ -564,7 +566,7 @@ public abstract class PushScreenKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    Color2.withAlpha(accentColor, 0.12F), CornerShapes.CIRCLE);
+                    Color2.withAlpha(accentColor, 0.12F), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1312,7 +1314,7 @@ public abstract class PushScreenKt {
                     PushScreenSingletons.summaryRestartText, composer, closeFlags, 504);
             composer.endNode();
             composer.endNode();
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Alignment center = Alignment.Companion.getCenter();
             // The overlays are later children of the root box, so they draw over the column. Their
             // opaque background colour hides the form beneath. Only one of Pushing, Success or
@@ -1524,7 +1526,7 @@ public abstract class PushScreenKt {
                 ComposeSetter.set(composer, setModifier, stepMaterialized);
                 // The clip makes the rectangle background below appear as a 32-wide circle.
                 Modifier circleModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
-                        CornerShapes.CIRCLE);
+                        RoundedCornerShapeKt.getCircleShape());
                 long circleColor;
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478025350);
@@ -1539,7 +1541,7 @@ public abstract class PushScreenKt {
                     circleColor = SchemeColors.surfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
-                Shape rectangle = CornerShapes.RECTANGLE;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier circleBackground = androidx.compose.foundation.a.b(circleModifier, circleColor, rectangle);
                 MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int circleKeyHash = composer.getCompoundKeyHash();
@@ -1688,7 +1690,7 @@ public abstract class PushScreenKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    Color2.withAlpha(successColor, 0.12F), CornerShapes.CIRCLE);
+                    Color2.withAlpha(successColor, 0.12F), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -35,6 +35,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class RepoInfoContent implements Function3 {
   public final boolean isDark;
@@ -375,7 +376,7 @@ public final class RepoInfoContent implements Function3 {
           zl3.x(composer, -717402624, companion, 8.0f, composer);
           Modifier logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
               ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(10.0f)),
-              pd2.c(ThemeColors.trackColor(isDark), 0.5f), CornerShapes.RECTANGLE), 12.0f);
+              pd2.c(ThemeColors.trackColor(isDark), 0.5f), RectangleShapeKt.getRectangleShape()), 12.0f);
           MeasurePolicy logBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
           int logBoxHash = composer.getCompoundKeyHash();
           CompositionLocalMap logBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Fixed status and header rows, chosen by variant. The tint colours the progress indicator, the
@@ -144,7 +145,7 @@ public final class RepoStatusContent implements Function3 {
                     // full tint.
                     Modifier clippedSquare = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0f), CornerShapes.rounded(10.0f));
                     long tint = this.tint;
-                    Modifier tintedSquare = androidx.compose.foundation.a.b(clippedSquare, Color2.withAlpha(tint, 0.12f), CornerShapes.RECTANGLE);
+                    Modifier tintedSquare = androidx.compose.foundation.a.b(clippedSquare, Color2.withAlpha(tint, 0.12f), RectangleShapeKt.getRectangleShape());
                     // The centred box places the 18-size icon in the middle of the 36 square,
                     // leaving (36 - 18) / 2 = 9 on every side.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -242,7 +243,7 @@ public final class RepoStatusContent implements Function3 {
                     // tint alpha 0.15 instead of 36, 10 and 0.12.
                     Modifier clippedSquare2 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
                     long tint2 = this.tint;
-                    Modifier tintedSquare2 = androidx.compose.foundation.a.b(clippedSquare2, Color2.withAlpha(tint2, 0.15f), CornerShapes.RECTANGLE);
+                    Modifier tintedSquare2 = androidx.compose.foundation.a.b(clippedSquare2, Color2.withAlpha(tint2, 0.15f), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode6 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
@@ -384,7 +385,7 @@ public final class RepoStatusContent implements Function3 {
                     // hint.
                     Modifier clippedSquare3 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
                     long tint3 = this.tint;
-                    Modifier tintedSquare3 = androidx.compose.foundation.a.b(clippedSquare3, Color2.withAlpha(tint3, 0.12f), CornerShapes.RECTANGLE);
+                    Modifier tintedSquare3 = androidx.compose.foundation.a.b(clippedSquare3, Color2.withAlpha(tint3, 0.12f), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode10 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap10 = composer5.getCurrentCompositionLocalMap();

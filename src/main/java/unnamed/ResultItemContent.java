@@ -34,6 +34,8 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ResultItemContent implements Function2 {
     public final int kind;
@@ -93,9 +95,9 @@ public final class ResultItemContent implements Function2 {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, startChecked, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(startChecked, ComposeUiNode.Companion.getSetModifier(), originalModifier);
-                    Modifier modifier = ClipKt.clip(d.n(modifierCompanion2, 4.0f), CornerShapes.CIRCLE);
+                    Modifier modifier = ClipKt.clip(d.n(modifierCompanion2, 4.0f), RoundedCornerShapeKt.getCircleShape());
                     final long c = ThemeColors.highlight;
-                    BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, CornerShapes.RECTANGLE), startChecked, 0);
+                    BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, RectangleShapeKt.getRectangleShape()), startChecked, 0);
                     SpacerBox.spacer(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
                     TextComposable.text(CodeHelpers.concatThree((String) title.getValue(), ":", (String) value.getValue()), null, c, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
                     startChecked.endNode();

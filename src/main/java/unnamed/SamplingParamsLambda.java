@@ -43,6 +43,7 @@ import kotlin.ranges.RangesKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.CollapsingToolbarScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several MutableState fields
@@ -406,7 +407,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Modifier itemModifier = Modifier.Companion;
                 Modifier headerFillModifier = SizeKt.fillMaxWidth(itemModifier, 1.0f);
                 long longValue = ThemeColors.backgroundColor(this.darkTheme);
-                Shape backgroundShape = CornerShapes.RECTANGLE;
+                Shape backgroundShape = RectangleShapeKt.getRectangleShape();
                 // TopAppBar.parallax wraps the background modifier for the large-title column.
                 // TopAppBar.pin wraps the 56-unit toolbar row below, so each header part goes
                 // through its own receiver call.

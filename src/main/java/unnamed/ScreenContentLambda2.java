@@ -41,6 +41,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case (22 to 28 draw nothing),
@@ -476,7 +477,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.d.n(modifier, 8.0F), CornerShapes.rounded(4.0F)),
                                 option.running ? ThemeColors.accent : Color2.withAlpha(ThemeColors.text(isDark), 0.4F),
-                                CornerShapes.RECTANGLE), composer, 0);
+                                RectangleShapeKt.getRectangleShape()), composer, 0);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
                         TextComposable.text(option.label, null, ThemeColors.caption(isDark), TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

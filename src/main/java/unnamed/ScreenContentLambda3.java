@@ -51,6 +51,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -338,7 +339,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             Function0 onLanguageDismiss = (Function0) languageDismiss;
             long menuColor = ThemeColors.menuBackground(darkMode);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             DropdownMenus.dropdownMenu(languageMenuVisible, onLanguageDismiss, androidx.compose.foundation.a.b(modifier, menuColor, rectangle), 0L, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1053542580, true, new DropdownItemsLambda(languages, darkMode, languageState, languageMenuOpen, 1), composer, 0), composer, 1572912, 56);
             // Ends the language box.
@@ -470,7 +471,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         Modifier modifier = Modifier.Companion;
                         Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(16.0F));
                         long cardColor = ThemeColors.cardBackground(darkMode);
-                        Shape rectangle = CornerShapes.RECTANGLE;
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
                                 8.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);

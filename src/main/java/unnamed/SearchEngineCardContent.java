@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class SearchEngineCardContent implements Function3 {
     // 0 renders the card row, 1 renders the search engine menu items
@@ -161,7 +162,7 @@ public final class SearchEngineCardContent implements Function3 {
                             onDismiss = new StateLambda(mutableState, 18);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b(companionModifier, ThemeColors.surfaceColor(dark), CornerShapes.RECTANGLE), 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-229351875, true, new SearchEngineCardContent(preferenceHolder2, dark, mutableState), composer, 0), composer, 1572912, 56);
+                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b(companionModifier, ThemeColors.surfaceColor(dark), RectangleShapeKt.getRectangleShape()), 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-229351875, true, new SearchEngineCardContent(preferenceHolder2, dark, mutableState), composer, 0), composer, 1572912, 56);
                         composer.endNode();
                         composer.endNode();
                     }

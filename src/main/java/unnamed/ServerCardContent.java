@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable content: variant 0 draws the environment check panel (variant 1, the server binding card, is in ServerBindingCardContent).
@@ -209,7 +210,7 @@ public final class ServerCardContent implements Function3 {
             ComposeSetter.set(composer, setModifier, modifier3);
             Modifier modifier4 = ClipKt.clip(d.n(companion, 46.0F), CornerShapes.rounded(15.0F));
             boolean darkTheme = this.darkTheme;
-            Shape rectangleShape = CornerShapes.RECTANGLE;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier modifier5 = BorderModifiers.border(ComposeNodeGroup.tintedBackground(darkTheme, 0.12F, modifier4, rectangleShape), 1.0F, Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
             MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int key2 = composer.getCompoundKeyHash();

@@ -38,6 +38,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.ScrollStrategy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds the server add/edit screen composable and the icon options offered for a server.
@@ -335,7 +336,7 @@ public abstract class ServerEditScreenKt {
             float collapsedTitleAlpha = CodeHelpers.normalizeClamped(collapsedFraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float expandedTitleAlpha = CodeHelpers.normalizeClamped(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.c, ThemeColors.backgroundFor(darkTheme), CornerShapes.RECTANGLE));
+                    androidx.compose.foundation.layout.d.c, ThemeColors.backgroundFor(darkTheme), RectangleShapeKt.getRectangleShape()));
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(397991237, true,
                     new AuthTopBarContent(darkTheme, collapsedTitleAlpha, title, onBack, expandedTitleAlpha, 1), composer, 0);
             // Recorded so the restart lambda reuses the resolved view model instead of resolving

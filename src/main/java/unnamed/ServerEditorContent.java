@@ -38,6 +38,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ServerEditorContent implements Function3 {
     public final ScrollState formScrollState;
@@ -183,7 +184,7 @@ public final class ServerEditorContent implements Function3 {
         Modifier testButtonClip = ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f),
                 CornerShapes.rounded(12.0f));
         long testButtonColor = ThemeColors.fieldColor(darkTheme);
-        Shape rectShape = CornerShapes.RECTANGLE;
+        Shape rectShape = RectangleShapeKt.getRectangleShape();
         Modifier testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
 
         // The click handler is remembered and only rebuilt when its inputs change.

@@ -56,6 +56,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -169,7 +170,7 @@ public final class ServerInfoContent implements Function3 {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     boolean isDark = this.isDark;
                     Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(WindowInsetPadding.imePadding(composer,
-                            ComposeUtils.e(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(isDark), CornerShapes.RECTANGLE), scrollState)), 16.0F, 0.0F, 2), 0.0F,
+                            ComposeUtils.e(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(isDark), RectangleShapeKt.getRectangleShape()), scrollState)), 16.0F, 0.0F, 2), 0.0F,
                             8.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -411,7 +412,7 @@ public final class ServerInfoContent implements Function3 {
                             // three. The loop below still draws every entry, so a list that
                             // already holds four shows four thumbnails.
                             int imageCount = ((List) imagesState.getValue()).size();
-                            Shape rectangle = CornerShapes.RECTANGLE;
+                            Shape rectangle = RectangleShapeKt.getRectangleShape();
                             Alignment alignCenter = Alignment.Companion.getCenter();
                             // At most three images can be attached.
                             if (imageCount < 3) {

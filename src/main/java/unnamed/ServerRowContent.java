@@ -24,6 +24,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements Function3 {
@@ -138,7 +139,7 @@ public final class ServerRowContent implements Function3 {
 
             Modifier background = androidx.compose.foundation.a.b(
                     ClipKt.clip(emptyModifier, CornerShapes.rounded(8.0F)),
-                    ThemeColors.selectedColor(isDark), CornerShapes.RECTANGLE);
+                    ThemeColors.selectedColor(isDark), RectangleShapeKt.getRectangleShape());
 
             // 点击处理器在视图模型或服务器变化时重建
             ServerListViewModel viewModel = this.viewModel;

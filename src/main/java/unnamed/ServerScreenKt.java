@@ -56,6 +56,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable pieces of the server detail screen, plus a byte-size formatter.
@@ -188,7 +189,7 @@ public abstract class ServerScreenKt {
             composerImpl.endNode();
             if (showDivider) {
                 composerImpl.startReplaceGroup(2015374205);
-                BoxKt.Box(androidx.compose.foundation.a.b(d.h(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), CornerShapes.RECTANGLE), composerImpl, 0);
+                BoxKt.Box(androidx.compose.foundation.a.b(d.h(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1975388235);
             }
@@ -272,7 +273,7 @@ public abstract class ServerScreenKt {
             composerImpl.endNode();
             Modifier clipped = ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F));
             long cardColor = ThemeColors.cardColor(isDark);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), start, composerImpl, 6);
             int cardHash = composerImpl.getCompoundKeyHash();
@@ -718,7 +719,7 @@ public abstract class ServerScreenKt {
             float fraction = scaffoldState.getToolbarState().getProgress();
             float titleAlpha = CodeHelpers.normalizeClamped(fraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float subtitleAlpha = CodeHelpers.normalizeClamped(0.5F, fraction, 0.5F, 0.0F, 1.0F);
-            Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), CornerShapes.RECTANGLE));
+            Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), RectangleShapeKt.getRectangleShape()));
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(846238074, true, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onBack, subtitleAlpha), composerImpl, 0);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(826619301, true,
                     new DetailContent(connection, isDark, vm, server, firstAction, serverId, secondAction, status, busy, error, commandRunningState, commandOutputText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl, 0);

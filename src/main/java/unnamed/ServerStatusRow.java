@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ServerStatusRow implements Function3
 {
@@ -127,7 +129,7 @@ public final class ServerStatusRow implements Function3
             }
             ComposeSetter.set(composer, setModifier, headerModifier);
             final Modifier dotSize = d.n(modifier, 10.0f);
-            final RoundedCornerShape circle = CornerShapes.CIRCLE;
+            final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             BoxKt.Box(androidx.compose.foundation.a.b(dotSize, this.statusColor, circle), composer, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0f));
             if (!(1.0f > 0.0)) {
@@ -229,7 +231,7 @@ public final class ServerStatusRow implements Function3
             composer.endNode();
             if ((Boolean)logShown.getValue() && logs.length() > 0) {
                 Messages2.startGroupWithSpacer(composer, -741577526, modifier, 8.0f, composer);
-                final Modifier logsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 200.0f, 1), CornerShapes.rounded(8.0f)), ThemeColors.panelColor(isDark), CornerShapes.RECTANGLE), 10.0f);
+                final Modifier logsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 200.0f, 1), CornerShapes.rounded(8.0f)), ThemeColors.panelColor(isDark), RectangleShapeKt.getRectangleShape()), 10.0f);
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final int boxKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

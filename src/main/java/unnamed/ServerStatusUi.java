@@ -68,6 +68,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ServerStatusUi {
 
@@ -82,7 +84,7 @@ public abstract class ServerStatusUi {
                     AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), null, t, 4536, 8);
             // A 9 dp dot in the given color, with its alpha driven by the animation above.
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 9.0F),
-                    CornerShapes.rounded(5.0F)), Color2.withAlpha(color, ((Number) alpha.getValue()).floatValue()), CornerShapes.RECTANGLE), t, 0);
+                    CornerShapes.rounded(5.0F)), Color2.withAlpha(color, ((Number) alpha.getValue()).floatValue()), RectangleShapeKt.getRectangleShape()), t, 0);
         }
         // The restart scope stores a lambda that calls this function again with the same arguments
         // when recomposition reaches it.
@@ -101,7 +103,7 @@ public abstract class ServerStatusUi {
             Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(6.0F));
             long warning = ThemeColors.warningColor;
             Modifier padded = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.a.b(clip, Color2.withAlpha(warning, 0.08F), CornerShapes.RECTANGLE), 8.0F, 5.0F);
+                    androidx.compose.foundation.a.b(clip, Color2.withAlpha(warning, 0.08F), RectangleShapeKt.getRectangleShape()), 8.0F, 5.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
             int keyHash = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
@@ -223,7 +225,7 @@ public abstract class ServerStatusUi {
             // A 0.5 dp tall divider across the full width.
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.5F),
-                    ThemeColors.outlineColor(isDark), CornerShapes.RECTANGLE), t, 0);
+                    ThemeColors.outlineColor(isDark), RectangleShapeKt.getRectangleShape()), t, 0);
             t.endNode();
         }
         ScopeUpdateScope c = t.endRestartGroup();
@@ -348,7 +350,7 @@ public abstract class ServerStatusUi {
             ComposeSetter.set(t, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier clip = ClipKt.clip(d.n(modifierCompanion, 42.0F), CornerShapes.rounded(12.0F));
             long tint = Color2.withAlpha(ThemeColors.successColor, 0.12F);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // dirty >> 3 & 0xe passes onFirstClick's bits to the button. The 12% success tint does not
             // depend on isDark.
             IconButtonKt.IconButton(onFirstClick, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.keyboardIconContent, t,
@@ -719,7 +721,7 @@ public abstract class ServerStatusUi {
             }
             EffectRunner.rememberSuspend(t, (Function2) launched, value);
             long panelBgColor5 = ThemeColors.backgroundColor(isDark);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier topBarModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
             Function3 topBar = ComposableLambdaKt.rememberComposableLambda(1540098463, true, new ComposeScreenLambda(scrollState, isDark, searchQuery, filter,
                     filterMenuExpanded, onBack, selectedIds, onAdd, showDeleteDialog), t, 0);
@@ -782,7 +784,7 @@ public abstract class ServerStatusUi {
                 t.startReplaceGroup(-1530228117);
                 // Any count of zero or below draws the dot at 15% alpha.
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 7.0F),
-                        CornerShapes.rounded(4.0F)), Color2.withAlpha(color, count > 0 ? 1.0F : 0.15F), CornerShapes.RECTANGLE), t, 0);
+                        CornerShapes.rounded(4.0F)), Color2.withAlpha(color, count > 0 ? 1.0F : 0.15F), RectangleShapeKt.getRectangleShape()), t, 0);
                 t.endReplaceGroup();
             }
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.h(modifierCompanion, 5.0F));
@@ -806,7 +808,7 @@ public abstract class ServerStatusUi {
             // A null state matches none of the instanceof tests and falls through to the outlined
             // circle.
             boolean connected = connectionState instanceof ConnectedStatus;
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier a1 = Modifier.Companion;
             if (connected) {
                 t.startReplaceGroup(-344444620);
@@ -825,7 +827,7 @@ public abstract class ServerStatusUi {
             } else {
                 t.startReplaceGroup(-344017843);
                 Modifier size = d.n(a1, 9.0F);
-                RoundedCornerShape circle = CornerShapes.CIRCLE;
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 // A 9 dp circle with a 1 dp border in the outline color.
                 BoxKt.Box(BorderModifiers.c(ClipKt.clip(size, circle), 1.0F, ThemeColors.outlineColor(isDark), circle), t, 0);
                 t.endReplaceGroup();

@@ -38,6 +38,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -121,7 +122,7 @@ public abstract class SessionListPanel {
             }
             composer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE);
+            Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(isDarkTheme), RectangleShapeKt.getRectangleShape());
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
             Arrangement.Vertical verticalArrangement = AlignmentHolder.TOP;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

@@ -35,6 +35,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds five untyped slots and the dark-theme flag dark. invoke picks one of seven composable bodies by kind, and
@@ -239,7 +240,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     Modifier clippedModifier = ClipKt.clip(backupModifier, CornerShapes.rounded(radius));
                     long backgroundColor = ThemeColors.cardBackground(dark);
-                    Shape backgroundShape = CornerShapes.RECTANGLE;
+                    Shape backgroundShape = RectangleShapeKt.getRectangleShape();
 
                     Modifier background = androidx.compose.foundation.a.b(
                             clippedModifier, backgroundColor, backgroundShape);

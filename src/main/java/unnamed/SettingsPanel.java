@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body for one settings section. The final fields are fixed at construction, so a new
@@ -66,7 +67,7 @@ public final class SettingsPanel implements Function3 {
         // The same darkTheme background color and shape are used for the column and the row, so
         // the row sits on the column's color.
         long background = ThemeColors.backgroundColor(darkTheme);
-        Shape shape = CornerShapes.RECTANGLE;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
@@ -173,7 +174,7 @@ public final class SettingsPanel implements Function3 {
         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         boolean darkTheme = this.darkTheme;
         long background = ThemeColors.backgroundColor(darkTheme);
-        Shape shape = CornerShapes.RECTANGLE;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
@@ -251,7 +252,7 @@ public final class SettingsPanel implements Function3 {
         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement.Vertical columnArrangement = AlignmentHolder.TOP;
-        Shape shape = CornerShapes.RECTANGLE;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         float secondaryAlpha = this.secondaryAlpha;
         float textAlpha = this.textAlpha;
         boolean darkTheme = this.darkTheme;

@@ -62,6 +62,7 @@ import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -621,7 +622,7 @@ public final class SettingsScreenLambda implements Function3 {
                     host.startReplaceGroup(84857232);
                     Modifier listModifier = a.m(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                                    ThemeColors.background(dark), CornerShapes.RECTANGLE),
+                                    ThemeColors.background(dark), RectangleShapeKt.getRectangleShape()),
                             16.0F, 0.0F, 2);
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE);
                     boolean contentChanged = host.changed(dark) | host.changed(feedbackLabels);

@@ -48,6 +48,7 @@ import androidx.compose.material3.SwitchKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -482,7 +483,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // only in letter case, or is null, selects no swatch.
                             boolean selected = Intrinsics.areEqual(config.getSkinColor(), colorHex);
                             Modifier swatchModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierRoot,
-                                    36.0F), CornerShapes.rounded(8.0F)), ColorKt.Color(Color.parseColor(colorHex)), CornerShapes.RECTANGLE);
+                                    36.0F), CornerShapes.rounded(8.0F)), ColorKt.Color(Color.parseColor(colorHex)), RectangleShapeKt.getRectangleShape());
                             // The click handler is also keyed on the colour string, so each swatch
                             // keeps a handler bound to its own colour.
                             boolean swatchChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel) | composeHost.changed(colorHex);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class SftpOverflowMenuContent implements Function3 {
     public final FileBrowserViewModel viewModel;
@@ -100,7 +101,7 @@ public final class SftpOverflowMenuContent implements Function3 {
             Modifier dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2);
             long dividerColor = ThemeColors.dividerColor(darkTheme);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, rectangle), composeHost, 0);
             MutableState uiState = this.uiState;
             Function2 composeScreenContent = ComposableLambdaKt.rememberComposableLambda(-1519709414, true, new ToolPanel(darkTheme, uiState, 11), composeHost, 0);

@@ -42,6 +42,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // Skill panel content
 public final class SkillPanelContent implements Function3 {
@@ -213,7 +214,7 @@ public final class SkillPanelContent implements Function3 {
                         Modifier modifier5 = BorderModifiers.border(modifier4, 1.0f, bg, CornerShapes.rounded(8.0f));
 
                         long bc = ThemeColors.borderColor(darkTheme);
-                        Modifier modifier6 = androidx.compose.foundation.a.b(modifier5, bc, CornerShapes.RECTANGLE);
+                        Modifier modifier6 = androidx.compose.foundation.a.b(modifier5, bc, RectangleShapeKt.getRectangleShape());
                         Modifier modifier7 = androidx.compose.foundation.layout.a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
 
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);

@@ -38,6 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -357,7 +358,7 @@ public abstract class SoftwareDetailComposables {
          // Controls whether the confirmation dialog is shown.
          MutableState showDialog = (MutableState)remembered;
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-         Modifier panelModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
+         Modifier panelModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(darkTheme), RectangleShapeKt.getRectangleShape()));
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -56,6 +56,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -574,7 +576,7 @@ public abstract class SoftwareStoreComponents {
             }
             EffectRunner.rememberSuspend(session, (Function2) loadEffect, kotlin.Unit.INSTANCE);
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.c, ThemeColors.background(darkTheme), CornerShapes.RECTANGLE));
+                    androidx.compose.foundation.layout.d.c, ThemeColors.background(darkTheme), RectangleShapeKt.getRectangleShape()));
             Arrangement.Vertical top = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, session, 0);
@@ -693,7 +695,7 @@ public abstract class SoftwareStoreComponents {
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(root, topEnd), 9.0F),
                         summary.state == TaskState.FAILED ? ThemeColors.danger : ThemeColors.success,
-                        CornerShapes.CIRCLE), session, 0);
+                        RoundedCornerShapeKt.getCircleShape()), session, 0);
             } else {
                 session.startReplaceGroup(-542069039);
             }
@@ -861,7 +863,7 @@ public abstract class SoftwareStoreComponents {
             RoundedCornerShape shape = CornerShapes.rounded(10.0F);
             Modifier root = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                    androidx.compose.ui.draw.ClipKt.clip(root, shape), Color2.withAlpha(color, 0.1F), CornerShapes.RECTANGLE), 7.0F, 3.0F);
+                    androidx.compose.ui.draw.ClipKt.clip(root, shape), Color2.withAlpha(color, 0.1F), RectangleShapeKt.getRectangleShape()), 7.0F, 3.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, session, 48);
             int rowKeyHash = session.getCompoundKeyHash();
@@ -910,7 +912,7 @@ public abstract class SoftwareStoreComponents {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.border(
                     androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifier,
-                            1.0F), CornerShapes.rounded(14.0F)), ThemeColors.surface(darkTheme), CornerShapes.RECTANGLE),
+                            1.0F), CornerShapes.rounded(14.0F)), ThemeColors.surface(darkTheme), RectangleShapeKt.getRectangleShape()),
                     1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.35F), CornerShapes.rounded(14.0F)),
                     14.0F, 11.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -1013,7 +1015,7 @@ public abstract class SoftwareStoreComponents {
             // the call site.
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 6.0F));
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                    androidx.compose.ui.draw.ClipKt.clip(root, CornerShapes.rounded(4.0F)), Color2.withAlpha(color, 0.12F), CornerShapes.RECTANGLE),
+                    androidx.compose.ui.draw.ClipKt.clip(root, CornerShapes.rounded(4.0F)), Color2.withAlpha(color, 0.12F), RectangleShapeKt.getRectangleShape()),
                     6.0F, 1.0F);
             MeasurePolicy chipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int chipKeyHash = session.getCompoundKeyHash();

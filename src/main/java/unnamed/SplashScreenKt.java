@@ -67,6 +67,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds only the static showSplash composable.
@@ -187,7 +189,7 @@ public abstract class SplashScreenKt {
                 }
                 Modifier boxModifier = Backgrounds.b(
                         GraphicsLayerModifierKt.graphicsLayer(fill, (Function1) backgroundBlock),
-                        ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE);
+                        ThemeColors.backgroundColor(darkTheme), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -642,7 +644,7 @@ public abstract class SplashScreenKt {
                 ImageKt.Image(painter, "WelmeVel",
                         ClipKt.clip(ScaleKt.scale(
                                 androidx.compose.foundation.layout.d.n(modifierCompanion, 96.0F),
-                                ((Number) state.getValue()).floatValue()), CornerShapes.CIRCLE),
+                                ((Number) state.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()),
                         null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24624, 104);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
                 FontWeight weight = FontWeight.Companion.getBold();

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -154,7 +155,7 @@ public abstract class StatusCardKt {
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(12.0F));
             long cardColor = pd2.c(ThemeColors.cardBackground(darkTheme), 0.46F);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.AnimationModifierKt.animateContentSize(
                     androidx.compose.foundation.a.f(6, onClick,
                             androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle), null, enabled),

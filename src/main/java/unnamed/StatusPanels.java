@@ -43,6 +43,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class StatusPanels
 {
@@ -275,7 +277,7 @@ public abstract class StatusPanels
             }
             final int size = ((List) collectStateFlowAsState3.getValue()).size();
             final Modifier c = androidx.compose.foundation.layout.d.c;
-            final Modifier withEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), CornerShapes.RECTANGLE));
+            final Modifier withEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), RectangleShapeKt.getRectangleShape()));
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, impl, 0);
             final int compoundKeyHash = impl.getCompoundKeyHash();
             final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -381,7 +383,7 @@ public abstract class StatusPanels
                     impl.startReplaceGroup(1664257762);
                     final Alignment topEnd = Alignment.Companion.getTopEnd();
                     BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
-                            topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.circle()), impl, 0);
+                            topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, RoundedCornerShapeKt.getCircleShape()), impl, 0);
                 }
                 else {
                     // The empty group keeps group nesting balanced when no dot is drawn.
@@ -481,7 +483,7 @@ public abstract class StatusPanels
                 ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
             ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), compose);
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), CornerShapes.RECTANGLE), impl, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), RectangleShapeKt.getRectangleShape()), impl, 0);
             SpacerBox.spacer(impl, d.r(modifier, 6.0F));
             final FontWeight f = FontWeight.Companion.getSemiBold();
             TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f, null, 0L, null, null, 0L,

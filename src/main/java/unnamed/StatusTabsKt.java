@@ -25,6 +25,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.ScrollStrategy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class StatusTabsKt {
     public static final void StatusTabs(final int changed, Composer composeHost, final Function0 onBack, final boolean isDark) {
@@ -81,7 +82,7 @@ public abstract class StatusTabsKt {
                 composer.updateRememberedValue(loadEffect);
             }
             EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
-            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), CornerShapes.RECTANGLE));
+            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), RectangleShapeKt.getRectangleShape()));
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(614657802, true, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, (Function3) ComposableLambdaKt.rememberComposableLambda(1117319999, true, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer, 0), composer, 1769856, 24);
         }

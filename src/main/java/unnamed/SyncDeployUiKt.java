@@ -48,6 +48,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -1106,7 +1107,7 @@ public abstract class SyncDeployUiKt {
                 androidx.compose.foundation.a.b(
                     columnFullSize,
                     ThemeColors.background(isDark),
-                    CornerShapes.RECTANGLE
+                    RectangleShapeKt.getRectangleShape()
                 )
             );
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(

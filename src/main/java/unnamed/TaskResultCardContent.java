@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable content for one task row: a status dot, the title, the status label and a timestamp, an
@@ -151,7 +152,7 @@ public final class TaskResultCardContent implements Function3 {
             ComposeSetter.set(composer2, setModifier, materializedModifier2);
             // Colored status dot
             Modifier dotModifier = androidx.compose.foundation.layout.d.n(modifier, 8.0f);
-            RoundedCornerShape circle = CornerShapes.circle();
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             long tint = this.tint;
             // The same tint colours the status label beside the title.
             BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, tint, circle), composer2, 0);

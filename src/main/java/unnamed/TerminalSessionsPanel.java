@@ -42,6 +42,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorKt.Color(4294944550L);
@@ -80,7 +81,7 @@ public abstract class TerminalSessionsPanel {
             MutableState activeSessionId = States.collectAsState(terminalManager.activeSessionIdFlow, composerImpl, 0);
             Modifier fillElement = d.c;
             long backgroundColor = ThemeColors.background(isDarkTheme);
-            Shape shape = CornerShapes.RECTANGLE;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, backgroundColor, shape));
             Alignment.Horizontal start = AlignmentHolder.START;
             Arrangement.Vertical top = AlignmentHolder.TOP;

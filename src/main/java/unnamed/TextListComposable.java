@@ -40,6 +40,7 @@ import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class TextListComposable implements Function3 {
   public final List items;
@@ -323,7 +324,7 @@ public final class TextListComposable implements Function3 {
       composeHost.startReplaceGroup(-42536354);
     } else {
       composeHost.startReplaceGroup(-27692717);
-      Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.dark ? 4280362541L : 4292994280L), 0.9f), CornerShapes.RECTANGLE);
+      Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.dark ? 4280362541L : 4292994280L), 0.9f), RectangleShapeKt.getRectangleShape());
       Object currentValue8 = composeHost.rememberedValue();
       if (currentValue8 == empty) {
         currentValue8 = new ToggleAction(expanded, 28);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ThemedItemContent extends Lambda implements Function4 {
     final List items;
@@ -79,7 +80,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
 
                 Modifier sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
                 Modifier clipped = ClipKt.clip(sizeRange, CornerShapes.rounded(12.0f, 12.0f, 4.0f, 12.0f));
-                Modifier background = CodeHelpers.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
+                Modifier background = CodeHelpers.applyBackgroundAlpha(isDark, 0.12f, clipped, RectangleShapeKt.getRectangleShape());
                 Modifier padContent = androidx.compose.foundation.layout.a.l(background, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically = AlignmentHolder.START;
                 MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composeHost, 0);
@@ -148,7 +149,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);
                 Modifier clipped2 = ClipKt.clip(sizeRange2, CornerShapes.rounded(12.0f, 12.0f, 12.0f, 4.0f));
                 long backgroundColor = ThemeColors.backgroundColor(isDark);
-                Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, CornerShapes.RECTANGLE);
+                Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, RectangleShapeKt.getRectangleShape());
                 Modifier padContent2 = androidx.compose.foundation.layout.a.l(background2, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically2 = AlignmentHolder.START;
                 MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically2, composeHost, 0);

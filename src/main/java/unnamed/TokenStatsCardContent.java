@@ -36,6 +36,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -156,7 +157,7 @@ public final class TokenStatsCardContent implements Function3 {
         Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierRef, 36.0F), CornerShapes.rounded(10.0F));
         long primaryColor = ThemeColors.PRIMARY_COLOR;
         long iconBackground = Color2.withAlpha(primaryColor, 0.12F);
-        Shape backgroundShape = CornerShapes.RECTANGLE;
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
 
         MeasurePolicy iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ToolMessageContent implements Function3 {
     public final boolean expanded;
@@ -94,7 +95,7 @@ public final class ToolMessageContent implements Function3 {
         }
         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(composer, setModifier, materialized);
-        final Shape backgroundShape = CornerShapes.RECTANGLE;
+        final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         final Object empty = Composer.Companion.getEmpty();
 
         boolean expanded = this.expanded;

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -438,7 +439,7 @@ public abstract class ToolMessageRenderer {
             }
             // The order is fill width, clip to 10-unit corners, paint the background, then pad 8
             // horizontally and 6 vertically.
-            Modifier panelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
+            Modifier panelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, RectangleShapeKt.getRectangleShape()), 8.0f, 6.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImplV, 0);
             int keyHash = composerImplV.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();

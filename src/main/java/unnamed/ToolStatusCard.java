@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ToolStatusCard implements Function3 {
     public final Function0 mismatchAction;
@@ -96,7 +97,7 @@ public final class ToolStatusCard implements Function3 {
             Modifier barModifier = SizeKt.fillMaxHeight(
                     androidx.compose.foundation.layout.d.r(modifier, 4.0f), 1.0f);
             long accentColor = this.accentColor;
-            BoxKt.Box(androidx.compose.foundation.a.b(barModifier, accentColor, CornerShapes.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(barModifier, accentColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentPadding = androidx.compose.foundation.layout.a.l(
                     rowScope.weight(modifier, 1.0f, true), 12.0f, 10.0f);
@@ -181,7 +182,7 @@ public final class ToolStatusCard implements Function3 {
                 SpacerBox.spacer(composer, d.r(modifier, 4.0f));
                 Modifier cardContainerModifier = a.l(
                         ColorUtils.accentBackground(dark, 0.15f, ClipKt.clip(modifier, CornerShapes.rounded(4.0f)),
-                                CornerShapes.RECTANGLE), 4.0f, 1.0f);
+                                RectangleShapeKt.getRectangleShape()), 4.0f, 1.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 int compositeKeyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -212,7 +213,7 @@ public final class ToolStatusCard implements Function3 {
             SpacerBox.spacer(composer, d.r(modifier, 6.0f));
             Modifier contentModifier = a.l(
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(8.0f)),
-                            Color2.withAlpha(accentColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
+                            Color2.withAlpha(accentColor, 0.18f), RectangleShapeKt.getRectangleShape()), 8.0f, 2.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int contentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentCompositionLocals = composer.getCurrentCompositionLocalMap();

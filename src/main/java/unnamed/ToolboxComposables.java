@@ -59,6 +59,7 @@ import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -108,7 +109,7 @@ public abstract class ToolboxComposables {
             Modifier companion = Modifier.Companion;
             // Small colored bar in front of the title
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion,
-                    3.0F), 14.0F), CornerShapes.rounded(2.0F)), color, CornerShapes.RECTANGLE), composer, 0);
+                    3.0F), 14.0F), CornerShapes.rounded(2.0F)), color, RectangleShapeKt.getRectangleShape()), composer, 0);
             long fontSize = te2.v(companion, 8.0F, composer, 14);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Passes on only the title's change bits (slot 0), so the text call can skip when the
@@ -162,7 +163,7 @@ public abstract class ToolboxComposables {
                 backgroundColor = ColorKt.Color(4293980917L);
                 backgroundAlpha = 0.7F;
             }
-            Modifier withBackground = androidx.compose.foundation.a.b(clipped, pd2.c(backgroundColor, backgroundAlpha), CornerShapes.RECTANGLE);
+            Modifier withBackground = androidx.compose.foundation.a.b(clipped, pd2.c(backgroundColor, backgroundAlpha), RectangleShapeKt.getRectangleShape());
             long borderColor;
             float borderAlpha;
             // The border is a faint tint, alpha 0.04 in dark mode and 0.03 in light mode.
@@ -404,7 +405,7 @@ public abstract class ToolboxComposables {
             ComposeSetter.set(composer, setModifier, materialized);
             RoundedCornerShape shape = CornerShapes.rounded(4.0F);
             Modifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, shape),
-                    pd2.c(color, 0.12F), CornerShapes.RECTANGLE), 8.0F, 2.0F);
+                    pd2.c(color, 0.12F), RectangleShapeKt.getRectangleShape()), 8.0F, 2.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -454,7 +455,7 @@ public abstract class ToolboxComposables {
             Modifier scaled = ClipKt.clip(ScaleKt.scale(SizeKt.fillMaxWidth(companion, 1.0F),
                     ((Number) scale.getValue()).floatValue()), CornerShapes.rounded(14.0F));
             long cardColor = AppColors.cardBackground(darkMode);
-            Shape rectangle = CornerShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The clickable modifier uses the same interaction source the scale animation watches,
             // so presses on the card drive the shrink.
             Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(scaled,

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
 public final class UiContentLambda implements Function2 {
@@ -439,7 +440,7 @@ public final class UiContentLambda implements Function2 {
                     // state-dependent background and 24 padding. The order matters because the
                     // background is applied after the clip.
                     Modifier columnModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f));
-                    columnModifier = androidx.compose.foundation.a.b(columnModifier, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
+                    columnModifier = androidx.compose.foundation.a.b(columnModifier, ThemeColors.backgroundColor((Boolean) state.getValue()), RectangleShapeKt.getRectangleShape());
                     columnModifier = androidx.compose.foundation.layout.a.k(columnModifier, 24.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
                     // Read before startReusableNode() so the key comparison below uses the value from before

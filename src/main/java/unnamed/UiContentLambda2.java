@@ -52,6 +52,8 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements Function2 {
@@ -148,7 +150,7 @@ public final class UiContentLambda2 implements Function2 {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     // Black at 0.94 alpha, so whatever is behind shows through faintly.
                     long backgroundColor = Color2.withAlpha(Color2.BLACK, 0.94f);
-                    Shape rectangle = CornerShapes.RECTANGLE;
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
                             18.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -195,9 +197,9 @@ public final class UiContentLambda2 implements Function2 {
                     Alignment topEnd = Alignment.Companion.getTopEnd();
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The close button is aligned to the top end of the outer box and clipped to
-                    // CornerShapes.CIRCLE before its background is applied.
+                    // RoundedCornerShapeKt.getCircleShape() before its background is applied.
                     Modifier closeModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
-                            topEnd), 0.0f, 28.0f, 0.0f, 0.0f, 13), 40.0f), CornerShapes.CIRCLE);
+                            topEnd), 0.0f, 28.0f, 0.0f, 0.0f, 13), 40.0f), RoundedCornerShapeKt.getCircleShape());
                     long white = Color2.WHITE;
                     Modifier closeBackground = androidx.compose.foundation.a.b(closeModifier, Color2.withAlpha(white, 0.16f), rectangle);
                     // The slot value is reused as the interaction source unless it is still the

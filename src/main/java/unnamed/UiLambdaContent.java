@@ -49,6 +49,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -80,7 +81,7 @@ public final class UiLambdaContent implements Function2 {
         // Values shared by several branches are loaded once before the switch. localFlag and flag
         // hold the same value, and the cases use both.
         int kind = this.kind;
-        Shape shape = CornerShapes.RECTANGLE;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
         Modifier baseModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();

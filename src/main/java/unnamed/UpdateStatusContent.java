@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable content for the update status. Mode 0 shows the verification state,
@@ -109,7 +110,7 @@ public final class UpdateStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetModifier(), resolve);
-                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(Modifier.Companion, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), CornerShapes.RECTANGLE), composeHost2, 0);
+                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(Modifier.Companion, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), RectangleShapeKt.getRectangleShape()), composeHost2, 0);
                     SpacerBox.spacer(composeHost2, d.r(Modifier.Companion, 10.0f));
                     // Java string concatenation turns a null version into "已安装 vnull".
                     String label = "已安装 v" + this.version;

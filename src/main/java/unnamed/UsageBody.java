@@ -37,6 +37,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class UsageBody implements Function3 {
     public final int kind;
@@ -227,7 +228,7 @@ public final class UsageBody implements Function3 {
                                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), entryMaterialized);
                                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(fillModifier,
                                             5.0f), CornerShapes.rounded(1.0f)), Color2.withAlpha(ThemeColors.textColor(dark), 0.3f),
-                                            CornerShapes.RECTANGLE), composer, 0);
+                                            RectangleShapeKt.getRectangleShape()), composer, 0);
                                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(fillModifier, 5.0f));
                                     String entryName = usageEntry.model;
                                     long nameFontSize = TextUnitKt.getSp(10);

@@ -43,6 +43,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class UsageChartContent implements Function3 {
    public final int kind;
@@ -254,7 +255,7 @@ public final class UsageChartContent implements Function3 {
                            Modifier track = ClipKt.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(weight,
                                  true), 14.0F), CornerShapes.rounded(3.0F));
                            long trackColor = ThemeColors.trackColor(dark);
-                           Shape rectangle = CornerShapes.RECTANGLE;
+                           Shape rectangle = RectangleShapeKt.getRectangleShape();
                            Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, rectangle);
                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                            int boxKeyHash = composer.getCompoundKeyHash();

@@ -53,6 +53,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class UsageComposables {
 
@@ -423,7 +424,7 @@ public abstract class UsageComposables {
             float fractionCollapsed = create.getToolbarState().getProgress();
             float fNormalizeClamped = CodeHelpers.normalizeClamped(fractionCollapsed, 0.3f, 0.4f, 0.0f, 1.0f);
             float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.7f, fractionCollapsed, 0.4f, 0.0f, 1.0f);
-            Modifier coroutineContextNodeWithEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), CornerShapes.RECTANGLE));
+            Modifier coroutineContextNodeWithEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), RectangleShapeKt.getRectangleShape()));
             ComposableLambda composableLambdaClassRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-923544016, true, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup, 0);
             ComposableLambda composableLambdaClassRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(1774082203, true, new UsageScreenBody(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(coroutineContextNodeWithEndInset, create, ScrollStrategy.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composerImplStartRestartGroup, 1769856, 24);

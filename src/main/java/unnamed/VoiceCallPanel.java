@@ -42,6 +42,8 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class VoiceCallPanel {
     /**
@@ -104,7 +106,7 @@ public abstract class VoiceCallPanel {
             EffectRunner.rememberSuspend2(messageCount, heardText, (Function2) rememberedValue4, composerImpl);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
-            Shape shape = CornerShapes.RECTANGLE;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier panelModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.b(fillElement, backgroundColor, shape), 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
@@ -158,7 +160,7 @@ public abstract class VoiceCallPanel {
             TextComposable.text("语音通话", null, ThemeColors.textPrimary(isDark), titleSize, null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             Modifier closeBackground = androidx.compose.foundation.a.b(
-                    ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0F), CornerShapes.CIRCLE),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0F), RoundedCornerShapeKt.getCircleShape()),
                     ThemeColors.surface(isDark), shape);
             boolean callManagerChanged = composerImpl.changedInstance(callManager);
             // Keeps only the `onClose` slot (bits 7-9). The value 256 means the caller reported
@@ -477,7 +479,7 @@ public abstract class VoiceCallPanel {
                         // position. Only one of the two is ever composed.
                         if (unwrapUiState(callState).getState() == speaking) {
                             composerImpl.startReplaceGroup(-1034305602);
-                            Modifier interruptClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                            Modifier interruptClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), RoundedCornerShapeKt.getCircleShape());
                             Modifier interruptBackground = androidx.compose.foundation.a.c(ColorKt.Color(4292490803L), interruptClipped);
                             boolean managerChanged = composerImpl.changedInstance(callManager);
                             Object interruptAction = composerImpl.rememberedValue();
@@ -545,7 +547,7 @@ public abstract class VoiceCallPanel {
                                 Modifier pulseModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2,
                                         ((Number) InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composerImpl, 0), 1.0F, 1.6F,
                                         AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "pulseScale", composerImpl, 29112, 0).state.getValue())
-                                        .floatValue() * 56.0F), CornerShapes.circle());
+                                        .floatValue() * 56.0F), RoundedCornerShapeKt.getCircleShape());
                                 BoxKt.Box(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isDark), 0.2F), pulseModifier), composerImpl, 0);
                             } else {
                                 // An empty group when there is no halo keeps the following end
@@ -553,7 +555,7 @@ public abstract class VoiceCallPanel {
                                 composerImpl.startReplaceGroup(-1443939775);
                             }
                             composerImpl.endReplaceGroup();
-                            Modifier micClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                            Modifier micClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), RoundedCornerShapeKt.getCircleShape());
                             Modifier micBackground = androidx.compose.foundation.a.c(ThemeColors.surface(isDark), micClipped);
                             boolean managerChanged = composerImpl.changedInstance(callManager);
                             Object micAction = composerImpl.rememberedValue();
@@ -588,7 +590,7 @@ public abstract class VoiceCallPanel {
                         // Fixed 40 dp gap between the mic or interrupt button and the end-call
                         // button.
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion2, 40.0F));
-                        Modifier endClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                        Modifier endClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), RoundedCornerShapeKt.getCircleShape());
                         Modifier endBackground = androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.15F), endClipped);
                         // Same rule as the close button: rebuilt when the manager or `onClose`
                         // changed. `CompositeAction` gets variant 1 here and variant 0 in the
@@ -742,7 +744,7 @@ public abstract class VoiceCallPanel {
                 Easing linear = EasingKt.getLinearEasing();
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
                         ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.infiniteRepeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
-                        .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), CornerShapes.RECTANGLE), composerImpl, 0);
+                        .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

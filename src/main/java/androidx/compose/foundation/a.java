@@ -15,6 +15,7 @@ import unnamed.CombinedClickableElement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Brush;
 import unnamed.CornerShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class a {
 
@@ -23,7 +24,7 @@ public abstract class a {
     */
    public static Modifier a(Modifier modifier, Brush brush, Shape shape, int mask) {
       // Bit 2 of the mask selects the default shape.
-      Shape resolvedShape = (mask & 2) != 0 ? CornerShapes.RECTANGLE : shape;
+      Shape resolvedShape = (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
       // Color is passed as 0 because the brush paints the background; the last argument is 1 here
       // and 2 in the color overload.
       return modifier.then(new BackgroundElement(0L, brush, resolvedShape, 1));
@@ -40,7 +41,7 @@ public abstract class a {
     * Uses the same default shape that a() falls back to when its mask bit is set.
     */
    public static Modifier c(long color, Modifier modifier) {
-      return b(modifier, color, CornerShapes.RECTANGLE);
+      return b(modifier, color, RectangleShapeKt.getRectangleShape());
    }
 
    public static final Modifier d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Function0 onClick) {

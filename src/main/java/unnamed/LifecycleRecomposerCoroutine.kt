@@ -1,6 +1,10 @@
+@file:OptIn(ExperimentalComposeApi::class)
+
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
@@ -34,7 +38,7 @@ class LifecycleRecomposerCoroutine(
             // Run the recompose-and-apply loop on the recomposer's context with the current frame clock.
             val recomposer = `$recomposer`
             val recomposeLoop = RecomposeLoop(recomposer)
-            val frameClock = frameClockOf(coroutineContext)
+            val frameClock = coroutineContext.monotonicFrameClock
             withContext(recomposer.effectContext, RecompositionRunner(recomposer, recomposeLoop, frameClock))
         } finally {
             // The collector was launched in the caller's scope, so it would outlive this call

@@ -1,7 +1,11 @@
+@file:OptIn(ExperimentalComposeApi::class)
+
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.lifecycle.viewModelScope
 import com.welmevel.WelmeVelApplication
 import com.welmevel.ui.viewmodel.AiViewModel
@@ -17,7 +21,7 @@ internal suspend fun projectOpenContinuation(aiViewModel: AiViewModel, projectPa
         if (path == null || path.isBlank()) return
 
         // 等待下一帧后再执行项目切换
-        frameClockOf(coroutineContext).withFrameNanos(SelectorFunction2(19))
+        coroutineContext.monotonicFrameClock.withFrameNanos(SelectorFunction2(19))
 
         // The path is read again after the frame wait, so a change made during the wait is used.
         val currentPath = projectPath.value ?: return

@@ -40,7 +40,7 @@ class UpdatableAnimationState(converter: Converter) {
             // Runs until speed is below 0.01; a zero duration scale stops after one frame.
             while(!(kotlin.math.abs(velocity) < 0.01f)) {
                 requireMonotonicFrameClock(coroutineContext)
-                    .awaitFrame(
+                    .withFrameNanos(
                         FrameStep(this, durationScale, onFrame)
                     )
                 afterFrame()
@@ -51,7 +51,7 @@ class UpdatableAnimationState(converter: Converter) {
             // Run one settling frame unless the velocity is already zero.
             if(velocity != 0.0f) {
                 requireMonotonicFrameClock(coroutineContext)
-                    .awaitFrame(
+                    .withFrameNanos(
                         SettleFrameStep(this, onFrame)
                     )
                 afterFrame()

@@ -5,7 +5,6 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -58,8 +57,6 @@ public final class ComposeNodeGroup {
     public static String concatWithFloat(Object a0, Object a1, Object a2) {
         return "" + a0 + a1 + a2;
     }
-
-    public static int currentKeyHash(Composer a0) { return a0.getCompoundKeyHash(); }
 
     public static String finishWith(StringBuilder a0, Object a1, Object a2) {
         a0.append(a1);

@@ -484,7 +484,7 @@ public abstract class BrowserContentKt {
             VerticalPlacement top = AlignmentHolder.TOP;
             HorizontalPlacement alignmentStart = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
-            int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
+            int groupKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBackground);
             Function0 columnFactory = LogHelper.createNodeFactory(ComposeUiNode.Companion.getConstructor(), composerImpl);
@@ -508,7 +508,7 @@ public abstract class BrowserContentKt {
             SpacedArrangement spacedBy4 = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(spacedBy4, centerVertically, composerImpl, 54);
-            int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
+            int groupKey2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
             Function0 toolbarFactory = ComposeUiNode.Companion.getConstructor();
@@ -564,7 +564,7 @@ public abstract class BrowserContentKt {
             }
             Modifier clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) value19, urlBoxModifier, null, false);
             MeasurePolicy urlBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-            int groupKey3 = ComposeNodeGroup.currentKeyHash(composerImpl);
+            int groupKey3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableUrlBox);
             Function0 urlBoxFactory = ComposeUiNode.Companion.getConstructor();
@@ -582,7 +582,7 @@ public abstract class BrowserContentKt {
             Modifier fillSize = d.e(modifier);
             Arrangement.Horizontal alignment4 = AlignmentHolder.START;
             MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
-            int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
+            int groupKey4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
             Function0 urlRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -701,7 +701,7 @@ public abstract class BrowserContentKt {
             IconButtonKt.IconButton(onTrailingButtonClick, d.n(modifier, 36.0F), false, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-46669727, true, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl, 0), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
             MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
+            int groupKey5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 menuBoxFactory = ComposeUiNode.Companion.getConstructor();
@@ -743,7 +743,7 @@ public abstract class BrowserContentKt {
                 Modifier suggestionsWidth = androidx.compose.foundation.layout.d.g(modifier);
                 Modifier suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
                 MeasurePolicy suggestionsPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
-                int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
+                int groupKey6 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier suggestionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, suggestionsBackground);
                 Function0 suggestionsFactory = ComposeUiNode.Companion.getConstructor();
@@ -775,7 +775,7 @@ public abstract class BrowserContentKt {
                     Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
                     MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
-                    int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
+                    int groupKey7 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
                     Function0 itemFactory = LogHelper.createNodeFactory(ComposeUiNode.Companion.getConstructor(), composerImpl);
@@ -797,7 +797,7 @@ public abstract class BrowserContentKt {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
-                        int groupKey8 = ComposeNodeGroup.currentKeyHash(composerImpl);
+                        int groupKey8 = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
                         Function0 textColumnFactory = ComposeUiNode.Companion.getConstructor();

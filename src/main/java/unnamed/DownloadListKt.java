@@ -232,7 +232,7 @@ public abstract class DownloadListKt {
             Modifier contentModifier = androidx.compose.foundation.layout.a.m(ListModifiers.decorate(composerImplStartRestartGroup,
                     ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(modifierRoot), animationControllerRememberSaveable)), 20.0F, 0.0F, 2);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
-            int keyHash3 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
+            int keyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contentModifier);
             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -299,7 +299,7 @@ public abstract class DownloadListKt {
                 }
                 MutableState logsExpanded = (MutableState) objRememberedValue5;
                 MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
-                int keyHash4 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
+                int keyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierRoot);
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
@@ -322,7 +322,7 @@ public abstract class DownloadListKt {
                 }
                 Modifier headerModifier = androidx.compose.foundation.a.f(7, (Function0) objRememberedValue6, headerWidth, null, false);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
-                int keyHash5 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
+                int keyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, headerModifier);
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
@@ -350,7 +350,7 @@ public abstract class DownloadListKt {
                     Modifier logModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)),
                             0.5F), logClip), 12.0F);
                     MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
-                    int keyHash6 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
+                    int keyHash6 = composerImplStartRestartGroup.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, logModifier);
                     Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
@@ -425,7 +425,7 @@ public abstract class DownloadListKt {
             // History header: icon, title and record count
             Modifier historyHeaderModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
-            int keyHash7 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
+            int keyHash7 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, historyHeaderModifier);
             Function0 constructor6 = LogHelper.startNodeFactory(ComposeUiNode.Companion, composerImplStartRestartGroup);
@@ -442,7 +442,7 @@ public abstract class DownloadListKt {
             Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(d.n(modifierRoot, 32.0F), CornerShapes.rounded(8.0F));
             Modifier iconBoxModifier = androidx.compose.foundation.a.c(Color2.withAlpha(mutedColor, 0.1F), iconBoxClip);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash8 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
+            int keyHash8 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap8 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
             Function0 constructor7 = ComposeUiNode.Companion.getConstructor();

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public final class AnimatedPaddingLayout extends Lambda implements Function3 {
     final State<Dp> $topPadding;
@@ -23,7 +24,7 @@ public final class AnimatedPaddingLayout extends Lambda implements Function3 {
         MeasureScope MeasurePolicy = (MeasureScope) obj;
         LayoutMeasurable policy = (LayoutMeasurable) obj2;
         long j = ((LayoutConstraints) obj3).value;
-        int topPaddingPx = MeasurePolicy.roundToPx(Interpolation.lerp(this.$topPadding.getValue().value, 0.0f, this.$animationProgress.getValue().floatValue()));
+        int topPaddingPx = MeasurePolicy.roundToPx(MathHelpersKt.lerp(this.$topPadding.getValue().value, 0.0f, this.$animationProgress.getValue().floatValue()));
         int k = LayoutConstraints.minWidth(j);
         LayoutSpec layoutSpec = AnimatedLayoutDefaults.DEFAULT_SPEC;
         int max = Math.max(k, MeasurePolicy.roundToPx(360.0f));

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -258,7 +259,7 @@ public final class DownloadItemLambda implements Function3 {
                ComposeSetter.set(composer, setModifier, mergedFlexModifier);
                
                String fileName = task.fileName;
-               TextStyle titleStyle = ((Typography) composer.consume(Themes.LOCAL_TYPOGRAPHY)).getBodyMedium();
+               TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                FontWeight fontWeight = FontWeight.Companion.getMedium();
                long nameColor = ThemeColors.titleText(dark);
                

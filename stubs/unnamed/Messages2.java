@@ -14,7 +14,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unused", "rawtypes"})
@@ -119,8 +118,6 @@ public final class Messages2 {
         return "" + a1 + a0;
     }
 
-    public static void endContent(Function2 a0, Composer a1, Object a2) { a0.invoke(a1, a2); }
-
     public static String finish(StringBuilder a0, Object a1, Object a2, Object a3) {
         a0.append(a1);
         a0.append(a2);
@@ -184,8 +181,6 @@ public final class Messages2 {
     public static String indexMessage(Object a0, Object a1, Object a2, Object a3) {
         return "" + a2 + a0 + a3 + a1;
     }
-
-    public static void invokeContent(Function2 a0, Composer a1, Object a2) { a0.invoke(a1, a2); }
 
     public static void invokeContent(Composer a0, Function3 a1, Composer a2, Object a3, int a4) {
         a1.invoke(SkippableUpdates.box(a0), a2, a3);

@@ -121,7 +121,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                     ComposeOutlines.updateKeyHash(size2, composer, size2, setCompositeKeyHash);
                 }
                 Messages2.composeNode(composer, slot2, composer, zero, 2058660585);
-                Messages2.invokeContent(dragHandle, composer, zero);
+                dragHandle.invoke(composer, zero);
             }
             composer.endReplaceGroup();
             content.invoke(columnScope, composer, 6);

@@ -89,7 +89,7 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
             ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
         }
         Messages2.invokeMaterializer(composer2, materializer, composer2, zero, 2058660585);
-        Messages2.invokeContent(content, composer2, zero);
+        content.invoke(composer2, zero);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class TrailingContentWrapper extends Lambda implements Function2 {
                 ComposeOutlines.updateKeyHash(i, androidComposer, i, setKeyHash);
             }
             Messages2.beginContent(androidComposer, materialized, androidComposer, zero, 2058660585);
-            Messages2.endContent(content, androidComposer, zero);
+            content.invoke(androidComposer, zero);
         }
         return Unit.INSTANCE;
     }

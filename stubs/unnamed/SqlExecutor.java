@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite's SQLite facade as the R8-built code calls it: execSQL with the statement first, and throwSQLiteException under two names.
+// Stands for androidx.sqlite's SQLite facade as the R8-built code calls it: execSQL with the statement first.
 package unnamed;
 
 import androidx.sqlite.SQLite;
@@ -10,13 +10,5 @@ public final class SqlExecutor {
 
     public static void execute(String sql, SQLiteConnection connection) {
         SQLite.execSQL(connection, sql);
-    }
-
-    public static void execute(int errorCode, String message) {
-        SQLite.throwSQLiteException(errorCode, message);
-    }
-
-    public static void fail(int errorCode, String message) {
-        SQLite.throwSQLiteException(errorCode, message);
     }
 }

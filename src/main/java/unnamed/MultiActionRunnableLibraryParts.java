@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.SQLException;
+import androidx.sqlite.SQLite;
 
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class MultiActionRunnableLibraryParts {
         connectionPoolPair.readerPool.describe(sb);
         String message = sb.toString();
         try {
-            SqlExecutor.execute(5, message);
+            SQLite.throwSQLiteException(5, message);
             throw null;
         } catch (SQLException e) {
             e.printStackTrace();

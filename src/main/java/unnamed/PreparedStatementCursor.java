@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLite;
+
 import java.io.IOException;
 
 public final class PreparedStatementCursor extends StatementBase {
@@ -34,42 +36,42 @@ public final class PreparedStatementCursor extends StatementBase {
     @Override
     public final String getColumnName(int i) {
         ensureOpen();
-        SqlExecutor.fail(21, "no row");
+        SQLite.throwSQLiteException(21, "no row");
         throw null;
     }
 
     @Override
     public final double getDouble(int i) {
         ensureOpen();
-        SqlExecutor.fail(21, "no row");
+        SQLite.throwSQLiteException(21, "no row");
         throw null;
     }
 
     @Override
     public final long getLong(int i) {
         ensureOpen();
-        SqlExecutor.fail(21, "no row");
+        SQLite.throwSQLiteException(21, "no row");
         throw null;
     }
 
     @Override
     public final String getText(int i) {
         ensureOpen();
-        SqlExecutor.fail(21, "no row");
+        SQLite.throwSQLiteException(21, "no row");
         throw null;
     }
 
     @Override
     public final byte[] getBlob(int i) {
         ensureOpen();
-        SqlExecutor.fail(21, "no row");
+        SQLite.throwSQLiteException(21, "no row");
         throw null;
     }
 
     @Override
     public final boolean isNull(int i) {
         ensureOpen();
-        SqlExecutor.fail(21, "no row");
+        SQLite.throwSQLiteException(21, "no row");
         throw null;
     }
 

@@ -1,11 +1,5 @@
-// Stands for androidx.lifecycle.ViewModelKt (the viewModelScope extension) under the name the code calls it by:
-// Kotlin callers cannot name the ViewModelKt facade. Hands on to the library.
+// Stood for androidx.lifecycle.ViewModelKt (the viewModelScope extension), which its callers now read as the library
+// property. The name stays only for TextInputAdapter.kt (not yet built), whose toExtractedText call no stand-in holds.
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
-
-object ComposeTextUtils {
-    @JvmStatic fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
-}
+object ComposeTextUtils

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.viewModelScope
 
 /**
  * One class serves many click handlers. The action value fixes what target and item must be; a
@@ -115,7 +116,7 @@ class ClickActionRunnable(
             11 -> {
                 val vm: ModelDownloadViewModel = target as ModelDownloadViewModel
                 val modelId: String = (item as ModelWithState).remote.id
-                val viewModelScope = ComposeTextUtils.getViewModelScope(vm)
+                val viewModelScope = vm.viewModelScope
                 viewModelScope.launch {
                     DeleteModelTask(
                         vm,
@@ -142,7 +143,7 @@ class ClickActionRunnable(
                 val vm: AccountViewModel = target as AccountViewModel
                 val pluginId: String = (item as Plugin).id
                 val packageName: String = (item as Plugin).packageName
-                val viewModelScope = ComposeTextUtils.getViewModelScope(vm)
+                val viewModelScope = vm.viewModelScope
                 viewModelScope.launch {
                     PluginInstallTask(
                         vm,

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * type selects the action: 0 sends a message, 1 emits an event, and any other value toggles
@@ -27,7 +28,7 @@ class CompanionMessageHandler(val owner: CompanionViewModel, val type: Int) : (A
                     // Any earlier loop is cancelled first, so only one send coroutine runs at a
                     // time.
                     owner.loopJob?.cancel()
-                    owner.loopJob = ComposeTextUtils.getViewModelScope(owner).launch {
+                    owner.loopJob = owner.viewModelScope.launch {
                         owner.sendMessage(text)
                     }
                 } else {

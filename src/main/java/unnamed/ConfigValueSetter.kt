@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.welmevel.data.companion.CompanionConfigEntity
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * The companion settings' slider finish handlers (SettingsSectionLambda): when a drag ends, the slider's working value
@@ -20,6 +21,6 @@ class ConfigValueSetter(
         // With a null config nothing is changed or saved; the state is set before the save is launched.
         val updated = configState.value?.let { copy.invoke(it) as CompanionConfigEntity } ?: return
         configState.value = updated
-        ComposeTextUtils.getViewModelScope(viewModel).launch { viewModel.saveConfig(updated) }
+        viewModel.viewModelScope.launch { viewModel.saveConfig(updated) }
     }
 }

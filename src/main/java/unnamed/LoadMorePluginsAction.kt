@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * The plugin market's "load more" row (SettingsScreenLambda kind 4, kind 1 here): the next page of plugins for the
@@ -14,7 +15,7 @@ class LoadMorePluginsAction(
     @Suppress("unused") private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        ComposeTextUtils.getViewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             viewModel.loadPluginPage(searchQuery.value as String, category.value as String?)
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import com.welmevel.data.welmevel.User
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
 
 suspend fun LoginStateChecker(
     welmeVelViewModel: AccountViewModel,
@@ -12,7 +13,7 @@ suspend fun LoginStateChecker(
     // Loads the user only when a login value exists but no user is held yet.
     if (!token.value.isBlank() && currentUser.value == null) {
         // Runs in the view model's scope, so it is tied to that lifetime rather than the caller's.
-        ComposeTextUtils.getViewModelScope(welmeVelViewModel).launch {
+        welmeVelViewModel.viewModelScope.launch {
             welmeVelViewModel.loadCurrentUser()
         }
     }

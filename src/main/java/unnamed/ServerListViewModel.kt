@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * Per-server UI state is held as maps keyed by server id. Each mutable flow is exposed read-only.
@@ -32,14 +33,14 @@ class ServerListViewModel(
     init {
         val serverDao = serverRepository.serverDao
         val all = serverDao.observeAll()
-        val scope = ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel)
+        val scope = viewModelScope
         // Database flows stay active for 5 s after the last subscriber leaves, so a short UI
         // recreation does not restart the query. They read as empty until the first emission.
         val started = SharingStarted.WhileSubscribed(5000L)
         val emptyList = EmptyList.INSTANCE
         servers = all.stateIn(scope, started, emptyList)
         serverGroups = serverDao.observeGroups().stateIn(
-            ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel),
+            viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
             emptyList
         )
@@ -52,7 +53,7 @@ class ServerListViewModel(
     }
 
     fun connect(server: Server) {
-        ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel).launch {
+        viewModelScope.launch {
             ServerConnectionCoroutine(server)
         }
     }
@@ -89,7 +90,7 @@ class ServerListViewModel(
                 )
             ) break
         }
-        ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel).launch {
+        viewModelScope.launch {
             ServerOfflineUpdate(this@ServerListViewModel, serverId).run()
         }
     }
@@ -114,7 +115,7 @@ class ServerListViewModel(
         if ((busyServers.value as Map<Long, Boolean>).get(serverId) == true) {
             return
         }
-        ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel).launch {
+        viewModelScope.launch {
             ServerInfoFetcher(this@ServerListViewModel, serverId).run()
         }
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * Exposes each stored setting as a StateFlow that holds a fallback value until the repository's
@@ -31,7 +32,7 @@ class SettingsViewModel(
      * for it.
      */
     fun runInViewModelScope(operation: suspend () -> Unit) {
-        ComposeTextUtils.getViewModelScope(this).launch {
+        viewModelScope.launch {
             operation()
         }
     }
@@ -60,7 +61,7 @@ class SettingsViewModel(
         flow: Flow<T>,
         initialValue: T
     ): StateFlow<T> = flow.stateIn(
-        ComposeTextUtils.getViewModelScope(this), SharingStarted.WhileSubscribed(5000L), initialValue
+        viewModelScope, SharingStarted.WhileSubscribed(5000L), initialValue
     )
 
     // Defaults to the system night mode until the stored value arrives

@@ -71,7 +71,7 @@ class AiRepository(
         // a profile of another wire protocol (its apiProtocol) speaks it through its adapter
         val protocol = when (ApiProtocol.fromId(config.apiProtocol)) {
             ApiProtocol.ANTHROPIC_MESSAGES -> AnthropicMessageAdapter(Gson())
-            ApiProtocol.OPENAI_RESPONSES -> ResponsesApiProtocol(JsonCodec())
+            ApiProtocol.OPENAI_RESPONSES -> ResponsesApiProtocol(Gson())
             else -> null
         }
         if (protocol != null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.UrlPaths.normalizePath
 import android.util.Log
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -26,7 +27,7 @@ class EmbeddingRequestCoroutine(
             val url = normalizePath(params.baseUrl) + "/embeddings"
             // The text goes through JsonMapper rather than being inserted raw, so the body stays
             // valid JSON.
-            val body = """{"model":"text-embedding-3-small","input":${JsonCodec().toJson(`$text`)}}"""
+            val body = """{"model":"text-embedding-3-small","input":${Gson().toJson(`$text`)}}"""
             val request = okhttp3.Request.Builder()
                 .url(url)
                 .addHeader("Authorization", "Bearer ${params.apiKey}")

@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
+import com.google.gson.Gson
 import com.welmevel.ui.screens.environment.EnvironmentTaskHistoryRecordListType
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,7 @@ import kotlinx.coroutines.sync.withLock
  */
 object EnvironmentTaskHistoryRepository {
 
-    val jsonCodec = JsonCodec()
+    val jsonCodec = Gson()
     private val recordListType = EnvironmentTaskHistoryRecordListType().getType()
 
     /**
@@ -112,7 +113,7 @@ object EnvironmentTaskHistoryRepository {
             lastSeenFlow.value = lastSeen
 
             if (json.isNullOrBlank()) return
-            val records = jsonCodec.decode<MutableList<InstallTask>>(json, recordListType) ?: emptyList()
+            val records = jsonCodec.fromJson<MutableList<InstallTask>>(json, recordListType) ?: emptyList()
 
             // App 重启后，把所有 RUNNING/WAITING 状态的记录标记为 FAILED（任务已中断）
             val now = java.lang.System.currentTimeMillis()
@@ -144,7 +145,7 @@ object EnvironmentTaskHistoryRepository {
         // after an error.
         val ds = dataStore ?: return
         try {
-            ds.edit { it[recordsKey] = jsonCodec.encode(list) }
+            ds.edit { it[recordsKey] = jsonCodec.toJson(list) }
         } catch (e: Exception) {
             Log.e("EnvTaskRepo", "persist failed: ${e.message}")
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmevel.ui.viewmodel.AiViewModel
+import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -14,5 +15,5 @@ suspend fun AiViewModel.loadSessionData(conversationId: String): Pair<String, St
     val export = ConversationExporter(conversationRepository).export(conversationId, timestamp)
     // Locale.US keeps the digits ASCII whatever the device locale.
     val fileName = "conversation_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date(timestamp)) + ".json"
-    return Pair(fileName, JsonCodec().encode(export))
+    return Pair(fileName, Gson().toJson(export))
 }

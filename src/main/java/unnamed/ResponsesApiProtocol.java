@@ -5,6 +5,7 @@ import com.welmevel.data.ContentPart;
 import com.welmevel.data.ResponseFormat;
 import com.welmevel.data.ToolDefinition;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,9 +29,9 @@ import kotlin.collections.EmptyList;
  * reply, and parseStreamEvent parses one streamed event at a time.
  */
 public final class ResponsesApiProtocol implements ApiProtocolAdapter {
-    public final JsonCodec json;
+    public final Gson json;
 
-    public ResponsesApiProtocol(JsonCodec jsonCodec) {
+    public ResponsesApiProtocol(Gson jsonCodec) {
         this.json = jsonCodec;
     }
 
@@ -186,7 +187,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
             jsonBuilder.add("reasoning", jsonBuilder2);
         }
         if (aiRequestParams.capResponseFormat && !StringsKt.isBlank(responseFormat)) {
-            jsonBuilder.add("text", this.json.toElement(MapsKt.mapOf(new Pair("format", new ResponseFormat(responseFormat)))));
+            jsonBuilder.add("text", this.json.toJsonTree(MapsKt.mapOf(new Pair("format", new ResponseFormat(responseFormat)))));
         }
         // System messages are sent as "instructions", everything else as "input"
         ArrayList arrayList = new ArrayList();
@@ -295,7 +296,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                 jsonBuilder8.addProperty("type", "function");
                 jsonBuilder8.addProperty("name", ((ToolDefinition) toolDefinition).getFunction().getName());
                 jsonBuilder8.addProperty("description", ((ToolDefinition) toolDefinition).getFunction().getDescription());
-                jsonBuilder8.add("parameters", this.json.toElement(((ToolDefinition) toolDefinition).getFunction().getParameters()));
+                jsonBuilder8.add("parameters", this.json.toJsonTree(((ToolDefinition) toolDefinition).getFunction().getParameters()));
                 valueList3.add(jsonBuilder8);
             }
             jsonBuilder.add("tools", valueList3);

@@ -1,11 +1,9 @@
-// Stands for Guava's RegularImmutableMap.EMPTY (what ImmutableMap.of() returns), package-private in Guava.
+// Stands for Guava's RegularImmutableMap (package-private in Guava), the empty map class the tree's Guava copies
+// (BiMapView, EntrySetView3, ImmutableMapBuilder: repeats, not built) name. Its EMPTY is what ImmutableMap.of() returns,
+// which the built code calls.
 package unnamed;
-
-import com.google.common.collect.ImmutableMap;
 
 public final class EmptyImmutableMap {
     private EmptyImmutableMap() {
     }
-
-    public static final ImmutableMap h = ImmutableMap.of();
 }

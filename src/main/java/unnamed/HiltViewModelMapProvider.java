@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 
 /**
@@ -78,6 +80,6 @@ public final class HiltViewModelMapProvider extends HiltViewModelEntry {
    @Override
    public final Map getHiltViewModelAssistedMap() {
       // The assisted map is one shared static value, not built per instance.
-      return EmptyImmutableMap.h;
+      return ImmutableMap.of();
    }
 }

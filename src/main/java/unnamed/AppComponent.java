@@ -9,6 +9,8 @@ import com.welmevel.data.software.SoftwareInstaller;
 import com.welmevel.data.software.SoftwareRepository;
 import com.welmevel.data.welmevel.WelmeVelRepository;
 
+import com.google.common.collect.ImmutableSet;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -172,7 +174,7 @@ public final class AppComponent extends HiltEntryPointComponent {
   @Override
   public final Set getDisableFragmentGetContextFix() {
     int flags = RegularSetImpl.FLAGS;
-    return RegularSetImpl.EMPTY;
+    return ImmutableSet.of();
   }
 
   @Override

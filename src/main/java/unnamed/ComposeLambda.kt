@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.lifecycle.viewModelScope
 import com.welmevel.CrashActivity
 import com.welmevel.WelmeVelApplication
@@ -465,7 +466,7 @@ class ComposeLambda(
                 if ((mask2 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fillMaxSize = d.f(Modifier.Companion, 1.0f)
+                    val fillMaxSize = Modifier.Companion.fillMaxWidth(1.0f)
                     val value = AlignmentHolder.TOP
                     val maybeCachedBoxMeasurePolicy = w5a.b(
                         AlignmentHolder.END,

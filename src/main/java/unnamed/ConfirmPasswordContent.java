@@ -55,7 +55,7 @@ public final class ConfirmPasswordContent implements Function3 {
         Function2 leading = ComposableLambdaKt.rememberComposableLambda(-1265734744, true, new ApiSettingsLambda(isDark, 4), composer, 0);
         Function2 trailing = ComposableLambdaKt.rememberComposableLambda(115425543, true, new ConfigContentSlot(this.visible, isDark, 1), composer, 0);
         OutlinedTextFieldKt.OutlinedTextField(
-                text, (Function1) onValueChange, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0f, 14f, 0f, 0f, 13),
+                text, (Function1) onValueChange, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0f, 14f, 0f, 0f, 13),
                 false, false, null, FormLabelSingletons.confirmPassword, null, leading, trailing, null, null, null,
                 mismatch, transformation, null, null, true, 0, 0, null, CornerShapes.rounded(12.0f), colors,
                 composer, 0, 0, 0, 1940664);

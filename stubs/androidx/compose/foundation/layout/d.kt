@@ -12,9 +12,6 @@ object d {
     val c: Modifier = Modifier.fillMaxSize()
 
     @JvmStatic
-    fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    @JvmStatic
     fun n(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic

@@ -466,7 +466,7 @@ class ComposeLambda(
                 if ((mask2 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fillMaxSize = Modifier.Companion.fillMaxWidth(1.0f)
+                    val fullWidth = Modifier.Companion.fillMaxWidth(1.0f)
                     val value = AlignmentHolder.TOP
                     val maybeCachedBoxMeasurePolicy = w5a.b(
                         AlignmentHolder.END,
@@ -477,7 +477,7 @@ class ComposeLambda(
 
                     val localDensity = composer.compoundKeyHash
                     val localLayoutDirection = composer.currentCompositionLocalMap
-                    val materializedModifier = composer.materialize(fillMaxSize)
+                    val materializedModifier = composer.materialize(fullWidth)
 
                     val factory = ComposeLayout.CONSTRUCTOR
 

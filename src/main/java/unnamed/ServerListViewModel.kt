@@ -37,7 +37,7 @@ class ServerListViewModel(
         // Database flows stay active for 5 s after the last subscriber leaves, so a short UI
         // recreation does not restart the query. They read as empty until the first emission.
         val started = SharingStarted.WhileSubscribed(5000L)
-        val emptyList = EmptyList.INSTANCE
+        val emptyList = emptyList<Nothing>()
         servers = all.stateIn(scope, started, emptyList)
         serverGroups = serverDao.observeGroups().stateIn(
             viewModelScope,

@@ -87,6 +87,6 @@ class AnimatedSizeModifier(
 
         val width = (layoutSize shr 32).toInt()
         val height = (layoutSize and 0xFFFFFFFF).toInt()
-        return scope.createSurfaceDefault(width, height, EmptyMap.instance, AnimatedSizePlacement(this, packedSize, width, height, scope, placeable))
+        return scope.createSurfaceDefault(width, height, emptyMap(), AnimatedSizePlacement(this, packedSize, width, height, scope, placeable))
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.MapsKt;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
@@ -54,7 +55,7 @@ public abstract class AppInfoComposables {
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (remembered == emptyMarker2) {
-                remembered = SnapshotStateKt.mutableStateOf(EmptyMap.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             State infoState = (State) remembered;

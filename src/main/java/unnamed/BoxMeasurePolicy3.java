@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 /**
  * Box-style measuring: every child gets the same constraints, and the layout takes the largest
@@ -26,12 +27,12 @@ public final class BoxMeasurePolicy3 extends MeasurePolicyBase {
                 int i = 0;
                 // With no children, the size comes from the constraints and nothing is placed.
                 if (list.isEmpty()) {
-                    return sf.layout(Constraints2.widthOf(constraints), Constraints2.heightOf(constraints), EmptyMap.INSTANCE, ContentTypes.NO_PLACEMENT);
+                    return sf.layout(Constraints2.widthOf(constraints), Constraints2.heightOf(constraints), MapsKt.emptyMap(), ContentTypes.NO_PLACEMENT);
                 }
                 // With exactly one child, it is measured directly, without building a list.
                 if (list.size() == 1) {
                     final Placeable placeable = ((LayoutMeasurable) list.get(0)).measure(constraints);
-                    return sf.layout(ConstraintsFactory.constrainWidth(placeable.width, constraints), ConstraintsFactory.constrainHeight(placeable.height, constraints), EmptyMap.INSTANCE, new SinglePlacement(placeable));
+                    return sf.layout(ConstraintsFactory.constrainWidth(placeable.width, constraints), ConstraintsFactory.constrainHeight(placeable.height, constraints), MapsKt.emptyMap(), new SinglePlacement(placeable));
                 }
                 final ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
@@ -50,7 +51,7 @@ public final class BoxMeasurePolicy3 extends MeasurePolicyBase {
                     maxHeight = Math.max(measuredPlaceable.height, maxHeight);
                     i++;
                 }
-                return sf.layout(ConstraintsFactory.constrainWidth(maxWidth, constraints), ConstraintsFactory.constrainHeight(maxHeight, constraints), EmptyMap.INSTANCE, new MultiPlacement(arrayList));
+                return sf.layout(ConstraintsFactory.constrainWidth(maxWidth, constraints), ConstraintsFactory.constrainHeight(maxHeight, constraints), MapsKt.emptyMap(), new MultiPlacement(arrayList));
             // Any mode other than 0 throws when measured.
             default:
                 throw new IllegalStateException("Undefined measure and it is required");

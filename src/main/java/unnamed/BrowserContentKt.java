@@ -43,6 +43,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -123,7 +124,7 @@ public abstract class BrowserContentKt {
      */
     public static final void evaluateComputedStyles(BrowserWebView browserWebView, ArrayList childPath, final Function1 onResult) {
         if (childPath.isEmpty()) {
-            onResult.invoke(EmptyMap.INSTANCE);
+            onResult.invoke(MapsKt.emptyMap());
             return;
         }
         // For example, [1, 0] takes the root's second element child, then that child's first
@@ -2634,7 +2635,7 @@ public abstract class BrowserContentKt {
             MutableState selectedNode = (MutableState) selectedSlot;
             Object stylesSlot = composer.rememberedValue();
             if (stylesSlot == empty) {
-                stylesSlot = SnapshotStateKt.mutableStateOf(EmptyMap.INSTANCE, policy);
+                stylesSlot = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(stylesSlot);
             }
             MutableState computedStyles = (MutableState) stylesSlot;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class CallTool {
     public final String toolName;
@@ -21,7 +22,7 @@ public final class CallTool {
             if (!Intrinsics.areEqual(this.toolName, other.toolName)) {
                 return false;
             }
-            Map arguments = EmptyMap.a;
+            Map arguments = MapsKt.emptyMap();
             if (!arguments.equals(arguments)) {
                 return false;
             }
@@ -36,6 +37,6 @@ public final class CallTool {
 
     @Override
     public final String toString() {
-        return "CallTool(toolName=" + this.toolName + ", arguments=" + EmptyMap.a + ")";
+        return "CallTool(toolName=" + this.toolName + ", arguments=" + MapsKt.emptyMap() + ")";
     }
 }

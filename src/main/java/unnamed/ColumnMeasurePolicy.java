@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Intrinsic sizes treat children with weight 0 as fixed and positive weights as flexible, and
@@ -161,7 +162,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowCol
     @Override
     public Dimensioned placeHelper(MeasuredPlaceable[] placeables, SurfaceFactory session, int[] sizes, int width, int height, int[] maxBaselines, int start, int end, int prefixSum) {
         ColumnPlacementLambda encodeLambda = new ColumnPlacementLambda(placeables, this, height, session, sizes);
-        return session.createSurfaceDefault(height, width, EmptyMap.INSTANCE, encodeLambda);
+        return session.createSurfaceDefault(height, width, MapsKt.emptyMap(), encodeLambda);
     }
 
     @Override

@@ -59,7 +59,7 @@ interface FlowLineMeasurePolicy : RowColumnMeasurePolicy {
         }
         val placementBlock =
             FlexPlacementBlock(offsets, gap, firstIndex, lastIndex, placeables, this, crossSize, factory, sizes)
-        return factory.createSurfaceDefault(width, height, EmptyMap.INSTANCE, placementBlock)
+        return factory.createSurfaceDefault(width, height, emptyMap(), placementBlock)
     }
 
     override fun populateMainAxisPositions(

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int columns;
@@ -65,6 +66,6 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
         }
         int sum = ArraysKt.sum(columnWidths);
         int sum2 = ArraysKt.sum(rowHeights);
-        return scope.layout(sum, sum2, EmptyMap.INSTANCE, new GridPlacement(placeables, this.columns, columnWidths, rowHeights));
+        return scope.layout(sum, sum2, MapsKt.emptyMap(), new GridPlacement(placeables, this.columns, columnWidths, rowHeights));
     }
 }

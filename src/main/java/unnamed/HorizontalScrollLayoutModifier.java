@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.input.TransformedText;
+import kotlin.collections.MapsKt;
 
 public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
     public final TextFieldScrollerPosition scrollerPosition;
@@ -68,7 +69,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
         int resultWidth = Math.min(width, Constraints2.maxWidth(constraints));
 
         PlacementLambda2 block = new PlacementLambda2(scope, this, placeable, resultWidth);
-        return scope.createSurfaceDefault(resultWidth, placeable.height, EmptyMap.instance, block);
+        return scope.createSurfaceDefault(resultWidth, placeable.height, MapsKt.emptyMap(), block);
     }
 
     @Override

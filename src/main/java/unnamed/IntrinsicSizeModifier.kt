@@ -61,7 +61,7 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
         return scope.createSurfaceDefault(
             w,
             h,
-            EmptyMap.instance,
+            emptyMap(),
             PlaceableLayoutBlock(p)
         )
     }

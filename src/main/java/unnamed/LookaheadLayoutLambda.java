@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 public final class LookaheadLayoutLambda extends Lambda implements Function3 {
     final ActionCallback onLookaheadMeasured;
@@ -21,6 +22,6 @@ public final class LookaheadLayoutLambda extends Lambda implements Function3 {
         if (surfaceFactory.E0()) {
             onLookaheadMeasured.onComplete();
         }
-        return surfaceFactory.createSurfaceDefault(measureAndCache.a, measureAndCache.b, EmptyMap.a, new PlaceRelativeAction(measureAndCache));
+        return surfaceFactory.createSurfaceDefault(measureAndCache.a, measureAndCache.b, MapsKt.emptyMap(), new PlaceRelativeAction(measureAndCache));
     }
 }

@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 public final class MaxSizeMeasureNode
 extends Modifier.Node
@@ -22,6 +23,6 @@ IntrinsicSizeModifier2 {
             n = Math.max(n, measureScope.roundToPx(DpRectBits.height(l2)));
         }
         CenterPlacementBlock placement = new CenterPlacementBlock(n2, n, measurePlaceable);
-        return measureScope.createSurfaceDefault(n2, n, EmptyMap.INSTANCE, placement);
+        return measureScope.createSurfaceDefault(n2, n, MapsKt.emptyMap(), placement);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 public final class MinSizeMeasureLambda extends Lambda implements Function3 {
     final MinSizeState minSizeState;
@@ -27,6 +28,6 @@ public final class MinSizeMeasureLambda extends Lambda implements Function3 {
         Placeable placeable = child.measure(Constraints2.copyDefault(width, 0, height, 0, 10, constraints));
         int placeableWidth = placeable.width;
         int placeableHeight = placeable.height;
-        return surfaceFactory.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, new PlaceableLambda(placeable));
+        return surfaceFactory.layout(placeableWidth, placeableHeight, MapsKt.emptyMap(), new PlaceableLambda(placeable));
     }
 }

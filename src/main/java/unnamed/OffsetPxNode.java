@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 public final class OffsetPxNode extends CoroutineContextNode implements IntrinsicSizeModifier2 {
     public Function1 factory;
@@ -18,6 +19,6 @@ public final class OffsetPxNode extends CoroutineContextNode implements Intrinsi
         int width = placeable.width;
         int height = placeable.height;
         PlaceOffsetLambda placeOffset = new PlaceOffsetLambda(this, surfaceFactory, placeable);
-        return surfaceFactory.createSurfaceDefault(width, height, EmptyMap.INSTANCE, placeOffset);
+        return surfaceFactory.createSurfaceDefault(width, height, MapsKt.emptyMap(), placeOffset);
     }
 }

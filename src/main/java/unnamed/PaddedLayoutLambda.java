@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 
 public final class PaddedLayoutLambda extends Lambda implements Function3 {
     final MeasureScope $this_null;
@@ -34,6 +35,6 @@ public final class PaddedLayoutLambda extends Lambda implements Function3 {
         long constraints = $containerConstraints;
         int w = ConstraintsFactory.constrainWidth(width + $totalHorizontalPadding, constraints);
         long constraints1 = $containerConstraints;
-        return measureHost.createSurfaceDefault(w, ConstraintsFactory.constrainHeight(height + $totalVerticalPadding, constraints1), EmptyMap.INSTANCE, block);
+        return measureHost.createSurfaceDefault(w, ConstraintsFactory.constrainHeight(height + $totalVerticalPadding, constraints1), MapsKt.emptyMap(), block);
     }
 }

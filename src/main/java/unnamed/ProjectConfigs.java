@@ -162,7 +162,7 @@ public final class ProjectConfigs {
      */
     public static WelmeVelProjectConfig createConfig$default(ProjectConfigs projectConfigs, ProjectType projectType, ProjectTemplate projectTemplate, String name, String entry, String startCommand, int port, String installCommand, Map map, int flags) {
         if ((flags & 128) != 0) {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         Map env = map;
         // bit 0x100 marks the install step as required when a command is given
@@ -280,7 +280,7 @@ public final class ProjectConfigs {
     }
 
     public static WelmeVelProjectConfig buildDefaultPythonConfig(File projectDir, WelmeVelProjectConfig existingConfig, ProjectTemplate template, String name, String entry, String startCommand) {
-        return buildPythonConfig(projectDir, existingConfig, template, name, entry, startCommand, 8000, EmptyMap.INSTANCE);
+        return buildPythonConfig(projectDir, existingConfig, template, name, entry, startCommand, 8000, MapsKt.emptyMap());
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import kotlin.collections.MapsKt;
 
 public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy {
     public final HorizontalArrangement horizontalArrangement;
@@ -32,7 +33,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumn
     @Override  // unnamed.RowColumnMeasurePolicy
     public final Dimensioned placeHelper(MeasuredPlaceable[] placeables, SurfaceFactory scope, int[] mainAxisPositions, int mainAxisSize, int crossAxisSize, int[] crossAxisSizes, int startIndex, int endIndex, int lineIndex) {
         MainAxisPlacementBlock block = new MainAxisPlacementBlock(placeables, this, crossAxisSize, mainAxisPositions);
-        return scope.createSurfaceDefault(mainAxisSize, crossAxisSize, EmptyMap.a, block);
+        return scope.createSurfaceDefault(mainAxisSize, crossAxisSize, MapsKt.emptyMap(), block);
     }
 
     @Override  // unnamed.RowColumnMeasurePolicy

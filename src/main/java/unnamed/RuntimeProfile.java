@@ -39,7 +39,7 @@ public final class RuntimeProfile {
         if (type.equals("python")) {
             return MapsKt.mapOf(new Pair("PATH", this.binDirectory().concat("")));
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public final String binDirectory() {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import kotlin.collections.MapsKt;
 
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
@@ -48,6 +49,6 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
         long looseConstraints = Constraints2.copy(0, 0, 0, 0, 10, constraints);
         ScaffoldLayoutContent layoutContent = new ScaffoldLayoutContent(scope, this.topBar, this.snackbar, this.fab, this.fabPosition, layoutWidth, this.contentWindowInsets, looseConstraints, this.bottomBar, this.content, layoutHeight);
-        return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, layoutContent);
+        return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), layoutContent);
     }
 }

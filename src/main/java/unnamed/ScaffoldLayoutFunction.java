@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import kotlin.collections.MapsKt;
 
 public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> topBar;
@@ -329,6 +330,6 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
             fabReservationPlaceables,
             fabFrameY
         );
-        return measureScope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placeContent);
+        return measureScope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placeContent);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class SizeByKind implements Dimensioned {
     public final int kind;
@@ -52,7 +53,7 @@ public final class SizeByKind implements Dimensioned {
     public final Map getAlignmentLines() {
         switch (kind) {
             default:
-                return EmptyMap.EMPTY;
+                return MapsKt.emptyMap();
         }
     }
 

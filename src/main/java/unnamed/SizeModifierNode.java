@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import kotlin.collections.MapsKt;
 
 public final class SizeModifierNode extends Modifier.Node implements IntrinsicSizeModifier2 {
     public boolean fillBounds;
@@ -78,7 +79,7 @@ public final class SizeModifierNode extends Modifier.Node implements IntrinsicSi
         int width = builder.width;
         int height = builder.height;
         PlaceAction placeAction = new PlaceAction(builder);
-        return surfaceFactory.createSurfaceDefault(width, height, EmptyMap.EMPTY, placeAction);
+        return surfaceFactory.createSurfaceDefault(width, height, MapsKt.emptyMap(), placeAction);
     }
 
     @Override

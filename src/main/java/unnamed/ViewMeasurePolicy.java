@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import kotlin.collections.MapsKt;
 
 public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
     public final HostViewGroup view;
@@ -39,7 +40,7 @@ public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
     public final DImensioned measure_3p2s80s(MeasureScope surfaceMeasureScope, List list, long j) {
         HostViewGroup hostView = this.view;
         if (hostView.getChildCount() == 0) {
-            return surfaceMeasureScope.createSurfaceDefault(Constraints2.minWidth(j), Constraints2.minHeight(j), EmptyMap.INSTANCE, PlacementLambdas.EMPTY);
+            return surfaceMeasureScope.createSurfaceDefault(Constraints2.minWidth(j), Constraints2.minHeight(j), MapsKt.emptyMap(), PlacementLambdas.EMPTY);
         }
         int l = Constraints2.minWidth(j);
         if (l != 0) {
@@ -59,7 +60,7 @@ public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
         ViewGroup.LayoutParams layoutParams2 = hostView.getLayoutParams();
         layoutParams2.getClass();
         hostView.measure(d2, MeasureSpecHelper.childMeasureSpec(hostView, j2, h, layoutParams2.height));
-        return surfaceMeasureScope.createSurfaceDefault(hostView.getMeasuredWidth(), hostView.getMeasuredHeight(), EmptyMap.INSTANCE, new ApplyLayoutLambda(hostView, this.scope));
+        return surfaceMeasureScope.createSurfaceDefault(hostView.getMeasuredWidth(), hostView.getMeasuredHeight(), MapsKt.emptyMap(), new ApplyLayoutLambda(hostView, this.scope));
     }
 
     @Override

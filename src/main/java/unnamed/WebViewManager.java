@@ -41,7 +41,7 @@ public abstract class WebViewManager {
     public static final MultiDelegate hostByTab = new MultiDelegate(27);
 
     /** Tab id to host id, observable by the UI. */
-    public static final MutableStateFlow hostsState = StateFlowKt.MutableStateFlow(EmptyMap.INSTANCE);
+    public static final MutableStateFlow hostsState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 
     /** The same flow, exposed for UI consumers. */
     public static final MutableStateFlow hostsStateView = hostsState;

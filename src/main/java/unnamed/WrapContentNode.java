@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 public final class WrapContentNode extends Modifier.Node implements IntrinsicSizeModifier2
 {
@@ -34,6 +35,6 @@ public final class WrapContentNode extends Modifier.Node implements IntrinsicSiz
         // and the placement lambda gets both the clamped size and the child.
         final int clamp = RangesKt.coerceIn(placeable.width, Constraints2.minWidth(n), Constraints2.maxWidth(n));
         final int clamp2 = RangesKt.coerceIn(placeable.height, Constraints2.minHeight(n), Constraints2.maxHeight(n));
-        return measureScope.createSurfaceDefault(clamp, clamp2, EmptyMap.EMPTY, new WrapperPlacementLambda(this, clamp, placeable, clamp2, measureScope));
+        return measureScope.createSurfaceDefault(clamp, clamp2, MapsKt.emptyMap(), new WrapperPlacementLambda(this, clamp, placeable, clamp2, measureScope));
     }
 }

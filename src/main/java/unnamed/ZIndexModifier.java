@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 public final class ZIndexModifier extends Modifier.Node implements IntrinsicSizeModifier2 {
 
@@ -16,7 +17,7 @@ public final class ZIndexModifier extends Modifier.Node implements IntrinsicSize
         int width = placeable.width;
         int height = placeable.height;
         PlaceableLayoutAction layoutAction = new PlaceableLayoutAction(placeable, this);
-        return surfaceFactory.createSurfaceDefault(width, height, EmptyMap.INSTANCE, layoutAction);
+        return surfaceFactory.createSurfaceDefault(width, height, MapsKt.emptyMap(), layoutAction);
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class ModelRuntime {
             }
         }
         // Fall back to a recursive top-down search.
-        Iterator it = FileWalkIterators.iterator(FilesKt.walk(file, FileWalkDirection.TOP_DOWN));
+        Iterator it = FilesKt.walk(file, FileWalkDirection.TOP_DOWN).iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;

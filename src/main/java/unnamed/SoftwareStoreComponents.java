@@ -19,6 +19,7 @@ import com.welmevel.data.software.SoftwareStore;
 import com.welmevel.data.software.SoftwareStoreStateMapper;
 import com.welmevel.data.software.SoftwareStoreUiStateMapper;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -771,7 +772,7 @@ public abstract class SoftwareStoreComponents {
                     // key keeps the position of its first occurrence.
                     LinkedHashMap tasksByTarget = new LinkedHashMap<>();
                     rememberedTaskMap = tasksByTarget;
-                    FilteredIterator iterator = new FilteredIterator(filtered);
+                    Iterator iterator = filtered.iterator();
                     while (iterator.hasNext()) {
                         Object task = iterator.next();
                         tasksByTarget.put(((InstallTask) task).title, task);

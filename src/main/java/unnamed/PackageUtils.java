@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
@@ -128,8 +129,8 @@ public abstract class PackageUtils {
                     if (insideRaw == null) {
                         // Any "</" on a line counts as a close. This stops a line like "<p>x</p>"
                         // from deepening the indent.
-                        final Collection closeTags = SequencesKt.toList(new MappedSequence(Regexes.findAll(new Regex("</(\\w+)"), trimmed), new AppTaskDispatcher(9)));
-                        final List openTags = SequencesKt.toList(new MappedSequence(Regexes.findAll(new Regex("<(\\w+)"), trimmed), new AppTaskDispatcher(10)));
+                        final Collection closeTags = SequencesKt.toList(new TransformingSequence(Regexes.findAll(new Regex("</(\\w+)"), trimmed), new AppTaskDispatcher(9)));
+                        final List openTags = SequencesKt.toList(new TransformingSequence(Regexes.findAll(new Regex("<(\\w+)"), trimmed), new AppTaskDispatcher(10)));
                         final boolean isClosing = StringsKt.startsWith(trimmed, "</", false);
                         // Comments, doctypes ("<!") and processing instructions ("<?") never open
                         // a level. Lines that begin with text neither open nor close one.

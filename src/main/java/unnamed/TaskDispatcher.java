@@ -20,6 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.store.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
+import kotlin.sequences.ConstrainedOnceSequence;
 import kotlin.text.Charsets;
 
 /**
@@ -122,7 +123,7 @@ public final class TaskDispatcher implements Runnable {
                Closeable closeable = new BufferedReader(reader, 8192);
                try {
                   LineSequence lines = new LineSequence(closeable, 2);
-                  for (Iterator iterator = new SingleUseSequence(lines).iterator(); iterator.hasNext();) {
+                  for (Iterator iterator = new ConstrainedOnceSequence(lines).iterator(); iterator.hasNext();) {
                      String line = (String) iterator.next();
                      // Each line is appended with '\n' before onLine runs, so output already holds
                      // the line when the callback sees it.

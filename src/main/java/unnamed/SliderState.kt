@@ -28,5 +28,5 @@ class SliderState(value: Int) : ScrollableState {
      * Gives 0 when min equals max, so it never divides by zero. Example: min 0, max 200, value 50
      * gives 0.25. Values outside the range clamp to 0 or 1.
      */
-    val fraction: Float get() = if (min == max) 0f else MathUtils2.clamp((value - min).toFloat() / (max - min), 0f, 1f)
+    val fraction: Float get() = if (min == max) 0f else ((value - min).toFloat() / (max - min)).coerceIn(0f, 1f)
 }

@@ -9,6 +9,6 @@ suspend fun scrollToLastMessage(
 ) {
     // lastIndex of an empty list is -1, which is not a valid scroll target.
     if (uiState.value.messages.isNotEmpty()) {
-        listState.scrollToItem(CollectionHelpers.lastIndex(uiState.value.messages))
+        listState.scrollToItem(uiState.value.messages.lastIndex)
     }
 }

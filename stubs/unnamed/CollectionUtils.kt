@@ -7,6 +7,4 @@ object CollectionUtils {
     @JvmStatic fun sizeOrDefault(items: Iterable<*>) = if (items is Collection<*>) items.size else 10
     @JvmStatic fun d(items: Iterable<*>) = sizeOrDefault(items)
     @JvmStatic fun <T> getOrNull(index: Int, list: List<T>) = list.getOrNull(index)
-    // optimizeReadOnlyList, for a Kotlin caller
-    @JvmStatic fun <T> convertList(list: List<T>) = list.toList()
 }

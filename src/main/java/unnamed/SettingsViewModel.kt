@@ -99,7 +99,7 @@ class SettingsViewModel(
     val recentFiles: StateFlow<List<String>> = stateInViewModel(settingsRepository.recentFilesFlow, emptyList())
     val builtinTheme: StateFlow<String> = stateInViewModel(settingsRepository.builtinThemeFlow, "builtin_welmevel_dark")
     val bookmarks: StateFlow<List<String>> = stateInViewModel(settingsRepository.bookmarksFlow,
-        CollectionUtils.convertList(emptyList<String>()))
+        emptyList<String>().toList())
     val highlightColors: StateFlow<HighlightColors> = stateInViewModel(settingsRepository.highlightColorsFlow, HighlightColors())
     /**
      * An empty-string fallback cannot be told apart from a stored empty value, so consumers cannot

@@ -18,6 +18,5 @@ object ListUtils {
     @JvmStatic fun <T> plusElement(list: Collection<T>, element: T) = ArrayList(list).apply { add(element) }
 
     // for Kotlin callers
-    @JvmStatic fun <T> plus(list: Collection<T>, other: Iterable<T>) = list + other
     @JvmStatic fun <T> take(items: Iterable<T>, n: Int) = items.take(n)
 }

@@ -16,8 +16,7 @@ internal suspend fun PluginReviewsLoader(
     if (result.isSuccess) {
         val response = result.getOrThrow()
         viewModel.reviews.value =
-            ListUtils.plus(
-                viewModel.reviews.value as Collection<*>,
+            (viewModel.reviews.value as Collection<*>).plus(
                 response.results
             )
         // More pages remain while fewer items are loaded than the server's total count.

@@ -14,8 +14,6 @@ object ListUtils2 {
     @JvmStatic fun sizeHint(items: Iterable<*>) = sizeOf(items)
     @JvmStatic fun defaultSize(items: Iterable<*>) = sizeOf(items)
     @JvmStatic fun collectionOf(items: Iterable<*>) = sizeOf(items)
-    // mutableListOf(vararg) as the ArrayList it is
-    @JvmStatic fun <T> mutableListOf(items: Array<T>): ArrayList<T> = arrayListOf(*items)
 
     // for Kotlin callers
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -161,7 +161,7 @@ public abstract class PackageUtils {
     public static String indentPython(final String text) {
         final List lines = StringsKt.lines(text);
         final ArrayList result = new ArrayList();
-        final ArrayList stack = ListUtils2.mutableListOf(new Integer[]{0});
+        final ArrayList stack = CollectionsKt.arrayListOf(new Integer[]{0});
         for (final String raw : (List<String>) lines) {
             final String trimmed = StringsKt.trim(raw).toString();
             if (trimmed.length() == 0) {

@@ -12,6 +12,7 @@ import java.io.File;
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -277,7 +278,7 @@ public abstract class VideoPlayerKt {
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (cached == emptyMarker2) {
                 try {
-                    rememberedValue = new LibVLC(context, ListUtils2.mutableListOf(new String[]{"--no-drop-late-frames", "--no-skip-frames", ""}));
+                    rememberedValue = new LibVLC(context, CollectionsKt.arrayListOf(new String[]{"--no-drop-late-frames", "--no-skip-frames", ""}));
                 } catch (Exception e) {
                     onErrorMessage.invoke(e.getMessage() != null ? e.getMessage() : "");
                     rememberedValue = null;

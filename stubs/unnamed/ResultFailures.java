@@ -1,5 +1,5 @@
 // Stands for kotlin.Result.Failure, internal in the stdlib (Kotlin sources cannot name it; Java can): a Result's
-// packed failure, made and recognised for the Kotlin stand-ins ResultFailure(...) and Failure2.
+// packed failure, made for the Kotlin stand-in ResultFailure(...).
 package unnamed;
 
 import kotlin.Result;
@@ -7,9 +7,5 @@ import kotlin.Result;
 public final class ResultFailures {
     public static Object create(Throwable exception) {
         return new Result.Failure(exception);
-    }
-
-    public static boolean isFailure(Object value) {
-        return value instanceof Result.Failure;
     }
 }

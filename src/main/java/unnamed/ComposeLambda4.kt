@@ -32,7 +32,7 @@ class ComposeLambda4 : TwoArgFunction {
     val fourth: Any?
     val fifth: Any?
 
-    constructor(first: SettingsViewModel?, fifth: NoArgFunction?, second: MutableState<Any?>?, third: MutableState<Any?>?, fourth: MutableState<Any?>?) {
+    constructor(first: SettingsViewModel?, fifth: Function0<Any?>?, second: MutableState<Any?>?, third: MutableState<Any?>?, fourth: MutableState<Any?>?) {
         caseIndex = 8
         this.first = first
         this.fifth = fifth
@@ -70,7 +70,7 @@ class ComposeLambda4 : TwoArgFunction {
      * caseIndex comes from the caller, so the arguments must match the casts in the chosen branch.
      * A mismatch fails with ClassCastException when invoke runs, not at construction.
      */
-    constructor(first: Any?, second: Any?, third: NoArgFunction?, fourth: Any?, fifth: Any?, flags: Int, i: Int) {
+    constructor(first: Any?, second: Any?, third: Function0<Any?>?, fourth: Any?, fifth: Any?, flags: Int, i: Int) {
         caseIndex = i
         this.first = first
         this.second = second
@@ -121,7 +121,7 @@ class ComposeLambda4 : TwoArgFunction {
                         composer.updateRememberedValue(handler)
                         remembered = handler
                     }
-                    val onClick = remembered as NoArgFunction
+                    val onClick = remembered as Function0<Any?>
                     val defaultPadding = ButtonDefaults.ContentPadding
                     // The button colors come from a fixed color value. The button label comes from
                     // a shared content lambda.
@@ -216,10 +216,10 @@ class ComposeLambda4 : TwoArgFunction {
             }
             3 -> {
                 val cardState = this.first as LocalModelCardState
-                val onOpenModelMarket = this.second as NoArgFunction
-                val onOpenModelManagement = this.third as NoArgFunction
-                val onRetry = this.fourth as NoArgFunction
-                val onStartLatestLlm = this.fifth as NoArgFunction
+                val onOpenModelMarket = this.second as Function0<Any?>
+                val onOpenModelManagement = this.third as Function0<Any?>
+                val onRetry = this.fourth as Function0<Any?>
+                val onStartLatestLlm = this.fifth as Function0<Any?>
                 val composer = p1 as Composer
                 // No skip check here. The card gets the composer and its own change flags and
                 // decides whether to skip.
@@ -259,7 +259,7 @@ class ComposeLambda4 : TwoArgFunction {
                 val projectViewModel = this.first as ProjectViewModel
                 val projectName = this.third as String
                 val context = this.fourth as Context
-                val onConfirmed = this.fifth as NoArgFunction
+                val onConfirmed = this.fifth as Function0<Any?>
                 val dialogVisible = this.second as MutableState<Any?>
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2 && composer.skipping) {
@@ -277,13 +277,13 @@ class ComposeLambda4 : TwoArgFunction {
                     }
                     // Flag arguments are passed through as they stand. Changing the parameter list
                     // means updating them together.
-                    ButtonKit.button(remembered as NoArgFunction, null, false, null, null, null, null, null, null, ProjectButtonLabels.content, composer, 805306368, 510)
+                    ButtonKit.button(remembered as Function0<Any?>, null, false, null, null, null, null, null, null, ProjectButtonLabels.content, composer, 805306368, 510)
                 }
             }
             6 -> {
                 val items = this.first as List<*>
                 val selectedItem = this.second as String
-                val onDismiss = this.third as NoArgFunction
+                val onDismiss = this.third as Function0<Any?>
                 val onSelect = this.fourth as TwoArgFunction
                 val onAction = this.fifth as TwoArgFunction
                 val composer = p1 as Composer
@@ -291,9 +291,9 @@ class ComposeLambda4 : TwoArgFunction {
                 SelectionComposables.SelectionList(items, selectedItem, onDismiss, onSelect, onAction, composer, ComposeRestarts.updateChangedFlags(385))
             }
             7 -> {
-                val requestReadImages = this.first as NoArgFunction
-                val requestCamera = this.second as NoArgFunction
-                val requestAudio = this.third as NoArgFunction
+                val requestReadImages = this.first as Function0<Any?>
+                val requestCamera = this.second as Function0<Any?>
+                val requestAudio = this.third as Function0<Any?>
                 val settingsViewModel = this.fourth as SettingsViewModel
                 val pluginViewModel = this.fifth as AccountViewModel
                 val composer = p1 as Composer
@@ -302,7 +302,7 @@ class ComposeLambda4 : TwoArgFunction {
             }
             8 -> {
                 val settingsViewModel = this.first as SettingsViewModel
-                val onOpenHighlightTheme = this.fifth as NoArgFunction
+                val onOpenHighlightTheme = this.fifth as Function0<Any?>
                 val currentSettings: State<Any?> = this.second as MutableState<Any?>
                 val showFontSizeDialog = this.third as MutableState<Any?>
                 val showSymbolBarDialog = this.fourth as MutableState<Any?>
@@ -324,7 +324,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onFontSizeClick = ToggleSettingAction(showFontSizeDialog, 21)
                         composer.updateRememberedValue(onFontSizeClick)
                     }
-                    SettingsComposables.clickRow("\u5b57\u4f53\u5927\u5c0f", fontSizeText, fontSizeIcon, fontSizeEnabled, onFontSizeClick as NoArgFunction, composer, 24582)
+                    SettingsComposables.clickRow("\u5b57\u4f53\u5927\u5c0f", fontSizeText, fontSizeIcon, fontSizeEnabled, onFontSizeClick as Function0<Any?>, composer, 24582)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val autoWrapIcon = IconGetters.wrapText()
@@ -465,7 +465,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onSymbolBarClick = ToggleSettingAction(showSymbolBarDialog, 22)
                         composer.updateRememberedValue(onSymbolBarClick)
                     }
-                    SettingsComposables.clickRow("\u7b26\u53f7\u680f", symbolBarButtons, symbolBarIcon, symbolBarEnabled, onSymbolBarClick as NoArgFunction, composer, 24582)
+                    SettingsComposables.clickRow("\u7b26\u53f7\u680f", symbolBarButtons, symbolBarIcon, symbolBarEnabled, onSymbolBarClick as Function0<Any?>, composer, 24582)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val readOnlyIcon = IconGetters.lock()
@@ -583,7 +583,7 @@ class ComposeLambda4 : TwoArgFunction {
                         composer.updateRememberedValue(handler)
                         remembered = handler
                     }
-                    ButtonKit.button(remembered as NoArgFunction, null, false, null, null, null, null, null, null, UsageClearButtonLabel.content, composer, 805306368, 510)
+                    ButtonKit.button(remembered as Function0<Any?>, null, false, null, null, null, null, null, null, UsageClearButtonLabel.content, composer, 805306368, 510)
                 }
             }
         }

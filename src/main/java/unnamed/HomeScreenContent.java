@@ -107,7 +107,7 @@ public final class HomeScreenContent implements Function3 {
     /**
      * Builds variant 0. userState goes into contentState, and the account, create, assistant and
      * terminal callbacks go into the shared Object fields that the header branch casts back to
-     * NoArgFunction.
+     * Function0.
      */
     public HomeScreenContent(CollapsingToolbarScaffoldState header, FocusRequester focusRequester, boolean darkTheme,
             Function0 onAccountClick, MutableState userState, Function1 onOpen, Function0 onCreateProject,

@@ -12,7 +12,7 @@ class ProjectConfirmAction(
     @Suppress("unused") private val viewModel: ProjectViewModel,
     @Suppress("unused") private val projectName: String,
     @Suppress("unused") private val context: Context,
-    private val onConfirmed: NoArgFunction,
+    private val onConfirmed: Function0<Any?>,
     private val dialogVisible: MutableState<Any?>,
 ) : () -> Unit {
     override fun invoke() {

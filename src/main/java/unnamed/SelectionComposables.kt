@@ -29,7 +29,7 @@ object SelectionComposables {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun SelectionList(
-        items: List<*>, selectedItem: String, onDismiss: NoArgFunction, onSelect: TwoArgFunction,
+        items: List<*>, selectedItem: String, onDismiss: Function0<Any?>, onSelect: TwoArgFunction,
         onAction: TwoArgFunction, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {

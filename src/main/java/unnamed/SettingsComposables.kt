@@ -28,7 +28,7 @@ object SettingsComposables {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun clickRow(title: String, value: String, icon: ImageVector, isDark: Boolean, onClick: NoArgFunction, composer: Composer, changed: Int) {
+    fun clickRow(title: String, value: String, icon: ImageVector, isDark: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { SettingCard(title, value, icon, isDark) { onClick() } }
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
@@ -57,7 +57,7 @@ object SettingsComposables {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun permissionRows(
-        requestReadImages: NoArgFunction, requestCamera: NoArgFunction, requestAudio: NoArgFunction,
+        requestReadImages: Function0<Any?>, requestCamera: Function0<Any?>, requestAudio: Function0<Any?>,
         settingsViewModel: SettingsViewModel, accountViewModel: AccountViewModel, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BeyondBoundsSearch {
 
-   public static final Object findBeyondBoundsLayout(BeyondBoundsFocusNode focusNode, int direction, OneArgFunction block) {
+   public static final Object findBeyondBoundsLayout(BeyondBoundsFocusNode focusNode, int direction, Function1 block) {
       if (focusNode.getNode().isAttached()) {
          HashCodeBuilder1 node = focusNode.getNode().getParent$ui_release();
          LayoutTreeNode layout = ComposeNodeHelper.requireLayoutNode(focusNode);

@@ -339,7 +339,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onAutoWrapChange = SettingsToggleHandler(settingsViewModel, 26)
                         composer.updateRememberedValue(onAutoWrapChange)
                     }
-                    SettingsComposables.switchRow("\u81ea\u52a8\u6362\u884c", autoWrapIcon, autoWrap, autoWrapEnabled, onAutoWrapChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u81ea\u52a8\u6362\u884c", autoWrapIcon, autoWrap, autoWrapEnabled, onAutoWrapChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val lineNumbersIcon = IconGetters.formatListNumbered()
@@ -351,7 +351,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onLineNumbersChange = SettingsToggleHandler(settingsViewModel, 27)
                         composer.updateRememberedValue(onLineNumbersChange)
                     }
-                    SettingsComposables.switchRow("\u663e\u793a\u884c\u53f7", lineNumbersIcon, showLineNumbers, lineNumbersEnabled, onLineNumbersChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u663e\u793a\u884c\u53f7", lineNumbersIcon, showLineNumbers, lineNumbersEnabled, onLineNumbersChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.sectionHeader(6, composer, "\u4ee3\u7801\u8f85\u52a9\u663e\u793a", (currentSettings.value as SettingsUiState).darkTheme)
 
                     val invisiblesIcon = IconGetters.visibility()
@@ -363,7 +363,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onInvisiblesChange = SettingsToggleHandler(settingsViewModel, 28)
                         composer.updateRememberedValue(onInvisiblesChange)
                     }
-                    SettingsComposables.switchRow("\u663e\u793a\u4e0d\u53ef\u89c1\u5b57\u7b26", invisiblesIcon, showInvisibles, invisiblesEnabled, onInvisiblesChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u663e\u793a\u4e0d\u53ef\u89c1\u5b57\u7b26", invisiblesIcon, showInvisibles, invisiblesEnabled, onInvisiblesChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val indentGuidesIcon = IconGetters.formatIndentIncreaseMirrored()
@@ -375,7 +375,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onIndentGuidesChange = SettingsToggleHandler(settingsViewModel, 29)
                         composer.updateRememberedValue(onIndentGuidesChange)
                     }
-                    SettingsComposables.switchRow("\u663e\u793a\u7f29\u8fdb\u53c2\u8003\u7ebf", indentGuidesIcon, showIndentGuides, indentGuidesEnabled, onIndentGuidesChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u663e\u793a\u7f29\u8fdb\u53c2\u8003\u7ebf", indentGuidesIcon, showIndentGuides, indentGuidesEnabled, onIndentGuidesChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val codeFoldingIcon = IconGetters.unfoldLess()
@@ -387,7 +387,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onCodeFoldingChange = BooleanActionInvoker(settingsViewModel, 0)
                         composer.updateRememberedValue(onCodeFoldingChange)
                     }
-                    SettingsComposables.switchRow("\u4ee3\u7801\u6298\u53e0", codeFoldingIcon, codeFolding, codeFoldingEnabled, onCodeFoldingChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u4ee3\u7801\u6298\u53e0", codeFoldingIcon, codeFolding, codeFoldingEnabled, onCodeFoldingChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val currentLineIcon = IconGetters.highlight()
@@ -399,7 +399,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onCurrentLineChange = BooleanActionInvoker(settingsViewModel, 1)
                         composer.updateRememberedValue(onCurrentLineChange)
                     }
-                    SettingsComposables.switchRow("\u9ad8\u4eae\u5f53\u524d\u884c", currentLineIcon, highlightCurrentLine, currentLineEnabled, onCurrentLineChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u9ad8\u4eae\u5f53\u524d\u884c", currentLineIcon, highlightCurrentLine, currentLineEnabled, onCurrentLineChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val bracketsIcon = IconGetters.dataObject()
@@ -411,7 +411,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onBracketsChange = BooleanActionInvoker(settingsViewModel, 2)
                         composer.updateRememberedValue(onBracketsChange)
                     }
-                    SettingsComposables.switchRow("\u9ad8\u4eae\u62ec\u53f7\u5339\u914d", bracketsIcon, highlightBrackets, bracketsEnabled, onBracketsChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u9ad8\u4eae\u62ec\u53f7\u5339\u914d", bracketsIcon, highlightBrackets, bracketsEnabled, onBracketsChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val stickyScrollIcon = IconGetters.pushPin()
@@ -423,7 +423,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onStickyScrollChange = BooleanActionInvoker(settingsViewModel, 3)
                         composer.updateRememberedValue(onStickyScrollChange)
                     }
-                    SettingsComposables.switchRow("\u7c98\u6027\u6eda\u52a8", stickyScrollIcon, stickyScroll, stickyScrollEnabled, onStickyScrollChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u7c98\u6027\u6eda\u52a8", stickyScrollIcon, stickyScroll, stickyScrollEnabled, onStickyScrollChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.sectionHeader(6, composer, "\u9ad8\u4eae\u989c\u8272", (currentSettings.value as SettingsUiState).darkTheme)
 
                     val colorHighlightIcon = IconGetters.palette()
@@ -435,7 +435,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onColorHighlightChange = BooleanActionInvoker(settingsViewModel, 4)
                         composer.updateRememberedValue(onColorHighlightChange)
                     }
-                    SettingsComposables.switchRow("\u989c\u8272\u9ad8\u4eae", colorHighlightIcon, colorHighlight, colorHighlightEnabled, onColorHighlightChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u989c\u8272\u9ad8\u4eae", colorHighlightIcon, colorHighlight, colorHighlightEnabled, onColorHighlightChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
                     SettingsComposables.clickRow("\u9ad8\u4eae\u989c\u8272", "\u4ee3\u7801\u9ad8\u4eae\u6a21\u677f", IconGetters.colorLens(),
                         (currentSettings.value as SettingsUiState).darkTheme, onOpenHighlightTheme, composer, 54)
@@ -450,7 +450,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onAutoCompleteChange = SettingsToggleHandler(settingsViewModel, 19)
                         composer.updateRememberedValue(onAutoCompleteChange)
                     }
-                    SettingsComposables.switchRow("\u81ea\u52a8\u8865\u5168", autoCompleteIcon, autoComplete, autoCompleteEnabled, onAutoCompleteChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u81ea\u52a8\u8865\u5168", autoCompleteIcon, autoComplete, autoCompleteEnabled, onAutoCompleteChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val symbolBar = (currentSettings.value as SettingsUiState).extraKeys
@@ -477,7 +477,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onReadOnlyChange = SettingsToggleHandler(settingsViewModel, 20)
                         composer.updateRememberedValue(onReadOnlyChange)
                     }
-                    SettingsComposables.switchRow("\u9ed8\u8ba4\u53ea\u8bfb\u6253\u5f00", readOnlyIcon, openReadOnly, readOnlyEnabled, onReadOnlyChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u9ed8\u8ba4\u53ea\u8bfb\u6253\u5f00", readOnlyIcon, openReadOnly, readOnlyEnabled, onReadOnlyChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val lastFileIcon = IconGetters.history()
@@ -489,7 +489,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onLastFileChange = SettingsToggleHandler(settingsViewModel, 21)
                         composer.updateRememberedValue(onLastFileChange)
                     }
-                    SettingsComposables.switchRow("\u6253\u5f00\u4e0a\u6b21\u6587\u4ef6", lastFileIcon, openLastFile, lastFileEnabled, onLastFileChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u6253\u5f00\u4e0a\u6b21\u6587\u4ef6", lastFileIcon, openLastFile, lastFileEnabled, onLastFileChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.sectionHeader(6, composer, "\u641c\u7d22\u4e0e\u4fdd\u5b58", (currentSettings.value as SettingsUiState).darkTheme)
 
                     val ignoreCaseIcon = IconGetters.textFields()
@@ -501,7 +501,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onIgnoreCaseChange = SettingsToggleHandler(settingsViewModel, 22)
                         composer.updateRememberedValue(onIgnoreCaseChange)
                     }
-                    SettingsComposables.switchRow("\u5ffd\u7565\u5927\u5c0f\u5199", ignoreCaseIcon, ignoreCase, ignoreCaseEnabled, onIgnoreCaseChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u5ffd\u7565\u5927\u5c0f\u5199", ignoreCaseIcon, ignoreCase, ignoreCaseEnabled, onIgnoreCaseChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val regexIcon = IconGetters.code()
@@ -513,7 +513,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onRegexChange = SettingsToggleHandler(settingsViewModel, 23)
                         composer.updateRememberedValue(onRegexChange)
                     }
-                    SettingsComposables.switchRow("\u9ed8\u8ba4\u6b63\u5219\u641c\u7d22", regexIcon, regexSearch, regexEnabled, onRegexChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u9ed8\u8ba4\u6b63\u5219\u641c\u7d22", regexIcon, regexSearch, regexEnabled, onRegexChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val autoSaveIcon = IconGetters.save()
@@ -525,7 +525,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onAutoSaveChange = SettingsToggleHandler(settingsViewModel, 24)
                         composer.updateRememberedValue(onAutoSaveChange)
                     }
-                    SettingsComposables.switchRow("\u81ea\u52a8\u4fdd\u5b58", autoSaveIcon, autoSave, autoSaveEnabled, onAutoSaveChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u81ea\u52a8\u4fdd\u5b58", autoSaveIcon, autoSave, autoSaveEnabled, onAutoSaveChange as Function1<Any?, Any?>, composer, 6)
                     SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
 
                     val autoBackupIcon = IconGetters.backup()
@@ -537,7 +537,7 @@ class ComposeLambda4 : TwoArgFunction {
                         onAutoBackupChange = SettingsToggleHandler(settingsViewModel, 25)
                         composer.updateRememberedValue(onAutoBackupChange)
                     }
-                    SettingsComposables.switchRow("\u81ea\u52a8\u5907\u4efd", autoBackupIcon, autoBackup, autoBackupEnabled, onAutoBackupChange as OneArgFunction, composer, 6)
+                    SettingsComposables.switchRow("\u81ea\u52a8\u5907\u4efd", autoBackupIcon, autoBackup, autoBackupEnabled, onAutoBackupChange as Function1<Any?, Any?>, composer, 6)
                 }
             }
             9 -> {
@@ -560,7 +560,7 @@ class ComposeLambda4 : TwoArgFunction {
                         remembered = LauncherAction(folderLauncher, filesLauncher, context2, 11)
                         composer.updateRememberedValue(remembered)
                     }
-                    SettingsComposables.permissionList(0, composer, remembered as OneArgFunction, widgets, enabled)
+                    SettingsComposables.permissionList(0, composer, remembered as Function1<Any?, Any?>, widgets, enabled)
                 }
             }
             else -> {

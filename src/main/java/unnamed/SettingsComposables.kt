@@ -42,14 +42,14 @@ object SettingsComposables {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun switchRow(title: String, icon: ImageVector, checked: Boolean, isDark: Boolean, onChange: OneArgFunction, composer: Composer, changed: Int) {
+    fun switchRow(title: String, icon: ImageVector, checked: Boolean, isDark: Boolean, onChange: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { StatusRow(title, icon, checked, isDark) { onChange(it) } }
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun permissionList(changed: Int, composer: Composer, onAction: OneArgFunction, items: List<*>, isDark: Boolean) {
+    fun permissionList(changed: Int, composer: Composer, onAction: Function1<Any?, Any?>, items: List<*>, isDark: Boolean) {
         val body: @Composable () -> Unit = { PermissionList(items as List<PermissionSetting>, isDark) { onAction(it) } }
         (body as (Composer, Int) -> Unit)(composer, 1)
     }

@@ -18,7 +18,7 @@ import androidx.room.util.getColumnIndexOrThrow
 class ActionDispatcher2(
     val argument: String,
     val selector: Int
-) : ParamFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (selector) {
             0 -> return LocalConversationDao_Impl.queryMessagesByConversation(argument, p1 as SQLiteConnection)

@@ -54,7 +54,7 @@ class ActionTask2(
                         selectionMode.value = false
                     }
                 } else {
-                    (callback as ParamFunction).invoke(project)
+                    (callback as Function1<Any?, Any?>).invoke(project)
                 }
                 return Unit
             }
@@ -80,7 +80,7 @@ class ActionTask2(
                 if (connection is ConnectedStatus || connection is ConnectingState) {
                     (state as MutableState<Any?>).value = server.id
                 } else {
-                    (callback as ParamFunction).invoke(server.id)
+                    (callback as Function1<Any?, Any?>).invoke(server.id)
                 }
                 return Unit
             }

@@ -25,7 +25,7 @@ internal suspend fun ScrollConsumer.animateFloatTowards(
     initialValue: Float,
     state: AnimationState,
     decay: DecayAnimationSpec,
-    onSlowMotion: ParamFunction,
+    onSlowMotion: Function1<Any?, Any?>,
 ): AnimationResult {
     val naturalPosition = ValueHolder()
 
@@ -48,7 +48,7 @@ internal suspend fun ScrollConsumer.animateFloatWithVelocity(
     initialVelocity: Float,
     state: AnimationState,
     fling: SplineBasedDecaySpec,
-    onSlowMotion: ParamFunction,
+    onSlowMotion: Function1<Any?, Any?>,
 ): AnimationResult {
     val naturalPosition = ValueHolder()
     val animStartingValue = state.value

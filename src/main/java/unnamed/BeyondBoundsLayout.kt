@@ -4,6 +4,6 @@ interface BeyondBoundsLayout {
     /**
      * Lays out content beyond the visible bounds in direction, then runs block.
      */
-    fun layout(direction: Int, block: ParamFunction): Any?
+    fun layout(direction: Int, block: Function1<Any?, Any?>): Any?
     interface BeyondBoundsScope { fun hasMoreContent(): Boolean }
 }

@@ -6,5 +6,5 @@ interface CoroutineElement : wy2.a {
      */
     override val key: wy2.b
         get() = DefaultCallback
-    suspend fun <V> runWith(block: ParamFunction): V?
+    suspend fun <V> runWith(block: Function1<Any?, Any?>): V?
 }

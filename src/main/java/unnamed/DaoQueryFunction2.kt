@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteConnection
 /**
  * kind 0–4 runs a DAO update on an SqlConnection; any other kind updates a project list.
  */
-class DaoQueryFunction2(val kind: Int, val name: String, val id: String, val value: Long) : ParamFunction {
+class DaoQueryFunction2(val kind: Int, val name: String, val id: String, val value: Long) : Function1<Any?, Any?> {
     /**
      * Defaults kind to 0, the download progress update.
      */

@@ -97,7 +97,7 @@ class DeferredAction : Function0<Any?> {
             2 -> {
                 val function = first as Function0<*>
                 val downloadTask = text as DownloadTaskUi
-                val function2 = second as ParamFunction
+                val function2 = second as Function1<Any?, Any?>
                 // flag takes precedence, so MORE is sent only for completed tasks when flag is
                 // false.
                 if (flag) {
@@ -107,7 +107,7 @@ class DeferredAction : Function0<Any?> {
                 }
             }
             3 -> {
-                val function = first as ParamFunction
+                val function = first as Function1<Any?, Any?>
                 val state = text as HighlightState
                 val palette = second as HighlightPalette
                 // flag true picks lightColor and false picks darkColor.
@@ -136,7 +136,7 @@ class DeferredAction : Function0<Any?> {
                 }
             }
             5 -> {
-                val onMethodSelected = first as ParamFunction
+                val onMethodSelected = first as Function1<Any?, Any?>
                 val method = text as String
                 val context = second as Context
                 // With flag false the callback is skipped and only a toast appears.

@@ -23,7 +23,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 class DispatchFunction3(
     val payload: Any,
     val kind: Int,
-) : ParamFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         return when (kind) {
             // The identity check keeps a collection that contains itself from recursing into its

@@ -8,7 +8,7 @@ package unnamed
 class DispatchFunction3LibraryParts(
     val payload: Any,
     val kind: Int,
-) : ParamFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         return when (kind) {
             15 -> {

@@ -15,7 +15,7 @@ internal class DragAnchorState(
     initialValue: SheetValue,
     val decayFunction: SheetDensityLambda,
     val velocityThreshold: SheetDensityLambda2,
-    val confirmValueChange: ParamFunction
+    val confirmValueChange: Function1<Any?, Any?>
 ) {
     val mutatorMutex = PriorityMutex()
     val dragScope = DragScopeImpl(this)

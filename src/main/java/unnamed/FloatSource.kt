@@ -8,5 +8,5 @@ interface FloatSource : SuspendFloatHandler {
         return this.processSuspending(floatMapper, value, VectorConverter.FloatToUnit)
     }
 
-    suspend fun processSuspending(floatMapper: FloatMapper, value: Float, function1: ParamFunction): Any?
+    suspend fun processSuspending(floatMapper: FloatMapper, value: Float, function1: Function1<Any?, Any?>): Any?
 }

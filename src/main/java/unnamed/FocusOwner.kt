@@ -20,7 +20,7 @@ interface FocusOwner : FocusManager {
      * Unlike the other handlers this returns a nullable Boolean, so callers must treat null apart
      * from false.
      */
-    fun onKeyCommand(code: Int, rect: RectResult, callback: ParamFunction): Boolean?
+    fun onKeyCommand(code: Int, rect: RectResult, callback: Function1<Any?, Any?>): Boolean?
 
     fun onKeyFiltered(event: KeyEvent?, fallback: NullaryFunction): Boolean
 

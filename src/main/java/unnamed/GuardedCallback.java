@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class GuardedCallback implements Function0 {
-   // 0 toggles through a ParamFunction, anything else resets an AccountViewModel
+   // 0 toggles through a Function1, anything else resets an AccountViewModel
    public final int variant;
    public final boolean enabled;
    public final Object target;

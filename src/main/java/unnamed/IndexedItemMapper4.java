@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Lambda: (index: Int) -> contentType(items[index])
-// Captured: contentType (ParamFunction), items (List)
+// Captured: contentType (Function1), items (List)
 public final class IndexedItemMapper4 extends Lambda implements Function1 {
 
     public IndexedItemMapper4(List list) {

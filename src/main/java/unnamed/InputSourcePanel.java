@@ -55,7 +55,7 @@ public final class InputSourcePanel implements Function2 {
     // Selects which composable body invoke renders.
     public final int stateKind;
     /**
-     * Holds a ParamFunction for kind 2, a List for kind 0, a SnapshotStateList for kind 1 and a
+     * Holds a Function1 for kind 2, a List for kind 0, a SnapshotStateList for kind 1 and a
      * SnippetTarget for kind 3.
      */
     public final Object sourceData;
@@ -66,7 +66,7 @@ public final class InputSourcePanel implements Function2 {
     public final MutableState toggleState;
     public final MutableState codeState;
     /**
-     * Holds a ParamFunction for kind 2, a MutableState whose value is a CodeEditor or null for
+     * Holds a Function1 for kind 2, a MutableState whose value is a CodeEditor or null for
      * kind 0, a SettingsViewModel for kind 1 and a MutableState for kind 3.
      */
     public final Object sourceHandle;

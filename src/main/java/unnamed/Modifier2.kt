@@ -10,11 +10,11 @@ interface Modifier2 {
         override fun foldIn(initial: Any?, operation: SuspendFunction2): Any? =
             operation.invoke(initial, this)
 
-        override fun all(predicate: ParamFunction): Boolean =
+        override fun all(predicate: Function1<Any?, Any?>): Boolean =
             predicate.invoke(this) as Boolean
     }
 
-    fun all(predicate: ParamFunction): Boolean
+    fun all(predicate: Function1<Any?, Any?>): Boolean
 
     fun foldIn(initial: Any?, operation: SuspendFunction2): Any?
 

@@ -7,7 +7,7 @@ package unnamed
 class ProcessErrorUpdate(
     val payload: Any,
     val kind: Int,
-) : ParamFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         return when (kind) {
             13 -> {

@@ -9,7 +9,7 @@ import com.welmevel.data.FileInfo
 class RecentFileMatch(
     val payload: Any,
     val kind: Int,
-) : ParamFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         return when (kind) {
             7 -> {

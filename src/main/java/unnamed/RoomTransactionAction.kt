@@ -1,7 +1,7 @@
 package unnamed
 
 class RoomTransactionAction(
-    private val block: ParamFunction,
+    private val block: Function1<Any?, Any?>,
     private val database: Database,
     private val inTransaction: Boolean,
     private val isReadOnly: Boolean,

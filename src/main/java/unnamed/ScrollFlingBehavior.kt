@@ -16,7 +16,7 @@ class ScrollFlingBehavior(
 
     val dispatcher: CoroutineContext = androidx.compose.foundation.gestures.b.b
 
-    override suspend fun processSuspending(flingScope: DecaySpec, f: Float, onProgress: ParamFunction): Float {
+    override suspend fun processSuspending(flingScope: DecaySpec, f: Float, onProgress: Function1<Any?, Any?>): Float {
         val result = runFling(flingScope, f, onProgress)
         val floatValue = result.value
         val state = result.state
@@ -31,7 +31,7 @@ class ScrollFlingBehavior(
     suspend fun runFling(
         flingScope: DecaySpec,
         f: Float,
-        onProgress: ParamFunction
+        onProgress: Function1<Any?, Any?>
     ): FlingResult {
         // The block's result is cast to FlingResult, so it must produce one.
         val result = withContext(dispatcher) { FlingBlock(this@ScrollFlingBehavior, f, onProgress, flingScope).invoke(this) } as FlingResult

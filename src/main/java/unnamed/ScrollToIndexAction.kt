@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class ScrollToIndexAction(private val scrollableNode: ScrollableNode2) : ParamFunction {
+class ScrollToIndexAction(private val scrollableNode: ScrollableNode2) : Function1<Any?, Any?> {
     override operator fun invoke(value: Any?): Any? {
         val itemIndex = (value as Number).toInt()
         val itemSource = scrollableNode.valueChangeCallback.invoke() as ItemSource

@@ -1174,7 +1174,7 @@ public final class SettingsScreenLambda implements Function3 {
                 return done;
             }
             // Every kind outside 0 to 10 lands here, including 11, which the
-            // String/String/ParamFunction constructor sets.
+            // String/String/Function1 constructor sets.
             default: {
                 String content = (String) primary;
                 String fileKey = (String) secondary;

@@ -13,7 +13,7 @@ import com.welmevel.termux.view.TerminalView
  * mismatched target throws ClassCastException.
  */
 class SettingsToggleAction(val enabled: Boolean, val mode: Int) :
-    ParamFunction {
+    Function1<Any?, Any?> {
 
     override fun invoke(target: Any?): Any? = when (mode) {
         0 -> (target as GraphicsLayerScope).run {

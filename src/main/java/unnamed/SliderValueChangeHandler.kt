@@ -14,7 +14,7 @@ class SliderValueChangeHandler(
     private val scope: CoroutineScope,
     private val draggableState: ScrollCoordinator,
     private val onValueChangeFinished: Function0<Unit>?
-) : LambdaBase(1), ParamFunction<Any?> {
+) : LambdaBase(1), Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         val currentOffset = value as Number
         val fromState = rawOffset.floatValue

@@ -182,13 +182,13 @@ internal class SnippetActionTask private constructor(
     }
 
     /**
-     * Builds kind 5. The first ParamFunction receives the trigger and j receives the status
+     * Builds kind 5. The first Function1 receives the trigger and j receives the status
      * callback.
      */
     constructor(firstObj: Function1<*, *>, j: Function1<*, *>, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>, sixthState: MutableState<*>, g: Context) : this(5, firstObj, g, fifthState, sixthState, j, firstState, secondState, thirdState, fourthState)
 
     /**
-     * Builds kind 6. The scope is stored in first and the ParamFunction in fourth.
+     * Builds kind 6. The scope is stored in first and the Function1 in fourth.
      */
     constructor(i: Function1<*, *>, j: RuntimeService, g: Context, f: CoroutineScope, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>) : this(6, f, g, fifthState, i, j, firstState, secondState, thirdState, fourthState)
 

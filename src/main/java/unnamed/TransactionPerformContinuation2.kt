@@ -4,7 +4,7 @@ class TransactionPerformContinuation2(
     private val inTransaction: Boolean,
     private val isReadOnly: Boolean,
     private val thisInternalPerform: Database,
-    private val block: ParamFunction<DatabaseConnection>) {
+    private val block: Function1<DatabaseConnection, Any?>) {
     final suspend fun invoke(scope: ConnectionScope): Any? {
         if (!inTransaction) {
             val connection = (scope as RawConnectionAccessor).rawConnection

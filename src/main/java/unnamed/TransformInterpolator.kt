@@ -11,7 +11,7 @@ internal fun interface TransformInterpolator<T, V : AnimationVector> {
         converter: FloatMapper,
         maxValue: Float?,
         defaultValue: Float?,
-        items: ParamFunction,
+        items: Function1<Any?, Any?>,
         sharedFlow: TransformConfig,
     ): Any?
 

@@ -1,4 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1 where Kotlin code names it raw (no type arguments).
-package unnamed
-
-typealias ParamFunction = (Any?) -> Any?

@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState
 import androidx.activity.compose.ManagedActivityResultLauncher
 // Composable bodies and callbacks of several screens; caseIndex selects which one runs.
 @OptIn(InternalComposeApi::class)
-class ComposeLambda4 : TwoArgFunction {
+class ComposeLambda4 : Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     val first: Any?
     val second: Any?
@@ -284,8 +284,8 @@ class ComposeLambda4 : TwoArgFunction {
                 val items = this.first as List<*>
                 val selectedItem = this.second as String
                 val onDismiss = this.third as Function0<Any?>
-                val onSelect = this.fourth as TwoArgFunction
-                val onAction = this.fifth as TwoArgFunction
+                val onSelect = this.fourth as Function2<Any?, Any?, Any?>
+                val onAction = this.fifth as Function2<Any?, Any?, Any?>
                 val composer = p1 as Composer
                 // As in branch 3, skipping is left to the called composable.
                 SelectionComposables.SelectionList(items, selectedItem, onDismiss, onSelect, onAction, composer, ComposeRestarts.updateChangedFlags(385))

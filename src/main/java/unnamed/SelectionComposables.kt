@@ -29,8 +29,8 @@ object SelectionComposables {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun SelectionList(
-        items: List<*>, selectedItem: String, onDismiss: Function0<Any?>, onSelect: TwoArgFunction,
-        onAction: TwoArgFunction, composer: Composer, changed: Int,
+        items: List<*>, selectedItem: String, onDismiss: Function0<Any?>, onSelect: Function2<Any?, Any?, Any?>,
+        onAction: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
             Column(Modifier.fillMaxWidth()) {

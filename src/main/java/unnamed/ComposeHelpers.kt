@@ -15,7 +15,7 @@ fun withAlpha(modifier: Modifier, alpha: Float): Modifier {
 /**
  * 清除当前线程的中断标志后，以 runBlocking 执行挂起块。
  */
-fun runBlockingSuspend(block: SuspendFunction2): Any? {
+fun runBlockingSuspend(block: Function2<Any?, Any?, Any?>): Any? {
     // Clears a pending interrupt so that it cannot cancel the blocking call.
     Thread.interrupted()
     return runBlocking { RunBlockingBridge(block) }

@@ -7,7 +7,7 @@ interface Modifier2 {
      * itself.
      */
     interface Element2 : Modifier2 {
-        override fun foldIn(initial: Any?, operation: SuspendFunction2): Any? =
+        override fun foldIn(initial: Any?, operation: Function2<Any?, Any?, Any?>): Any? =
             operation.invoke(initial, this)
 
         override fun all(predicate: Function1<Any?, Any?>): Boolean =
@@ -16,7 +16,7 @@ interface Modifier2 {
 
     fun all(predicate: Function1<Any?, Any?>): Boolean
 
-    fun foldIn(initial: Any?, operation: SuspendFunction2): Any?
+    fun foldIn(initial: Any?, operation: Function2<Any?, Any?, Any?>): Any?
 
     infix fun then(other: Modifier2): Modifier2 =
         if (other === ModifierCompanion2) this else ModifierChain(this, other)

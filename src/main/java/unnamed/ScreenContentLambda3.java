@@ -152,7 +152,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     /**
-     * Feeds case 7. The second and sixth slots both hold SuspendFunction2 values and go to
+     * Feeds case 7. The second and sixth slots both hold Function2 values and go to
      * DeploymentTaskPanel in that order.
      */
     public ScreenContentLambda3(boolean isDark, ProjectDeploymentTaskState syncState, Function2 onSelectedChange, Function2 onToggle, Function0 onSelectAll, Function0 onDeselectAll, Function0 onResetSelection, int changed) {

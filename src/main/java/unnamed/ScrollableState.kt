@@ -18,5 +18,5 @@ interface ScrollableState {
 
     fun isScrollInProgress(): Boolean
     fun dispatchRawDelta(volume: Float): Float
-    suspend fun scroll(priority: MutatePriority, loader: SuspendFunction2):Any?
+    suspend fun scroll(priority: MutatePriority, loader: Function2<Any?, Any?, Any?>):Any?
 }

@@ -1,4 +1,0 @@
-// Stands for kotlin.jvm.functions.Function2 where Kotlin code names it raw (no type arguments).
-package unnamed
-
-typealias SuspendFunction2 = (Any?, Any?) -> Any?

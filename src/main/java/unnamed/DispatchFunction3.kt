@@ -50,14 +50,14 @@ class DispatchFunction3(
                 PinnableItemSlot(viewModel, 6)
             }
             4 -> {
-                val callback = payload as StringCallback
+                val callback = payload as Function1<String, Unit>
                 val file = it as String
                 callback.invoke(file)
                 Unit
             }
             // Behaves the same as kind 4.
             5 -> {
-                val callback = payload as StringCallback
+                val callback = payload as Function1<String, Unit>
                 val file = it as String
                 callback.invoke(file)
                 Unit

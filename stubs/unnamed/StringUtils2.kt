@@ -5,7 +5,6 @@ package unnamed
 
 object StringUtils2 {
     @JvmStatic @JvmOverloads fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean = false) = text.contains(other, ignoreCase)
-    @JvmStatic @JvmOverloads fun contains(text: CharSequence, char: Char, ignoreCase: Boolean = false) = text.contains(char, ignoreCase)
 
     // inline in the library: isEmpty / isNullOrEmpty / isNullOrBlank
     @JvmStatic fun isEmpty(text: CharSequence?) = text.isNullOrEmpty()

@@ -41,7 +41,7 @@ class AiViewModelActionRunnable (
                                 if (item.isRunning) {
                                     // Any partial output is kept; the interruption text replaces
                                     // only a blank result.
-                                    val cleanResult = if (StringUtils2.isNullOrBlank(item.result)) "用户中断" else item.result
+                                    val cleanResult = if (item.result.isNullOrBlank()) "用户中断" else item.result
                                     item.copy(
                                         result = cleanResult,
                                         isSuccess = false,

@@ -20,7 +20,7 @@ suspend fun backupProject(
         val cachedPath = ExternalStorage.cachedPath
         // An empty cachedPath falls back to external storage plus "/WelmeVel". Zips always go under
         // that root's ZIPS folder.
-        val rootPath = if (StringUtils2.isEmpty(cachedPath)) {
+        val rootPath = if (cachedPath.isNullOrEmpty()) {
             ExternalStorage.getExternalStoragePath() + "/WelmeVel"
         } else {
             cachedPath

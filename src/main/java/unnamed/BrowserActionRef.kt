@@ -159,7 +159,7 @@ class BrowserActionRef : FunctionReferenceBase, Function0<Any?> {
                 // The state is reset even when projectPath is null or empty; only the init task is
                 // skipped.
                 gitPushViewModel.uiState.value = GitPushUiState()
-                if (!StringUtils2.isNullOrEmpty(gitPushViewModel.projectPath)) {
+                if (!gitPushViewModel.projectPath.isNullOrEmpty()) {
                     gitPushViewModel.viewModelScope.launch(block = GitPushInitTask(gitPushViewModel))
                 }
                 Unit

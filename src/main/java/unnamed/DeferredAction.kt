@@ -157,7 +157,7 @@ class DeferredAction : Function0<Any?> {
                 val context = second as Context
                 val downloadUrl = release.downloadUrl
                 // An empty URL shows an error toast and enqueues nothing.
-                if (!StringUtils2.isEmpty(downloadUrl)) {
+                if (!downloadUrl.isNullOrEmpty()) {
                     val versionName = release.versionName
                     val downloadResultFlow = viewModel._downloadResult
                     try {

@@ -10,7 +10,7 @@ private suspend fun testFpmConfigWithToast(onTestFpmConfig:suspend() -> RuntimeC
         else {
             // Output is cut to 200 before display; empty output falls back to fixed failure text.
             val out = StringUtils2.truncate(200, result.output)
-            ToastHelper.errorToast(context, if(StringUtils2.isEmpty(out)) "配置测试失败" else out, Toast.LENGTH_LONG).show()
+            ToastHelper.errorToast(context, if(out.isNullOrEmpty()) "配置测试失败" else out, Toast.LENGTH_LONG).show()
         }
     } catch (e: Exception) { LogHelper.showToast(Toast.LENGTH_LONG, context, "测试失败: ", e.message) }
 }

@@ -333,7 +333,7 @@ class ModelCapabilityDetector {
                         put("stream", true)
                         // The key is left out entirely when there are no system messages, rather
                         // than sent empty.
-                        if (!StringUtils2.isEmpty(systemText)) put("system", systemText)
+                        if (!systemText.isNullOrEmpty()) put("system", systemText)
                         val filtered = JSONArray()
                         for (i in 0 until messages.length()) {
                             val msg = messages.getJSONObject(i)
@@ -355,7 +355,7 @@ class ModelCapabilityDetector {
                     JSONObject().apply {
                         put("model", model); put("max_output_tokens", 16)
                         put("stream", true)
-                        if (!StringUtils2.isEmpty(systemText)) put("instructions", systemText)
+                        if (!systemText.isNullOrEmpty()) put("instructions", systemText)
                         val input = JSONArray()
                         for (i in 0 until messages.length()) {
                             val msg = messages.getJSONObject(i)
@@ -449,7 +449,7 @@ class ModelCapabilityDetector {
                 // An error object without a message yields "" rather than null. An empty top-level
                 // message yields null.
                 json.optJSONObject("error")?.optString("message")
-                    ?: json.optString("message").takeIf { !StringUtils2.isEmpty(it) }
+                    ?: json.optString("message").takeIf { !it.isNullOrEmpty() }
             } catch (e: Exception) {
                 // Any body that is not one JSON object, including an SSE stream, gives null,
                 // meaning "no error found".

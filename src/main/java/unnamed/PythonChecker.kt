@@ -25,7 +25,7 @@ internal class PythonChecker : RuntimeChecker {
             val out22 = r3.output
             return HealthCheckResult(
                 HealthyStatus,
-                if (!StringUtils2.isNullOrBlank(out22)) out22 else "Python 已安装"
+                if (!out22.isNullOrBlank()) out22 else "Python 已安装"
             )
         }
         val r4 = withContext(
@@ -36,7 +36,7 @@ internal class PythonChecker : RuntimeChecker {
             val out22 = r4.output
             return HealthCheckResult(
                 HealthyStatus,
-                if (!StringUtils2.isNullOrBlank(out22)) out22 else "Python 已安装"
+                if (!out22.isNullOrBlank()) out22 else "Python 已安装"
             )
         }
         return HealthCheckResult(UnhealthyStatus, "Python 未安装")
@@ -85,7 +85,7 @@ internal class PythonChecker : RuntimeChecker {
 
         val out22 = verResult.output
         // The OK text comes from the --version output, not from pip's.
-        val name = if (StringUtils2.isNullOrBlank(out22)) profile.displayName.plus(" 已安装") else out22
+        val name = if (out22.isNullOrBlank()) profile.displayName.plus(" 已安装") else out22
         return HealthCheckResult(HealthyStatus, name)
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun saveConfigContinuation(manager:RuntimeService,runtimeType: 
             val aof=ConfigParser.getValue(config, "appendonly")
             val bind=ConfigParser.getValue(config, "bind")
             // Password storage runs on the IO dispatcher, off the calling thread.
-            if(!StringUtils2.isEmpty(password)) withContext(Dispatchers.IO) { ServiceSecretStore.saveSecret(context, password, "redis_requirepass") }
+            if(!password.isNullOrEmpty()) withContext(Dispatchers.IO) { ServiceSecretStore.saveSecret(context, password, "redis_requirepass") }
             else withContext(Dispatchers.IO) { ServiceSecretStore.deleteSecret(context, "redis_requirepass") }
         }
         // Only a PHP runtime with a PhpFpmService reloads in place; every other case restarts

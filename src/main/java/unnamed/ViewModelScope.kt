@@ -23,7 +23,7 @@ object ViewModelScope {
         extractedText.selectionStart = TextSettings.start(selection)
         extractedText.selectionEnd = TextSettings.end(selection)
         // Flag 1 marks the text as single-line, and any newline clears it to 0.
-        extractedText.flags = if (StringUtils2.contains(textFieldValue.text.text, '\n')) 0 else 1
+        extractedText.flags = if (textFieldValue.text.text.contains('\n')) 0 else 1
         return extractedText
     }
 

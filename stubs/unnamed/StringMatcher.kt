@@ -14,5 +14,4 @@ object StringMatcher {
     @JvmStatic fun toIntOrNull(radix: Int, text: String) = text.toIntOrNull(radix)
     @JvmStatic fun parseIntRadix(radix: Int, text: String) = text.toIntOrNull(radix)
     @JvmStatic fun parseIntRadixOrNull(radix: Int, text: String) = text.toIntOrNull(radix)
-    @JvmStatic fun parseLineNumber(text: String?) = text?.toIntOrNull()
 }

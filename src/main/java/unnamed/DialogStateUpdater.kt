@@ -23,7 +23,7 @@ class DialogStateUpdater(
             // sheet offset to 0.
             1 -> { (visibleState.value as Job?)?.cancel(); visibleState.value = null; valueState.value = false; AttachmentComposables.setSheetOffset(flagState, 0f) }
             2 -> {
-                val line = StringMatcher.parseLineNumber(visibleState.value as String?)
+                val line = (visibleState.value as String?)?.toIntOrNull()
                 if (line != null) { val editor = valueState.value as CodeEditor?; if (editor != null && line in 1..editor.lineCount) { editor.setSelection(line - 1, 0); editor.ensureSelectionVisible() } }
                 // Cleared whether or not the line was valid.
                 flagState.value = false

@@ -24,7 +24,6 @@ import androidx.compose.runtime.DisposableEffectScope
 class SelectorFunction2(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val o = p1
-        val z = true
         return when (kind) {
             0 -> (o as DownloadTaskUi).id
             1 -> DownloadTaskDao_Impl.findAll((o as SQLiteConnection))
@@ -90,7 +89,7 @@ class SelectorFunction2(private val kind: Int) : (Any?) -> Any? {
                 if (file.name.startsWith(".", false) || Intrinsics.areEqual(file.name, "node_modules") || Intrinsics.areEqual(file.name, "build") || Intrinsics.areEqual(file.name, ".git")) {
                     false
                 } else {
-                    z
+                    true
                 }
             }
             else -> (o as File).isFile()

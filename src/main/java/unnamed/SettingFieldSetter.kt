@@ -23,19 +23,19 @@ class SettingFieldSetter(val value: String, val kind: Int) : Function1<Any?, Any
             // Kind 9 is a predicate that matches a snippet whose id equals value.
             9 -> return (obj as CodeSnippet).id == value
             10 -> {
-                val str = obj as String
-                // A blank str is kept only when it is at least as long as value; a non-blank str
+                val text = obj as String
+                // A blank text is kept only when it is at least as long as value; a non-blank text
                 // gets value as a prefix, so "a" and "b" give "ab".
-                return if (str.isBlank()) {
-                    if (str.length >= value.length) str else value
+                return if (text.isBlank()) {
+                    if (text.length >= value.length) text else value
                 } else {
-                    value + str
+                    value + text
                 }
             }
             else -> {
                 // Any other kind records an install request and returns Unit.
-                val str2 = obj as String
-                PackageManagerHelper.installState.value = InstallingStatus(value, str2)
+                val output = obj as String
+                PackageManagerHelper.installState.value = InstallingStatus(value, output)
                 return Unit
             }
         }

@@ -40,10 +40,10 @@ internal class SnippetActionTask private constructor(
                 val context = this.second as Context
                 val m = this.fourth as MutableState<Any?>
                 val e1 = this.fifth as MutableState<Any?>
-                val z = this.useEditor
+                val useEditor = this.useEditor
                 // With the flag set, the text comes from the live editor and a missing editor
                 // gives an empty string; otherwise it comes from codeText.
-                val text = if (AttachmentComposables.readBooleanFlag(z)) {
+                val text = if (AttachmentComposables.readBooleanFlag(useEditor)) {
                     (this.editorRef.value as CodeEditor?)?.text?.toString() ?: ""
                 } else {
                     this.codeText.value as String

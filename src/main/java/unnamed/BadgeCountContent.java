@@ -84,7 +84,7 @@ public final class BadgeCountContent implements Function3 {
             composer.skipToGroupEnd();
         } else if (((RequestResult) codeSendResult.getValue()) instanceof IdleRequestState) {
             composer.startReplaceGroup(-247426827);
-            le9.a(
+            ProgressIndicators.circularProgressIndicator(
                     androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f),
                     Color2.WHITE,
                     2.0f, 0L, 0, composer, 438, 24

@@ -72,7 +72,7 @@ public final class ButtonLabelContent implements Function3 {
                         composeHost.startReplaceGroup(-698855800);
                         // While the status ordinal is 1, a 20-unit progress indicator is drawn
                         // ahead of the text in the same accent color.
-                        le9.a(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), Color2.BLACK, 2.0f, 0L, 0, composeHost, 438, 24);
+                        ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), Color2.BLACK, 2.0f, 0L, 0, composeHost, 438, 24);
                         TextComposable.text("\u514b\u9686\u4e2d...", null, Color2.BLACK, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     } else if (ordinal == 2) {
@@ -303,7 +303,7 @@ public final class ButtonLabelContent implements Function3 {
                     // The two branches use different keys, so switching the Boolean swaps the
                     // whole group rather than reusing the other branch's slots.
                     composeHost22.startReplaceGroup(795209466);
-                    le9.a(d.n(Modifier.Companion, 20.0f), Color2.WHITE, 2.0f, 0L, 0, composeHost22, 438, 24);
+                    ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 20.0f), Color2.WHITE, 2.0f, 0L, 0, composeHost22, 438, 24);
                     composeHost22.endReplaceGroup();
                 } else {
                     composeHost22.startReplaceGroup(795465867);

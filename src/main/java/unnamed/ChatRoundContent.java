@@ -523,7 +523,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     Modifier spinnerModifier = d.n(
                             Modifier.Companion, 16.0f);
                     long appAccent3 = ThemeColors.accent(isDark);
-                    le9.a(spinnerModifier,
+                    ProgressIndicators.circularProgressIndicator(spinnerModifier,
                             appAccent3, 1.5f, 0L, 0, composeHostApp, 390, 24);
                     composeHostApp.endReplaceGroup();
                 } else {

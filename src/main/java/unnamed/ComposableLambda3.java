@@ -351,7 +351,7 @@ public final class ComposableLambda3 implements Function3 {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-                    le9.a(d.n(companion, 14.0f), ThemeColors.primary(this.darkTheme), 1.5f, 0L, 0, host, 390, 24);
+                    ProgressIndicators.circularProgressIndicator(d.n(companion, 14.0f), ThemeColors.primary(this.darkTheme), 1.5f, 0L, 0, host, 390, 24);
                     host.endNode();
                 }
                 break;

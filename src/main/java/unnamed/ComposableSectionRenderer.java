@@ -105,7 +105,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 if ((intValue5 & 17) != 16 || !composeHost5.getSkipping()) {
                     // The progress indicator is emitted first, then the bold label, the same
                     // icon-then-text order as case 3.
-                    le9.a(d.n(modifierCompanion2, 20.0f), Color2.BLACK, 2.0f, 0L, 0, composeHost5, 438, 24);
+                    ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion2, 20.0f), Color2.BLACK, 2.0f, 0L, 0, composeHost5, 438, 24);
                     TextComposable.text("克隆中...", null, Color2.BLACK, StringFormatter.fontSize(modifierCompanion2, 8.0f, composeHost5, 15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 200070, 0, 131026);
                 } else {
                     composeHost5.skipToGroupEnd();

@@ -454,7 +454,7 @@ public final class ComposeCardContent implements Function3 {
                         }
                         // The provider is created only inside the totalBytes > 0 branch, so it
                         // never receives a zero total from this call site.
-                        le9.c((Function0) fraction,
+                        ProgressIndicators.linearProgressIndicator((Function0) fraction,
                                 ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);
@@ -640,7 +640,7 @@ public final class ComposeCardContent implements Function3 {
                             progress = new LazySupplier(downloadState, 3);
                             composeHost.updateRememberedValue(progress);
                         }
-                        le9.c((Function0) progress,
+                        ProgressIndicators.linearProgressIndicator((Function0) progress,
                                 ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);

@@ -152,7 +152,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   }
                   ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   Modifier indicatorModifier = d.n(modifier, 20.0F);
-                  le9.a(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
+                  ProgressIndicators.circularProgressIndicator(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
                         0L, 0, composer, 390, 24);
                   SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                   TextComposable.text("\u6b63\u5728\u4fdd\u5b58...", null,

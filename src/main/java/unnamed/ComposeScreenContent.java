@@ -62,7 +62,7 @@ public final class ComposeScreenContent implements Function2 {
                }
                ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), composed);
 
-               le9.a(androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primaryColor(dark), 0.0F, 0L, 0, host, 6, 28);
+               ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primaryColor(dark), 0.0F, 0L, 0, host, 6, 28);
 
                SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
 

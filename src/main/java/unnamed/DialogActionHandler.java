@@ -133,7 +133,7 @@ public final class DialogActionHandler implements Function3 {
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
-                    le9.a(androidx.compose.foundation.layout.d.n(companion, spacing), ThemeColors.primaryColor(pending), 2, 0L, 0, composer, 390, 24);
+                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(companion, spacing), ThemeColors.primaryColor(pending), 2, 0L, 0, composer, 390, 24);
                     // Closes the node opened by start().
                     composer.endNode();
                 }

@@ -153,7 +153,7 @@ public final class DialogContentLambda2 implements Function2 {
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     long secondaryColor = ThemeColors.secondary((Boolean) stateValue.getValue());
-                    le9.a(androidx.compose.foundation.layout.a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
+                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
                     // The label uses the primary colour while the bar above uses the secondary
                     // one, both read from the same Boolean state.
                     TextComposable.text("正在删除文件，请稍等..", null, ThemeColors.primary((Boolean) stateValue.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

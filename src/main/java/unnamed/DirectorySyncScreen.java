@@ -254,7 +254,7 @@ public final class DirectorySyncScreen implements Function2 {
                         }
                         ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long indicatorColor = ThemeColors.accentColor(darkTheme);
-                        le9.a(androidx.compose.foundation.layout.d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
+                        ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
                                 composeHost, 6, 28);
                         // The box from startReusableNode() is closed with endNode() before the group is closed with endReplaceGroup().
                         // Inner closes first.
@@ -367,7 +367,7 @@ public final class DirectorySyncScreen implements Function2 {
                             }
                             ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialized);
                             long indicatorColor = ThemeColors.accentColor(darkMode);
-                            le9.a(androidx.compose.foundation.layout.d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
+                            ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
                                     composeHost, 6, 28);
                             // The progress text comes from the SftpUiState returned by
                             // spacerThenValue(modifier, 12, composeHost, state). A null message

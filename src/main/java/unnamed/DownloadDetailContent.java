@@ -400,7 +400,7 @@ public final class DownloadDetailContent implements Function3 {
                         // server id. A missing entry or false shows the label instead.
                         if (Intrinsics.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
                             composer.startReplaceGroup(-381085337);
-                            le9.a(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), Color2.WHITE, 2.0F, 0L, 0, composer, 438, 24);
+                            ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), Color2.WHITE, 2.0F, 0L, 0, composer, 438, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-380892486);

@@ -461,7 +461,7 @@ public final class DownloadItemLambda implements Function3 {
                   }
                   
                   long trackColor = ThemeColors.track(dark);
-                  le9.c(progress, barShapedModifier, progressColor, trackColor, 0, composer, 0, 16);
+                  ProgressIndicators.linearProgressIndicator(progress, barShapedModifier, progressColor, trackColor, 0, composer, 0, 16);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(126062175);

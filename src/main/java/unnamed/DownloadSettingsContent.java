@@ -533,7 +533,7 @@ public final class DownloadSettingsContent implements Function2 {
                         ComposeSetter.set(composer, setModifier, rowMaterialized);
                         // A 16 wide indicator with stroke 2, followed by the status label at 13
                         // sp.
-                        le9.a(androidx.compose.foundation.layout.d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
+                        ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
                                 24);
                         long runningSize = ComposeHelpers.spacerWidthThenSp(baseModifier, 8.0F, composer, 13);
                         TextComposable.text("\u6267\u884c\u4e2d...", null, ThemeColors.textSecondary(dark), runningSize, null, null, null, 0L, null, null, 0L, 0,

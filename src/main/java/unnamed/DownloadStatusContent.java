@@ -75,7 +75,7 @@ public final class DownloadStatusContent implements Function2 {
                     nextSlot = new DownloadProgressHandler(progress, 19);
                     composer.updateRememberedValue(nextSlot);
                 }
-                le9.c((Function0) nextSlot,
+                ProgressIndicators.linearProgressIndicator((Function0) nextSlot,
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f)),
                     ThemeColors.colorFor(useDarkColor),
                     ThemeColors.colorForTrack(useDarkColor),

@@ -935,7 +935,7 @@ public final class EditorSidePanelContent implements Function3 {
                         // The progress indicator is the only child of the centred loading box,
                         // which is closed right after it.
                         long iconColor = ThemeColors.iconFor((Boolean) darkState.getValue());
-                        le9.a(d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
+                        ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
                         composeHost.endNode();
                     } else {
                         composeHost.startReplaceGroup(-291474800);

@@ -28,7 +28,7 @@ public final class ExportIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (Intrinsics.areEqual(transferState.transferringId, conversation.getId())) {
             composer.startReplaceGroup(-1601412207);
-            le9.a(androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f), ThemeColors.accent(isDark), 2.0f, 0L, 0, composer, 390, 24);
+            ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f), ThemeColors.accent(isDark), 2.0f, 0L, 0, composer, 390, 24);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1601219340);

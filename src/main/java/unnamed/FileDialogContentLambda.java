@@ -667,7 +667,7 @@ public final class FileDialogContentLambda implements Function2 {
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     long progressColor = ThemeColors.progressColor((Boolean) primary.getValue());
-                    le9.a(androidx.compose.foundation.layout.a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
+                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
                     TextComposable.text("正在解压文件...", null, ThemeColors.labelColor((Boolean) primary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The progress bar and percentage appear only for a value above 0. A value of
                     // 0 or below shows just the spinner and the message.
@@ -679,7 +679,7 @@ public final class FileDialogContentLambda implements Function2 {
                             progressCallback = new ActionRef(secondary, 7);
                             composer.updateRememberedValue(progressCallback);
                         }
-                        le9.c((Function0) progressCallback, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
+                        ProgressIndicators.linearProgressIndicator((Function0) progressCallback, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
                         // The percentage is truncated, not rounded. For example, 0.456 gives 45
                         // and 0.999 gives 99.
                         String percentText = LogHelper.toUnitString((int) (((Number) secondary.getValue()).floatValue() * 100.0f), "%");

@@ -954,7 +954,7 @@ public final class HomeScreenContent implements Function3 {
                                 ComposeOutlines.updateKeyHash(loadingKey, composer, loadingKey, loadingSetKeyHash);
                             }
                             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), loadingMaterialized);
-                            le9.a(d.n(base, 24.0F),
+                            ProgressIndicators.circularProgressIndicator(d.n(base, 24.0F),
                                     ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390, 24);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -125,7 +125,7 @@ public final class ItemContent implements Function3 {
                     composer4.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composer4.startReplaceGroup(1595658715);
-                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.onPrimary(composer4.consume(ColorSchemeKt.getLocalColorScheme())), 2.0f, 0L, 0, composer4, 390, 24);
+                    ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 20.0f), SchemeColors.onPrimary(composer4.consume(ColorSchemeKt.getLocalColorScheme())), 2.0f, 0L, 0, composer4, 390, 24);
                     SpacerBox.spacer(composer4, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     composer4.endReplaceGroup();
@@ -146,7 +146,7 @@ public final class ItemContent implements Function3 {
                     composer5.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composer5.startReplaceGroup(203177569);
-                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.onSecondary(composer5.consume(ColorSchemeKt.getLocalColorScheme())), 2.0f, 0L, 0, composer5, 390, 24);
+                    ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 20.0f), SchemeColors.onSecondary(composer5.consume(ColorSchemeKt.getLocalColorScheme())), 2.0f, 0L, 0, composer5, 390, 24);
                     SpacerBox.spacer(composer5, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     composer5.endReplaceGroup();
@@ -167,7 +167,7 @@ public final class ItemContent implements Function3 {
                     composer6.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composer6.startReplaceGroup(1419646486);
-                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.primary(composer6.consume(ColorSchemeKt.getLocalColorScheme())), 2.0f, 0L, 0, composer6, 390, 24);
+                    ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 20.0f), SchemeColors.primary(composer6.consume(ColorSchemeKt.getLocalColorScheme())), 2.0f, 0L, 0, composer6, 390, 24);
                     SpacerBox.spacer(composer6, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     composer6.endReplaceGroup();

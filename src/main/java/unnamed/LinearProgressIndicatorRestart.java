@@ -29,7 +29,7 @@ public final class LinearProgressIndicatorRestart extends Lambda implements Func
     public final Object invoke(final Object composer, final Object changed) {
         Composer host = (Composer) composer;
         ((Number) changed).intValue();
-        le9.b(this.modifier, this.color, this.trackColor, this.strokeCap, host, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
+        ProgressIndicators.linearProgressIndicator(this.modifier, this.color, this.trackColor, this.strokeCap, host, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

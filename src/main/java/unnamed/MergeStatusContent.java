@@ -89,7 +89,7 @@ public final class MergeStatusContent implements Function3 {
                 // slots.
                 composer.startReplaceGroup(-675087359);
                 long indicatorColor = progressColor;
-                le9.a(
+                ProgressIndicators.circularProgressIndicator(
                         androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), indicatorColor, 3f, 0L,
                         0, composer, 438, 24);
                 long labelSize = StringFormatter.spaceAndSize(Modifier.Companion, 16f, composer, 15);

@@ -86,7 +86,7 @@ public final class MessageBodyContent implements Function3
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(192193855);
-                le9.a(d.n(base, 16.0F), ThemeColors.accentColor(isDark), 2.0F, 0L, 0, composer, 390, 24);
+                ProgressIndicators.circularProgressIndicator(d.n(base, 16.0F), ThemeColors.accentColor(isDark), 2.0F, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));

@@ -299,7 +299,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         ComposeOutlines.updateKeyHash(detectRowKey, composer, detectRowKey, detectRowSetKey);
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), detectRowNodeModifier);
-                    // While detecting holds true, the row shows le9.a at 16 and a status line
+                    // While detecting holds true, the row shows ProgressIndicators.circularProgressIndicator at 16 and a status line
                     // built from detectItems. Otherwise it shows the fixed label. Both branches
                     // must leave the same group depth before endNode() closes the detect row.
                     if ((Boolean) this.detecting.getValue()) {
@@ -307,7 +307,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         // branches use different keys so their contents are not confused with each
                         // other.
                         composer.startReplaceGroup(42730345);
-                        le9.a(d.n(modifierCompanion, 16.0f), ThemeColors.primary(darkTheme), 2.0f,
+                        ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 16.0f), ThemeColors.primary(darkTheme), 2.0f,
                                 0L, 0, composer, 390, 24);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
                         // Last item that already has a result

@@ -440,7 +440,7 @@ public abstract class ModelComposables {
                 }
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedProgModifier);
 
-                le9.a(androidx.compose.foundation.layout.d.n(companion, 12.0f), ThemeColors.accent(isDark), 1.5f, 0L, 0, composerImpl, 390, 24);
+                ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(companion, 12.0f), ThemeColors.accent(isDark), 1.5f, 0L, 0, composerImpl, 390, 24);
                 ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
                 // The cast truncates toward zero, so 0.457 gives 45 and 0.999 gives 99. Nothing
                 // clamps the input, so 1.2 passes 120.

@@ -99,7 +99,7 @@ public final class NotificationBodyContent implements Function3 {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
-            le9.a(d.n(modifier, 32.0F), ThemeColors.accent, 3.0F, 0L, 0, composer, 390, 24);
+            ProgressIndicators.circularProgressIndicator(d.n(modifier, 32.0F), ThemeColors.accent, 3.0F, 0L, 0, composer, 390, 24);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

@@ -63,7 +63,7 @@ public final class PackageStatusContent implements Function3 {
         } else {
             if (this.isActive) {
                 composeHost.startReplaceGroup(-494119173);
-                le9.a(d.n(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
+                ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
                 composeHost.endReplaceGroup();
             } else {
                 composeHost.startReplaceGroup(-493978805);

@@ -444,7 +444,7 @@ public final class PluginCardContent implements Function3 {
                         Modifier.Companion, 24);
                 long progressColor = ThemeColors.primary(darkTheme);
                 // A 24-size spinner with stroke width 2.5 in the primary color.
-                le9.a(progressMod, progressColor, 2.5f, 0L, 0, composer, 0x186, 24);
+                ProgressIndicators.circularProgressIndicator(progressMod, progressColor, 2.5f, 0L, 0, composer, 0x186, 24);
                 composer.endReplaceGroup();
             } else {
                 if (hasUpdate) {

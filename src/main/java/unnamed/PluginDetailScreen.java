@@ -678,7 +678,7 @@ public final class PluginDetailScreen implements Function3 {
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), loaderMod);
             // The spinner takes the accent colour and a stroke of 2.5f, and sits centred in the
             // loader box.
-            le9.a(androidx.compose.foundation.layout.d.n(paddingDP, 24.0f),
+            ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(paddingDP, 24.0f),
                     ThemeColors.accent(this.darkTheme),
                     2.5f, 0L, 0, composer, 390, 24);
             // onDetach ends the loader box opened at 581, and then clear closes the 894639396

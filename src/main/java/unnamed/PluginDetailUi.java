@@ -934,7 +934,7 @@ public abstract class PluginDetailUi {
                     ComposeOutlines.updateKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, loadingMaterialized);
-                le9.a(d.n(modifier, 24.0f), ThemeColors.accentColor(darkTheme), 2.5f, 0L, 0, composer, 390, 24);
+                ProgressIndicators.circularProgressIndicator(d.n(modifier, 24.0f), ThemeColors.accentColor(darkTheme), 2.5f, 0L, 0, composer, 390, 24);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (reviews.isEmpty()) {
@@ -1039,7 +1039,7 @@ public abstract class PluginDetailUi {
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), moreMaterialized);
                     if (loadingMore) {
                         composer.startReplaceGroup(925359758);
-                        le9.a(d.n(modifier, 16.0f), ThemeColors.accentColor(darkTheme), 2.0f, 0L, 0, composer, 390, 24);
+                        ProgressIndicators.circularProgressIndicator(d.n(modifier, 16.0f), ThemeColors.accentColor(darkTheme), 2.0f, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(925522942);

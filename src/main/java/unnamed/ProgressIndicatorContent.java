@@ -32,7 +32,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         ((Number)flags).intValue();
-        le9.a(
+        ProgressIndicators.circularProgressIndicator(
             modifier,
             color,
             strokeWidth,

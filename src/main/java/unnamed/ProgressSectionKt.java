@@ -362,7 +362,7 @@ public abstract class ProgressSectionKt {
             composer.updateRememberedValue(progressValue);
          }
 
-         le9.c((Function0) progressValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F), CornerShapes.rounded(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
+         ProgressIndicators.linearProgressIndicator((Function0) progressValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F), CornerShapes.rounded(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
          composer.endNode();
          ((Boolean) expandedValue.getValue()).booleanValue();
          IconComposable.icon(IconGetters.expandMore(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", RotateKt.rotate(d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);

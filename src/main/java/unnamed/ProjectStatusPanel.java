@@ -275,7 +275,7 @@ public final class ProjectStatusPanel implements Function3 {
             // loading is passed to both the refresh button and the scan action.
             if (loading) {
                 composer.startReplaceGroup(-1637062562);
-                le9.a(d.n(modifierCompanion, 18.0f), ThemeColors.accent(isDark), 2.0f, 0L, 0, composer, 390, 24);
+                ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 18.0f), ThemeColors.accent(isDark), 2.0f, 0L, 0, composer, 390, 24);
                 SpacerBox.spacer(composer, d.r(modifierCompanion, 8.0f));
             } else {
                 composer.startReplaceGroup(-1641894005);

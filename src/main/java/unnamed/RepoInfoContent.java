@@ -235,7 +235,7 @@ public final class RepoInfoContent implements Function3 {
           SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0f));
           if (progress < 0.0f) {
             composer.startReplaceGroup(1426768934);
-            le9.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
+            ProgressIndicators.linearProgressIndicator(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
                 1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, ThemeColors.trackColor(isDark), 0, composer, 0, 8);
             composer.endReplaceGroup();
           } else {
@@ -246,7 +246,7 @@ public final class RepoInfoContent implements Function3 {
               progressProvider = new CloneProgressProvider(stats, 1);
               composer.updateRememberedValue(progressProvider);
             }
-            le9.c((Function0) progressProvider,
+            ProgressIndicators.linearProgressIndicator((Function0) progressProvider,
                 ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                 1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, ThemeColors.trackColor(isDark), 0, composer, 0, 16);
             composer.endReplaceGroup();

@@ -94,7 +94,7 @@ public final class RepoStatusContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, materializedModifier);
                     // The spinner is 18 in size, drawn in the tint with a stroke of 2.
-                    le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), this.tint, 2.0f, 0L, 0, composer, 390, 24);
+                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), this.tint, 2.0f, 0L, 0, composer, 390, 24);
                     long fontSize = StringFormatter.spacedTextSize(modifierCompanion, 12.0f, composer, 13);
                     // The waiting text takes its colour from the theme lookup for the flag, not
                     // from the tint.
@@ -338,7 +338,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer4, setModifier4, materializedModifier10);
                     // Identical to variant 0: an 18-size spinner with stroke 2, followed by the
                     // waiting text.
-                    le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion4, 18.0f), this.tint, 2.0f, 0L, 0, composer4, 390, 24);
+                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(modifierCompanion4, 18.0f), this.tint, 2.0f, 0L, 0, composer4, 390, 24);
                     long fontSize2 = StringFormatter.spacedTextSize(modifierCompanion4, 12.0f, composer4, 13);
                     TextComposable.text("正在检测仓库状态...", null, ThemeColors.secondaryText(this.isDark), fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     composer4.endNode();

@@ -285,9 +285,9 @@ public final class SaveStatusContent implements Function3 {
                     if (AttachmentComposables.readFlag(primaryState)) {
                         composer.startReplaceGroup(-928067782);
                         Modifier sized = d.n(modifier, 14.0f);
-                        // 14.0f is the size and 2.0f the width passed to le9.a. The colour is
+                        // 14.0f is the size and 2.0f the width passed to ProgressIndicators.circularProgressIndicator. The colour is
                         // always the unselected one.
-                        le9.a(sized, ThemeColors.unselectedColor((Boolean) secondaryState.getValue()), 2.0f, 0L, 0, composer, 390, 24);
+                        ProgressIndicators.circularProgressIndicator(sized, ThemeColors.unselectedColor((Boolean) secondaryState.getValue()), 2.0f, 0L, 0, composer, 390, 24);
                     } else {
                         composer.startReplaceGroup(-1692501980);
                         TextComposable.text("恢复", null, ThemeColors.unselectedColor((Boolean) secondaryState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

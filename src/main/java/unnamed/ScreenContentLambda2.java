@@ -298,7 +298,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else if (state.isImporting()) {
                         composer.startReplaceGroup(376265502);
-                        le9.a(d.n(modifier, 16.0F),
+                        ProgressIndicators.circularProgressIndicator(d.n(modifier, 16.0F),
                                 ThemeColors.primary(isDark), 2.0F, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else {

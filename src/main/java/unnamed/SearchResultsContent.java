@@ -207,7 +207,7 @@ public final class SearchResultsContent implements Function2 {
                             }
                             ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), loadingMaterialized);
                             long progressColor = ThemeColors.accentFor(dark);
-                            le9.a(d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
+                            ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
                             composer3.endNode();
                             composer3.endReplaceGroup();
                         } else {

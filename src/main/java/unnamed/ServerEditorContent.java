@@ -227,7 +227,7 @@ public final class ServerEditorContent implements Function3 {
         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), testRowModifier);
         if (((Boolean) this.testingState.getValue()).booleanValue()) {
             composer.startReplaceGroup(-2129367091);
-            le9.a(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
+            ProgressIndicators.circularProgressIndicator(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
                     2.0f, 0L, 0, composer, 390, 24);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
         } else {

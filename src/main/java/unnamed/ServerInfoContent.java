@@ -619,7 +619,7 @@ public final class ServerInfoContent implements Function3 {
                             boolean submitting = submitState instanceof LoadingState;
                             if (submitting) {
                                 composer.startReplaceGroup(708539055);
-                                le9.a(d.n(companion, 20.0F), ThemeColors.accent(isDark), 2.0F, 0L, 0, composer,
+                                ProgressIndicators.circularProgressIndicator(d.n(companion, 20.0F), ThemeColors.accent(isDark), 2.0F, 0L, 0, composer,
                                         390, 24);
                                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             } else {

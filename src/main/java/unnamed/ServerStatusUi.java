@@ -127,7 +127,7 @@ public abstract class ServerStatusUi {
                 ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
             }
             ComposeSetter.set(t, ComposeUiNode.Companion.getSetModifier(), materialized);
-            le9.a(d.n(modifierCompanion, 11.0F), warning, 2.0F, 0L, 0, t, 390, 24);
+            ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 11.0F), warning, 2.0F, 0L, 0, t, 390, 24);
             TextComposable.text("连接中...", null, warning, StringFormatter.v(modifierCompanion, 6.0F, t, 11), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, t, 3078, 0, 131058);
             t.endNode();
@@ -778,7 +778,7 @@ public abstract class ServerStatusUi {
             if (loading && count > 0) {
                 t.startReplaceGroup(-1530351187);
                 // dirty >> 3 & 0x70 moves color's bits from slot 2 to the indicator's second slot.
-                le9.a(d.n(modifierCompanion, 14.0F), color, 2.0F, 0L, 0, t, dirty >> 3 & 0x70 | 0x186, 24);
+                ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 14.0F), color, 2.0F, 0L, 0, t, dirty >> 3 & 0x70 | 0x186, 24);
                 t.endReplaceGroup();
             } else {
                 t.startReplaceGroup(-1530228117);

@@ -556,7 +556,7 @@ public final class SettingsScreenLambda implements Function3 {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    le9.a(d.n(modifier, 32.0F),
+                    ProgressIndicators.circularProgressIndicator(d.n(modifier, 32.0F),
                             ThemeColors.ACCENT, 3.0F, 0L, 0, host, 438, 24);
                     host.endNode();
                     host.endReplaceGroup();
@@ -679,7 +679,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // loading ends.
                     if ((Boolean) loadingMoreState.getValue()) {
                         host.startReplaceGroup(438892864);
-                        le9.a(d.n(modifier, 20.0F),
+                        ProgressIndicators.circularProgressIndicator(d.n(modifier, 20.0F),
                                 ThemeColors.accent(dark), 2.0F, 0L, 0, host, 390, 24);
                         host.endReplaceGroup();
                     } else {

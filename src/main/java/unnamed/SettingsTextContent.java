@@ -33,7 +33,7 @@ public final class SettingsTextContent implements Function3 {
                 } else if (this.showSubtitle) {
                     composer.startReplaceGroup(-535131667);
                     Modifier modifier = Modifier.Companion;
-                    le9.a(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
+                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
                             ThemeColors.indicatorColor(this.darkTheme), 2.0F, 0L, 0, composer, 390, 24);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 8.0F));
                     TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,

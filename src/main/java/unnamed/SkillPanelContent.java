@@ -604,7 +604,7 @@ public final class SkillPanelContent implements Function3 {
                         host.startReplaceGroup(832856540);
                         Modifier progressModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         Alignment topCenter = Alignment.Companion.getTopCenter();
-                        le9.b(androidx.compose.foundation.layout.a.m(BoxScopeInstance.INSTANCE.align(progressModifier,
+                        ProgressIndicators.linearProgressIndicator(androidx.compose.foundation.layout.a.m(BoxScopeInstance.INSTANCE.align(progressModifier,
                                 topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(darkTheme), ThemeColors.trackColor(darkTheme), 0, host, 0, 8);
                     } else {
                         host.startReplaceGroup(813064900);

@@ -269,7 +269,7 @@ public abstract class SoftwareStoreComponents {
                 ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             ComposeSetter.set(session, setModifier, columnMaterialized);
-            le9.a(null, ThemeColors.accent(darkTheme), 0.0F, 0L, 0, session, 0, 29);
+            ProgressIndicators.circularProgressIndicator(null, ThemeColors.accent(darkTheme), 0.0F, 0L, 0, session, 0, 29);
             SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             TextComposable.text("\u52a0\u8f7d\u8f6f\u4ef6\u5546\u5e97...", null, ThemeColors.mutedText(darkTheme),
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,

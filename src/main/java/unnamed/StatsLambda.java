@@ -116,7 +116,7 @@ public final class StatsLambda implements Function3 {
                             host.startReplaceGroup(-1270269136);
                             Modifier bar = ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
-                            le9.b(bar, color, ThemeColors.trackColor((Boolean) isDarkState.getValue()), 0, host, 48, 8);
+                            ProgressIndicators.linearProgressIndicator(bar, color, ThemeColors.trackColor((Boolean) isDarkState.getValue()), 0, host, 48, 8);
                             host.endReplaceGroup();
                         } else {
                             host.startReplaceGroup(-1269839259);
@@ -129,7 +129,7 @@ public final class StatsLambda implements Function3 {
                             Function0 progressSource = (Function0) remembered;
                             Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
-                            le9.c(progressSource, bar, color, ThemeColors.trackColor((Boolean) isDarkState.getValue()), 0, host, 384, 16);
+                            ProgressIndicators.linearProgressIndicator(progressSource, bar, color, ThemeColors.trackColor((Boolean) isDarkState.getValue()), 0, host, 384, 16);
                             host.endReplaceGroup();
                         }
                         Modifier rowModifier = HashUtils.spaceAndFillWidth(modifier, 8.0F, host, modifier, 1.0F);

@@ -71,7 +71,7 @@ public final class StatusCardContent implements Function2 {
                     }
                     ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifierValue);
                     long color = ThemeColors.activeColor(darkTheme);
-                    le9.a(d.n(modifierCompanion2, 24.0f), color, 0.0f, 0L, 0, composer2, 6, 28);
+                    ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion2, 24.0f), color, 0.0f, 0L, 0, composer2, 6, 28);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 } else {

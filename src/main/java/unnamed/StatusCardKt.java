@@ -280,14 +280,14 @@ public abstract class StatusCardKt {
                         progressProvider = new ProgressValue(progressValue, 0);
                         composerImpl.updateRememberedValue(progressProvider);
                     }
-                    le9.c((Function0) progressProvider,
+                    ProgressIndicators.linearProgressIndicator((Function0) progressProvider,
                             ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 3.0F), CornerShapes.rounded(999.0F)), ThemeColors.accentColor(darkTheme),
                             pd2.c(ThemeColors.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1257312394);
-                    le9.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
+                    ProgressIndicators.linearProgressIndicator(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 3.0F), CornerShapes.rounded(999.0F)), ThemeColors.accentColor(darkTheme),
                             pd2.c(ThemeColors.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 8);
                     composerImpl.endReplaceGroup();

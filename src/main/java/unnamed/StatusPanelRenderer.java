@@ -103,7 +103,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // are fully round.
                     Modifier progressModifier = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f));
                     long trackColor = SchemeColors.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    le9.c(progress, progressModifier, accentColor, trackColor, 0, composer, 384, 16);
+                    ProgressIndicators.linearProgressIndicator(progress, progressModifier, accentColor, trackColor, 0, composer, 384, 16);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 12.0f));
                     String remoteUrl;
                     // With no entries a fixed preparing placeholder is shown. Otherwise only the

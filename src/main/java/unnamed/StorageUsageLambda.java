@@ -192,7 +192,7 @@ public final class StorageUsageLambda implements Function4 {
                     // 90 both give the warning color and 91 gives critical.
                     long progressColor = percent > 90 ? ThemeColors.criticalColor : (percent > 70 ? ThemeColors.warningColor : ThemeColors.accentColor(dark));
                     long bgColor = ThemeColors.trackColor(dark);
-                    le9.c(progressFraction, progressBarModifier, progressColor, bgColor, 0, composer2, 0, 16);
+                    ProgressIndicators.linearProgressIndicator(progressFraction, progressBarModifier, progressColor, bgColor, 0, composer2, 0, 16);
                     // The label uses the raw usePercentage string, not the parsed percent.
                     String percentString = usePercentage.concat("%");
                     // The label turns critical only above 90; at 85 it stays muted while the bar

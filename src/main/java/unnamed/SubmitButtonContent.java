@@ -33,7 +33,7 @@ public final class SubmitButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else if (loading) {
             composer.startReplaceGroup(-1375141290);
-            le9.a(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0F), Color2.WHITE, 2.0F, 0L, 0, composer, 438, 24);
+            ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0F), Color2.WHITE, 2.0F, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1375011542);

@@ -888,7 +888,7 @@ public abstract class SyncDeployUiKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
-            le9.a(
+            ProgressIndicators.circularProgressIndicator(
                 androidx.compose.foundation.layout.d.n(companion, 18.0f),
                 ThemeColors.primary(isDark),
                 2.0f,

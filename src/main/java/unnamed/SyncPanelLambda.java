@@ -177,7 +177,7 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        le9.c((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, phase), ThemeColors.progressTrack(dark), 0, composeHost, 0, 16);
+                        ProgressIndicators.linearProgressIndicator((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, phase), ThemeColors.progressTrack(dark), 0, composeHost, 0, 16);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalBiasAlignment, composeHost, 6);

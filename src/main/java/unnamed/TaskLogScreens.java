@@ -248,7 +248,7 @@ public abstract class TaskLogScreens {
                 // pairs with whichever branch ran. A new branch needs its own key and must also
                 // call o.
                 composerImpl.startReplaceGroup(529835872);
-                le9.a(d.n(modifierCompanion, 14.0f), ThemeColors.accentColor(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
+                ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 14.0f), ThemeColors.accentColor(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
                 SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 6.0f));
                 TextComposable.text("执行中", null, ThemeColors.accentColor(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {
@@ -473,7 +473,7 @@ public abstract class TaskLogScreens {
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
             if (running) {
                 composerImpl.startReplaceGroup(-791262722);
-                le9.a(d.n(modifierCompanion, 12.0f), ThemeColors.accentColor(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
+                ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 12.0f), ThemeColors.accentColor(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
                 SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 6.0f));
                 TextComposable.text("\u4efb\u52a1\u6267\u884c\u4e2d...", null, ThemeColors.accentColor(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {

@@ -140,7 +140,7 @@ public final class TaskStatusContent implements Function3 {
                     // branches stay apart.
                     if (loading) {
                         composer.startReplaceGroup(-39471478);
-                        le9.a(d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
+                        ProgressIndicators.circularProgressIndicator(d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else if (phase == failed) {
                         composer.startReplaceGroup(1661300438);

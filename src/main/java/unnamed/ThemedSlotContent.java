@@ -35,7 +35,7 @@ public final class ThemedSlotContent implements Function3 {
             case 14:
             case 16:
             case 18:
-                le9.a(d.n(Modifier.Companion, 24.0f), ThemeColors.accent(flag), 2.0f, 0L, 0, composer, 438, 24);
+                ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 24.0f), ThemeColors.accent(flag), 2.0f, 0L, 0, composer, 438, 24);
                 break;
             case 27:
                 // the project type selector's confirm button, which the first commit leaves without a word

@@ -309,7 +309,7 @@ public abstract class ToolMessageRenderer {
             // same size takes its place.
             if (toolMessage.isRunning()) {
                 composerImplV.startReplaceGroup(1730918573);
-                le9.a(d.n(modifierCompanion2, 13.0f), statusColor, 1.5f, 0L, 0, composerImplV, 390, 24);
+                ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion2, 13.0f), statusColor, 1.5f, 0L, 0, composerImplV, 390, 24);
                 composerImplV.endReplaceGroup();
             } else {
                 composerImplV.startReplaceGroup(1731133837);

@@ -396,7 +396,7 @@ public final class ToolPanel implements Function2 {
                             ComposeOutlines.updateKeyHash(compoundHash, composer3, compoundHash, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ThemeColors.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
+                        ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ThemeColors.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     } else if (((SftpUiState) mutableState2.getValue()).previewImageUrl != null) {
@@ -845,7 +845,7 @@ public final class ToolPanel implements Function2 {
                     // two branches use different keys so they are not mixed up.
                     if (((SftpUiState) mutableState12.getValue()).isSavingFile) {
                         composer15.startReplaceGroup(1932564377);
-                        le9.a(d.n(modifierCompanion, 16.0f), ThemeColors.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
+                        ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 16.0f), ThemeColors.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
                         composer15.endReplaceGroup();
                     } else {
                         composer15.startReplaceGroup(1932736086);

@@ -484,7 +484,7 @@ public final class UiContentLambda implements Function2 {
                     // The modifier is applied after the measure policy, local map and key, and
                     // before the children are emitted.
                     ComposeSetter.set(composer27, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    le9.a(d.n(modifierCompanion, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
+                    ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
                             3.0f, 0L, 0, composer27, 390, 24);
 
                     TextComposable.text("正在保存...", null,

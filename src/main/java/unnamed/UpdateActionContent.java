@@ -259,7 +259,7 @@ public final class UpdateActionContent implements Function3 {
                     long color = Color2.BLACK;
                     // A spinner is drawn before the text, and both use the same contentColor
                     // value.
-                    le9.a(modifier, color, 2.0f, 0L, 0, composer, 438, 24);
+                    ProgressIndicators.circularProgressIndicator(modifier, color, 2.0f, 0L, 0, composer, 438, 24);
                     TextComposable.text("克隆中...", null, color, StringFormatter.spacedSize(Modifier.Companion, 8.0f, composer, 15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;

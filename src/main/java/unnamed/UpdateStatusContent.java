@@ -59,7 +59,7 @@ public final class UpdateStatusContent implements Function3 {
                     composeHost.skipToGroupEnd();
                 } else if (this.checking) {
                     composeHost.startReplaceGroup(246420505);
-                    le9.a(d.n(Modifier.Companion, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
+                    ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
                     TextComposable.text("校验中...", null, 0L, StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     composeHost.endReplaceGroup();
                 } else {

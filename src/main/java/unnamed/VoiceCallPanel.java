@@ -232,7 +232,7 @@ public abstract class VoiceCallPanel {
                                 progressProvider = new ProgressLambda(callState, 25);
                                 composerImpl.updateRememberedValue(progressProvider);
                             }
-                            le9.c((Function0) progressProvider,
+                            ProgressIndicators.linearProgressIndicator((Function0) progressProvider,
                                     ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), CornerShapes.rounded(4.0F)),
                                     ThemeColors.accent(isDark), ThemeColors.track(isDark), 0, composerImpl, 0, 16);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));

@@ -255,7 +255,7 @@ public abstract class WebviewConfigScreenKt {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), mapModifier);
-            le9.a(d.n(Modifier.Companion, 32.0f), ThemeColors.accentFor(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
+            ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 32.0f), ThemeColors.accentFor(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

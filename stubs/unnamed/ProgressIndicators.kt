@@ -1,5 +1,5 @@
-// Stand-in for material3's progress indicators as R8 named them (a CircularProgressIndicator-LxG7B9w, b LinearProgressIndicator-2cYBFYY, c LinearProgressIndicator-GJbTh5U): names Java cannot call.
-@file:JvmName("le9")
+// Stand-in for material3's progress indicators as R8 named them (le9: a CircularProgressIndicator-LxG7B9w, b LinearProgressIndicator-2cYBFYY, c LinearProgressIndicator-GJbTh5U): names Java cannot call.
+@file:JvmName("ProgressIndicators")
 
 package unnamed
 
@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("circularProgressIndicator")
+fun circularProgressIndicator(
     modifier: Modifier = Modifier,
     color: Color = ProgressIndicatorDefaults.circularColor,
     strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
@@ -23,8 +23,8 @@ fun a(
 ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("linearProgressIndicator")
+fun linearProgressIndicator(
     modifier: Modifier = Modifier,
     color: Color = ProgressIndicatorDefaults.linearColor,
     trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
@@ -32,8 +32,8 @@ fun b(
 ) = LinearProgressIndicator(modifier, color, trackColor, strokeCap)
 
 @Composable
-@JvmName("c")
-fun c(
+@JvmName("linearProgressIndicator")
+fun linearProgressIndicator(
     progress: () -> Float,
     modifier: Modifier = Modifier,
     color: Color = ProgressIndicatorDefaults.linearColor,

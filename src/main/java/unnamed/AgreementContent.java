@@ -194,7 +194,7 @@ public final class AgreementContent implements Function3 {
         MutableState password = this.password;
         MutableState confirmPassword = this.confirmPassword;
         CardKt.Card(HashUtils.spacedFill(base, 24.0F, host, base, 1.0F), CornerShapes.rounded(16.0F),
-                ung.a(ThemeColors.cardColor(darkTheme), host, 0), ung.b(0.0F, host),
+                CardStyles.cardColors(ThemeColors.cardColor(darkTheme), host, 0), CardStyles.cardElevation(0.0F, host),
                 null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-388767142, true,
                         new PasswordFormContent(darkTheme, loginState, registerMode, account, verifyMethod, email,

@@ -157,9 +157,9 @@ public final class BrowserSettingsScreen implements Function3 {
             MutableState expandedState = (MutableState) currentValue;
             Modifier region = Modifier.Companion;
             BrowserPreferences store = this.preferenceStore;
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-58137990, true, new SearchEngineCardContent(this.darkTheme, store, expandedState), composable, 0), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-58137990, true, new SearchEngineCardContent(this.darkTheme, store, expandedState), composable, 0), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(819908579, true, new BrowserSettingsCards(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable, 0), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(819908579, true, new BrowserSettingsCards(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable, 0), composable, 196614, 26);
             ImageVector restoreIcon = IconGetters.restore();
             MutableState sharedPreferences = this.restoreTabs;
             // The switch shows the state's current value. A value that is not a Boolean throws
@@ -271,7 +271,7 @@ public final class BrowserSettingsScreen implements Function3 {
             BrowserSettingsPage.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composable, 432);
             // The developer card receives both the developer option and its dialog state, unlike
             // the single toggles above.
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(334963330, true, new BrowserSettingsCards(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable, 0), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(334963330, true, new BrowserSettingsCards(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable, 0), composable, 196614, 26);
             SpacerBox.spacer(composable, d.h(region, 16.0f));
             SettingsComposables.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
             // Lazily build and cache the cookie icon.
@@ -420,7 +420,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue12 = new ToggleSettingAction(clearDialogShown, 4);
                 composable.updateRememberedValue(currentValue12);
             }
-            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-149981919, true, new SettingsDialogLambda2(this.darkTheme, 2), composable, 0), composable, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-149981919, true, new SettingsDialogLambda2(this.darkTheme, 2), composable, 0), composable, 196608, 26);
             // Each branch opens its own group key, and the clear() after the branch closes
             // whichever one was opened. This keeps the dialog's cached values from mixing with the
             // empty branch.
@@ -446,7 +446,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue14 = new ToggleSettingAction(this.dataDialog, 7);
                 composable.updateRememberedValue(currentValue14);
             }
-            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-634927168, true, new SettingsDialogLambda2(this.darkTheme, 3), composable, 0), composable, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-634927168, true, new SettingsDialogLambda2(this.darkTheme, 3), composable, 0), composable, 196608, 26);
             SpacerBox.spacer(composable, d.h(region, 32.0f));
             // Ends the node started above. Every emission between start and this call belongs to
             // the column.

@@ -105,7 +105,7 @@ public abstract class ChatComposablesKt {
                 color = SchemeColors.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
-            CardColors background = ung.a(color, composerImpl, 0);
+            CardColors background = CardStyles.cardColors(color, composerImpl, 0);
             CardKt.Card(onClick, modifier, false, CornerShapes.rounded(12.0F), background, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1041256636, true, new ConversationCardContent(onDelete, localConversationEntity, selected, simpleDateFormat, 4), composerImpl, 0), composerImpl, ((dirty >> 6) & 14) | 100663344, 228);
         } else {
             composerImpl.skipToGroupEnd();
@@ -330,7 +330,7 @@ public abstract class ChatComposablesKt {
                     color = SchemeColors.primaryContainer(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 }
-                CardKt.Card(modifier3, null, ung.a(color, composerImpl, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1116683646, true, new ContentLambda5(chatMessage, isUser, 5), composerImpl, 0), composerImpl, 196608, 26);
+                CardKt.Card(modifier3, null, CardStyles.cardColors(color, composerImpl, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1116683646, true, new ContentLambda5(chatMessage, isUser, 5), composerImpl, 0), composerImpl, 196608, 26);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -350,7 +350,7 @@ public abstract class ChatComposablesKt {
                 | (composerImpl.changedInstance(onStartLatestLlm) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-            CardColors surfaceVariant = ung.a(SchemeColors.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 0);
+            CardColors surfaceVariant = CardStyles.cardColors(SchemeColors.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 0);
             CardKt.Card(modifier, null, surfaceVariant, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-601283717, true, new ContentSlotLambda(cardState, onStartLatestLlm, onOpenModelMarket, onOpenModelManagement, onRetry, 0), composerImpl, 0), composerImpl, 196614, 26);
         } else {
             composerImpl.skipToGroupEnd();

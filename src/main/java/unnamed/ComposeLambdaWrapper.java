@@ -382,7 +382,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 131026);
                         Modifier cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
                                 modifier, 1.0F);
-                        CardColors cardColors = ung.a(ThemeColors.container(flag),
+                        CardColors cardColors = CardStyles.cardColors(ThemeColors.container(flag),
                                 composeHost, 0);
                         // The card body is a separate composable lambda built from keyInfo and
                         // flag.

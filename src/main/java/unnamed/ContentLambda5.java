@@ -166,8 +166,8 @@ public final class ContentLambda5 implements Function3 {
                         }
                         EffectRunner.rememberSuspend(composer, (Function2) effect, enabled);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(14.0f),
-                                ung.a(ThemeColors.backgroundColor(flag), composer, 0),
-                                ung.b(0.0f, composer), null,
+                                CardStyles.cardColors(ThemeColors.backgroundColor(flag), composer, 0),
+                                CardStyles.cardElevation(0.0f, composer), null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-986530648, true, new ComposeContentLambda7(activity, floatingWindowManager, mutableState, flag), composer, 0),
                                 composer, 196614, 16);
                     }
@@ -228,7 +228,7 @@ public final class ContentLambda5 implements Function3 {
                             composer.updateRememberedValue(clickAction);
                         }
                         CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) clickAction, fillModifier, null, false), CornerShapes.rounded(12.0f),
-                                ung.a(ThemeColors.backgroundColor(flag), composer, 0), null, null,
+                                CardStyles.cardColors(ThemeColors.backgroundColor(flag), composer, 0), null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1803521206, true, new ThemedSlotContent(flag, 1), composer, 0), composer, 196608, 24);
                     }
                     return unitValue;

@@ -131,7 +131,7 @@ public final class DownloadDetailContent implements Function3 {
                         // The card's content is a second instance at index 1 carrying the same
                         // fields. The numeric lambda key identifies this lambda across
                         // recompositions, so keep it unchanged.
-                        CardKt.Card(fillWidth, shape, ung.a(ThemeColors.cardColor(dark), composer, 0), ung.b(0.0F, composer), null,
+                        CardKt.Card(fillWidth, shape, CardStyles.cardColors(ThemeColors.cardColor(dark), composer, 0), CardStyles.cardElevation(0.0F, composer), null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(1938609813, true, new DownloadDetailContent(dark, this.ageOrOutput, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer, 0), composer, 196614,
                                 16);
                     }
@@ -422,7 +422,7 @@ public final class DownloadDetailContent implements Function3 {
                         if (!StringsKt.isBlank(output)) {
                             SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
                             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
-                                    ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0F, composer), null,
+                                    CardStyles.cardColors(ThemeColors.surfaceColor(dark), composer, 0), CardStyles.cardElevation(0.0F, composer), null,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(921388530, true, new GitServerHintContent(output, tint), composer, 0),
                                     composer, 196614, 16);
                         } else {

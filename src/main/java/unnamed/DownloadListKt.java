@@ -80,7 +80,7 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final String age = (String) objRememberedValue;
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1064394681, true, new DownloadDetailContent(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, age), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1064394681, true, new DownloadDetailContent(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, age), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 24);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -478,7 +478,7 @@ public abstract class DownloadListKt {
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 14.0F));
             if (((List) historyState.getValue()).isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(253317705);
-                CardKt.Card(d.g(modifierRoot), CornerShapes.rounded(14.0F), ung.a(Color2.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composerImplStartRestartGroup, 0),
+                CardKt.Card(d.g(modifierRoot), CornerShapes.rounded(14.0F), CardStyles.cardColors(Color2.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composerImplStartRestartGroup, 0),
                         null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1608235246, true, new StateContentLambda(darkModeState, 6), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 24);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {

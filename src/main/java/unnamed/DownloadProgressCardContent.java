@@ -61,7 +61,7 @@ public final class DownloadProgressCardContent implements Function3 {
             case 0: {
                 Composer composer = (Composer) obj2;
                 long color = this.accentColor;
-                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(color, 0.06f), composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1757124776, true, new DownloadProgressCardContent(this.downloadState, color, this.fileName, this.darkMode), composer, 0), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), CardStyles.cardColors(Color2.withAlpha(color, 0.06f), composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1757124776, true, new DownloadProgressCardContent(this.downloadState, color, this.fileName, this.darkMode), composer, 0), composer, 196614, 24);
                 return unitValue;
             }
             default: {

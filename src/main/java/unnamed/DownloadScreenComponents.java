@@ -74,7 +74,7 @@ public abstract class DownloadScreenComponents {
                 rowAction = action;
             }
             Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((Function0)rowAction));
-            CardColors cardColors = ung.a(backgroundColor, composer, 0);
+            CardColors cardColors = CardStyles.cardColors(backgroundColor, composer, 0);
             CardKt.Card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1621186221, true, new DownloadItemLambda(downloadTaskUi, dark, selectionMode, selected, onClick, onAction), composer, 0), composer, 0x30000, 24);
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it.

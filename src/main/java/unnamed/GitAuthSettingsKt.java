@@ -132,7 +132,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             CardKt.Card(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
-                    0.0F, 2), CornerShapes.rounded(14.0F), ung.a(ThemeColors.outline(darkMode), composerImplStartRestartGroup, 0), ung.b(0.0F, composerImplStartRestartGroup), null,
+                    0.0F, 2), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.outline(darkMode), composerImplStartRestartGroup, 0), CardStyles.cardElevation(0.0F, composerImplStartRestartGroup), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1367065584, true, new ComposableLambdaHolder2(contentSlot4, 0), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 16);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

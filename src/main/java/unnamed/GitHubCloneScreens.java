@@ -659,7 +659,7 @@ public abstract class GitHubCloneScreens {
             if (checking) {
                 GroupHelpers.startWithSpacer(composer, -88663253, emptyModifier, 12.0F, composer);
                 CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                        ung.a(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
+                        CardStyles.cardColors(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
                         null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(957752726, true, new RepoStatusContent(accent, 0, darkMode), composer, 0),
                         composer, 196614, 24);
             } else {
@@ -679,7 +679,7 @@ public abstract class GitHubCloneScreens {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(-84695935);
                         CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                                ung.a(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
+                                CardStyles.cardColors(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
                                 null, (Function3) ComposableLambdaKt.rememberComposableLambda(1517401102, true,
                                         new ScreenContentLambda(visibilityMessage, darkMode, 9), composer, 0),
                                 composer, 196614, 24);
@@ -688,7 +688,7 @@ public abstract class GitHubCloneScreens {
                         composer.startReplaceGroup(-86392007);
                         boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
                         CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                                ung.a(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
+                                CardStyles.cardColors(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
                                 null, (Function3) ComposableLambdaKt.rememberComposableLambda(564258798, true,
                                         new StatusLineContent(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer, 0),
                                 composer, 196614, 24);
@@ -697,7 +697,7 @@ public abstract class GitHubCloneScreens {
                 } else {
                     composer.startReplaceGroup(-87705663);
                     CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                            ung.a(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
+                            CardStyles.cardColors(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-211294459, true, new ThemedLabelContent(darkMode, 28), composer, 0), composer, 196614,
                             24);
                     composer.endReplaceGroup();
@@ -1015,7 +1015,7 @@ public abstract class GitHubCloneScreens {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
             StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
-                    ung.a(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
+                    CardStyles.cardColors(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(436550222, true, new RepoStatusContent(accent, 1, darkMode), composer, 0), composer, 196614,
                     24);
             Modifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
@@ -1101,7 +1101,7 @@ public abstract class GitHubCloneScreens {
             }
             Modifier emptyModifier = Modifier.Companion;
             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
+                    CardStyles.cardColors(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(945302151, true, new CloneStepCard(darkMode, repoUrl, effectiveBranch, folderName,
                             mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer, 0),
                     composer, 196614, 24);

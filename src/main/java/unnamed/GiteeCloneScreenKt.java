@@ -579,7 +579,7 @@ public abstract class GiteeCloneScreenKt {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
+                    CardStyles.cardColors(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-380905143, true, new RepoStatusContent(primaryColor, 2, dark), composerImpl, 0), composerImpl, 196614,
                     24);
             long labelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
@@ -609,7 +609,7 @@ public abstract class GiteeCloneScreenKt {
             if (isChecking) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 80508861, modifierCompanion, 12.0F, composerImpl);
                 CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                        ung.a(pd2.c(ThemeColors.surfaceVariant(dark), 0.5F), composerImpl, 0), null, null,
+                        CardStyles.cardColors(pd2.c(ThemeColors.surfaceVariant(dark), 0.5F), composerImpl, 0), null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-2059939548, true, new RepoStatusContent(primaryColor, 3, dark), composerImpl, 0), composerImpl,
                         196614, 24);
             } else {
@@ -629,7 +629,7 @@ public abstract class GiteeCloneScreenKt {
                     if (ordinal != 3) {
                         composerImpl.startReplaceGroup(84475187);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                                ung.a(pd2.c(ThemeColors.errorColor, 0.08F), composerImpl, 6), null, null,
+                                CardStyles.cardColors(pd2.c(ThemeColors.errorColor, 0.08F), composerImpl, 6), null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(162484124, true, new ScreenContentLambda(message, dark, 10), composerImpl, 0),
                                 composerImpl, 196614, 24);
                         composerImpl.endReplaceGroup();
@@ -637,7 +637,7 @@ public abstract class GiteeCloneScreenKt {
                         composerImpl.startReplaceGroup(82780076);
                         boolean isSshUrl = StringsKt.startsWith(StringsKt.trim(url).toString(), "git@", false);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                                ung.a(pd2.c(ThemeColors.primaryColor, 0.08F), composerImpl, 6), null, null,
+                                CardStyles.cardColors(pd2.c(ThemeColors.primaryColor, 0.08F), composerImpl, 6), null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(75711356, true,
                                         new StatusLineContent(isSshUrl, hasSshCredential, hasHttpsCredential, dark, 1),
                                         composerImpl, 0),
@@ -647,7 +647,7 @@ public abstract class GiteeCloneScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(81466451);
                     CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                            ung.a(pd2.c(ThemeColors.warningColor, 0.08F), composerImpl, 6), null, null,
+                            CardStyles.cardColors(pd2.c(ThemeColors.warningColor, 0.08F), composerImpl, 6), null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(281038995, true, new ThemedLabelContent(dark, 28), composerImpl, 0), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                 }
@@ -795,7 +795,7 @@ public abstract class GiteeCloneScreenKt {
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
             StringsKt.startsWith(StringsKt.trim(url).toString(), "git@", false);
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                    ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
+                    CardStyles.cardColors(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(320028874, true, new RepoStatusContent(primaryColor, 4, dark), composerImpl, 0), composerImpl, 196614,
                     24);
             Modifier buttonsModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl,
@@ -880,7 +880,7 @@ public abstract class GiteeCloneScreenKt {
             }
             Modifier modifierCompanion = Modifier.Companion;
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ThemeColors.cardBackground(dark), composerImpl, 0), null, null,
+                    CardStyles.cardColors(ThemeColors.cardBackground(dark), composerImpl, 0), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(901828723, true, new RepoInfoContent(dark, url, resolvedBranch, resolvedName, uiState, primaryColor,
                             onComplete, onOpenSettings), composerImpl, 0),
                     composerImpl, 196614, 24);

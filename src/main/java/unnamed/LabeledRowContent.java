@@ -52,7 +52,7 @@ public final class LabeledRowContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f), ung.a(Color2.withAlpha(ThemeColors.primary, 0.08f), composer, 6), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(250575035, true, new LabeledRowContent(this.label, this.isDark, this.viewModel, this.serverId, 1), composer, 0), composer, 196614, 16);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f), CardStyles.cardColors(Color2.withAlpha(ThemeColors.primary, 0.08f), composer, 6), CardStyles.cardElevation(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(250575035, true, new LabeledRowContent(this.label, this.isDark, this.viewModel, this.serverId, 1), composer, 0), composer, 196614, 16);
                 }
                 return Unit.INSTANCE;
             default:

@@ -106,9 +106,9 @@ public final class MarkdownMessageCard implements Function3 {
         final long containerColor = this.containerColor;
         // The first card shows the type's title and icon, the message and its time. The second card
         // shows the message's segments, text through Markwon and code blocks in the theme's colours.
-        CardKt.Card(null, shape, ung.a(containerColor, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(42091831, true, new ProjectPanelContent(this.typeColor, this.title, this.message, this.darkTheme, this.icon), composer, 0), composer, 196608, 25);
+        CardKt.Card(null, shape, CardStyles.cardColors(containerColor, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(42091831, true, new ProjectPanelContent(this.typeColor, this.title, this.message, this.darkTheme, this.icon), composer, 0), composer, 196608, 25);
         SpacerBox.spacer(composer, d.h(modifierCompanion, 12.0f));
-        CardKt.Card(null, CornerShapes.rounded(12.0f), ung.a(containerColor, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1887128480, true, new MessageItemsContent(this.segments, this.codeBackground, this.codeLabelColor, this.keywordColor, this.stringColor, this.commentColor, this.codeTextColor, this.textColor, this.markdown), composer, 0), composer, 196608, 25);
+        CardKt.Card(null, CornerShapes.rounded(12.0f), CardStyles.cardColors(containerColor, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1887128480, true, new MessageItemsContent(this.segments, this.codeBackground, this.codeLabelColor, this.keywordColor, this.stringColor, this.commentColor, this.codeTextColor, this.textColor, this.markdown), composer, 0), composer, 196608, 25);
         SpacerBox.spacer(composer, d.h(modifierCompanion, 24.0f));
         // Closes the node opened by startReusableNode. The start and end calls must stay balanced.
         composer.endNode();

@@ -179,7 +179,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     RoundedCornerShape cardShape = CornerShapes.rounded(14.0f);
                     boolean darkTheme = this.darkTheme;
                     // Card whose content is this panel's second variant
-                    CardKt.Card(fillWidth, cardShape, ung.a(ThemeColors.cardBackground(darkTheme), composer, 0), ung.b(0.0f, composer), null,
+                    CardKt.Card(fillWidth, cardShape, CardStyles.cardColors(ThemeColors.cardBackground(darkTheme), composer, 0), CardStyles.cardElevation(0.0f, composer), null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(416498893, true, new ModelCapabilityPanel(darkTheme, this.callback, this.profile, this.detecting,
                                     this.detectItems, this.nameState, this.baseUrlState, this.apiKeyState,
                                     this.modelIdState, this.platformState, this.apiProtocolState, this.temperatureState,

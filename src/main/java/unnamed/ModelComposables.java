@@ -575,7 +575,7 @@ public abstract class ModelComposables {
         int dirty = changed | (composerImpl.changed(isDark) ? 4 : 2);
         // With only one parameter, dirty & 3 equals 2 when isDark is unchanged and bit 0 is clear.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardBackground(isDark), composerImpl, 0), ung.b(0.0f, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2126560836, true, new ThemedSlotContent(isDark, 11), composerImpl, 0), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.cardBackground(isDark), composerImpl, 0), CardStyles.cardElevation(0.0f, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2126560836, true, new ThemedSlotContent(isDark, 11), composerImpl, 0), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }

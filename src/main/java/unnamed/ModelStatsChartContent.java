@@ -79,7 +79,7 @@ public final class ModelStatsChartContent implements Function3 {
                     final boolean dark = this.dark;
                     // The inner content is a new instance with index 1, which routes to the
                     // default branch below.
-                    CardKt.Card(fillWidth, rounded, ung.a(ThemeColors.cardColor(dark), composeHost, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(624847332, true, new ModelStatsChartContent(dark, this.entries, this.totalTokens, this.limits, 1), composeHost, 0), composeHost, 196614, 24);
+                    CardKt.Card(fillWidth, rounded, CardStyles.cardColors(ThemeColors.cardColor(dark), composeHost, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(624847332, true, new ModelStatsChartContent(dark, this.entries, this.totalTokens, this.limits, 1), composeHost, 0), composeHost, 196614, 24);
                 }
                 return unit;
             }

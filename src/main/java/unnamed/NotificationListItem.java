@@ -109,7 +109,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
         } else {
             color = ThemeColors.readBackground(this.isDark);
         }
-        CardKt.Card(clickable, roundRect, ung.a(color, androidComposer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1156706050, true, new ItemCard(typeColor, this.isDark, icon, label, item), androidComposer, 0), androidComposer, 196608, 24);
+        CardKt.Card(clickable, roundRect, CardStyles.cardColors(color, androidComposer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1156706050, true, new ItemCard(typeColor, this.isDark, icon, label, item), androidComposer, 0), androidComposer, 196608, 24);
         androidComposer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -581,7 +581,7 @@ public abstract class PackageManagerScreens {
             long backgroundColor = isError ? Color2.withAlpha(ThemeColors.errorColor, 0.08F) : isSuccess ? Color2.withAlpha(ThemeColors.primaryColor, 0.08F) : Color2.withAlpha(ThemeColors.accentColor(darkTheme), 0.08F);
             long textColor = isError ? ThemeColors.errorColor : isSuccess ? ThemeColors.primaryColor : ThemeColors.textColor(darkTheme);
             CardKt.Card(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
-                    4.0F), CornerShapes.rounded(8.0F), ung.a(backgroundColor, composer, 0), ung.b(0.0F, composer), null,
+                    4.0F), CornerShapes.rounded(8.0F), CardStyles.cardColors(backgroundColor, composer, 0), CardStyles.cardElevation(0.0F, composer), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1190220921, true, new StatusTextLambda(isError, textColor, isSuccess, darkTheme, title, message), composer, 0), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -147,8 +147,8 @@ public final class PluginDetailScreen implements Function3 {
         // The first card is always shown. It gets darkTheme, plugin and categories, and its
         // colours come from cardBackground for the current theme.
         CardKt.Card(null, CornerShapes.rounded(12f),
-                ung.a(ThemeColors.cardBackground(this.darkTheme), composer, 0),
-                ung.b(0f, composer),
+                CardStyles.cardColors(ThemeColors.cardBackground(this.darkTheme), composer, 0),
+                CardStyles.cardElevation(0f, composer),
                 null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1919626429, true,
                         new ComposeContentLambda9(this.darkTheme, this.plugin, this.categories, 12), composer, 0),
                 composer, 196608, 17);
@@ -159,8 +159,8 @@ public final class PluginDetailScreen implements Function3 {
             // branch must open exactly one group so that clear stays balanced.
             composer.startReplaceGroup(-305470622);
             CardKt.Card(null, CornerShapes.rounded(12f),
-                    ung.a(ThemeColors.cardBackground(this.darkTheme), composer, 0),
-                    ung.b(0f, composer), null,
+                    CardStyles.cardColors(ThemeColors.cardBackground(this.darkTheme), composer, 0),
+                    CardStyles.cardElevation(0f, composer), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1690643080, true,
                             new AuthorAvatarContent(this.plugin, this.darkTheme, 0), composer, 0), composer, 196608, 17);
         } else {
@@ -180,8 +180,8 @@ public final class PluginDetailScreen implements Function3 {
                 // The accent colour at 8% alpha is used as the card fill.
                 long statusColor = Color2.withAlpha(ThemeColors.accent(this.darkTheme), 0.08f);
                 CardKt.Card(null, CornerShapes.rounded(10f),
-                        ung.a(statusColor, composer, 0),
-                        ung.b(0f, composer), null,
+                        CardStyles.cardColors(statusColor, composer, 0),
+                        CardStyles.cardElevation(0f, composer), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1842919119, true, new UpdateStatusContent(this.darkTheme, installedVersion, this.hasUpdate), composer, 0), composer, 196608, 17);
             } else { composer.startReplaceGroup(-369399411); }
         } else { composer.startReplaceGroup(-369399411); }

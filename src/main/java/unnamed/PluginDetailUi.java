@@ -137,7 +137,7 @@ public abstract class PluginDetailUi {
         // Every argument's change bits are combined, and the mask 38347923 checks all nine slots
         // plus the force bit.
         if (((changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(hasUpdate) ? 2048 : 1024) | (composer.changed(installedVersion) ? 16384 : 8192) | (composer.changed(installing) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432)) & 38347923) != 38347922 || !composer.getSkipping()) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(549240208, true, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, installing, hasUpdate, onPrimaryAction, onSecondaryAction), composer, 0), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0f), CardStyles.cardColors(ThemeColors.cardColor(darkTheme), composer, 0), CardStyles.cardElevation(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(549240208, true, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, installing, hasUpdate, onPrimaryAction, onSecondaryAction), composer, 0), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -155,7 +155,7 @@ public abstract class PluginDetailUi {
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             RoundedCornerShape shape = CornerShapes.rounded(14.0f);
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1452063505, true, new ThemedSlotContent(darkTheme, 20), composer, 0), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, CardStyles.cardColors(ThemeColors.cardColor(darkTheme), composer, 0), CardStyles.cardElevation(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1452063505, true, new ThemedSlotContent(darkTheme, 20), composer, 0), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -905,7 +905,7 @@ public abstract class PluginDetailUi {
             composer.endNode();
             if ((Boolean) formVisible.getValue()) {
                 GroupHelpers.startWithSpacer(composer, -754404660, modifier, 12.0f, composer);
-                CardKt.Card(null, CornerShapes.rounded(12.0f), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(152340068, true, new ServerInfoContent(darkTheme, reviewResult, ratingValue, formVisible, content, selectedImages, previewImages, reviewError, imagePicker, onSubmitReview), composer, 0), composer, 196608, 17);
+                CardKt.Card(null, CornerShapes.rounded(12.0f), CardStyles.cardColors(ThemeColors.cardColor(darkTheme), composer, 0), CardStyles.cardElevation(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(152340068, true, new ServerInfoContent(darkTheme, reviewResult, ratingValue, formVisible, content, selectedImages, previewImages, reviewError, imagePicker, onSubmitReview), composer, 0), composer, 196608, 17);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-782602415);

@@ -64,7 +64,7 @@ public final class ProfileListItemComposable extends Lambda implements Function4
                 clickAction = new ClickActionRunnable(modelProfileEntity, this.editingProfileDelegate, 12);
                 composeHost.updateRememberedValue(clickAction);
             }
-            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), ung.a(ValueBoxes.colorValue((Color) colorState.getValue()), composeHost, 0), ung.b(0.0f, composeHost), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1713240697, true, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost, 0), composeHost, 196608, 16);
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), CardStyles.cardColors(ValueBoxes.colorValue((Color) colorState.getValue()), composeHost, 0), CardStyles.cardElevation(0.0f, composeHost), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1713240697, true, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost, 0), composeHost, 196608, 16);
             composeHost.endReplaceGroup();
         } else {
             composeHost.skipToGroupEnd();

@@ -324,7 +324,7 @@ public abstract class ProjectComposablesKt {
             ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             CardKt.Card(a.k(d.j(
                     SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), 0.0F, 640.0F, 1), 12.0F),
-                    CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
+                    CornerShapes.rounded(20.0F), CardStyles.cardColors(cardColor, impl, 6), CardStyles.cardElevation(8.0F, impl), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1430638301, true, new LogCopyContent(panelVisible, accentColor, result, errorColor, listState, lines,
                             clipboardManager, context, onDismiss), impl, 0),
                     impl, 196614, 16);
@@ -481,7 +481,7 @@ public abstract class ProjectComposablesKt {
             }
             ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             CardKt.Card(a.k(d.r(Modifier.Companion, 280.0F), 16.0F),
-                    CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
+                    CornerShapes.rounded(20.0F), CardStyles.cardColors(cardColor, impl, 6), CardStyles.cardElevation(8.0F, impl), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(920396280, true, new MergeStatusContent(inProgress, accentColor, hasConflicts, warningColor,
                             succeeded, message, onDismiss), impl, 0),
                     impl, 196614, 16);
@@ -581,7 +581,7 @@ public abstract class ProjectComposablesKt {
             }
             ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             CardKt.Card(a.k(d.r(Modifier.Companion, 320.0F), 16.0F),
-                    CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
+                    CornerShapes.rounded(20.0F), CardStyles.cardColors(cardColor, impl, 6), CardStyles.cardElevation(8.0F, impl), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1037510540, true, new MergeDialogCardContent(accentColor, onSourceSelected, cardColor,
                             selectedSource, sourceMenuExpanded, sources, onTargetSelected, selectedTarget,
                             targetMenuExpanded, targets, onDismiss, onConfirm), impl, 0),

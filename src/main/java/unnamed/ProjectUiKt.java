@@ -262,9 +262,9 @@ public abstract class ProjectUiKt {
             }
             CardKt.Card(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onLongClick, (Function0) click, 188),
                     CornerShapes.rounded(16.0F),
-                    ung.a(selected ? pd2.c(ThemeColors.accent(dark), 0.08F)
+                    CardStyles.cardColors(selected ? pd2.c(ThemeColors.accent(dark), 0.08F)
                             : pd2.c(ThemeColors.surface(dark), 0.55F), composer, 0),
-                    ung.b(0.0F, composer), null,
+                    CardStyles.cardElevation(0.0F, composer), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1386258483, true, new ProjectCard(project, dark, selectionMode, selected, accentColor,
                             onToggleFavorite, isFavorite), composer, 0),
                     composer, 196608, 16);

@@ -225,13 +225,13 @@ public abstract class PushScreenKt {
                     SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), hintSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
-                    null, ung.a(Color2.withAlpha(errorColor, 0.05F), composer, 6), null,
+                    null, CardStyles.cardColors(Color2.withAlpha(errorColor, 0.05F), composer, 6), null,
                     ButtonForms.border(Color2.withAlpha(errorColor, 0.2F), 1.0F),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-676779255, true, new StatusPanelRenderer(state, errorColor, 1),
                             composer, 0),
                     composer, 221190, 10);
             CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F),
-                    null, ung.a(Color2.withAlpha(warningColor, 0.05F), composer, 6), null, null,
+                    null, CardStyles.cardColors(Color2.withAlpha(warningColor, 0.05F), composer, 6), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1127819648, true, new StatusPanelRenderer(warningColor, state),
                             composer, 0),
                     composer, 196614, 26);
@@ -372,7 +372,7 @@ public abstract class PushScreenKt {
                 containerColor = SchemeColors.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            CardColors colors = ung.a(containerColor, composer, 0);
+            CardColors colors = CardStyles.cardColors(containerColor, composer, 0);
             if (selected) {
                 borderWidth = 2.0F;
             }
@@ -628,7 +628,7 @@ public abstract class PushScreenKt {
                     131058);
             CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
                     null,
-                    ung.a(SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), composer,
+                    CardStyles.cardColors(SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), composer,
                             0),
                     null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1348886611, true, new StatusPanelRenderer(state, accentColor, 0),
@@ -774,7 +774,7 @@ public abstract class PushScreenKt {
                         containerColor = SchemeColors.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
-                    CardColors colors = ung.a(containerColor, composer, 0);
+                    CardColors colors = CardStyles.cardColors(containerColor, composer, 0);
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
                     if (selected) {
@@ -826,7 +826,7 @@ public abstract class PushScreenKt {
                 }
                 MutableState newRemoteUrl = (MutableState) urlValue;
                 CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
-                        ung.a(
+                        CardStyles.cardColors(
                                 SchemeColors.surfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 composer, 0),
                         null, null,
@@ -862,7 +862,7 @@ public abstract class PushScreenKt {
                         containerColor = SchemeColors.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
-                    CardColors colors = ung.a(containerColor, composer, 0);
+                    CardColors colors = CardStyles.cardColors(containerColor, composer, 0);
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
                     if (selected) {
@@ -1061,7 +1061,7 @@ public abstract class PushScreenKt {
             if (state.fileList.isEmpty()) {
                 composer.startReplaceGroup(-1559106532);
                 CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
-                        ung.a(SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
+                        CardStyles.cardColors(SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
                                 composer, 0),
                         null, null, PushScreenSingletons.noChangesCardContent, composer, 196614, 26);
                 SpacerUi.spacer(composer, ColumnScopes.weight(emptyModifier, 1.0F));
@@ -1226,7 +1226,7 @@ public abstract class PushScreenKt {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryTitleStyle, composer, 196662, 0, 65500);
             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
-                    ung.a(SchemeColors.surface(Themes.colorScheme(composer)), composer, 0), null,
+                    CardStyles.cardColors(SchemeColors.surface(Themes.colorScheme(composer)), composer, 0), null,
                     ButtonForms.border(SchemeColors.outline(Themes.colorScheme(composer)), 1.0F),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1819642277, true, new ItemContent(state, 2), composer, 0),
                     composer, 196614, 10);
@@ -1726,7 +1726,7 @@ public abstract class PushScreenKt {
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
-                    null, ung.a(Color2.withAlpha(successColor, 0.05F), composer, 6), null,
+                    null, CardStyles.cardColors(Color2.withAlpha(successColor, 0.05F), composer, 6), null,
                     ButtonForms.border(Color2.withAlpha(successColor, 0.2F), 1.0F),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1384364508, true, new ItemContent(state, 6), composer, 0),
                     composer, 221190, 10);

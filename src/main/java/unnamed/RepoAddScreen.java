@@ -260,7 +260,7 @@ public abstract class RepoAddScreen {
             }
             ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentMaterialized);
             SpacerBox.spacer(composerImpl, d.h(base, 8.0f));
-            CardKt.Card(d.g(base), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1401670681, true, new GitServerHintContent(accent, darkMode, 0), composerImpl, 0), composerImpl, 196614, 24);
+            CardKt.Card(d.g(base), CornerShapes.rounded(16.0f), CardStyles.cardColors(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1401670681, true, new GitServerHintContent(accent, darkMode, 0), composerImpl, 0), composerImpl, 196614, 24);
             long urlLabelSize = StringFormatter.textSize(base, 24.0f, composerImpl, 13);
             long urlLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
@@ -434,7 +434,7 @@ public abstract class RepoAddScreen {
             long projectBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             OutlinedTextFieldKt.OutlinedTextField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244), composerImpl, 12583344, 12582912, 0, 1965944);
             SpacerBox.spacer(composerImpl, d.h(base, 16.0f));
-            CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1123327152, true, new GitServerHintContent(accent, darkMode, 1), composerImpl, 0), composerImpl, 196614, 24);
+            CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), CardStyles.cardColors(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1123327152, true, new GitServerHintContent(accent, darkMode, 1), composerImpl, 0), composerImpl, 196614, 24);
             // The branches match on the enum ordinal, not on constant names. Reordering or
             // inserting CloneStatus constants silently moves each status to a different card.
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
@@ -450,17 +450,17 @@ public abstract class RepoAddScreen {
                     // replace group below. The composer can therefore swap one status card for
                     // another without mixing their remembered content.
                     LogHelper.groupSpacer(composerImpl, 2130500527, base, 20.0f, composerImpl);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(613575825, true, new CloneProgressContent(accent, uiState, darkMode), composerImpl, 0), composerImpl, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), CardStyles.cardColors(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(613575825, true, new CloneProgressContent(accent, uiState, darkMode), composerImpl, 0), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     LogHelper.groupSpacer(composerImpl, 2133475070, base, 20.0f, composerImpl);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.success(), 0.08f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-888563846, true, new SaveStatusContent(uiState, darkMode, 0), composerImpl, 0), composerImpl, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), CardStyles.cardColors(Color2.withAlpha(ThemeColors.success(), 0.08f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-888563846, true, new SaveStatusContent(uiState, darkMode, 0), composerImpl, 0), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     LogHelper.groupSpacer(composerImpl, 2134556815, base, 20.0f, composerImpl);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.error(), 0.08f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(908886617, true, new SaveStatusContent(uiState, darkMode, 1), composerImpl, 0), composerImpl, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), CardStyles.cardColors(Color2.withAlpha(ThemeColors.error(), 0.08f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(908886617, true, new SaveStatusContent(uiState, darkMode, 1), composerImpl, 0), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                     break;
                 default:

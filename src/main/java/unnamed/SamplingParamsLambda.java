@@ -385,7 +385,7 @@ public final class SamplingParamsLambda implements Function3 {
                 // with index 0 as its content. That passes every field through unchanged, so case
                 // 0 renders the card's body. Keep the argument order identical to the first
                 // constructor.
-                CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.cardColor(cardDark), composer2, 0), ung.b(0.0f, composer2), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1713435569, true, new SamplingParamsLambda(cardDark, temperature2, topP2, this.topPEnabled, this.endpointText, this.modelText, frequencyPenalty2, this.frequencyPenaltyEnabled, presencePenalty2, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled, 0), composer2, 0), composer2, 196614, 16);
+                CardKt.Card(cardModifier, cardShape, CardStyles.cardColors(ThemeColors.cardColor(cardDark), composer2, 0), CardStyles.cardElevation(0.0f, composer2), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1713435569, true, new SamplingParamsLambda(cardDark, temperature2, topP2, this.topPEnabled, this.endpointText, this.modelText, frequencyPenalty2, this.frequencyPenaltyEnabled, presencePenalty2, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled, 0), composer2, 0), composer2, 196614, 16);
                 return unitValue;
             default:
                 CollapsingToolbarScaffoldState toolbarState = (CollapsingToolbarScaffoldState) temperatureSlot;

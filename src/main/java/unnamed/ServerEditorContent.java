@@ -146,22 +146,22 @@ public final class ServerEditorContent implements Function3 {
         Modifier nameCardModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
         RoundedCornerShape nameCardShape = CornerShapes.rounded(14.0f);
 
-        CardKt.Card(nameCardModifier, nameCardShape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0),
-                ung.b(0.0f, composer), null,
+        CardKt.Card(nameCardModifier, nameCardShape, CardStyles.cardColors(ThemeColors.cardColor(darkTheme), composer, 0),
+                CardStyles.cardElevation(0.0f, composer), null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(1207046216, true, new ServerBasicInfoContent(darkTheme, this.portError, this.nameState,
                         this.hostState, this.portState, this.usernameState, this.groupState, this.iconState), composer, 0),
                 composer, 196614, 16);
         Modifier authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, composer, baseModifier, 1.0f);
         RoundedCornerShape authCardShape = CornerShapes.rounded(14.0f);
-        CardColors authCardColors = ung.a(ThemeColors.cardColor(darkTheme), composer, 0);
-        CardElevation authCardElevation = ung.b(0.0f, composer);
+        CardColors authCardColors = CardStyles.cardColors(ThemeColors.cardColor(darkTheme), composer, 0);
+        CardElevation authCardElevation = CardStyles.cardElevation(0.0f, composer);
         ComposeScreenLambda authContent = new ComposeScreenLambda(darkTheme, this.authTypeState, this.originalAuthTypeState,
                 this.authTypeChangedState, this.passwordState, this.passwordVisibleState, this.server,
                 this.privateKeyState, this.passphraseState);
         CardKt.Card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(647844401, true, authContent, composer, 0), composer, 196614, 16);
         CardKt.Card(HashUtils.spacedFullWidth(baseModifier, 12.0f, composer, baseModifier, 1.0f), CornerShapes.rounded(14.0f),
-                ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null,
+                CardStyles.cardColors(ThemeColors.cardColor(darkTheme), composer, 0), CardStyles.cardElevation(0.0f, composer), null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(304960592, true, new SettingsScreenLambda(darkTheme, this.timeoutError, this.keepAliveError,
                         this.connectTimeoutState, this.keepAliveState, 8), composer, 0), composer, 196614, 16);
 
@@ -170,9 +170,9 @@ public final class ServerEditorContent implements Function3 {
             Modifier errorModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             RoundedCornerShape errorShape = CornerShapes.rounded(14.0f);
             String value = (String) this.testResultState.getValue();
-            CardColors errorColors = ung.a(Color2.withAlpha(StringsKt.startsWith(value, "", false)
+            CardColors errorColors = CardStyles.cardColors(Color2.withAlpha(StringsKt.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), composer, 0);
-            CardElevation errorElevation = ung.b(0.0f, composer);
+            CardElevation errorElevation = CardStyles.cardElevation(0.0f, composer);
             Function3 errorContent = ComposableLambdaKt.rememberComposableLambda(1086535053, true,
                     new TestResultContent(darkTheme, this.testResultState, 2), composer, 0);
             CardKt.Card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, composer, 196614, 16);

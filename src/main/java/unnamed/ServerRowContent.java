@@ -62,8 +62,8 @@ public final class ServerRowContent implements Function3 {
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     CornerShapes.rounded(12.0F),
-                    ung.a(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
-                    ung.b(0.0F, composer), null,
+                    CardStyles.cardColors(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
+                    CardStyles.cardElevation(0.0F, composer), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-604088988, true,
                             new ServerRowContent(connectionState, isDark, viewModel, server, 1), composer, 0),
                     composer, 196614, 16);

@@ -452,7 +452,7 @@ public abstract class ServerScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, setModifier, columnModifier);
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1557681733, true, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl, 0), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F), CardStyles.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), CardStyles.cardElevation(0.0F, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1557681733, true, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl, 0), composerImpl, 196614, 16);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), AlignmentHolder.TOP, composerImpl, 6);
             int rowHash = composerImpl.getCompoundKeyHash();
@@ -473,8 +473,8 @@ public abstract class ServerScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The memory and disk cards share the row with weight 1 each, so they get equal
             // widths.
-            CardKt.Card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2094083799, true, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl, 0), composerImpl, 196608, 16);
-            CardKt.Card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1927212384, true, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl, 0), composerImpl, 196608, 16);
+            CardKt.Card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), CardStyles.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), CardStyles.cardElevation(0.0F, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2094083799, true, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl, 0), composerImpl, 196608, 16);
+            CardKt.Card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), CardStyles.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), CardStyles.cardElevation(0.0F, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1927212384, true, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl, 0), composerImpl, 196608, 16);
             composerImpl.endNode();
             composerImpl.endNode();
         }

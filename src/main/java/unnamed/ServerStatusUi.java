@@ -392,8 +392,8 @@ public abstract class ServerStatusUi {
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F), onLongClick, onClick);
             // bgColor animates over 200 ms, so the card fades between the tint and the plain
             // surface when selected changes.
-            CardKt.Card(cardModifier, CornerShapes.rounded(14.0F), ung.a(ValueBoxes.colorValue((Color) bgColor.getValue()), t, 0),
-                    ung.b(0.0F, t), null,
+            CardKt.Card(cardModifier, CornerShapes.rounded(14.0F), CardStyles.cardColors(ValueBoxes.colorValue((Color) bgColor.getValue()), t, 0),
+                    CardStyles.cardElevation(0.0F, t), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-432577236, true, new ServerInfoContent(connectionState, server, isDark, serverStatus, onOpenTerminal,
                             onOpenFiles, onClick, menuExpanded, onEdit, onDelete), t, 0), t, 196608, 16);
         }

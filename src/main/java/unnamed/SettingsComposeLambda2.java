@@ -266,8 +266,8 @@ public final class SettingsComposeLambda2
                     // followed by a 16-unit spacer. All three captured values are passed through
                     // unchanged.
                     CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
-                            ung.a(ThemeColors.surface(darkTheme), composer, 0),
-                            ung.b(0.0F, composer), null,
+                            CardStyles.cardColors(ThemeColors.surface(darkTheme), composer, 0),
+                            CardStyles.cardElevation(0.0F, composer), null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-648468338, true, new SettingsComposeLambda2(darkTheme, valueState, textState, 1), composer, 0),
                             composer, 196614, 16);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0F));
@@ -285,8 +285,8 @@ public final class SettingsComposeLambda2
                     // Wraps case 5 of this class in a full-width card with 10-unit corners. Unlike
                     // case 2, no spacer follows.
                     CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(10.0F),
-                            ung.a(ThemeColors.surface(darkTheme), composer, 0),
-                            ung.b(0.0F, composer), null,
+                            CardStyles.cardColors(ThemeColors.surface(darkTheme), composer, 0),
+                            CardStyles.cardElevation(0.0F, composer), null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-243578741, true, new SettingsComposeLambda2(darkTheme, valueState, textState, 5), composer, 0),
                             composer, 196614, 16);
                 }

@@ -310,7 +310,7 @@ public final class SettingsSectionLambda implements Function3 {
             boolean dark = darkMode;
             // The integer is the group key for the card body lambda. It must stay stable across
             // recompositions and distinct from the other cards' keys.
-            CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
+            CardKt.Card(cardModifier, cardShape, CardStyles.cardColors(ThemeColors.surface(dark), composeHost, 0), CardStyles.cardElevation(0.0F, composeHost), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2030318617, true, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost, 0), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class SettingsSectionLambda implements Function3 {
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
-            CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
+            CardKt.Card(cardModifier, cardShape, CardStyles.cardColors(ThemeColors.surface(dark), composeHost, 0), CardStyles.cardElevation(0.0F, composeHost), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(57257321, true, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost, 0), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
@@ -350,7 +350,7 @@ public final class SettingsSectionLambda implements Function3 {
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
-            CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
+            CardKt.Card(cardModifier, cardShape, CardStyles.cardColors(ThemeColors.surface(dark), composeHost, 0), CardStyles.cardElevation(0.0F, composeHost), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1101045290, true, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost, 0), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class SettingsSectionLambda implements Function3 {
                     } else {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
-                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
+                        CardKt.Card(cardModifier, cardShape, CardStyles.cardColors(ThemeColors.surface(dark), composeHost, 0), CardStyles.cardElevation(0.0F, composeHost), null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1106346068, true, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 3), composeHost, 0), composeHost, 196614, 16);
                     }
                     return result;
@@ -401,7 +401,7 @@ public final class SettingsSectionLambda implements Function3 {
                     } else {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
-                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
+                        CardKt.Card(cardModifier, cardShape, CardStyles.cardColors(ThemeColors.surface(dark), composeHost, 0), CardStyles.cardElevation(0.0F, composeHost), null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-62558099, true, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 7), composeHost, 0), composeHost, 196614, 16);
                     }
                     return result;
@@ -1036,7 +1036,7 @@ public final class SettingsSectionLambda implements Function3 {
                     } else {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
-                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
+                        CardKt.Card(cardModifier, cardShape, CardStyles.cardColors(ThemeColors.surface(dark), composeHost, 0), CardStyles.cardElevation(0.0F, composeHost), null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(2144833259, true, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 6), composeHost, 0), composeHost, 196614, 16);
                     }
                     return result;

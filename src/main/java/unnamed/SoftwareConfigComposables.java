@@ -64,7 +64,7 @@ public abstract class SoftwareConfigComposables {
             restarted.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ThemeColors.cardColor(isDark), restarted, 0), ung.b(0.0F, restarted), null,
+                    CardStyles.cardColors(ThemeColors.cardColor(isDark), restarted, 0), CardStyles.cardElevation(0.0F, restarted), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(561926502, true, new FlagTextLambda(isDark, text, 3), restarted, 0), restarted, 196614, 16);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -406,7 +406,7 @@ public abstract class SoftwareConfigComposables {
             restarted.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ThemeColors.cardColor(isDark), restarted, 0), ung.b(0.0F, restarted), null,
+                    CardStyles.cardColors(ThemeColors.cardColor(isDark), restarted, 0), CardStyles.cardElevation(0.0F, restarted), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1732037302, true, new FieldItemLambda(field, value, isDark, onValueChange, expanded, onToggle),
                             restarted, 0),
                     restarted, 196614, 16);
@@ -552,7 +552,7 @@ public abstract class SoftwareConfigComposables {
             restarted.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ThemeColors.cardColor(isDark), restarted, 0), ung.b(0.0F, restarted), null,
+                    CardStyles.cardColors(ThemeColors.cardColor(isDark), restarted, 0), CardStyles.cardElevation(0.0F, restarted), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-155687447, true, new ActionCardContentLambda(onClick, active, state, isDark), restarted, 0),
                     restarted, 196614, 16);
         }

@@ -500,7 +500,7 @@ public abstract class SoftwareDetailComposables {
          composer.skipToGroupEnd();
       } else {
          Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
-         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-885020028, true, new InstalledSoftwareContentLambda(software, darkTheme), composer, 0), composer, 196614, 16);
+         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), CardStyles.cardColors(ThemeColors.cardColor(darkTheme), composer, 0), CardStyles.cardElevation(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-885020028, true, new InstalledSoftwareContentLambda(software, darkTheme), composer, 0), composer, 196614, 16);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -557,7 +557,7 @@ public abstract class SoftwareDetailComposables {
          SoftwareRunStatus runStatus = (SoftwareRunStatus)parsed;
          Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
          StatusContentLambda content = new StatusContentLambda(darkTheme, installStatus, runStatus, 21);
-         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-697322112, true, content, composer, 0), composer, 196614, 16);
+         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), CardStyles.cardColors(ThemeColors.cardColor(darkTheme), composer, 0), CardStyles.cardElevation(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-697322112, true, content, composer, 0), composer, 196614, 16);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

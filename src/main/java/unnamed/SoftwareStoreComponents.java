@@ -397,8 +397,8 @@ public abstract class SoftwareStoreComponents {
             }
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = CornerShapes.rounded(16.0F);
-            androidx.compose.material3.CardColors colors = ung.a(ThemeColors.surface(darkTheme), session, 0);
-            androidx.compose.material3.CardElevation elevation = ung.b(0.0F, session);
+            androidx.compose.material3.CardColors colors = CardStyles.cardColors(ThemeColors.surface(darkTheme), session, 0);
+            androidx.compose.material3.CardElevation elevation = CardStyles.cardElevation(0.0F, session);
             long borderColor;
             float borderAlpha;
             // An installed package gets a success-colored border at 35% alpha; others use the

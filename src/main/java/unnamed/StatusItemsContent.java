@@ -57,7 +57,7 @@ public final class StatusItemsContent extends Lambda implements Function4 {
             long themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status
             // maps.
-            CardKt.Card(cardModifier, shape, ung.a(themeColor, composeHost, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2076205681, true, new FeedbackCardContent(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost, 0), composeHost, 196614, 24);
+            CardKt.Card(cardModifier, shape, CardStyles.cardColors(themeColor, composeHost, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2076205681, true, new FeedbackCardContent(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost, 0), composeHost, 196614, 24);
             composeHost.endReplaceGroup();
         } else {
             composeHost.skipToGroupEnd();

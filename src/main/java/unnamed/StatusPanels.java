@@ -57,8 +57,8 @@ public abstract class StatusPanels
                 & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardColor(dark), impl, 0),
-                    ung.b(0.0F, impl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1575182028, true, new BootstrapCardContent(mgr, dark, coroutineScope, context, 2), impl, 0), impl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), impl, 0),
+                    CardStyles.cardElevation(0.0F, impl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1575182028, true, new BootstrapCardContent(mgr, dark, coroutineScope, context, 2), impl, 0), impl, 196614, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -94,7 +94,7 @@ public abstract class StatusPanels
             // The accent follows the same precedence as the background so the two always agree.
             final long accent = isError ? ThemeColors.errorColor : isRunning ? ThemeColors.runningColor : ThemeColors.contentColor(dark);
             Modifier modifier = Modifier.Companion;
-            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), ung.a(background, impl, 0), ung.b(0.0F, impl),
+            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), CardStyles.cardColors(background, impl, 0), CardStyles.cardElevation(0.0F, impl),
                     null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2087535240, true, new MessageBodyContent(isError, accent, isRunning, dark, message), impl, 0), impl, 196614, 16);
             // An 8dp gap below the card separates this header from what follows.
             SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
@@ -192,8 +192,8 @@ public abstract class StatusPanels
                 impl.updateRememberedValue(uptime);
             }
             final String uptimeText = (String) uptime;
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardColor(dark), impl, 0),
-                    ung.b(0.0F, impl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(972229612, true, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl, 0), impl,
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), impl, 0),
+                    CardStyles.cardElevation(0.0F, impl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(972229612, true, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl, 0), impl,
                     196614, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
@@ -444,7 +444,7 @@ public abstract class StatusPanels
             // Shifting right by 12 moves the modifier's slot (bits 13–15) into the card's first
             // slot (bits 1–3). For example, 16384 >> 12 = 4. The 0x30000 marks the content lambda
             // as static.
-            CardKt.Card(coroutineContextNode, CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(dark), impl, 0), ung.b(0.0F, impl), null,
+            CardKt.Card(coroutineContextNode, CornerShapes.rounded(12.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), impl, 0), CardStyles.cardElevation(0.0F, impl), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1311802108, true, new InfoRowContent(label, number, dark, caption), impl, 0), impl, dirty >> 12 & 0xE | 0x30000, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();

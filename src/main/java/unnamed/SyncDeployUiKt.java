@@ -1366,12 +1366,12 @@ public abstract class SyncDeployUiKt {
             CardKt.Card(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 CornerShapes.rounded(20.0f),
-                ung.a(
+                CardStyles.cardColors(
                     ThemeColors.surface(isDark),
                     startRestartGroup,
                     0
                 ),
-                ung.b(0.0f, startRestartGroup),
+                CardStyles.cardElevation(0.0f, startRestartGroup),
                 null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(
                     -902065292, true,

@@ -723,7 +723,7 @@ public abstract class TaskLogScreens {
             // Any state other than SUCCESS gets the failure color and the failure label.
             long statusColor = state == success ? ThemeColors.successColor : ThemeColors.failureColor;
             String statusLabel = state == success ? "成功" : "失败";
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), ung.a(ThemeColors.surfaceColor(isDark), composerImpl, 0), ung.b(0.0f, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(305534509, true, new TaskResultCardContent(installTask, mutableState, statusColor, isDark, statusLabel, clipboard), composerImpl, 0), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), CardStyles.cardColors(ThemeColors.surfaceColor(isDark), composerImpl, 0), CardStyles.cardElevation(0.0f, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(305534509, true, new TaskResultCardContent(installTask, mutableState, statusColor, isDark, statusLabel, clipboard), composerImpl, 0), composerImpl, 196614, 16);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {

@@ -384,7 +384,7 @@ public final class TokenStatsCardContent implements Function3 {
 
         // Main surface
         CardKt.Card(SizeKt.fillMaxWidth(modifierRef, 1.0F), CornerShapes.rounded(14.0F),
-            ung.a(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
+            CardStyles.cardColors(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
             (Function3) ComposableLambdaKt.rememberComposableLambda(466927240, true,
                 new TokenStatsCardContent(modelState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer, 0),
             composer, 196614, 24);

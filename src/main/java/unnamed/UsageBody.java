@@ -72,7 +72,7 @@ public final class UsageBody implements Function3 {
                     CardKt.Card(
                     SizeKt.fillMaxWidth(fillModifier, 1.0f),
                     CornerShapes.rounded(14.0f),
-                    ung.a(ThemeColors.cardColor(dark), composer, 0),
+                    CardStyles.cardColors(ThemeColors.cardColor(dark), composer, 0),
                     null,
                     null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(398918693, true, new UsageBody(1, selection, records, dark), composer, 0),

@@ -85,7 +85,7 @@ public final class UsageChartContent implements Function3 {
                   Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.weight(modifier, 1.0F, true), 90.0F, 0.0F, 2);
                   RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
-                  CardKt.Card(cardModifier, shape, ung.a(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
+                  CardKt.Card(cardModifier, shape, CardStyles.cardColors(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1257396958, true, new InfoRowContent(color, itemDark, title, subtitle), composer, 0), composer, 196608, 24);
                }
             }
@@ -115,7 +115,7 @@ public final class UsageChartContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardBackground(dark), composer, 0),
+               CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.cardBackground(dark), composer, 0),
                      null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1853243974, true, new UsageChartContent(dark, items, 3), composer, 0), composer, 196614, 24);
             }
             return result;

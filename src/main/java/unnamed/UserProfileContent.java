@@ -68,7 +68,7 @@ public final class UserProfileContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean darkTheme = this.darkTheme;
-                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.getSurfaceColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(2061307883, true, new UserProfileContent(darkTheme, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameInput, this.editingUsername, 1), composer, 0), composer, 196614, 16);
+                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), CardStyles.cardColors(ThemeColors.getSurfaceColor(darkTheme), composer, 0), CardStyles.cardElevation(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(2061307883, true, new UserProfileContent(darkTheme, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameInput, this.editingUsername, 1), composer, 0), composer, 196614, 16);
                 }
                 return unit;
             default:

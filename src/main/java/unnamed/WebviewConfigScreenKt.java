@@ -77,7 +77,7 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), CornerShapes.rounded(12.0f), ung.a(Color2.withAlpha(ThemeColors.n, 0.15f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(187519318, true, new MessageCardContent(onClick, isDark, text), composerImpl, 0), composerImpl, 196614, 24);
+            CardKt.Card(a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), CornerShapes.rounded(12.0f), CardStyles.cardColors(Color2.withAlpha(ThemeColors.n, 0.15f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(187519318, true, new MessageCardContent(onClick, isDark, text), composerImpl, 0), composerImpl, 196614, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

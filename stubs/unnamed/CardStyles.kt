@@ -1,5 +1,5 @@
-// Stand-in for CardDefaults.cardColors-ro_MJ88 (a: containerColor) and cardElevation-aqJV_2Y (b: defaultElevation, R8 dropped its changed flags) as R8 named them: names Java cannot call.
-@file:JvmName("ung")
+// Stand-in for CardDefaults.cardColors-ro_MJ88 (a: containerColor) and cardElevation-aqJV_2Y (b: defaultElevation, R8 dropped its changed flags) as R8 named them (ung): names Java cannot call.
+@file:JvmName("CardStyles")
 
 package unnamed
 
@@ -12,12 +12,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 @Composable
-@JvmName("a")
-fun a(containerColor: Color): CardColors = CardDefaults.cardColors(containerColor = containerColor)
+@JvmName("cardColors")
+fun cardColors(containerColor: Color): CardColors = CardDefaults.cardColors(containerColor = containerColor)
 
 @Suppress("UNCHECKED_CAST")
-@JvmName("b")
-fun b(defaultElevation: Float, composer: Composer): CardElevation {
+@JvmName("cardElevation")
+fun cardElevation(defaultElevation: Float, composer: Composer): CardElevation {
     val elevation: @Composable () -> CardElevation = { CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation)) }
     return (elevation as (Composer, Int) -> CardElevation)(composer, 0)
 }

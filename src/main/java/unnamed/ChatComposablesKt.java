@@ -73,7 +73,7 @@ public abstract class ChatComposablesKt {
         int dirty = changed | (composerImpl.changed(uiUpdate) ? 4 : 2) | (composerImpl.changedInstance(onConfirm) ? 32 : 16)
                 | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
-            rbg.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1807942882, true, new ActionButtonContent(12, onConfirm), composerImpl, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1088070812, true, new ActionButtonContent(13, onDismiss), composerImpl, 0), null, ChatComposableSingletons.dialogTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-1137124057, true, new ActionLambdaDispatcher(uiUpdate, 9), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            AlertDialogs.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1807942882, true, new ActionButtonContent(12, onConfirm), composerImpl, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1088070812, true, new ActionButtonContent(13, onDismiss), composerImpl, 0), null, ChatComposableSingletons.dialogTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-1137124057, true, new ActionLambdaDispatcher(uiUpdate, 9), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -122,7 +122,7 @@ public abstract class ChatComposablesKt {
                 | (composerImpl.changedInstance(onSelect) ? 2048 : 1024) | (composerImpl.changedInstance(onDelete) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onCreate) ? 131072 : 65536);
         if ((dirty & 74899) != 74898 || !composerImpl.getSkipping()) {
-            rbg.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1315843520, true, new ActionButtonContent(10, onDismiss), composerImpl, 0), null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(809543996, true, new ActionButtonContent(11, onCreate), composerImpl, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(1756710939, true, new UiContentLambda2(conversations, currentId, onSelect, onDelete, 7), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
+            AlertDialogs.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1315843520, true, new ActionButtonContent(10, onDismiss), composerImpl, 0), null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(809543996, true, new ActionButtonContent(11, onCreate), composerImpl, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(1756710939, true, new UiContentLambda2(conversations, currentId, onSelect, onDelete, 7), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
         } else {
             composerImpl.skipToGroupEnd();
         }

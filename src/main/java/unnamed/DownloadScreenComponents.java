@@ -457,7 +457,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DialogDismissAction(deleteTargetState, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(216251409, true, new DeleteRecordConfirmButton(viewModel, deleteTarget, deleteFile, deleteTargetState), composer, 0), null,
+                AlertDialogs.alertDialog((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(216251409, true, new DeleteRecordConfirmButton(viewModel, deleteTarget, deleteFile, deleteTargetState), composer, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-2064870509, true, new ComposeSlotLambda(dark, deleteTargetState, 9), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-51025131, true, new ComposeActionContent(dark, 20), composer, 0),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(955897558, true, new ComposeBlock(deleteTarget, dark, deleteFile, 6), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
@@ -473,7 +473,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DialogDismissAction(showBatchDeleteDialog, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1257397651, true, new BatchDeleteConfirmButton(viewModel, selectedIds, batchDeleteFiles, selectionMode, showBatchDeleteDialog), composer, 0), null,
+                AlertDialogs.alertDialog((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1257397651, true, new BatchDeleteConfirmButton(viewModel, selectedIds, batchDeleteFiles, selectionMode, showBatchDeleteDialog), composer, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(716968145, true, new ComposeSlotLambda(dark, showBatchDeleteDialog, 5), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(176538639, true, new ComposeActionContent(dark, 16), composer, 0),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(2053807534, true, new BatchDeleteDialogText(dark, selectedIds, batchDeleteFiles, 0), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
@@ -490,7 +490,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DialogDismissAction(showClearAllDialog, 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-2129846134, true, new ConfirmButtonContent(viewModel, clearAllDeleteFiles, showClearAllDialog, 3), composer, 0), null,
+                AlertDialogs.alertDialog((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-2129846134, true, new ConfirmButtonContent(viewModel, clearAllDeleteFiles, showClearAllDialog, 3), composer, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1791558584, true, new ComposeSlotLambda(dark, showClearAllDialog, 6), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1453271034, true, new ComposeActionContent(dark, 17), composer, 0),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1284127259, true, new ComposeSlotLambda(dark, clearAllDeleteFiles, 7), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16020);
@@ -507,7 +507,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DialogDismissAction(showUnknownSourceDialog, 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(982103627, true, new ComposeBlock(viewModel, dark, showUnknownSourceDialog, 5), composer, 0), null,
+                AlertDialogs.alertDialog((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(982103627, true, new ComposeBlock(viewModel, dark, showUnknownSourceDialog, 5), composer, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1320391177, true, new ComposeSlotLambda(dark, showUnknownSourceDialog, 8), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1658678727, true, new ComposeActionContent(dark, 18), composer, 0),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1827822502, true, new ComposeActionContent(dark, 19), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }

@@ -582,7 +582,7 @@ public abstract class GitAuthSettingsKt {
             long jOutline = ThemeColors.outline(darkMode);
             long jTextColor = ThemeColors.textColor(darkMode);
             long jSecondaryTextColor = ThemeColors.secondaryTextColor(darkMode);
-            rbg.a(nullaryFunction, (Function2) ComposableLambdaKt.rememberComposableLambda(1897718890, true, new DialogSlotLambda(darkMode, nullaryFunction2, 9), composerImplStartRestartGroup, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-500268948, true, new DialogSlotLambda(nullaryFunction, darkMode, 10), composerImplStartRestartGroup, 0), null,
+            AlertDialogs.alertDialog(nullaryFunction, (Function2) ComposableLambdaKt.rememberComposableLambda(1897718890, true, new DialogSlotLambda(darkMode, nullaryFunction2, 9), composerImplStartRestartGroup, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-500268948, true, new DialogSlotLambda(nullaryFunction, darkMode, 10), composerImplStartRestartGroup, 0), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1396710510, true, new GuideContent(darkMode, 5), composerImplStartRestartGroup, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1949767057, true, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composerImplStartRestartGroup, 0), null, jOutline, 0L, jTextColor,
                     jSecondaryTextColor, 0.0F, null, composerImplStartRestartGroup, 1772598, 0, 12948);
         }

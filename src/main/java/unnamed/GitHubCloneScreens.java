@@ -277,7 +277,7 @@ public abstract class GitHubCloneScreens {
                     dismissTokenDialog = new NullaryAction(tokenDialogVisible, 9);
                     composer.updateRememberedValue(dismissTokenDialog);
                 }
-                rbg.a((Function0) dismissTokenDialog,
+                AlertDialogs.alertDialog((Function0) dismissTokenDialog,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-854277338, true, new CardContentLambda2(onOpenSettings, accent, tokenDialogVisible, 0), composer, 0),
                         null, (Function2) ComposableLambdaKt.rememberComposableLambda(1937591652, true, new CloneDialogDismissButton(tokenDialogVisible, darkMode, 0), composer, 0),
                         null, CloneScreenLabels.tokenDialogTitle, CloneScreenLabels.tokenDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -295,7 +295,7 @@ public abstract class GitHubCloneScreens {
                     dismissSshKeyDialog = new NullaryAction(sshKeyDialogVisible, 10);
                     composer.updateRememberedValue(dismissSshKeyDialog);
                 }
-                rbg.a((Function0) dismissSshKeyDialog,
+                AlertDialogs.alertDialog((Function0) dismissSshKeyDialog,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1620181603, true, new CardContentLambda2(onOpenSettings, accent, sshKeyDialogVisible, 1), composer, 0),
                         null, (Function2) ComposableLambdaKt.rememberComposableLambda(1306325083, true, new CloneDialogDismissButton(sshKeyDialogVisible, darkMode, 1), composer, 0),
                         null, CloneScreenLabels.sshKeyDialogTitle, CloneScreenLabels.sshKeyDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,

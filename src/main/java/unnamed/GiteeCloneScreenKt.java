@@ -252,7 +252,7 @@ public abstract class GiteeCloneScreenKt {
                 }
                 // Each dialog's dismiss action and content capture only its own flag, and both
                 // dialogs share onDone.
-                rbg.a((Function0) dismiss,
+                AlertDialogs.alertDialog((Function0) dismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1450348380, true, new CardContentLambda2(onDone, primaryColor, showTokenDialog, 2), composerImpl, 0),
                         null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2140179870, true, new CloneDialogDismissButton(showTokenDialog, darkMode, 2), composerImpl, 0), null,
                         CloneScreenLabels.tokenDialogTitle, CloneScreenLabels.tokenDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -268,7 +268,7 @@ public abstract class GiteeCloneScreenKt {
                     dismiss = new NullaryAction(showSshKeyDialog, 18);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss,
+                AlertDialogs.alertDialog((Function0) dismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-820978469, true, new CardContentLambda2(onDone, primaryColor, showSshKeyDialog, 3), composerImpl, 0),
                         null, (Function2) ComposableLambdaKt.rememberComposableLambda(1970890521, true, new CloneDialogDismissButton(showSshKeyDialog, darkMode, 3), composerImpl, 0), null,
                         CloneScreenLabels.sshKeyDialogTitle, CloneScreenLabels.sshKeyDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -87,7 +87,7 @@ public abstract class ModelComposables {
             // Shifting right by 6 moves the onDismiss slot (bits 7 to 9) down to bits 1 to 3. That
             // is the slot of AlertDialog's first argument, which is the same onDismiss, so its
             // changed state passes straight through.
-            rbg.a(onDismiss, NotificationIcons.cacheKey, null, leadingIcon, null, headerInfo, trailingIcon, null, bgColor, 0L, 0L, 0L, 0.0f, null, composerImpl, (bits >> 6) & 14 | 1772592, 0, 16020);
+            AlertDialogs.alertDialog(onDismiss, NotificationIcons.cacheKey, null, leadingIcon, null, headerInfo, trailingIcon, null, bgColor, 0L, 0L, 0L, 0.0f, null, composerImpl, (bits >> 6) & 14 | 1772592, 0, 16020);
         }
         // A null scope means there is nothing to restart. Otherwise the stored block calls this
         // function again with the same arguments.

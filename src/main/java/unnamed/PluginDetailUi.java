@@ -333,7 +333,7 @@ public abstract class PluginDetailUi {
                     dismissUninstall = new StateSetAction(uninstallPackage, 15);
                     composer.updateRememberedValue(dismissUninstall);
                 }
-                rbg.a((Function0) dismissUninstall, (Function2) ComposableLambdaKt.rememberComposableLambda(-1422888825, true, new ComposeContentLambda8(currentViewModel, pendingUninstall, uninstallPackage, 10), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(791494793, true, new ComposeScreenLambda3(uninstallPackage, 2), composer, 0), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertDialogs.alertDialog((Function0) dismissUninstall, (Function2) ComposableLambdaKt.rememberComposableLambda(-1422888825, true, new ComposeContentLambda8(currentViewModel, pendingUninstall, uninstallPackage, 10), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(791494793, true, new ComposeScreenLambda3(uninstallPackage, 2), composer, 0), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             }
             shownViewModel = currentViewModel;
@@ -394,7 +394,7 @@ public abstract class PluginDetailUi {
                     dismissConfirm = new StateSetAction(showDeleteConfirm, 18);
                     composer.updateRememberedValue(dismissConfirm);
                 }
-                rbg.a((Function0) dismissConfirm, (Function2) ComposableLambdaKt.rememberComposableLambda(197910750, true, new DeleteReviewConfirmButton(onDelete, showDeleteConfirm, 1), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(542738912, true, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer, 0), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
+                AlertDialogs.alertDialog((Function0) dismissConfirm, (Function2) ComposableLambdaKt.rememberComposableLambda(197910750, true, new DeleteReviewConfirmButton(onDelete, showDeleteConfirm, 1), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(542738912, true, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer, 0), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
             } else {
                 composer.startReplaceGroup(-725561583);
             }

@@ -429,8 +429,8 @@ public abstract class ProjectComposablesKt {
             long surface = ThemeColors.surfaceColor(isDark);
             RoundedCornerShape shape = CornerShapes.rounded(18.0F);
             // onDismiss sits in slot 3 here (bits 10 to 12). Shifting down 9 moves it to slot 0,
-            // its position in rbg.a.
-            rbg.a(onDismiss,
+            // its position in AlertDialogs.alertDialog.
+            AlertDialogs.alertDialog(onDismiss,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1221051854, true, new UiLambdaContent(onConfirm, selectedType, languageText, isDark), impl, 0),
                     null, (Function2) ComposableLambdaKt.rememberComposableLambda(673282032, true, new DialogCancelButton(onDismiss, isDark, 17), impl, 0), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1727351378, true, new DialogTitleContent(isDark, 4), impl, 0),
@@ -762,9 +762,9 @@ public abstract class ProjectComposablesKt {
             MutableState configError = (MutableState) configErrorValue;
             long surface = ThemeColors.surfaceColor(isDark);
             RoundedCornerShape shape = CornerShapes.rounded(18.0F);
-            // onDismiss is slot 3 here, so shifting down 9 puts it in slot 0 of rbg.a. The other
+            // onDismiss is slot 3 here, so shifting down 9 puts it in slot 0 of AlertDialogs.alertDialog. The other
             // slots are pre-filled through 0x1b0c30.
-            rbg.a(onDismiss,
+            AlertDialogs.alertDialog(onDismiss,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-216480596, true,
                             new ProjectConfigSaveButton(projectDir, onSaved, config, type, rawMode, rawJsonText,
                                     configError, port, entry, command, workDir, startCommand, host, runtime, env,
@@ -1798,7 +1798,7 @@ public abstract class ProjectComposablesKt {
                     dismiss = new DialogDismissAction(renameDialogVisible, 7);
                     impl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss,
+                AlertDialogs.alertDialog((Function0) dismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-269356520, true, new ProjectRenameConfirmButton(5, renameText, renameDialogVisible,
                                 projectViewModel, projectId, context, isDark), impl, 0),
                         null, (Function2) ComposableLambdaKt.rememberComposableLambda(-237719398, true, new ConfigContentSlot(renameDialogVisible, isDark, 11), impl, 0),
@@ -1827,7 +1827,7 @@ public abstract class ProjectComposablesKt {
                 Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(1473558969, true, new ConfigContentSlot(deleteDialogVisible, isDark, 9), impl, 0);
                 Function2 title = ComposableLambdaKt.rememberComposableLambda(1505196091, true, new SettingsLabelRenderer(isDark, 23), impl, 0);
                 Function2 text = ComposableLambdaKt.rememberComposableLambda(-626468996, true, new ScreenContentLambda2(project, isDark, 12), impl, 0);
-                rbg.a(onDismissDelete, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
+                AlertDialogs.alertDialog(onDismissDelete, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 0, 15892);
             } else {
                 impl.startReplaceGroup(343991935);
@@ -1875,7 +1875,7 @@ public abstract class ProjectComposablesKt {
                         new ServerDialogTitle(isDark, onManageServers, serverDialogVisible, 1), impl, 0);
                 Function2 text = ComposableLambdaKt.rememberComposableLambda(-1498879558, true, new ScreenContentLambda3(isDark, serversState, project,
                         selectedServerId, serverHost, serverUser, serverPath, 8), impl, 0);
-                rbg.a(onDismissServer, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
+                AlertDialogs.alertDialog(onDismissServer, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 0, 15892);
             } else {
                 impl.startReplaceGroup(343991935);
@@ -1898,7 +1898,7 @@ public abstract class ProjectComposablesKt {
                     dismiss = new OperationDialogDismiss(operationRunning, projectViewModel, 2);
                     impl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss,
+                AlertDialogs.alertDialog((Function0) dismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-2014177644, true, new OperationDialogButton(operationRunning, projectViewModel, isDark, 3),
                                 impl, 0),
                         null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1950903400, true, new SettingsLabelRenderer(isDark, 25), impl, 0),

@@ -547,7 +547,7 @@ public abstract class ProjectUiKt {
                 } else {
                     dialogState = showSelectionDialog;
                 }
-                rbg.a((Function0) dismissDialog, (Function2) ComposableLambdaKt.rememberComposableLambda(-373498656, true, new ToolPanel(dialogState, dark, 0), composer, 0),
+                AlertDialogs.alertDialog((Function0) dismissDialog, (Function2) ComposableLambdaKt.rememberComposableLambda(-373498656, true, new ToolPanel(dialogState, dark, 0), composer, 0),
                         null, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1640640860, true, new DeleteConfirmDialog(selectedProjects, dark, 0), composer, 0),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-3307909, true, new SettingsContentLambda(dark, finalProjectViewModel = resolvedProjectViewModel,

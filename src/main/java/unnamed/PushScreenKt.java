@@ -1417,7 +1417,7 @@ public abstract class PushScreenKt {
                     dismissValue = new NullaryAction(dialogVisible, 15);
                     composer.updateRememberedValue(dismissValue);
                 }
-                rbg.a((Function0) dismissValue,
+                AlertDialogs.alertDialog((Function0) dismissValue,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(928335873, true,
                                 new ButtonLambda2(onForcePush, dialogVisible, 0), composer, 0),
                         null,

@@ -598,7 +598,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(deleteDialogState, 12);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1804131603, true, new DisconnectConfirmButton(vm, serverId, onEdit, deleteDialogState, isDark, 0), composerImpl, 0), null,
+                AlertDialogs.alertDialog((Function0) dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1804131603, true, new DisconnectConfirmButton(vm, serverId, onEdit, deleteDialogState, isDark, 0), composerImpl, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1812130577, true, new ConfigContentSlot(deleteDialogState, isDark, 16), composerImpl, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1820129551, true, new ActionDialogContent(isDark, 3, (byte) 0), composerImpl, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(323354610, true, new ActionDialogContent(isDark, 4, (byte) 0), composerImpl, 0),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -615,7 +615,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(confirmDialogState, 13);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1945056362, true, new SwitchableLambda(vm, serverId, confirmDialogState, 0), composerImpl, 0), null,
+                AlertDialogs.alertDialog((Function0) dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1945056362, true, new SwitchableLambda(vm, serverId, confirmDialogState, 0), composerImpl, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1042135784, true, new ConfigContentSlot(confirmDialogState, isDark, 17), composerImpl, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-139215206, true, new ActionDialogContent(isDark, 5, (byte) 0), composerImpl, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1835238565, true, new ActionDialogContent(isDark, 2, (byte) 0), composerImpl, 0),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -633,7 +633,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(extraDialogState, 14);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-895187147, true, new SwitchableLambda(vm, serverId, extraDialogState, 1), composerImpl, 0), null,
+                AlertDialogs.alertDialog((Function0) dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-895187147, true, new SwitchableLambda(vm, serverId, extraDialogState, 1), composerImpl, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(7733431, true, new ConfigContentSlot(extraDialogState, isDark, 18), composerImpl, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(910654009, true, new ActionDialogContent(isDark, 7, (byte) 0), composerImpl, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-785369350, true, new ActionDialogContent(isDark, 10, (byte) 0), composerImpl, 0),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);

@@ -649,7 +649,7 @@ public abstract class ServerStatusUi {
                     onDismiss = new StateResetter(showDeleteDialog, 21);
                     t.updateRememberedValue(onDismiss);
                 }
-                rbg.a((Function0) onDismiss,
+                AlertDialogs.alertDialog((Function0) onDismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-720263677, true, new UiContentLambda2(11, connections, showDeleteDialog, resolvedViewModel, selectedIds), t, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1644201793, true, new ConfigContentSlot(showDeleteDialog, isDark, 19), t, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-286300033, true, new ActionDialogContent(isDark, 11, (byte) 0), t, 0),
@@ -674,7 +674,7 @@ public abstract class ServerStatusUi {
                     onDismiss = new StateResetter(editingServerId, 22);
                     t.updateRememberedValue(onDismiss);
                 }
-                rbg.a((Function0) onDismiss,
+                AlertDialogs.alertDialog((Function0) onDismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1472250116, true, new DisconnectConfirmButton(resolvedViewModel, longValue, onEdit, editingServerId, isDark, 1), t, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-458251710, true, new ConfigContentSlot(editingServerId, isDark, 20), t, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1906213760, true, new ActionDialogContent(isDark, 12, (byte) 0), t, 0),
@@ -700,7 +700,7 @@ public abstract class ServerStatusUi {
                     onDismiss = new StateResetter(uploadServerId, 25);
                     t.updateRememberedValue(onDismiss);
                 }
-                rbg.a((Function0) onDismiss,
+                AlertDialogs.alertDialog((Function0) onDismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-630203387, true, new SftpUploadAction(uploadState, resolvedViewModel, longValue, uploadServerId, 0), t, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1734262083, true, new ConfigContentSlot(uploadServerId, isDark, 22), t, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-196239743, true, new ActionDialogContent(isDark, 23, (byte) 0), t, 0),

@@ -462,7 +462,7 @@ public abstract class SoftwareDetailComposables {
             Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(1995548621, true, new ComposeScreenLambda3(onAction, showDialog, 2), composer, 0);
             Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(1305717131, true, new StateContentLambda(showDialog, 12), composer, 0);
             Function2 dialogText = ComposableLambdaKt.rememberComposableLambda(270969896, true, new ActionLambdaDispatcher(software, 16), composer, 0);
-            rbg.a(onDismissRequest, confirmButton, null, dismissButton, null, SoftwareDetailSingletons.dialogTitleContent, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            AlertDialogs.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, SoftwareDetailSingletons.dialogTitleContent, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          } else {
             // Both branches call composer.startReplaceGroup with distinct keys, so the endReplaceGroup() below is
             // paired on either path.

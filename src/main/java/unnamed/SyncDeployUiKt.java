@@ -1060,7 +1060,7 @@ public abstract class SyncDeployUiKt {
                     startRestartGroup.updateRememberedValue(rememberedShowState);
                 }
 
-                rbg.a(
+                AlertDialogs.alertDialog(
                     (Function0) rememberedShowState,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                         -984010156, true,

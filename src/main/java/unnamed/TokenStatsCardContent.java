@@ -363,7 +363,7 @@ public final class TokenStatsCardContent implements Function3 {
                 composer.updateRememberedValue(onDismissHandler);
             }
 
-            rbg.a((Function0) onDismissHandler,
+            AlertDialogs.alertDialog((Function0) onDismissHandler,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(406171079, true,
                     new ComposeLambda4(scope, model, settingsRepository, statsList, showClearDialogState, 10), composer, 0),
                 null,

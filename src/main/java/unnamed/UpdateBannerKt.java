@@ -44,7 +44,7 @@ public abstract class UpdateBannerKt {
                     onDismiss = new MultiActionRunnable(forceUpdate, accountViewModel, 5);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                rbg.a((Function0)onDismiss,
+                AlertDialogs.alertDialog((Function0)onDismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(489489111, true, new ScreenContentLambda2(accountViewModel, bl, 20), composerImpl, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-433678315, true, new ReleaseActionLambda(forceUpdate, accountViewModel, bl, 5), composerImpl, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1356845741, true, new ActionLambdaDispatcher(release, 18), composerImpl, 0),
@@ -76,7 +76,7 @@ public abstract class UpdateBannerKt {
                 Function0 dismiss = (Function0)onDismiss;
                 Function2 content = ComposableLambdaKt.rememberComposableLambda(-2090017074, true, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, clipboardManager), composerImpl, 0);
                 Function2 status = ComposableLambdaKt.rememberComposableLambda(-1649149655, true, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl, 0);
-                rbg.a(dismiss, content, null, (Function2) TextMeasurer.BOLD_CACHE, null, (Function2) TextMeasurer.ITALIC_CACHE, status, null,
+                AlertDialogs.alertDialog(dismiss, content, null, (Function2) TextMeasurer.BOLD_CACHE, null, (Function2) TextMeasurer.ITALIC_CACHE, status, null,
                         containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
             } else {
                 composerImpl.startReplaceGroup(-981190210);

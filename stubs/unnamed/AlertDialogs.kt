@@ -1,5 +1,5 @@
 // Stand-in for material3's AlertDialog-Oix01E0 as R8 named it (rbg.a): a name Java cannot call. Same parameters, handed on.
-@file:JvmName("rbg")
+@file:JvmName("AlertDialogs")
 
 package unnamed
 
@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("alertDialog")
+fun alertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
     modifier: Modifier = Modifier,

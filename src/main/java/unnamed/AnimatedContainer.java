@@ -125,7 +125,7 @@ public class AnimatedContainer {
 
                 PopupHost.show(onDismiss,
                     dropdownMenuPositionProvider,
-                    r9f.b(g,  723773237,
+                    ComposableLambdaCalls.composableLambda(g,  723773237,
                         new ExpandedContentLambda(bh, origin, animation, this, modifier, content)
                     ),
                     g,

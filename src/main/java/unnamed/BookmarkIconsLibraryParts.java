@@ -86,7 +86,7 @@ public abstract class BookmarkIconsLibraryParts {
                 int size2 = ordered.size();
                 for (int index = 0; index < size2; index++) {
                     SnackbarData orderedKey = (SnackbarData) ordered.get(index);
-                    entries.add(new FadeAnimationItem(orderedKey, r9f.b(composerImpl, -1654683077, new FadeItemContent(orderedKey, key, allKeys, pendingState))));
+                    entries.add(new FadeAnimationItem(orderedKey, ComposableLambdaCalls.composableLambda(composerImpl, -1654683077, new FadeItemContent(orderedKey, key, allKeys, pendingState))));
                 }
             }
             composerImpl.startReplaceGroup(733328855);
@@ -125,7 +125,7 @@ public abstract class BookmarkIconsLibraryParts {
                 SnackbarData itemKey = (SnackbarData) fadeAnimationItem.key;
                 ComposableLambda transition = fadeAnimationItem.transition;
                 composerImpl.startMovableGroup(870027604, itemKey);
-                transition.invoke(r9f.b(composerImpl, -1135367807, new BoxItemContent(triParamFunction, itemKey)), composerImpl, Integer.valueOf(6));
+                transition.invoke(ComposableLambdaCalls.composableLambda(composerImpl, -1135367807, new BoxItemContent(triParamFunction, itemKey)), composerImpl, Integer.valueOf(6));
                 composerImpl.endReplaceGroup();
             }
             HashUtils.endGroups(composerImpl, false, false, true, false);

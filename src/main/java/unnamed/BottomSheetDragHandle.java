@@ -105,7 +105,7 @@ public final class BottomSheetDragHandle {
             Function1 semanticsBlock = (Function1) semantics;
             composerImpl.endReplaceGroup();
             int shifted = dirty >> 6;
-            SurfaceFunctions.surface(SemanticsModifierKt.semantics(paddedModifier, false, semanticsBlock), actualShape, actualColor, 0L, 0.0f, 0.0f, null, r9f.b(composerImpl, -1039573072, new DragHandleContent(width, height)), composerImpl, (shifted & 112) | 12582912 | (shifted & 896), 120);
+            SurfaceFunctions.surface(SemanticsModifierKt.semantics(paddedModifier, false, semanticsBlock), actualShape, actualColor, 0L, 0.0f, 0.0f, null, ComposableLambdaCalls.composableLambda(composerImpl, -1039573072, new DragHandleContent(width, height)), composerImpl, (shifted & 112) | 12582912 | (shifted & 896), 120);
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

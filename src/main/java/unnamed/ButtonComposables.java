@@ -130,7 +130,7 @@ public abstract class ButtonComposables {
       started.endDefaults();
       SurfaceComposables.b(onClick, SemanticsModifierKt.semantics(modifier, false, DefaultContentType.n), enabled, shape,
               enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0F, 0.0F, null, interactionSource,
-              r9f.b(started, -1560623888, new ButtonContentLambda(content)), started,
+              ComposableLambdaCalls.composableLambda(started, -1560623888, new ButtonContentLambda(content)), started,
               dirty & 0x1f8e | dirty << 12 & 0x70000000, 448);
     }
 

@@ -109,7 +109,7 @@ public abstract class Checks {
             values[3] = gyb.a.a(shapes);
             values[4] = h9d.a.a(selectionColors);
             values[5] = knd.a.a(currentIndication);
-            fsg.b(values, r9f.b(impl, -1066563262, new SurfaceContentLambda(currentIndication, content)), impl, 48);
+            fsg.b(values, ComposableLambdaCalls.composableLambda(impl, -1066563262, new SurfaceContentLambda(currentIndication, content)), impl, 48);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -248,7 +248,7 @@ class ComposeLambda(
                             onClick = SelectIndexLambda(value, selectedTheme, 0)
                             composer.updateRememberedValue(onClick)
                         }
-                        val content = r9f.c<Any>(
+                        val content = ComposableLambdaCalls.rememberComposableLambda<Any>(
                             1241532651,
                             ProviderTabLabel(value, selectedTheme, showThemeDialog, name),
                             composer

@@ -116,7 +116,7 @@ public abstract class ComposeWidgets {
                 }
                 MenuPositionProvider positionProvider = (MenuPositionProvider) currentValue3;
                 composer.endReplaceGroup();
-                DialogHost.DialogContent(positionProvider, onDismiss, properties, r9f.b(composer, -848116919, new MenuContentLambda(stateHolder, originState, controller, modifier, content)), composer,
+                DialogHost.DialogContent(positionProvider, onDismiss, properties, ComposableLambdaCalls.composableLambda(composer, -848116919, new MenuContentLambda(stateHolder, originState, controller, modifier, content)), composer,
                         flags & 112 | 3072 | flags >> 9 & 896, 0);
             }
         }

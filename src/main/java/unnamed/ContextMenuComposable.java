@@ -31,7 +31,7 @@ public final class ContextMenuComposable extends Lambda implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			ContextMenuColors scope = colors;
-			ContextMenuSurface.draw(scope, modifier, r9f.c(0x44f1a924,
+			ContextMenuSurface.draw(scope, modifier, ComposableLambdaCalls.rememberComposableLambda(0x44f1a924,
 					new ContextMenuContent(contextMenuBuilderBlock, scope),
 					composer), composer, 0x180, 0x0);
 		}

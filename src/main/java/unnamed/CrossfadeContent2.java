@@ -179,7 +179,7 @@ public abstract class CrossfadeContent2 {
                         int size = items.size();
                         for (int position = 0; position < size; position++) {
                             Object item = items.get(position);
-                            contentMap.i(item, r9f.c(-1426421288, new f03(transition, animationSpec2, item, content), restartGroup));
+                            contentMap.i(item, ComposableLambdaCalls.rememberComposableLambda(-1426421288, new f03(transition, animationSpec2, item, content), restartGroup));
                         }
                         restartGroup.endReplaceGroup();
                     } else {

@@ -111,7 +111,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             if (iconContent != null) {
                 CompositionLocalKt.CompositionLocalProvider(
                         HashUtils.with(iconColor, DefaultPaddingValues.VALUE),
-                        r9f.b(composer, 934657765, new IconContentLambda(iconContent)),
+                        ComposableLambdaCalls.composableLambda(composer, 934657765, new IconContentLambda(iconContent)),
                         composer,
                         56
                 );
@@ -124,7 +124,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 AnimationsKt.ProvideContentStyle(
                         titleColor,
                         TypographyTokens.styleFor(typography, 9),
-                        r9f.b(composer, 434448772, new TitleContentLambda(iconContent, titleContent)),
+                        ComposableLambdaCalls.composableLambda(composer, 434448772, new TitleContentLambda(iconContent, titleContent)),
                         composer,
                         384
                 );
@@ -137,7 +137,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 AnimationsKt.ProvideContentStyle(
                         textColor,
                         TypographyTokens.styleFor(typography2, 2),
-                        r9f.b(composer, -796843771, new TextContentLambda(textContent)),
+                        ComposableLambdaCalls.composableLambda(composer, -796843771, new TextContentLambda(textContent)),
                         composer,
                         384
                 );

@@ -44,7 +44,7 @@ public final class FocusableInputContent extends Lambda implements Function2 {
                     magnifierModifier = ComposedModifier.composed(magnifierModifier, new MagnifierModifierFactory(selectionManager));
                 }
             }
-            BatteryChargingIcons.BatteryChargingIcon(modifier.then(inputModifier.then(magnifierModifier)), r9f.c(1375295262, new SelectionContainerChildren($children, $manager), composer2), composer2, 48, 0);
+            BatteryChargingIcons.BatteryChargingIcon(modifier.then(inputModifier.then(magnifierModifier)), ComposableLambdaCalls.rememberComposableLambda(1375295262, new SelectionContainerChildren($children, $manager), composer2), composer2, 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -34,7 +34,7 @@ public abstract class LazySaveableStateHolderKt {
                             inputs, saver, (Function0) init, restartComposer, 0, 4);
             LocalProviders.provide(
                     local.provides(impl),
-                    r9f.c(
+                    ComposableLambdaCalls.rememberComposableLambda(
                             1863926504, new ContentInvoker(impl, content), restartComposer),
                     restartComposer,
                     56);

@@ -53,7 +53,7 @@ public abstract class NotificationFlowContent {
             }
             MutableState state = States.rememberUpdatedState(nullaryFunction, composerImpl);
             androidx.compose.foundation.lazy.layout.b content = new androidx.compose.foundation.lazy.layout.b(layoutState, modifierX, function2, state);
-            LazySaveableStateHolderKt.Content(r9f.c(-1488997347, content, composerImpl), composerImpl, 6);
+            LazySaveableStateHolderKt.Content(ComposableLambdaCalls.rememberComposableLambda(-1488997347, content, composerImpl), composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -128,7 +128,7 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
             final TextFieldColors colors = OutlinedTextFieldContent2.this.colors;
 
             TextFieldCore.textField(text, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, null, interactionSource, brush,
-                    r9f.b(composer, -288211827,
+                    ComposableLambdaCalls.composableLambda(composer, -288211827,
                     new OutlinedDecorationBox(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, interactionSource, shape, colors, visualTransformation, text, enabled, singleLine, isError)), composer, 0, 196608,
                     4096);
         }

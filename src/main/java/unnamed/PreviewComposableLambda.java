@@ -34,7 +34,7 @@ public final class PreviewComposableLambda extends Lambda implements Function2 {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             MutableIntState intState = (MutableIntState) objRememberedValue;
-            d0b.b(null, null, null, null, null, r9f.c(958604965, new PreviewLambda(intState, previewParameters), composer2), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, r9f.c(57310875, new PreviewContentLambda(className, methodName, previewParameters, intState), composer2), composer2, 196608, 12582912, 131039);
+            d0b.b(null, null, null, null, null, ComposableLambdaCalls.rememberComposableLambda(958604965, new PreviewLambda(intState, previewParameters), composer2), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaCalls.rememberComposableLambda(57310875, new PreviewContentLambda(className, methodName, previewParameters, intState), composer2), composer2, 196608, 12582912, 131039);
         }
         return Unit.INSTANCE;
     }

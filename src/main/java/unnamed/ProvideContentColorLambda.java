@@ -22,7 +22,7 @@ public final class ProvideContentColorLambda extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalKt.CompositionLocalProvider(ContentColors.LOCAL.provides(Color2.box(this.$contentColor)), r9f.b(composer, 1867794295, new ContentLambda(this.$content)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ContentColors.LOCAL.provides(Color2.box(this.$contentColor)), ComposableLambdaCalls.composableLambda(composer, 1867794295, new ContentLambda(this.$content)), composer, 56);
         }
         return Unit.INSTANCE;
     }

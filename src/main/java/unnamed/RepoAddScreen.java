@@ -429,7 +429,7 @@ public abstract class RepoAddScreen {
             }
             Function1 projectSetter = (Function1) projectSetterObj;
             Modifier projectModifier = d.g(base);
-            ComposableContent projectPlaceholder = r9f.c(-134738601, new UiContentLambda(darkMode, 7), composerImpl);
+            ComposableContent projectPlaceholder = ComposableLambdaCalls.rememberComposableLambda(-134738601, new UiContentLambda(darkMode, 7), composerImpl);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0f);
             long projectBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             OutlinedTextFieldKt.OutlinedTextField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244), composerImpl, 12583344, 12582912, 0, 1965944);

@@ -33,7 +33,7 @@ public final class ScaffoldContentLambda7 extends Lambda implements Function2 {
             AnimationsKt.ProvideContentStyle(
                     contentColor,
                     ((StyleHolder) host.consume(StyleKey.LOCAL)).style,
-                    r9f.b(host, 1327513942, new ContentLambda(contentPadding, content)),
+                    ComposableLambdaCalls.composableLambda(host, 1327513942, new ContentLambda(contentPadding, content)),
                     host,
                     384);
         }

@@ -43,9 +43,9 @@ public final class SearchBarContent3 extends Lambda implements Function3 {
             final g38 searchInteractionSource = this.$interactionSource;
             final Function2<Composer, Integer, Unit> searchPlaceholder = this.$placeholder;
             final Function2<Composer, Integer, Unit> searchLeadingIcon = this.$leadingIcon;
-            final ComposableLambda leadingIcon = searchLeadingIcon != null ? r9f.b(composer, -1030845367, new t5b(searchLeadingIcon)) : null;
+            final ComposableLambda leadingIcon = searchLeadingIcon != null ? ComposableLambdaCalls.composableLambda(composer, -1030845367, new t5b(searchLeadingIcon)) : null;
             final Function2<Composer, Integer, Unit> searchTrailingIcon = this.$trailingIcon;
-            final ComposableLambda trailingIcon = searchTrailingIcon != null ? r9f.b(composer, -1558904811, new u5b(searchTrailingIcon)) : null;
+            final ComposableLambda trailingIcon = searchTrailingIcon != null ? ComposableLambdaCalls.composableLambda(composer, -1558904811, new u5b(searchTrailingIcon)) : null;
             composer.startReplaceableGroup(-971556142);
             final jxb shape = gyb.a(composer, 5);
             composer.endReplaceableGroup();

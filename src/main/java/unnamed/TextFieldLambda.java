@@ -146,7 +146,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
             TextStyle minSizeStyle = this.$textStyle;
             // The inner content sees the same value, maxLines and offset mapping that this box
             // used for scrolling.
-            BatteryChargingIcons.rootBox(androidx.compose.foundation.relocation.a.a(ComposedModifierHelper.composed(combined, new MinSizeFactory(minSizeStyle)).then(this.$onPositionedModifier).then(this.$magnifierModifier), this.$bringIntoViewRequester), r9f.c(-363167407, new TextFieldContentLambda(this.$manager, this.$state, this.$showHandleAndMagnifier, this.$readOnly, this.$onTextLayout, this.$value, this.$offsetMapping, this.$density, this.$maxLines), composer), composer, 48, 0);
+            BatteryChargingIcons.rootBox(androidx.compose.foundation.relocation.a.a(ComposedModifierHelper.composed(combined, new MinSizeFactory(minSizeStyle)).then(this.$onPositionedModifier).then(this.$magnifierModifier), this.$bringIntoViewRequester), ComposableLambdaCalls.rememberComposableLambda(-363167407, new TextFieldContentLambda(this.$manager, this.$state, this.$showHandleAndMagnifier, this.$readOnly, this.$onTextLayout, this.$value, this.$offsetMapping, this.$density, this.$maxLines), composer), composer, 48, 0);
         }
 
         return Unit.INSTANCE;

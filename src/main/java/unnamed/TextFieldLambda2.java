@@ -72,7 +72,7 @@ public final class TextFieldLambda2 extends Lambda implements Function3 {
             Function2 function27 = this.suffix;
             Function2 function28 = this.supportingText;
             TextFieldColors textFieldColors = this.colors;
-            ComposableLambda composableLambdaInstance = r9f.b(composer, 2108828640, new OutlinedTextFieldContainerLambda(z, z3, mutableInteractionSource, textFieldColors, this.shape));
+            ComposableLambda composableLambdaInstance = ComposableLambdaCalls.composableLambda(composer, 2108828640, new OutlinedTextFieldContainerLambda(z, z3, mutableInteractionSource, textFieldColors, this.shape));
             OutlinedFieldDefaults.INSTANCE.decorationBox(str, function2, z, z2, offsetMapping, mutableInteractionSource, z3, function22, function23, function24, function25, function26, function27, function28, textFieldColors, null, composableLambdaInstance, composer, (i2 << 3) & 112, 14155776, 32768);
         }
         return Unit.INSTANCE;

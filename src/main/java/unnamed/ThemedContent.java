@@ -21,7 +21,7 @@ public final class ThemedContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-            ContentSurface.b(SemanticsModifierKt.semantics(Modifier.Companion, false, ContentAction.f), r9f.c(-533674951, new SurfaceContent(currentContent), composer2), composer2, 48, 0);
+            ContentSurface.b(SemanticsModifierKt.semantics(Modifier.Companion, false, ContentAction.f), ComposableLambdaCalls.rememberComposableLambda(-533674951, new SurfaceContent(currentContent), composer2), composer2, 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -89,7 +89,7 @@ public abstract class ThumbDrawer {
                 composerImpl.updateRememberedValue(o);
             }
             Modifier withSemantics = SemanticsModifierKt.semantics(modifier, false, (Function1) o);
-            ComposableLambda k = r9f.c(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
+            ComposableLambda k = ComposableLambdaCalls.rememberComposableLambda(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
             int minTouchTarget = (chgd & 14) | 432;
             udg.a(clock, Alignment.Companion.getTopCenter(), k, composerImpl, minTouchTarget);
         }

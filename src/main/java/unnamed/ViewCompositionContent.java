@@ -76,7 +76,7 @@ public final class ViewCompositionContent extends Lambda implements Function2 {
             EffectRunner.rememberSuspend(composer, (Function2) currentValue2, ownerView2);
             ProvidedValue provided = StateProviderHelper.INSTANCE.provide(set);
             Function2<Composer, Integer, Unit> vf = this.content;
-            ComposableLambda composableLambda = r9f.c(-1193460702, new ContentHost(owner, vf), composer);
+            ComposableLambda composableLambda = ComposableLambdaCalls.rememberComposableLambda(-1193460702, new ContentHost(owner, vf), composer);
             Compositions.CompositionLocalProvider(provided, composableLambda, composer, 56);
         }
 

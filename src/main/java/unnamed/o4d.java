@@ -38,7 +38,7 @@ public abstract class o4d {
             composer.skipToGroupEnd();
         } else {
             TextStyle mergedStyle = i3 != 0 ? null : textStyle;
-            ComposableLambda composableLambda = r9f.b(composer, 1449369305, new ColoredIndicatorContent(j, suspendFunction2));
+            ComposableLambda composableLambda = ComposableLambdaCalls.composableLambda(composer, 1449369305, new ColoredIndicatorContent(j, suspendFunction2));
             if (mergedStyle != null) {
                 composer.startReplaceableGroup(1830467586);
                 AnimationsKt.ProvideContentStyle(j, mergedStyle, suspendFunction2, composer, dirty & 1022);
@@ -225,7 +225,7 @@ public abstract class o4d {
                     resolvedUnfocusedTextColor,
                     TextFieldCore_ColorSelector,
                     suspendFunction22 != null,
-                    r9f.b(composerImpl, 1290853831, new TextFieldBodyContent(suspendFunction22, textFieldColors, z2, z3, eventFlowProvider, suspendFunction23, str2, suspendFunction26, suspendFunction27, suspendFunction24, suspendFunction25, suspendFunction28, textFieldValue, suspendFunction2, z, scrollMetrics, hasCustomTextColor, textStyle, textStyle2, suspendFunction29)),
+                    ComposableLambdaCalls.composableLambda(composerImpl, 1290853831, new TextFieldBodyContent(suspendFunction22, textFieldColors, z2, z3, eventFlowProvider, suspendFunction23, str2, suspendFunction26, suspendFunction27, suspendFunction24, suspendFunction25, suspendFunction28, textFieldValue, suspendFunction2, z, scrollMetrics, hasCustomTextColor, textStyle, textStyle2, suspendFunction29)),
                     composerImpl,
                     1769472);
         }

@@ -1,4 +1,5 @@
-// Stand-in for Color's members Java cannot call (copy-wmQWz5c, toArgb-8_81llA, compositeOver--OWjLjI) and Color.Companion's colors as fields.
+// Stand-in for Color's members Java cannot call (copy-wmQWz5c, toArgb-8_81llA, compositeOver--OWjLjI, equals-impl0,
+// getAlpha-impl, toString-impl; R8 kept several under pd2) and Color.Companion's colors as fields.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -28,6 +29,9 @@ object Color2 {
     @JvmField
     val YELLOW: Long = Color.Yellow.value.toLong()
 
+    @JvmField
+    val CYAN: Long = Color.Cyan.value.toLong()
+
     // R8 kept a read of one of Color's static fields where it inlined a Color member, to run Color's class initialiser
     @JvmField
     val CLASS_INIT: Int = 0
@@ -44,4 +48,10 @@ object Color2 {
 
     @JvmStatic
     fun colorsEqual(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+    @JvmStatic
+    fun format(color: Long): String = Color(color.toULong()).toString()
 }

@@ -10,6 +10,6 @@ public final class ColorModifierKt {
     }
 
     public static Modifier backgroundWithAlpha(boolean dark, float alpha, Modifier modifier, Shape shape) {
-        return androidx.compose.foundation.a.b(modifier, pd2.c(ThemeColors.primaryColor(dark), alpha), shape);
+        return androidx.compose.foundation.a.b(modifier, Color2.withAlpha(ThemeColors.primaryColor(dark), alpha), shape);
     }
 }

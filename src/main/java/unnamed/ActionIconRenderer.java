@@ -409,7 +409,7 @@ public final class ActionIconRenderer implements Function3 {
                         // a 0 to 24 grid.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Subject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor solidColor = ValueBoxes.solidColor(pd2.b);
+                        SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The path steps only describe the shape. The order of lineTo, moveTo and
                         // close calls matters, and shuffling them changes the drawn outline.

@@ -309,7 +309,7 @@ public abstract class AuthScreenKt {
                 boolean isSelected = Intrinsics.areEqual(selectedMethod, contactValue) && !isDisabled;
                 if (1.0F > 0.0) {
                     Modifier cellModifier = androidx.compose.foundation.a.b(ClipKt.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
-                            ? 1.0F : Float.MAX_VALUE, true), CornerShapes.rounded(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : pd2.k, rectangle);
+                            ? 1.0F : Float.MAX_VALUE, true), CornerShapes.rounded(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : Color2.TRANSPARENT, rectangle);
                     boolean inputsChanged = composerImplV.changed(clickEnabled) | composerImplV.changed(contactValue) | composerImplV.changedInstance(context);
                     Object rememberedValue7 = composerImplV.rememberedValue();
                     if (inputsChanged || rememberedValue7 == Composer.Companion.getEmpty()) {

@@ -1059,7 +1059,7 @@ public abstract class BrowserContentKt {
                 final Modifier tabBoxModifier = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.a.f(7, (Function0) clickValue, tabModifier, null, false),
-                                isSelected ? ThemeColors.selectedTabBackground(isDarkTheme) : pd2.k, shape),
+                                isSelected ? ThemeColors.selectedTabBackground(isDarkTheme) : Color2.TRANSPARENT, shape),
                         16.0F, 0.0F, 2);
                 final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 final int hashCode3 = composer.getCompoundKeyHash();
@@ -3256,7 +3256,7 @@ public abstract class BrowserContentKt {
 
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             long chipTextSize = TextUnitKt.getSp(9);
-            TextComposable.text(label, null, selected ? pd2.d : ThemeColors.mutedText(isDarkTheme), chipTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(label, null, selected ? Color2.CYAN : ThemeColors.mutedText(isDarkTheme), chipTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 3072, 0, 131058);
             composer.endNode();
          }
@@ -3536,7 +3536,7 @@ public abstract class BrowserContentKt {
 
             String tabLabel = (String) tab;
             Modifier tabBackground = androidx.compose.foundation.a.b(rowScope.weight(modifierBase, 1.0F, true),
-                  ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.surface(isDarkTheme) : pd2.k, CornerShapes.rounded(4.0F));
+                  ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.surface(isDarkTheme) : Color2.TRANSPARENT, CornerShapes.rounded(4.0F));
             // The tab callback depends only on its index and the shared selectedTab state, so it
             // is rebuilt only when the index at this position changes.
             boolean indexChanged = composer.changed(index);

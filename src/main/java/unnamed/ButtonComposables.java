@@ -197,17 +197,17 @@ public abstract class ButtonComposables {
           colors = scheme.S;
           // Cache the default colors on the scheme
           if (colors == null) {
-            long contentColor = ((pd2) started.consume(ContentColorLocal.a)).a;
-            long transparent = pd2.k;
-            colors = new d26(transparent, contentColor, transparent, pd2.c(contentColor, 0.38F));
+            long contentColor = ((Color2) started.consume(ContentColorLocal.a)).a;
+            long transparent = Color2.TRANSPARENT;
+            colors = new d26(transparent, contentColor, transparent, Color2.withAlpha(contentColor, 0.38F));
             scheme.S = colors;
           }
           started.endReplaceGroup();
-          long btnContentColor = ((pd2) started.consume(ContentColorLocal.a)).a;
-          if (pd2.d(colors.b, btnContentColor)) {
+          long btnContentColor = ((Color2) started.consume(ContentColorLocal.a)).a;
+          if (Color2.colorsEqual(colors.b, btnContentColor)) {
             started.endReplaceGroup();
           } else {
-            long disabledContentColor = pd2.c(btnContentColor, 0.38F);
+            long disabledContentColor = Color2.withAlpha(btnContentColor, 0.38F);
             colors = colors.a(colors.a, btnContentColor, colors.c, disabledContentColor);
             started.endReplaceGroup();
           }

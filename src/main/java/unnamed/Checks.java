@@ -96,7 +96,7 @@ public abstract class Checks {
             boolean primaryChanged = impl.changed(primary);
             Object remembered = impl.rememberedValue();
             if (primaryChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new g9d(primary, pd2.c(primary, 0.4f));
+                remembered = new g9d(primary, Color2.withAlpha(primary, 0.4f));
                 impl.updateRememberedValue(remembered);
             }
             zm9[] values = new zm9[6];

@@ -22,7 +22,7 @@ public final class ColorProvider2 implements h4a {
         switch (this.kind) {
             case 0: {
                 composer.startReplaceableGroup(-1629816343);
-                u3a result = drg.j(pd2.b) > 0.5 ? i4a.b : i4a.c;
+                u3a result = drg.j(Color2.BLACK) > 0.5 ? i4a.b : i4a.c;
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -38,14 +38,14 @@ public final class ColorProvider2 implements h4a {
         switch (this.kind) {
             case 0: {
                 composer.startReplaceableGroup(2042140174);
-                long color = pd2.b;
+                long color = Color2.BLACK;
                 drg.j(color);
                 composer.endReplaceableGroup();
                 return color;
             }
             default: {
                 composer.startReplaceableGroup(-2059468846);
-                long contentColor = ((pd2) composer.consume(rt2.a)).a;
+                long contentColor = ((Color2) composer.consume(rt2.a)).a;
                 composer.endReplaceableGroup();
                 return contentColor;
             }

@@ -106,14 +106,14 @@ public abstract class CommandOutputView {
             State bgColorState = ColorAnimation.animateColorLabelled(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.surfaceVariantFor(isDark) : ThemeColors.backgroundColorFor(isDark), AnimationSpecFactory.createSpring(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
             long headerColor = ThemeColors.surfaceVariantFor(isDark);
             long hintColor = ThemeColors.tertiaryTextFor(isDark);
-            long lineNumberColor = pd2.c(ThemeColors.tertiaryTextFor(isDark), 0.7f);
+            long lineNumberColor = Color2.withAlpha(ThemeColors.tertiaryTextFor(isDark), 0.7f);
             long iconColor = ThemeColors.tertiaryTextFor(isDark);
-            long scrollbarColor = pd2.c(ThemeColors.tertiaryTextFor(isDark), 0.5f);
+            long scrollbarColor = Color2.withAlpha(ThemeColors.tertiaryTextFor(isDark), 0.5f);
             // A non-zero exit code decides the colour before isError is looked at. A null or zero
             // code leaves the choice to isError.
             long statusColor = exitCode != null && exitCode.intValue() != 0 ? ColorKt.Color(4294933362L) : isError ? ColorKt.Color(4294933362L) : ColorKt.Color(4282366288L);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier shadowModifier = lig.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(10.0f)), 4.0f, CornerShapes.rounded(10.0f), pd2.c(pd2.b, 0.15f), 20);
+            Modifier shadowModifier = lig.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(10.0f)), 4.0f, CornerShapes.rounded(10.0f), Color2.withAlpha(Color2.BLACK, 0.15f), 20);
             long bgColor = ValueBoxes.colorValue((Color) bgColorState.getValue());
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = androidx.compose.foundation.a.b(shadowModifier, bgColor, rectangleShape);
@@ -196,7 +196,7 @@ public abstract class CommandOutputView {
             composerImpl.startReplaceGroup(-1796011809);
             String lineCountLabel = lineCount + " L";
             long lineCountSize = TextUnitKt.getSp(9);
-            TextComposable.text(lineCountLabel, null, pd2.c(iconColor, 0.6f), lineCountSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
+            TextComposable.text(lineCountLabel, null, Color2.withAlpha(iconColor, 0.6f), lineCountSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 8.0f));
             composerImpl.endReplaceGroup();
             if (((Boolean) copiedState.getValue()).booleanValue()) {
@@ -389,7 +389,7 @@ public abstract class CommandOutputView {
                     // Numbers are 1-based: the first line is labelled "1".
                     String lineNumber = String.valueOf(nextIndex);
                     long numberSize = TextUnitKt.getSp(11);
-                    long numberColor = pd2.c(lineNumberColor, 0.5f);
+                    long numberColor = Color2.withAlpha(lineNumberColor, 0.5f);
                     long numberLineHeight = TextUnitKt.getSp(16);
                     TextComposable.text(lineNumber, null, numberColor, numberSize, null, null, fontFamily, 0L, null, ValueBoxes.textAlignBox(2), numberLineHeight, 0, false, 1, 0, null, null, composerImpl, 3072, 3462, 117170);
                     index = nextIndex;
@@ -461,7 +461,7 @@ public abstract class CommandOutputView {
             // 13 on the same selectionModeState as the other handlers.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1319242520);
-                Modifier hintBackground = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), pd2.c(ThemeColors.surfaceVariantFor(isDark), 0.9f), rectangleShape);
+                Modifier hintBackground = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ThemeColors.surfaceVariantFor(isDark), 0.9f), rectangleShape);
                 Object exitSelection = composerImpl.rememberedValue();
                 if (exitSelection == empty) {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 13);

@@ -27,7 +27,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), Color2.withAlpha(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -48,7 +48,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						IconComposable.icon(IconGetters.info(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(IconGetters.info(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), Color2.withAlpha(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}

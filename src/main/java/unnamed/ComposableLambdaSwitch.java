@@ -293,7 +293,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         // Build and cache the "Filled.SelectAll" vector icon on first use
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
-                            SolidColor brush = ValueBoxes.solidColor(pd2.b);
+                            SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
                             PathBuilder path = ValueBoxes.pathBuilder(0);
                             path.moveTo(3f, 5f);
                             path.horizontalLineToRelative(2f);

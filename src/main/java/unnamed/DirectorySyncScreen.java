@@ -424,7 +424,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 ImageVector icon = IconGetters.checkCircle();
                                 Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
                                 long highlightColor = ThemeColors.HIGHLIGHT_COLOR;
-                                IconComposable.icon(icon, null, iconModifier, pd2.c(highlightColor, 0.6F), composeHost, 3504, 0);
+                                IconComposable.icon(icon, null, iconModifier, Color2.withAlpha(highlightColor, 0.6F), composeHost, 3504, 0);
                                 TextComposable.text("\u76ee\u5f55\u5b8c\u5168\u4e00\u81f4\uff0c\u65e0\u5dee\u5f02", null,
                                         highlightColor, StringFormatter.spacerThenFontSize(modifier, 8.0F, composeHost, 14),
                                         null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,

@@ -11,7 +11,7 @@ public abstract class ExceptionHelper {
     }
 
     public static void appendColor(long color, String suffix, StringBuilder sb) {
-        sb.append(pd2.j(color));
+        sb.append(Color2.format(color));
         sb.append(suffix);
     }
 

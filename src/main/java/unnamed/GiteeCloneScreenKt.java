@@ -579,7 +579,7 @@ public abstract class GiteeCloneScreenKt {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
-                    CardStyles.cardColors(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
+                    CardStyles.cardColors(Color2.withAlpha(primaryColor, 0.06F), composerImpl, 0), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-380905143, true, new RepoStatusContent(primaryColor, 2, dark), composerImpl, 0), composerImpl, 196614,
                     24);
             long labelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
@@ -592,7 +592,7 @@ public abstract class GiteeCloneScreenKt {
                     modifierCompanion, 1.0F);
             TextStyle textStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
-            long unfocusedBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
+            long unfocusedBorder = Color2.withAlpha(ThemeColors.borderColor(dark), 0.4F);
             TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L,
                     primaryColor, primaryColor, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
             OutlinedTextFieldKt.OutlinedTextField(url, onUrlChange, fieldModifier, false, false, textStyle, null,
@@ -609,7 +609,7 @@ public abstract class GiteeCloneScreenKt {
             if (isChecking) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 80508861, modifierCompanion, 12.0F, composerImpl);
                 CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                        CardStyles.cardColors(pd2.c(ThemeColors.surfaceVariant(dark), 0.5F), composerImpl, 0), null, null,
+                        CardStyles.cardColors(Color2.withAlpha(ThemeColors.surfaceVariant(dark), 0.5F), composerImpl, 0), null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-2059939548, true, new RepoStatusContent(primaryColor, 3, dark), composerImpl, 0), composerImpl,
                         196614, 24);
             } else {
@@ -629,7 +629,7 @@ public abstract class GiteeCloneScreenKt {
                     if (ordinal != 3) {
                         composerImpl.startReplaceGroup(84475187);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                                CardStyles.cardColors(pd2.c(ThemeColors.errorColor, 0.08F), composerImpl, 6), null, null,
+                                CardStyles.cardColors(Color2.withAlpha(ThemeColors.errorColor, 0.08F), composerImpl, 6), null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(162484124, true, new ScreenContentLambda(message, dark, 10), composerImpl, 0),
                                 composerImpl, 196614, 24);
                         composerImpl.endReplaceGroup();
@@ -637,7 +637,7 @@ public abstract class GiteeCloneScreenKt {
                         composerImpl.startReplaceGroup(82780076);
                         boolean isSshUrl = StringsKt.startsWith(StringsKt.trim(url).toString(), "git@", false);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                                CardStyles.cardColors(pd2.c(ThemeColors.primaryColor, 0.08F), composerImpl, 6), null, null,
+                                CardStyles.cardColors(Color2.withAlpha(ThemeColors.primaryColor, 0.08F), composerImpl, 6), null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(75711356, true,
                                         new StatusLineContent(isSshUrl, hasSshCredential, hasHttpsCredential, dark, 1),
                                         composerImpl, 0),
@@ -647,7 +647,7 @@ public abstract class GiteeCloneScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(81466451);
                     CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                            CardStyles.cardColors(pd2.c(ThemeColors.warningColor, 0.08F), composerImpl, 6), null, null,
+                            CardStyles.cardColors(Color2.withAlpha(ThemeColors.warningColor, 0.08F), composerImpl, 6), null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(281038995, true, new ThemedLabelContent(dark, 28), composerImpl, 0), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                 }
@@ -721,7 +721,7 @@ public abstract class GiteeCloneScreenKt {
             for (String option : (List<String>) branchOptions) {
                 boolean selected = Intrinsics.areEqual(branch, option);
                 Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(20.0F)),
-                        selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ThemeColors.surfaceVariant(dark), 0.5F), RectangleShapeKt.getRectangleShape());
+                        selected ? Color2.withAlpha(primaryColor, 0.15F) : Color2.withAlpha(ThemeColors.surfaceVariant(dark), 0.5F), RectangleShapeKt.getRectangleShape());
                 boolean optionChanged = composerImpl.changed(option);
                 Object onSelect = composerImpl.rememberedValue();
                 if (optionChanged || onSelect == Composer.Companion.getEmpty()) {
@@ -765,7 +765,7 @@ public abstract class GiteeCloneScreenKt {
                 Modifier customModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Function2 customPlaceholder = ComposableLambdaKt.rememberComposableLambda(-438856024, true, new GuideContent(dark, 11), composerImpl, 0);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
-                long customBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
+                long customBorder = Color2.withAlpha(ThemeColors.borderColor(dark), 0.4F);
                 OutlinedTextFieldKt.OutlinedTextField(customBranch, onCustomBranchChange, customModifier, false, false, null, null, customPlaceholder,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, customShape,
                         FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, primaryColor,
@@ -786,7 +786,7 @@ public abstract class GiteeCloneScreenKt {
                     modifierCompanion, 1.0F);
             Function2 namePlaceholder = ComposableLambdaKt.rememberComposableLambda(-46509085, true, new GuideContent(dark, 12), composerImpl, 0);
             RoundedCornerShape nameShape = CornerShapes.rounded(14.0F);
-            long nameBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
+            long nameBorder = Color2.withAlpha(ThemeColors.borderColor(dark), 0.4F);
             OutlinedTextFieldKt.OutlinedTextField(projectName, onProjectNameChange, nameModifier, false, false, null, null, namePlaceholder, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, nameShape,
                     FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, primaryColor,
@@ -795,7 +795,7 @@ public abstract class GiteeCloneScreenKt {
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
             StringsKt.startsWith(StringsKt.trim(url).toString(), "git@", false);
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
-                    CardStyles.cardColors(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
+                    CardStyles.cardColors(Color2.withAlpha(primaryColor, 0.06F), composerImpl, 0), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(320028874, true, new RepoStatusContent(primaryColor, 4, dark), composerImpl, 0), composerImpl, 196614,
                     24);
             Modifier buttonsModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl,

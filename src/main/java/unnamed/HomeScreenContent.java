@@ -255,7 +255,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     FontWeight bold = FontWeight.Companion.getBold();
                     boolean dark = this.darkTheme;
-                    long nameColor = pd2.c(ThemeColors.textPrimary(dark), headerAlpha);
+                    long nameColor = Color2.withAlpha(ThemeColors.textPrimary(dark), headerAlpha);
                     // The name grows with headerAlpha: 18 at alpha 0, 22 at 0.5, 26 at 1.
                     long nameSize = TextUnitKt.pack(4294967296L, headerAlpha * 8.0F + 18.0F);
                     FontFamily displayFont = FontFamily.Companion.getSansSerif();
@@ -266,7 +266,7 @@ public final class HomeScreenContent implements Function3 {
                     Modifier avatarSize = androidx.compose.foundation.layout.d.n(base, 32.0F);
                     RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     Modifier avatarClip = ClipKt.clip(avatarSize, circle);
-                    long avatarBackground = pd2.c(ThemeColors.accent(dark), 0.15F);
+                    long avatarBackground = Color2.withAlpha(ThemeColors.accent(dark), 0.15F);
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
                     Alignment center = Alignment.Companion.getCenter();
@@ -412,7 +412,7 @@ public final class HomeScreenContent implements Function3 {
                     String deviceText = "\u5f53\u524d\u8bbe\u5907: ".concat(
                             DeviceUtils.isEmulator() ? "\u6a21\u62df\u5668" : "\u771f\u673a");
                     long deviceSize = TextUnitKt.getSp(11);
-                    long deviceColor = pd2.c(ThemeColors.textTertiary(dark), 0.7F);
+                    long deviceColor = Color2.withAlpha(ThemeColors.textTertiary(dark), 0.7F);
                     TextComposable.text(deviceText, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             deviceColor, deviceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3120, 0, 131056);
@@ -451,7 +451,7 @@ public final class HomeScreenContent implements Function3 {
                         ComposeOutlines.updateKeyHash(actionsKey, composer, actionsKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, actionsMaterialized);
-                    long createBackground = pd2.c(ThemeColors.accent(dark), 0.12F);
+                    long createBackground = Color2.withAlpha(ThemeColors.accent(dark), 0.12F);
                     long accent = ThemeColors.accent(dark);
                     // The invoker is rebuilt when the callback instance changes. A remembered
                     // invoker would otherwise keep calling the old callback.
@@ -466,7 +466,7 @@ public final class HomeScreenContent implements Function3 {
                     QuickActions.quickActionButton("\u2726", "\u65b0\u5efa\u9879\u76ee", createBackground, accent, dark,
                             onOpen, createAction, composer, 54, 0);
                     long importTint = ThemeColors.IMPORT_TINT;
-                    long importBackground = pd2.c(importTint, 0.12F);
+                    long importBackground = Color2.withAlpha(importTint, 0.12F);
                     // Remembered without a key: it keeps the showCreateSheet of the first composition.
                     Object importAction = composer.rememberedValue();
                     if (importAction == empty) {
@@ -477,7 +477,7 @@ public final class HomeScreenContent implements Function3 {
                     QuickActions.quickActionButton("\u2197", "\u5bfc\u5165", importBackground, importTint, dark, null,
                             (Function0) importAction, composer, 1572918, 32);
                     long assistantTint = ThemeColors.ASSISTANT_TINT;
-                    long assistantBackground = pd2.c(assistantTint, 0.12F);
+                    long assistantBackground = Color2.withAlpha(assistantTint, 0.12F);
                     boolean assistantChanged = composer.changedInstance(onAssistant);
                     Object assistantInvoker = composer.rememberedValue();
                     if (assistantChanged || assistantInvoker == empty) {
@@ -487,7 +487,7 @@ public final class HomeScreenContent implements Function3 {
                     QuickActions.quickActionButton("\u2727", "AI \u52a9\u624b", assistantBackground, assistantTint, dark,
                             onOpen, (Function0) assistantInvoker, composer, 54, 0);
                     long terminalTint = ThemeColors.TERMINAL_TINT;
-                    long terminalBackground = pd2.c(terminalTint, 0.12F);
+                    long terminalBackground = Color2.withAlpha(terminalTint, 0.12F);
                     boolean terminalChanged = composer.changedInstance(onTerminal);
                     Object terminalInvoker = composer.rememberedValue();
                     if (terminalChanged || terminalInvoker == empty) {
@@ -516,9 +516,9 @@ public final class HomeScreenContent implements Function3 {
                     RoundedCornerShape searchShape = CornerShapes.rounded(14.0F);
                     // The container colour is the same focused and unfocused (surface at 0.65).
                     // Only the border colour differs between the states.
-                    long focusedContainer = pd2.c(ThemeColors.surface(dark), 0.65F);
-                    long unfocusedContainer = pd2.c(ThemeColors.surface(dark), 0.65F);
-                    long focusedBorder = pd2.c(ThemeColors.accent(dark), 0.4F);
+                    long focusedContainer = Color2.withAlpha(ThemeColors.surface(dark), 0.65F);
+                    long unfocusedContainer = Color2.withAlpha(ThemeColors.surface(dark), 0.65F);
+                    long focusedBorder = Color2.withAlpha(ThemeColors.accent(dark), 0.4F);
                     long transparent = Color2.TRANSPARENT;
                     TextFieldColors searchColors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark),
                             ThemeColors.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder,
@@ -792,8 +792,8 @@ public final class HomeScreenContent implements Function3 {
                         }
                         Modifier chipBackground = androidx.compose.foundation.a.b(
                                 ClipKt.clip(base, CornerShapes.rounded(20.0F)),
-                                selected != 0 ? pd2.c(ThemeColors.accent(dark), 0.12F)
-                                        : pd2.c(ThemeColors.surface(dark), 0.5F),
+                                selected != 0 ? Color2.withAlpha(ThemeColors.accent(dark), 0.12F)
+                                        : Color2.withAlpha(ThemeColors.surface(dark), 0.5F),
                                 RectangleShapeKt.getRectangleShape());
                         // Uses | so both change checks always run. The click is rebuilt when the
                         // tab ordinal or focusHandle changes, and createSheetOrTab is captured at build
@@ -844,7 +844,7 @@ public final class HomeScreenContent implements Function3 {
                             String countText = " " + count;
                             long countSize = TextUnitKt.getSp(10);
                             TextComposable.text(countText, null, selected != 0
-                                    ? pd2.c(ThemeColors.accent(dark), 0.6F) : ThemeColors.textTertiary(dark),
+                                    ? Color2.withAlpha(ThemeColors.accent(dark), 0.6F) : ThemeColors.textTertiary(dark),
                                     countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131058);
                         } else {

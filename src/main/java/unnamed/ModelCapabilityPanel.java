@@ -244,9 +244,9 @@ public final class ModelCapabilityPanel implements Function3 {
                             0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
                     Modifier detectClip = ClipKt.clip(androidx.compose.foundation.layout.d.g(modifierCompanion), CornerShapes.rounded(8.0f));
-                    // The detect row background is the primary colour passed through pd2.c with
+                    // The detect row background is the primary colour passed through Color2.withAlpha with
                     // 0.12f.
-                    Modifier detectBackground = androidx.compose.foundation.a.c(pd2.c(ThemeColors.primary(darkTheme), 0.12f), detectClip);
+                    Modifier detectBackground = androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.primary(darkTheme), 0.12f), detectClip);
                     // This reads the callback and profile that the rebuild decision depends on. No
                     // other field affects whether the action is rebuilt.
                     boolean callbackChanged = composer.changed(this.callback);
@@ -446,7 +446,7 @@ public final class ModelCapabilityPanel implements Function3 {
                                 composer.startReplaceGroup(1378701286);
                                 String snippet = detectItem.responseSnippet;
                                 long snippetSize = TextUnitKt.getSp(10);
-                                long snippetColor = pd2.c(ThemeColors.textSecondary(darkTheme), 0.6f);
+                                long snippetColor = Color2.withAlpha(ThemeColors.textSecondary(darkTheme), 0.6f);
                                 // The snippet is indented 22 from the start and 1 from the top, in
                                 // the secondary colour at 0.6 alpha.
                                 TextComposable.text(snippet, androidx.compose.foundation.layout.a.o(modifierCompanion, 22.0f, 1.0f, 0.0f,
@@ -555,13 +555,13 @@ public final class ModelCapabilityPanel implements Function3 {
                     // 0.4 alpha, and a "不支持" hint at 0.5 alpha follows it.
                     long streamLabelColor = ((Boolean) this.supportsStream.getValue()).booleanValue()
                             ? ThemeColors.textPrimary(darkTheme)
-                            : pd2.c(ThemeColors.textSecondary(darkTheme), 0.4f);
+                            : Color2.withAlpha(ThemeColors.textSecondary(darkTheme), 0.4f);
                     TextComposable.text("流式输出", RowScopes.weight(rowScope, modifierCompanion, 1.0f), streamLabelColor, streamLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsStream.getValue()) {
                         composer.startReplaceGroup(-605739982);
                         long unsupportedSize = TextUnitKt.getSp(10);
-                        TextComposable.text("不支持", null, pd2.c(ThemeColors.textSecondary(darkTheme), 0.5f), unsupportedSize, null, null,
+                        TextComposable.text("不支持", null, Color2.withAlpha(ThemeColors.textSecondary(darkTheme), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.startReplaceGroup(-683083804);
@@ -608,13 +608,13 @@ public final class ModelCapabilityPanel implements Function3 {
                     // Same dimming rule as the stream row, keyed on supportsTools.
                     long toolsLabelColor = ((Boolean) this.supportsTools.getValue()).booleanValue()
                             ? ThemeColors.textPrimary(darkTheme)
-                            : pd2.c(ThemeColors.textSecondary(darkTheme), 0.4f);
+                            : Color2.withAlpha(ThemeColors.textSecondary(darkTheme), 0.4f);
                     TextComposable.text("工具调用", RowScopes.weight(rowScope, modifierCompanion, 1.0f), toolsLabelColor, toolsLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsTools.getValue()) {
                         composer.startReplaceGroup(-1851643951);
                         long unsupportedSize = TextUnitKt.getSp(10);
-                        TextComposable.text("不支持", null, pd2.c(ThemeColors.textSecondary(darkTheme), 0.5f), unsupportedSize, null, null,
+                        TextComposable.text("不支持", null, Color2.withAlpha(ThemeColors.textSecondary(darkTheme), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.startReplaceGroup(-1929702013);
@@ -658,13 +658,13 @@ public final class ModelCapabilityPanel implements Function3 {
                     // Same dimming rule as the stream row, keyed on supportsThinking.
                     long thinkingLabelColor = ((Boolean) this.supportsThinking.getValue()).booleanValue()
                             ? ThemeColors.textPrimary(darkTheme)
-                            : pd2.c(ThemeColors.textSecondary(darkTheme), 0.4f);
+                            : Color2.withAlpha(ThemeColors.textSecondary(darkTheme), 0.4f);
                     TextComposable.text("思考模式", RowScopes.weight(rowScope, modifierCompanion, 1.0f), thinkingLabelColor, thinkingLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsThinking.getValue()) {
                         composer.startReplaceGroup(1197409456);
                         long unsupportedSize = TextUnitKt.getSp(10);
-                        TextComposable.text("不支持", null, pd2.c(ThemeColors.textSecondary(darkTheme), 0.5f), unsupportedSize, null, null,
+                        TextComposable.text("不支持", null, Color2.withAlpha(ThemeColors.textSecondary(darkTheme), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.startReplaceGroup(1118623266);

@@ -68,7 +68,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
          Modifier clipped = ClipKt.clip(modifierCompanion, shape);
          Modifier background = androidx.compose.foundation.a.b(
             clipped,
-            isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
+            isSelected ? Color2.withAlpha(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
             RectangleShapeKt.getRectangleShape()
          );
          boolean invalid = composer.changed(platform);

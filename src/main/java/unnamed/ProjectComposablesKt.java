@@ -107,7 +107,7 @@ public abstract class ProjectComposablesKt {
         if ((((impl.changed(isDark) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            long color = pd2.c(ThemeColors.dividerBase(isDark), 0.3F);
+            long color = Color2.withAlpha(ThemeColors.dividerBase(isDark), 0.3F);
             DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, color, impl, 6, 2);
         }
         // The stored object captures isDark and the caller's original changed value, not the mark
@@ -155,7 +155,7 @@ public abstract class ProjectComposablesKt {
             Modifier modifier = Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(modifier, 1.0F),
                     interactionSource, null, false, null, onClick, 28);
-            long background = pd2.c(tint, ((Number) backgroundAlpha.getValue()).floatValue());
+            long background = Color2.withAlpha(tint, ((Number) backgroundAlpha.getValue()).floatValue());
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(clickable, background, rectangle), 16.0F, 14.0F);
@@ -186,7 +186,7 @@ public abstract class ProjectComposablesKt {
             ComposeSetter.set(impl, setModifier, rowMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.rounded(9.0F)),
-                    pd2.c(tint, 0.12F), rectangle);
+                    Color2.withAlpha(tint, 0.12F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public abstract class ProjectComposablesKt {
             }
             EffectRunner.rememberSuspend(impl, (Function2) rememberedEffect, lineCount);
             Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    pd2.c(pd2.b, 0.6F), RectangleShapeKt.getRectangleShape());
+                    Color2.withAlpha(Color2.BLACK, 0.6F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -461,7 +461,7 @@ public abstract class ProjectComposablesKt {
             long accentColor = ColorKt.Color(4283215696L);
             long warningColor = ColorKt.Color(4294940672L);
             Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    pd2.c(pd2.b, 0.6F), RectangleShapeKt.getRectangleShape());
+                    Color2.withAlpha(Color2.BLACK, 0.6F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -560,7 +560,7 @@ public abstract class ProjectComposablesKt {
             }
             EffectRunner.rememberSuspend(impl, (Function2) targetEffect, target);
             Modifier overlay = androidx.compose.foundation.a.f(7, onDismiss,
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pd2.c(pd2.b, 0.6F), RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(Color2.BLACK, 0.6F), RectangleShapeKt.getRectangleShape()),
                     null, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = impl.getCompoundKeyHash();
@@ -942,7 +942,7 @@ public abstract class ProjectComposablesKt {
             }
             ComposeSetter.set(impl, setModifier, rowMaterialized);
             Modifier iconBox = ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.rounded(9.0F));
-            long iconBackground = pd2.c(tint, 0.12F);
+            long iconBackground = Color2.withAlpha(tint, 0.12F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBox, iconBackground, rectangle);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -136,7 +136,7 @@ public abstract class ProjectUiKt {
             }
             ComposeSetter.set(composer, setModifier, cardModifierMaterialized);
             IconComposable.icon(IconGetters.folderOpen(), null, d.n(companion, 36.0F),
-                    pd2.c(ThemeColors.accent(dark), 0.6F), composer, 432, 0);
+                    Color2.withAlpha(ThemeColors.accent(dark), 0.6F), composer, 432, 0);
             te2.m(composer, true, companion, 20.0F, composer);
             // The favorites filter gets its own title and hint, so an empty favorites view is not
             // shown as having no projects at all.
@@ -262,8 +262,8 @@ public abstract class ProjectUiKt {
             }
             CardKt.Card(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onLongClick, (Function0) click, 188),
                     CornerShapes.rounded(16.0F),
-                    CardStyles.cardColors(selected ? pd2.c(ThemeColors.accent(dark), 0.08F)
-                            : pd2.c(ThemeColors.surface(dark), 0.55F), composer, 0),
+                    CardStyles.cardColors(selected ? Color2.withAlpha(ThemeColors.accent(dark), 0.08F)
+                            : Color2.withAlpha(ThemeColors.surface(dark), 0.55F), composer, 0),
                     CardStyles.cardElevation(0.0F, composer), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1386258483, true, new ProjectCard(project, dark, selectionMode, selected, accentColor,
                             onToggleFavorite, isFavorite), composer, 0),
@@ -698,7 +698,7 @@ public abstract class ProjectUiKt {
             RoundedCornerShape shape = CornerShapes.rounded(12.0F);
             Modifier companion = Modifier.Companion;
             Modifier modifier = ClipKt.clip(companion, shape);
-            long background = pd2.c(ThemeColors.surface(dark), 0.6F);
+            long background = Color2.withAlpha(ThemeColors.surface(dark), 0.6F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifier2 = androidx.compose.foundation.a.b(modifier, background, rectangle);
             Object recorder = composer.rememberedValue();

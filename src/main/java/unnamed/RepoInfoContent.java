@@ -376,7 +376,7 @@ public final class RepoInfoContent implements Function3 {
           zl3.x(composer, -717402624, companion, 8.0f, composer);
           Modifier logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
               ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(10.0f)),
-              pd2.c(ThemeColors.trackColor(isDark), 0.5f), RectangleShapeKt.getRectangleShape()), 12.0f);
+              Color2.withAlpha(ThemeColors.trackColor(isDark), 0.5f), RectangleShapeKt.getRectangleShape()), 12.0f);
           MeasurePolicy logBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
           int logBoxHash = composer.getCompoundKeyHash();
           CompositionLocalMap logBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -206,13 +206,13 @@ public final class SamplingParamsLambda implements Function3 {
                 // Top P uses two decimals, so 0.95 shows as "Top P: 0.95". When the flag is false,
                 // the label falls back to the muted colour at 0.4 alpha, and the tag below uses
                 // 0.5 alpha at size 10. The label's weight lets the tag sit at the row's end.
-                TextComposable.text("Top P: ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(topP.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.topPEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Top P: ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(topP.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.topPEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : Color2.withAlpha(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.topPEnabled.getValue()).booleanValue()) {
                     // Each branch of this conditional opens a group with its own key. Both keys
                     // must stay distinct, and composer.endReplaceGroup() must follow whichever branch ran. The
                     // label is shown only when topPEnabled is false.
                     composer.startReplaceGroup(1012206375);
-                    TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("不支持", null, Color2.withAlpha(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.startReplaceGroup(925983161);
                 }
@@ -275,10 +275,10 @@ public final class SamplingParamsLambda implements Function3 {
                     ComposeOutlines.updateKeyHash(frequencyKeyHash, composer, frequencyKeyHash, setKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, facade3);
-                TextComposable.text("Frequency Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(frequencyPenalty.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Frequency Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(frequencyPenalty.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : Color2.withAlpha(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue()) {
                     composer.startReplaceGroup(363591216);
-                    TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("不支持", null, Color2.withAlpha(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.startReplaceGroup(275825442);
                 }
@@ -317,10 +317,10 @@ public final class SamplingParamsLambda implements Function3 {
                     ComposeOutlines.updateKeyHash(presenceKeyHash, composer, presenceKeyHash, setKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, facade4);
-                TextComposable.text("Presence Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(presencePenalty.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Presence Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(presencePenalty.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : Color2.withAlpha(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-882319697);
-                    TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("不支持", null, Color2.withAlpha(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.startReplaceGroup(-970977279);
                 }
@@ -439,7 +439,7 @@ public final class SamplingParamsLambda implements Function3 {
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer3, setModifier2, transformedPadding1);
-                TextComposable.text("文件管理", a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), largeTitleAlpha), TextUnitKt.getSp(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
+                TextComposable.text("文件管理", a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), Color2.withAlpha(ThemeColors.titleColor(this.darkTheme), largeTitleAlpha), TextUnitKt.getSp(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
                 Modifier transformedModifier2 = TopAppBar.pin(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
                 MeasurePolicy toolbarRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer3, 48);
                 int toolbarRowKeyHash = composer3.getCompoundKeyHash();
@@ -477,7 +477,7 @@ public final class SamplingParamsLambda implements Function3 {
                 if (1.0f > 0.0) {
                     // A weight of 1 with fill true makes the small title take the row's remaining
                     // width, pushing the buttons after it to the end.
-                    TextComposable.text("文件管理", a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), pd2.c(ThemeColors.titleColor(this.darkTheme), smallTitleAlpha), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
+                    TextComposable.text("文件管理", a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), Color2.withAlpha(ThemeColors.titleColor(this.darkTheme), smallTitleAlpha), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
                     boolean viewModelChanged3 = composer3.changedInstance(viewModel);
                     Object thirdButtonAction = composer3.rememberedValue();
                     if (viewModelChanged3 || thirdButtonAction == marker) {

@@ -352,7 +352,7 @@ public final class SaveStatusContent implements Function3 {
                 // A full-width card, corner value 16.0f, filled with the success colour at factor
                 // 0.08f. Its content is variant 12, which default renders as download success.
                 // Both states are passed unchanged.
-                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), CardStyles.cardColors(pd2.c(ThemeColors.successColor, 0.08f), composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1970174673, true, new SaveStatusContent(primaryState, secondaryState, 12), composer, 0), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), CardStyles.cardColors(Color2.withAlpha(ThemeColors.successColor, 0.08f), composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1970174673, true, new SaveStatusContent(primaryState, secondaryState, 12), composer, 0), composer, 196614, 24);
                 return unit;
             }
             case 10: {
@@ -362,7 +362,7 @@ public final class SaveStatusContent implements Function3 {
                 scope.getClass();
                 // Same card with the error colour. It nests variant 11, the download-failure
                 // layout.
-                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), CardStyles.cardColors(pd2.c(ThemeColors.errorColor, 0.08f), composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1153583952, true, new SaveStatusContent(primaryState, secondaryState, 11), composer, 0), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), CardStyles.cardColors(Color2.withAlpha(ThemeColors.errorColor, 0.08f), composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1153583952, true, new SaveStatusContent(primaryState, secondaryState, 11), composer, 0), composer, 196614, 24);
                 return unit;
             }
             case 11: {

@@ -525,7 +525,7 @@ public final class ServerInfoContent implements Function3 {
                                         ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                                 Alignment alignTopEnd = Alignment.Companion.getTopEnd();
                                 Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(BoxScopeInstance.INSTANCE.align(companion,
-                                        alignTopEnd), 16.0F), CornerShapes.rounded(8.0F)), pd2.c(pd2.b, 0.6F), rectangle);
+                                        alignTopEnd), 16.0F), CornerShapes.rounded(8.0F)), Color2.withAlpha(Color2.BLACK, 0.6F), rectangle);
                                 // The action is rebuilt when composer.s(index) is true, which ties
                                 // it to the position. imagesState and imageFilesState are captured
                                 // from the first build at that position.
@@ -556,7 +556,7 @@ public final class ServerInfoContent implements Function3 {
                                     ComposeOutlines.updateKeyHash(removeKeyHash, composer, removeKeyHash, thumbSetKeyHash);
                                 }
                                 ComposeSetter.set(composer, thumbSetModifier, removeMaterialized);
-                                IconComposable.icon(IconGetters.close(), null, d.n(companion, 10.0F), pd2.d, composer, 3504,
+                                IconComposable.icon(IconGetters.close(), null, d.n(companion, 10.0F), Color2.CYAN, composer, 3504,
                                         0);
                                 // These two calls pair with the g calls of the remove box and the
                                 // thumbnail box opened in this iteration. Dropping either one
@@ -753,7 +753,7 @@ public final class ServerInfoContent implements Function3 {
                             // are. Example: username u, host h and port 22 give "u@h:22". It is
                             // limited to one line.
                             TextComposable.text(server.getUsername() + "@" + server.getHost() + ":" + server.getPort(), null,
-                                    pd2.c(ThemeColors.secondaryText(isDark), 0.5F), TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false,
+                                    Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.5F), TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false,
                                     1, 0, null, null, composer, 3072, 3072, 122802);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
                             // connected drives both the status line and the action column below,
@@ -774,12 +774,12 @@ public final class ServerInfoContent implements Function3 {
                                 composer.startReplaceGroup(565027064);
                                 // The failure message is drawn at 0.7 alpha of the error color and
                                 // cut to one line.
-                                TextComposable.text(((FailedState2) connectionState).message, null, pd2.c(ThemeColors.error, 0.7F), TextUnitKt.getSp(12), null, null, null, 0L, null,
+                                TextComposable.text(((FailedState2) connectionState).message, null, Color2.withAlpha(ThemeColors.error, 0.7F), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                         null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(565343915);
-                                TextComposable.text("\u70b9\u51fb\u8fde\u63a5", null, pd2.c(ThemeColors.secondaryText(isDark), 0.4F), TextUnitKt.getSp(12), null, null,
+                                TextComposable.text("\u70b9\u51fb\u8fde\u63a5", null, Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.4F), TextUnitKt.getSp(12), null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                                 composer.endReplaceGroup();
                             }

@@ -14,7 +14,7 @@ public final class SolidColor extends py0 {
         p.setAlpha(1.0f);
         long color = value;
         if (alpha != 1.0f) {
-            color = pd2.c(color, pd2.e(color) * alpha);
+            color = Color2.withAlpha(color, Color2.alpha(color) * alpha);
         }
         p.setColor(color);
         if (p.getShader() != null) {
@@ -31,7 +31,7 @@ public final class SolidColor extends py0 {
             return false;
         }
         SolidColor that = (SolidColor) other;
-        if (!pd2.d(value, that.value)) {
+        if (!Color2.colorsEqual(value, that.value)) {
             return false;
         }
         return true;
@@ -39,12 +39,12 @@ public final class SolidColor extends py0 {
 
     @Override
     public int hashCode() {
-        int result = pd2.m;
+        int result = Color2.CLASS_INIT;
         return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + pd2.j(value) + ")";
+        return "SolidColor(value=" + Color2.format(value) + ")";
     }
 }

@@ -25,7 +25,7 @@ public abstract class SpanUtils {
             return textSpec;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidColor solidColor = ValueBoxes.solidColor(pd2.b);
+        SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder pathBuilder = PathOutlines.startRelativeLine(22.7f, 19.0f, -9.1f, -9.1f);
         pathBuilder.curveToRelative(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
         pathBuilder.curveToRelative(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);

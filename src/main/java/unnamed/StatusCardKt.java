@@ -154,7 +154,7 @@ public abstract class StatusCardKt {
             MutableState expanded = (MutableState) remembered;
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(12.0F));
-            long cardColor = pd2.c(ThemeColors.cardBackground(darkTheme), 0.46F);
+            long cardColor = Color2.withAlpha(ThemeColors.cardBackground(darkTheme), 0.46F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.AnimationModifierKt.animateContentSize(
                     androidx.compose.foundation.a.f(6, onClick,
@@ -186,7 +186,7 @@ public abstract class StatusCardKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composerImpl, setModifier, rowMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
-                    18.0F), CornerShapes.rounded(999.0F)), pd2.c(statusColor, 0.14F), rectangle);
+                    18.0F), CornerShapes.rounded(999.0F)), Color2.withAlpha(statusColor, 0.14F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class StatusCardKt {
             builder.append(!((Boolean) expanded.getValue()).booleanValue() && collapsible ? StringsKt.take(summary, 18)
                     : fullSummary);
             if (collapsible) {
-                int styleIndex = builder.pushStyle(ValueBoxes.spanStyle(pd2.c(ThemeColors.bodyColor(darkTheme), 0.82F), 0L, null, null,
+                int styleIndex = builder.pushStyle(ValueBoxes.spanStyle(Color2.withAlpha(ThemeColors.bodyColor(darkTheme), 0.82F), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 // The finally pops the style pushed just above even if the append throws, so the
                 // rest of the text stays unstyled.
@@ -249,7 +249,7 @@ public abstract class StatusCardKt {
                 }
             }
             AnnotatedString summaryText = builder.toAnnotatedString();
-            long summaryColor = pd2.c(ThemeColors.bodyColor(darkTheme), 0.62F);
+            long summaryColor = Color2.withAlpha(ThemeColors.bodyColor(darkTheme), 0.62F);
             long summarySize = TextUnitKt.getSp(10);
             // Expanded text may wrap to four lines; collapsed text stays on one.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? 4 : 1;
@@ -283,13 +283,13 @@ public abstract class StatusCardKt {
                     ProgressIndicators.linearProgressIndicator((Function0) progressProvider,
                             ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 3.0F), CornerShapes.rounded(999.0F)), ThemeColors.accentColor(darkTheme),
-                            pd2.c(ThemeColors.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
+                            Color2.withAlpha(ThemeColors.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1257312394);
                     ProgressIndicators.linearProgressIndicator(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 3.0F), CornerShapes.rounded(999.0F)), ThemeColors.accentColor(darkTheme),
-                            pd2.c(ThemeColors.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 8);
+                            Color2.withAlpha(ThemeColors.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 8);
                     composerImpl.endReplaceGroup();
                 }
             }
@@ -297,7 +297,7 @@ public abstract class StatusCardKt {
             composerImpl.endNode();
             // Shifting right by 12 moves the label slot (bits 13-15) into the first parameter slot
             // (bits 1-3) of the text call. For example, 16384 becomes 4.
-            TextComposable.text(labelText, null, ready ? pd2.c(ThemeColors.bodyColor(darkTheme), 0.62F)
+            TextComposable.text(labelText, null, ready ? Color2.withAlpha(ThemeColors.bodyColor(darkTheme), 0.62F)
                     : ThemeColors.accentColor(darkTheme), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, dirty >> 12 & 0xe | 0xc00, 0, 131058);
             composerImpl.endNode();

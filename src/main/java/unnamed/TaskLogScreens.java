@@ -285,7 +285,7 @@ public abstract class TaskLogScreens {
                 String title = (String) item;
                 // The value is read through Number, so selectedTab must always hold a number.
                 boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
-                Modifier tabModifier = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.weight(modifierCompanion, 1.0f, true), CornerShapes.rounded(8.0f)), selected ? ThemeColors.selectedTabBackground(isDark) : pd2.k, rectangleShape);
+                Modifier tabModifier = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.weight(modifierCompanion, 1.0f, true), CornerShapes.rounded(8.0f)), selected ? ThemeColors.selectedTabBackground(isDark) : Color2.TRANSPARENT, rectangleShape);
                 boolean zIndexChanged = composerImpl.changed(index);
                 Object objRememberedValue5 = composerImpl.rememberedValue();
                 if (zIndexChanged || objRememberedValue5 == composerConstants) {

@@ -264,7 +264,7 @@ public abstract class TextMateHelper {
             return imageVector;
         }
         ImageVectorBuilder defaultImpl = new ImageVectorBuilder("Filled.VpnKey", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidColor solidColor = ValueBoxes.solidColor(pd2.b);
+        SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder pathBuilder2 = PathOutlines.start(12.65f, 10.0f);
         pathBuilder2.curveTo(11.83f, 7.67f, 9.61f, 6.0f, 7.0f, 6.0f);
         pathBuilder2.curveToRelative(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);

@@ -86,7 +86,7 @@ public final class ToolbarIconLambda implements Function2 {
                     // reordering them changes the drawn shape.
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
-                    SolidColor fill = ValueBoxes.solidColor(pd2.b);
+                    SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathNode.MoveTo(15.41F, 16.59F));
                     list.add(new PathNode.LineTo(10.83F, 12.0F));

@@ -163,18 +163,18 @@ public abstract class ToolboxComposables {
                 backgroundColor = ColorKt.Color(4293980917L);
                 backgroundAlpha = 0.7F;
             }
-            Modifier withBackground = androidx.compose.foundation.a.b(clipped, pd2.c(backgroundColor, backgroundAlpha), RectangleShapeKt.getRectangleShape());
+            Modifier withBackground = androidx.compose.foundation.a.b(clipped, Color2.withAlpha(backgroundColor, backgroundAlpha), RectangleShapeKt.getRectangleShape());
             long borderColor;
             float borderAlpha;
             // The border is a faint tint, alpha 0.04 in dark mode and 0.03 in light mode.
             if (darkMode) {
-                borderColor = pd2.d;
+                borderColor = Color2.CYAN;
                 borderAlpha = 0.04F;
             } else {
-                borderColor = pd2.b;
+                borderColor = Color2.BLACK;
                 borderAlpha = 0.03F;
             }
-            Modifier padded = androidx.compose.foundation.layout.a.l(BorderModifiers.border(withBackground, 1.0F, pd2.c(borderColor, borderAlpha), CornerShapes.rounded(14.0F)), 14.0F,
+            Modifier padded = androidx.compose.foundation.layout.a.l(BorderModifiers.border(withBackground, 1.0F, Color2.withAlpha(borderColor, borderAlpha), CornerShapes.rounded(14.0F)), 14.0F,
                     10.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
@@ -405,7 +405,7 @@ public abstract class ToolboxComposables {
             ComposeSetter.set(composer, setModifier, materialized);
             RoundedCornerShape shape = CornerShapes.rounded(4.0F);
             Modifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, shape),
-                    pd2.c(color, 0.12F), RectangleShapeKt.getRectangleShape()), 8.0F, 2.0F);
+                    Color2.withAlpha(color, 0.12F), RectangleShapeKt.getRectangleShape()), 8.0F, 2.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -459,7 +459,7 @@ public abstract class ToolboxComposables {
             // The clickable modifier uses the same interaction source the scale animation watches,
             // so presses on the card drive the shrink.
             Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(scaled,
-                    cardColor, rectangle), 1.0F, pd2.c(AppColors.cardBorder(darkMode), 0.3F), CornerShapes.rounded(14.0F)), interactionSource, null, false, null, onClick, 28), 12.0F, 14.0F);
+                    cardColor, rectangle), 1.0F, Color2.withAlpha(AppColors.cardBorder(darkMode), 0.3F), CornerShapes.rounded(14.0F)), interactionSource, null, false, null, onClick, 28), 12.0F, 14.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -484,7 +484,7 @@ public abstract class ToolboxComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion, 38.0F),
-                    CornerShapes.rounded(10.0F)), pd2.c(tool.color, 0.12F), rectangle);
+                    CornerShapes.rounded(10.0F)), Color2.withAlpha(tool.color, 0.12F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -581,7 +581,7 @@ public abstract class ToolboxComposables {
                 // while that field holds it, and shared by every composition.
                 if (petsIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    long fillColor = pd2.b;
+                    long fillColor = Color2.BLACK;
                     SolidColor outerLeftToeFill = ValueBoxes.solidColor(fillColor);
                     ArrayList outerLeftToe = new ArrayList<>(32);
                     outerLeftToe.add(new PathNode.MoveTo(4.5F, 9.5F));
@@ -644,7 +644,7 @@ public abstract class ToolboxComposables {
                 // Same static caching as the paw icon.
                 if (extensionIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    long fillColor = pd2.b;
+                    long fillColor = Color2.BLACK;
                     SolidColor extensionFill = ValueBoxes.solidColor(fillColor);
                     PathBuilder path = ValueBoxes.pathBuilder(0);
                     path.moveTo(20.5F, 11.0F);

@@ -526,8 +526,8 @@ public final class UiLambdaContent implements Function2 {
                             composer.endNode();
                             Modifier regionModifier = a.l(androidx.compose.foundation.a.b(
                                     ClipKt.clip(baseModifier, CornerShapes.rounded(3.0F)),
-                                    domestic ? pd2.c(ThemeColors.accentColor, 0.15F)
-                                            : pd2.c(ThemeColors.primaryColor(localFlag), 0.15F),
+                                    domestic ? Color2.withAlpha(ThemeColors.accentColor, 0.15F)
+                                            : Color2.withAlpha(ThemeColors.primaryColor(localFlag), 0.15F),
                                     shape), 5.0F, 1.0F);
                             MeasurePolicy regionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int regionKeyHash = composer.getCompoundKeyHash();
@@ -696,7 +696,7 @@ public final class UiLambdaContent implements Function2 {
                             Modifier itemBackground = androidx.compose.foundation.a.b(
                                     ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded(12.0F)),
                                     (ProjectType) selectedType.getValue() == type
-                                            ? pd2.c(ThemeColors.primaryColor(localFlag), 0.14F)
+                                            ? Color2.withAlpha(ThemeColors.primaryColor(localFlag), 0.14F)
                                             : ThemeColors.secondaryColor(localFlag),
                                     shape);
                             // The cached select action is keyed on the selected-type holder and

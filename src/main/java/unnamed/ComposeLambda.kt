@@ -468,7 +468,7 @@ class ComposeLambda(
                 } else {
                     val fullWidth = Modifier.Companion.fillMaxWidth(1.0f)
                     val value = AlignmentHolder.TOP
-                    val maybeCachedBoxMeasurePolicy = w5a.b(
+                    val maybeCachedBoxMeasurePolicy = RowPolicies.rowMeasurePolicy(
                         AlignmentHolder.END,
                         value,
                         composer,

@@ -115,7 +115,7 @@ public abstract class ButtonComposables {
         }
 
         if ((i & 16) != 0) {
-          colors = k0h.a(0L, started, 24576, 15);
+          colors = IconButtonColorDefaults.filledIconButtonColors(0L, started, 24576, 15);
           dirty &= -57345;
         }
 

@@ -177,7 +177,7 @@ public final class LoadableTextField implements Function2 {
                     // Alpha animates between 0.4 and 1.0 and is passed to the mic content so it
                     // can fade in and out.
                     TransitionAnimationState alpha = InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composer, 0), 0.4F, 1.0F, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
-                    IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(SchemeColors.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1339759280, true, new MicToggleContent(alpha, 0), composer, 0), composer, 1572912, 36);
+                    IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), IconButtonColorDefaults.filledIconButtonColors(SchemeColors.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1339759280, true, new MicToggleContent(alpha, 0), composer, 0), composer, 1572912, 36);
                     composer.endReplaceGroup();
                 } else if (StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(678894316);

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-object k0h {
+object IconButtonColorDefaults {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(containerColor: Long, composer: Composer, changed: Int, mask: Int): IconButtonColors {
+    fun filledIconButtonColors(containerColor: Long, composer: Composer, changed: Int, mask: Int): IconButtonColors {
         val colors: @Composable () -> IconButtonColors = {
             if (mask and 1 != 0) IconButtonDefaults.filledIconButtonColors()
             else IconButtonDefaults.filledIconButtonColors(containerColor = Color(containerColor.toULong()))

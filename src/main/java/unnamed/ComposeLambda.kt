@@ -445,7 +445,7 @@ class ComposeLambda(
                 } else {
                     val colorScheme = (composer.consume(MaterialColorSchemes.a) as ColorScheme).primary
 
-                    k26.a(
+                    IconKit.icon(
                         jbsConfig,
                         selectedFileName,
                         null,

@@ -11,10 +11,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 @Suppress("ClassName")
-object k26 {
+object IconKit {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer,
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer,
           changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = { Icon(imageVector, contentDescription, modifier ?: Modifier, tint) }
         (body as (Composer, Int) -> Unit)(composer, 1)

@@ -113,7 +113,7 @@ public abstract class CommandOutputView {
             // code leaves the choice to isError.
             long statusColor = exitCode != null && exitCode.intValue() != 0 ? ColorKt.Color(4294933362L) : isError ? ColorKt.Color(4294933362L) : ColorKt.Color(4282366288L);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier shadowModifier = lig.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(10.0f)), 4.0f, CornerShapes.rounded(10.0f), Color2.withAlpha(Color2.BLACK, 0.15f), 20);
+            Modifier shadowModifier = ShadowModifiers.shadow(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(10.0f)), 4.0f, CornerShapes.rounded(10.0f), Color2.withAlpha(Color2.BLACK, 0.15f), 20);
             long bgColor = ValueBoxes.colorValue((Color) bgColorState.getValue());
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = androidx.compose.foundation.a.b(shadowModifier, bgColor, rectangleShape);

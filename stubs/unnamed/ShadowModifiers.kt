@@ -1,4 +1,4 @@
-// Stands for ui's ShadowKt as R8 left it (lig): b is shadow-s4CzXII$default with the elevation in dp as a Float, the
+// Stands for ui's ShadowKt as R8 left it (lig.b): shadow is shadow-s4CzXII$default with the elevation in dp as a Float, the
 // shape, the ambient colour as its packed long and the default mask (bit 2 clip, bit 4 spotColor at their defaults).
 package unnamed
 
@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 @Suppress("ClassName")
-object lig {
+object ShadowModifiers {
     @JvmStatic
-    fun b(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, mask: Int): Modifier {
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, mask: Int): Modifier {
         val ambient = Color(ambientColor.toULong())
         return modifier.shadow(
             elevation.dp, shape,

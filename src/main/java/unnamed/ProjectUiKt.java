@@ -521,7 +521,7 @@ public abstract class ProjectUiKt {
                     dismissSheet = new ProjectFlagSetter(showCreateSheet, 5);
                     composer.updateRememberedValue(dismissSheet);
                 }
-                naf.a((Function0) dismissSheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L,
+                ModalBottomSheets.modalBottomSheet((Function0) dismissSheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1164178564, true, new GuideContent(dark, 28), composer, 0), null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1664501948, true, new CreateSheetContent(dark, onSheetPrimary, onSheetSecondary, launcher,
                                 scopedLauncher, showCreateSheet, onSheetTertiary, onSheetQuaternary, 3), composer, 0),

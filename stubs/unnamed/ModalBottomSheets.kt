@@ -1,6 +1,6 @@
 // Stand-in for material3's ModalBottomSheet-dYc4hso as R8 named it (naf.a): a name Java cannot call. Same parameters, handed on
 // (the window insets through the current overload's contentWindowInsets).
-@file:JvmName("naf")
+@file:JvmName("ModalBottomSheets")
 
 package unnamed
 
@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.Dp
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("modalBottomSheet")
+fun modalBottomSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
     sheetState: SheetState = rememberModalBottomSheetState(),

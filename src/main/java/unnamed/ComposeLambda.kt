@@ -174,7 +174,7 @@ class ComposeLambda(
                         composer.updateRememberedValue(content)
                     }
 
-                    ct6.a(
+                    LazyColumns.lazyColumn(
                         null,
                         null,
                         null,
@@ -201,7 +201,7 @@ class ComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val value = d.c
-                    // Only `options` is checked. clampedIndex is handed straight to ct6.a, so a
+                    // Only `options` is checked. clampedIndex is handed straight to LazyColumns.lazyColumn, so a
                     // new index does not rebuild the content lambda.
                     val changed = composer.changedInstance(options)
                     var content = composer.rememberedValue()
@@ -210,7 +210,7 @@ class ComposeLambda(
                         composer.updateRememberedValue(content)
                     }
 
-                    ct6.a(
+                    LazyColumns.lazyColumn(
                         value,
                         clampedIndex,
                         null,

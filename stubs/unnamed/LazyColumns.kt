@@ -18,10 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.ScrollableDefaults
 
 @Suppress("ClassName")
-object ct6 {
+object LazyColumns {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+    fun lazyColumn(modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
           verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?,
           flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: (Any?) -> Unit, composer: Composer,
           changed: Int, defaults: Int) {

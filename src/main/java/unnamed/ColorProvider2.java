@@ -22,7 +22,7 @@ public final class ColorProvider2 implements h4a {
         switch (this.kind) {
             case 0: {
                 composer.startReplaceableGroup(-1629816343);
-                u3a result = drg.j(Color2.BLACK) > 0.5 ? i4a.b : i4a.c;
+                u3a result = ColorLuminance.luminance(Color2.BLACK) > 0.5 ? i4a.b : i4a.c;
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -39,7 +39,7 @@ public final class ColorProvider2 implements h4a {
             case 0: {
                 composer.startReplaceableGroup(2042140174);
                 long color = Color2.BLACK;
-                drg.j(color);
+                ColorLuminance.luminance(color);
                 composer.endReplaceableGroup();
                 return color;
             }

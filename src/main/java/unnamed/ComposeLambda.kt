@@ -254,7 +254,7 @@ class ComposeLambda(
                             composer
                         )
 
-                        duc.b(
+                        MaterialTabs.tab(
                             isSelected,
                             onClick as () -> Unit,
                             null,

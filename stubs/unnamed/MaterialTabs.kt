@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 @Suppress("ClassName")
-object duc {
+object MaterialTabs {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, text: Any?, icon: Any?,
+    fun tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, text: Any?, icon: Any?,
           selectedContentColor: Long, unselectedContentColor: Long, interactionSource: MutableInteractionSource?,
           composer: Composer, changed: Int, defaults: Int) {
         val textSlot = text as ((Composer, Int) -> Unit)?

@@ -311,7 +311,7 @@ class ComposeLambda(
                         14
                     )
 
-                    wmg.a(
+                    MaterialButtons.button(
                         onClick as () -> Unit,
                         null,
                         false,
@@ -380,7 +380,7 @@ class ComposeLambda(
                         composer.updateRememberedValue(onClick)
                     }
 
-                    wmg.d(
+                    MaterialButtons.textButton(
                         onClick as () -> Unit,
                         null,
                         false,
@@ -416,7 +416,7 @@ class ComposeLambda(
                         composer.updateRememberedValue(onClick)
                     }
 
-                    wmg.d(
+                    MaterialButtons.textButton(
                         onClick as () -> Unit,
                         null,
                         false,
@@ -514,7 +514,7 @@ class ComposeLambda(
                         composer.updateRememberedValue(onClick)
                     }
 
-                    wmg.d(
+                    MaterialButtons.textButton(
                         onClick as () -> Unit,
                         null,
                         false,
@@ -539,7 +539,7 @@ class ComposeLambda(
                         composer.updateRememberedValue(onClick2)
                     }
 
-                    wmg.d(
+                    MaterialButtons.textButton(
                         onClick2 as () -> Unit,
                         null,
                         false,

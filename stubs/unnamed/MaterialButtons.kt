@@ -20,10 +20,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 @Suppress("ClassName")
-object wmg {
+object MaterialButtons {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
           elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
           interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, defaults: Int) {
         val rowContent = content as (RowScope, Composer, Int) -> Unit
@@ -43,10 +43,10 @@ object wmg {
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
 
-    /** material3's TextButton (ButtonKt.TextButton), in the same form as [a]. */
+    /** material3's TextButton (ButtonKt.TextButton), in the same form as [button]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun d(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    fun textButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
           elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
           interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, defaults: Int) {
         val rowContent = content as (RowScope, Composer, Int) -> Unit

@@ -130,7 +130,7 @@ class ComposeLambda(
                 } else {
                     // The colour is taken from isLoginSuccess.value at the time of this
                     // composition.
-                    y7d.b(
+                    TextKit.text(
                         dic.value as String,
                         null,
                         AppColors.statusColor(isLoginSuccess.value),

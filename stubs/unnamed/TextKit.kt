@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 @Suppress("ClassName")
-object y7d {
+object TextKit {
     /** A TextUnit from its packed form (unit type in the high word: 1 sp, 2 em; the value's float bits in the low). */
     private fun unpack(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())
@@ -36,7 +36,7 @@ object y7d {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(text: String, modifier: Modifier?, color: Color, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+    fun text(text: String, modifier: Modifier?, color: Color, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
           fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
           lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
           onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,

@@ -163,7 +163,7 @@ public final class ComposeViewSetter extends Lambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z7d.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    LegacyTexts.textWithoutMinLines("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                             6, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for material3's Text in its form without minLines (R8's z7d.c): the text with its defaults, as the
 // ComposeViewSetter lambda calls it.
-@file:JvmName("z7d")
+@file:JvmName("LegacyTexts")
 
 package unnamed
 
@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 @Composable
-@JvmName("c")
+@JvmName("textWithoutMinLines")
 fun textWithoutMinLines(
     text: String,
     modifier: Modifier = Modifier,

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-public final class FieldInfo implements rff {
+public final class FieldInfo implements MessageInfo {
     public final Object[] args;
     public final int flags;
     public final String name;
@@ -47,12 +47,12 @@ public final class FieldInfo implements rff {
     }
 
     @Override
-    public final MessageLite zza() {
+    public final MessageLite getDefaultInstance() {
         return this.owner;
     }
 
     @Override
-    public final boolean zzb() {
+    public final boolean isMessageSetWireFormat() {
         // Bit 1 of flags alone decides this result.
         return (this.flags & 2) == 2;
     }

@@ -247,7 +247,7 @@ public final class SharedTypefaceHostLibraryParts
    }
 
    @Override
-   public rff h(Class type) {
+   public MessageInfo h(Class type) {
       throw new IllegalStateException("This should never be called.");
    }
 

@@ -463,7 +463,7 @@ public final class TermuxMultiHelperLibraryParts
 	}
 
 	@Override
-	public rff getAdapter(Class type) {
+	public MessageInfo getAdapter(Class type) {
 		// Only subclasses of vef are accepted, which is the same test supportsType applies.
 		if (!vef.class.isAssignableFrom(type)) {
 			CoroutineErrors.throwUnsupported(
@@ -472,7 +472,7 @@ public final class TermuxMultiHelperLibraryParts
 		}
 
 		try {
-			return (rff) vef.l(
+			return (MessageInfo) vef.l(
 							type.asSubclass(vef.class))
 					.w(3, null);
 		} catch (Exception e) {

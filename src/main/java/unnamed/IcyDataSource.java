@@ -8,7 +8,7 @@ import java.util.Map;
  * Wraps upstream and reads a metadata block after every b data bytes. Each block goes to sink, and
  * only data bytes are handed to the caller.
  */
-public final class o26 implements z43 {
+public final class IcyDataSource implements z43 {
 
     public final z43 a;
 
@@ -24,7 +24,7 @@ public final class o26 implements z43 {
      * i must be positive, and iig.b receives i > 0. e starts at i, so the first block is read only
      * after i data bytes.
      */
-    public o26(z43 upstream, int i, se9 sink) {
+    public IcyDataSource(z43 upstream, int i, se9 sink) {
         iig.b(i > 0);
         this.a = upstream;
         this.b = i;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class rt9 {
+public abstract class Reflection {
     /**
      * Never null after static initialization.
      */

@@ -4,13 +4,13 @@ package unnamed;
  * Narrows a byte range toward a target time across repeated calls to b(). d() must start a search
  * before b() is called.
  */
-public final class z35 {
+public final class BinarySearchSeeker {
     public ol0 c;
     public final rl0 b;
     public final int d;
     public final nl0 a;
 
-    public z35(pl0 timeline, rl0 reader, long firstFrameBytePosition, long secondFrameBytePosition, long firstSampleTimeUs, long totalDurationUs, long dataEndPosition, int minimumSearchRange) {
+    public BinarySearchSeeker(pl0 timeline, rl0 reader, long firstFrameBytePosition, long secondFrameBytePosition, long firstSampleTimeUs, long totalDurationUs, long dataEndPosition, int minimumSearchRange) {
         this.b = reader;
         this.d = minimumSearchRange;
         this.a = new nl0(timeline, firstFrameBytePosition, secondFrameBytePosition, firstSampleTimeUs, totalDurationUs, dataEndPosition);

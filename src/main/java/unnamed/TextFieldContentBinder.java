@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds every text field argument so that o4d.a can be called again with each new host. The three
+ * Holds every text field argument so that TextFieldImplKt.a can be called again with each new host. The three
  * flag ints are fixed at construction and reused on every call.
  */
 public final class TextFieldContentBinder extends Lambda implements Function2 {
@@ -108,7 +108,7 @@ public final class TextFieldContentBinder extends Lambda implements Function2 {
       ((Number)flagsArg).intValue();
       // The lowest bit of changed is always set before interleaveBits. changed1 goes through
       // interleaveBits unmodified, and defaultFlags is passed as stored.
-      o4d.a(
+      TextFieldImplKt.a(
          this.type,
          this.value,
          this.innerTextField,

@@ -75,14 +75,14 @@ public final class TextFieldPlacer extends Lambda implements Function1 {
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         xp8 scrollMetrics = this.outer.d;
         PlacementScopes.placeWithOffset(placementScope, containerPlaceable, 0L);
-        float defaultPadding = o4d.b;
+        float defaultPadding = TextFieldImplKt.b;
         int height2 = (supportingPlaceable != null ? supportingPlaceable.getHeight() : 0);
         int i = height - height2;
         float endValue = scrollMetrics.d();
         int d = nj7.d(endValue * density);
         float e = PaddingKt.calculateStartPadding(scrollMetrics, layoutDirection);
         int d2 = nj7.d(e * density);
-        float smallPadding = o4d.c;
+        float smallPadding = TextFieldImplKt.c;
         float f2 = smallPadding * density;
         float f3 = 0.0f;
         if (leadingPlaceable != null) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 
-public abstract class o4d {
+public abstract class TextFieldImplKt {
 
     public static final void ColoredIndicator(long j, TextStyle textStyle, Function2 suspendFunction2, Composer host, int i, int i2) {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class wa8 {
+public abstract class NodeChainKt {
 
    public static final ua8 a;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NavigableSet;
 
 @dd4
-interface wcc<E> extends r28<E> {
+interface SortedMultiset<E> extends r28<E> {
     @Override
     NavigableSet d();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wua extends vua {
+public final class Polygon extends vua {
     @Override
     public final String n() {
         return "polygon";

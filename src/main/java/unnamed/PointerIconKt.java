@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 import androidx.compose.ui.Modifier;
 
-public abstract class wuf {
+public abstract class PointerIconKt {
     public static final m5h a = new m5h(15);
 
     public static Modifier a(Modifier modifier, st icon) {

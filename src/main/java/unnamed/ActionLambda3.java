@@ -27,16 +27,16 @@ public final class ActionLambda3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The second argument is unboxed, which throws if it is null, but is not used;
                 // both branches always pass interleaveBits(7).
-                AccountPanelUi.AccountScreen(this.block, this.enabled, this.state, composeHost, RecomposeScopeImplKt.updateChangedFlags(7));
+                AccountPanelUi.AccountScreen(this.block, this.enabled, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                Composer composeHost2 = (Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PluginDetailUi.PluginMarketScreen(this.block, this.enabled, this.state, composeHost2, RecomposeScopeImplKt.updateChangedFlags(7));
+                PluginDetailUi.PluginMarketScreen(this.block, this.enabled, this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

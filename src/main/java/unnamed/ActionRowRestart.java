@@ -39,13 +39,13 @@ public final class ActionRowRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bit 0 of flags is always set before ToolbarUtils.b.
-                ProjectComposablesKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.durationMillis, composeHost, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
+                ProjectComposablesKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.durationMillis, composer, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
                 return Unit.INSTANCE;
             default:
-                Composer composeHost2 = (Composer) composerArg;
-                ActionItemsKt.ActionItem(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.durationMillis, composeHost2, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
+                Composer composer2 = (Composer) composerArg;
+                ActionItemsKt.ActionItem(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.durationMillis, composer2, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
                 return Unit.INSTANCE;
         }
     }

@@ -46,12 +46,12 @@ public abstract class BlockRenderer {
      * 16/32, animate 128/256, onClose 1024/2048.
      */
     public static final void MessagePanel(boolean visible, CompanionViewModel viewModel, boolean animate,
-                                Function0 onClose, Composer composeHost, int flags) {
+                                Function0 onClose, Composer parentComposer, int flags) {
         // The getClass() calls throw NullPointerException on a null viewModel or onClose before
         // any composer work starts.
         viewModel.getClass();
         onClose.getClass();
-        Composer composer = composeHost.startRestartGroup(888964187);
+        Composer composer = parentComposer.startRestartGroup(888964187);
         int dirty = flags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         // The composer is asked about animate only when the caller's flags hold no state for it,
         // meaning bits 128 and 256 are both clear. The other parameters are always compared.
@@ -119,8 +119,8 @@ public abstract class BlockRenderer {
      * Renders parsed markdown blocks in a column. The first argument holds the flags: markdown
      * 2/4, isDark 16/32.
      */
-    public static final void MarkdownView(int changedFlags, Composer composeHost, String markdown, boolean isDark) {
-        Composer composer = composeHost.startRestartGroup(-1854673620);
+    public static final void MarkdownView(int changedFlags, Composer parentComposer, String markdown, boolean isDark) {
+        Composer composer = parentComposer.startRestartGroup(-1854673620);
         int dirty = changedFlags | (composer
             .changed(markdown) ? 4 : 2) | (composer
             .changed(isDark) ? 32 : 16);

@@ -2308,7 +2308,7 @@ public abstract class BrowserContentKt {
      * tag name and up to three attributes.
      */
     public static final void renderDomNode(DomNode node, boolean darkTheme, boolean isSelected, Function1 selectedCheck,
-            Function1 onNodeClick, Composer composeHost, int changedFlags) {
+            Function1 onNodeClick, Composer parentComposer, int changedFlags) {
         // Each getClass() call throws NullPointerException at once if node, selectedCheck or
         // onNodeClick is null.
         node.getClass();
@@ -2317,7 +2317,7 @@ public abstract class BrowserContentKt {
         List children = node.children;
         selectedCheck.getClass();
         onNodeClick.getClass();
-        Composer composer = composeHost.startRestartGroup(242284516);
+        Composer composer = parentComposer.startRestartGroup(242284516);
         // Each parameter has a 3-bit field in dirty: 4 or 2 for node, 32 or 16 for darkTheme, 256
         // or 128 for isSelected, and 16384 or 8192 for onNodeClick. The higher value means
         // changed. selectedCheck's field, 1024 or 2048, is not computed here, so only changedFlags
@@ -2600,10 +2600,10 @@ public abstract class BrowserContentKt {
      * header it shows either the DOM tree with an optional styles column (tab 0) or the formatted
      * page source (any other tab).
      */
-    public static final void renderInspectorPanel(BrowserWebView webView, boolean darkTheme, Composer composeHost,
+    public static final void renderInspectorPanel(BrowserWebView webView, boolean darkTheme, Composer parentComposer,
             int changedFlags) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer composer = composeHost.startRestartGroup(-642910857);
+        Composer composer = parentComposer.startRestartGroup(-642910857);
         int withWebView;
         // The webView field, bits 1 and 2, is computed only when the caller did not already supply
         // it. The darkTheme field (0x30) is handled the same way below.

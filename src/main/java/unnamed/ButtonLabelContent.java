@@ -52,12 +52,12 @@ public final class ButtonLabelContent implements Function3 {
         // In every case, (flags & 17) == 16 means nothing changed, so recomposition is skipped.
         switch (this.kind) {
             case 0:
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 // Both conditions must hold for stop() to run. With changed flags, or a host that
                 // is not ready, the label is drawn again.
-                if ((intValue2 & 17) == 16 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((intValue2 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The branch depends only on the ordinal of status. Ordinals 0 to 3 each draw
                     // their own content, and any later ordinal throws.
@@ -65,344 +65,344 @@ public final class ButtonLabelContent implements Function3 {
                     if (ordinal == 0) {
                         // Each status branch passes its own key to select and calls clear() before
                         // leaving, so the branches never share one key.
-                        composeHost.startReplaceGroup(-697980794);
-                        TextComposable.text("\u514b\u9686\u9879\u76ee", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
-                        composeHost.endReplaceGroup();
+                        composer.startReplaceGroup(-697980794);
+                        TextComposable.text("\u514b\u9686\u9879\u76ee", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        composer.endReplaceGroup();
                     } else if (ordinal == 1) {
-                        composeHost.startReplaceGroup(-698855800);
+                        composer.startReplaceGroup(-698855800);
                         // While the status ordinal is 1, a 20-unit progress indicator is drawn
                         // ahead of the text in the same accent color.
-                        ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), Color2.BLACK, 2.0f, 0L, 0, composeHost, 438, 24);
-                        TextComposable.text("\u514b\u9686\u4e2d...", null, Color2.BLACK, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
-                        composeHost.endReplaceGroup();
+                        ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), Color2.BLACK, 2.0f, 0L, 0, composer, 438, 24);
+                        TextComposable.text("\u514b\u9686\u4e2d...", null, Color2.BLACK, StringFormatter.textSize(Modifier.Companion, 8.0f, composer, 15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        composer.endReplaceGroup();
                     } else if (ordinal == 2) {
-                        composeHost.startReplaceGroup(-698151480);
-                        TextComposable.text("\u5b8c\u6210", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
-                        composeHost.endReplaceGroup();
+                        composer.startReplaceGroup(-698151480);
+                        TextComposable.text("\u5b8c\u6210", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        composer.endReplaceGroup();
                     } else if (ordinal != 3) {
-                        composeHost.startReplaceGroup(1640022889);
+                        composer.startReplaceGroup(1640022889);
                         // clear() runs before the throw, so the select above is closed on this
                         // path too. The return null is reached only if throwUnsupported returns
                         // normally.
-                        composeHost.endReplaceGroup();
+                        composer.endReplaceGroup();
                         ConcurrentErrors.throwUnsupported();
                         return null;
                     } else {
-                        composeHost.startReplaceGroup(-698494216);
+                        composer.startReplaceGroup(-698494216);
                         // Ordinal 3 pairs a refresh icon with a muted label instead of the accent
                         // color used by the other states.
-                        IconComposable.icon(IconGetters.refresh(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), 0L, composeHost, 432, 8);
-                        TextComposable.text("重试", null, Color2.WHITE, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
-                        composeHost.endReplaceGroup();
+                        IconComposable.icon(IconGetters.refresh(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                        TextComposable.text("重试", null, Color2.WHITE, StringFormatter.textSize(Modifier.Companion, 8.0f, composer, 15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composeHost2 = (Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                if ((intValue3 & 17) == 16 && composeHost2.getSkipping()) {
-                    composeHost2.skipToGroupEnd();
+                if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // For these Boolean kinds, the state value chooses the text color through
                     // colorOf, secondaryColorOf or tertiaryColorOf. The color therefore follows
                     // the state on every recomposition.
-                    TextComposable.text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composeHost30 = (Composer) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 int intValue31 = ((Integer) changedArg).intValue();
-                if ((intValue31 & 17) == 16 && composeHost30.getSkipping()) {
-                    composeHost30.skipToGroupEnd();
+                if ((intValue31 & 17) == 16 && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composeHost3 = (Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                if ((intValue4 & 17) == 16 && composeHost3.getSkipping()) {
-                    composeHost3.skipToGroupEnd();
+                if ((intValue4 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composeHost4 = (Composer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
-                if ((intValue5 & 17) == 16 && composeHost4.getSkipping()) {
-                    composeHost4.skipToGroupEnd();
+                if ((intValue5 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // With FontWeight.REGULAR filled in, the trailing ints are 196614 and 131034
                     // rather than the 6 and 131066 of the plain cases. A call copied between the
                     // two forms needs these ints changed together with its arguments.
-                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 196614, 0, 131034);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composeHost5 = (Composer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
-                if ((intValue6 & 17) == 16 && composeHost5.getSkipping()) {
-                    composeHost5.skipToGroupEnd();
+                if ((intValue6 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // This is the only label colored through tertiaryColorOf. The other Boolean
                     // kinds use colorOf or secondaryColorOf.
-                    TextComposable.text("取消解压", null, ThemeColors.tertiaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131066);
+                    TextComposable.text("取消解压", null, ThemeColors.tertiaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composeHost6 = (Composer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
-                if ((intValue7 & 17) == 16 && composeHost6.getSkipping()) {
-                    composeHost6.skipToGroupEnd();
+                if ((intValue7 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composeHost7 = (Composer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
-                if ((intValue8 & 17) == 16 && composeHost7.getSkipping()) {
-                    composeHost7.skipToGroupEnd();
+                if ((intValue8 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composeHost8 = (Composer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
-                if ((intValue9 & 17) == 16 && composeHost8.getSkipping()) {
-                    composeHost8.skipToGroupEnd();
+                if ((intValue9 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composeHost9 = (Composer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
-                if ((intValue10 & 17) == 16 && composeHost9.getSkipping()) {
-                    composeHost9.skipToGroupEnd();
+                if ((intValue10 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    TextComposable.text("不保存", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
+                    TextComposable.text("不保存", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composeHost10 = (Composer) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
-                if ((intValue11 & 17) == 16 && composeHost10.getSkipping()) {
-                    composeHost10.skipToGroupEnd();
+                if ((intValue11 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composeHost11 = (Composer) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
-                if ((intValue12 & 17) == 16 && composeHost11.getSkipping()) {
-                    composeHost11.skipToGroupEnd();
+                if ((intValue12 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composeHost12 = (Composer) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
-                if ((intValue13 & 17) == 16 && composeHost12.getSkipping()) {
-                    composeHost12.skipToGroupEnd();
+                if ((intValue13 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
-                    TextComposable.text("关闭", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composeHost13 = (Composer) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int intValue14 = ((Integer) changedArg).intValue();
-                if ((intValue14 & 17) == 16 && composeHost13.getSkipping()) {
-                    composeHost13.skipToGroupEnd();
+                if ((intValue14 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
-                    TextComposable.text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
+                    TextComposable.text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composeHost14 = (Composer) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int intValue15 = ((Integer) changedArg).intValue();
-                if ((intValue15 & 17) == 16 && composeHost14.getSkipping()) {
-                    composeHost14.skipToGroupEnd();
+                if ((intValue15 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
-                    TextComposable.text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composeHost15 = (Composer) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int intValue16 = ((Integer) changedArg).intValue();
-                if ((intValue16 & 17) == 16 && composeHost15.getSkipping()) {
-                    composeHost15.skipToGroupEnd();
+                if ((intValue16 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
-                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composeHost16 = (Composer) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int intValue17 = ((Integer) changedArg).intValue();
-                if ((intValue17 & 17) == 16 && composeHost16.getSkipping()) {
-                    composeHost16.skipToGroupEnd();
+                if ((intValue17 & 17) == 16 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composeHost17 = (Composer) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int intValue18 = ((Integer) changedArg).intValue();
-                if ((intValue18 & 17) == 16 && composeHost17.getSkipping()) {
-                    composeHost17.skipToGroupEnd();
+                if ((intValue18 & 17) == 16 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composeHost18 = (Composer) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int intValue19 = ((Integer) changedArg).intValue();
-                if ((intValue19 & 17) == 16 && composeHost18.getSkipping()) {
-                    composeHost18.skipToGroupEnd();
+                if ((intValue19 & 17) == 16 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
-                    TextComposable.text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
+                    TextComposable.text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composeHost19 = (Composer) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int intValue20 = ((Integer) changedArg).intValue();
-                if ((intValue20 & 17) == 16 && composeHost19.getSkipping()) {
-                    composeHost19.skipToGroupEnd();
+                if ((intValue20 & 17) == 16 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composeHost20 = (Composer) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int intValue21 = ((Integer) changedArg).intValue();
-                if ((intValue21 & 17) == 16 && composeHost20.getSkipping()) {
-                    composeHost20.skipToGroupEnd();
+                if ((intValue21 & 17) == 16 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
-                    TextComposable.text("跳转", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131066);
+                    TextComposable.text("跳转", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composeHost21 = (Composer) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int intValue22 = ((Integer) changedArg).intValue();
-                if ((intValue22 & 17) == 16 && composeHost21.getSkipping()) {
-                    composeHost21.skipToGroupEnd();
+                if ((intValue22 & 17) == 16 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
-                    TextComposable.text("不恢复", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131066);
+                    TextComposable.text("不恢复", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composeHost22 = (Composer) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int intValue23 = ((Integer) changedArg).intValue();
-                if ((intValue23 & 17) == 16 && composeHost22.getSkipping()) {
-                    composeHost22.skipToGroupEnd();
+                if ((intValue23 & 17) == 16 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
                     // The two branches use different keys, so switching the Boolean swaps the
                     // whole group rather than reusing the other branch's slots.
-                    composeHost22.startReplaceGroup(795209466);
-                    ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 20.0f), Color2.WHITE, 2.0f, 0L, 0, composeHost22, 438, 24);
-                    composeHost22.endReplaceGroup();
+                    composer22.startReplaceGroup(795209466);
+                    ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 20.0f), Color2.WHITE, 2.0f, 0L, 0, composer22, 438, 24);
+                    composer22.endReplaceGroup();
                 } else {
-                    composeHost22.startReplaceGroup(795465867);
+                    composer22.startReplaceGroup(795465867);
                     // No color is given here (0L), unlike the other labels, so the text takes
                     // whatever default TextComposable applies.
-                    TextComposable.text("提交反馈", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 199686, 0, 131030);
-                    composeHost22.endReplaceGroup();
+                    TextComposable.text("提交反馈", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 199686, 0, 131030);
+                    composer22.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composeHost23 = (Composer) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int intValue24 = ((Integer) changedArg).intValue();
-                if ((intValue24 & 17) == 16 && composeHost23.getSkipping()) {
-                    composeHost23.skipToGroupEnd();
+                if ((intValue24 & 17) == 16 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     // Only the enabled flag of the EditorState affects the color. Other fields
                     // changing do not alter this label.
-                    TextComposable.text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                    TextComposable.text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composeHost24 = (Composer) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 int intValue25 = ((Integer) changedArg).intValue();
-                if ((intValue25 & 17) == 16 && composeHost24.getSkipping()) {
-                    composeHost24.skipToGroupEnd();
+                if ((intValue25 & 17) == 16 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     // The click action is created once and remembered by the composer.
-                    Object currentValue = composeHost24.rememberedValue();
+                    Object currentValue = composer24.rememberedValue();
                     if (currentValue == Composer.Companion.getEmpty()) {
                         // Built only on the first pass, when the slot still holds EMPTY. After
                         // commit, later passes read back this same instance, so ButtonContent
                         // keeps one action object.
                         currentValue = new StateClickAction(this.state, 29);
-                        composeHost24.updateRememberedValue(currentValue);
+                        composer24.updateRememberedValue(currentValue);
                     }
-                    IconButtonKt.IconButton((Function0) currentValue, null, false, null, null, CloseIconContent.INSTANCE, composeHost24, 196614, 30);
+                    IconButtonKt.IconButton((Function0) currentValue, null, false, null, null, CloseIconContent.INSTANCE, composer24, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composeHost25 = (Composer) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 int intValue26 = ((Integer) changedArg).intValue();
-                if ((intValue26 & 17) == 16 && composeHost25.getSkipping()) {
-                    composeHost25.skipToGroupEnd();
+                if ((intValue26 & 17) == 16 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     // This kind draws no text of its own. It forwards toolMode from the
                     // ChatUiState to ToolModeHint.
-                    ChatComposablesKt.ToolModeHint(((ChatUiState) this.state.getValue()).toolMode, composeHost25, 0);
+                    ChatComposablesKt.ToolModeHint(((ChatUiState) this.state.getValue()).toolMode, composer25, 0);
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composeHost26 = (Composer) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 int intValue27 = ((Integer) changedArg).intValue();
-                if ((intValue27 & 17) == 16 && composeHost26.getSkipping()) {
-                    composeHost26.skipToGroupEnd();
+                if ((intValue27 & 17) == 16 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
                     // This uses the same pattern as case 24. A HideDialogAction is created only
                     // while the slot is EMPTY, then committed and reused on later passes.
-                    Object currentValue2 = composeHost26.rememberedValue();
+                    Object currentValue2 = composer26.rememberedValue();
                     if (currentValue2 == Composer.Companion.getEmpty()) {
                         currentValue2 = new HideDialogAction(this.state, 25);
-                        composeHost26.updateRememberedValue(currentValue2);
+                        composer26.updateRememberedValue(currentValue2);
                     }
                     // The button's inner content comes from ComposableLambdas.buttonContent, not
                     // from this switch. This kind only supplies the remembered action and a width
                     // modifier.
-                    ButtonKt.Button((Function0) currentValue2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composeHost26, 805306422, 508);
+                    ButtonKt.Button((Function0) currentValue2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer26, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composeHost27 = (Composer) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 int intValue28 = ((Integer) changedArg).intValue();
-                if ((intValue28 & 17) == 16 && composeHost27.getSkipping()) {
-                    composeHost27.skipToGroupEnd();
+                if ((intValue28 & 17) == 16 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
                     // The minus and plus labels use size 22, larger than the other labels. Their
                     // color follows the dark-theme flag of the SettingsUiState.
                     long textSize = TextUnitKt.getSp(22);
-                    TextComposable.text("－", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 3078, 0, 131058);
+                    TextComposable.text("－", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composeHost28 = (Composer) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int intValue29 = ((Integer) changedArg).intValue();
-                if ((intValue29 & 17) == 16 && composeHost28.getSkipping()) {
-                    composeHost28.skipToGroupEnd();
+                if ((intValue29 & 17) == 16 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
                     long textSize2 = TextUnitKt.getSp(22);
-                    TextComposable.text("＋", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
+                    TextComposable.text("＋", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composeHost29 = (Composer) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 int intValue30 = ((Integer) changedArg).intValue();
-                if ((intValue30 & 17) == 16 && composeHost29.getSkipping()) {
-                    composeHost29.skipToGroupEnd();
+                if ((intValue30 & 17) == 16 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                 } else {
                     // The default also casts to SettingsUiState. Any kind above 28, or below 0, must
                     // therefore be paired with a state holding a SettingsUiState.
-                    TextComposable.text("确定", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

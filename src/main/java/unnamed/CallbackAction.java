@@ -46,28 +46,28 @@ public final class CallbackAction implements Function2 {
         // to another field in one constructor breaks that case's casts.
         switch (this.kind) {
             case 0: {
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Each case passes its own constant through ToolbarUtils.interleaveBits as the
                 // call's flags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(391);
-                AiSettingsRows.numberField((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (Function1) this.fifth, composeHost, flags, this.count);
+                AiSettingsRows.numberField((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (Function1) this.fifth, composer, flags, this.count);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composeHost2 = (Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here flags come from count with the low bit forced on, and count is not passed
                 // separately.
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                ProjectWizardScreens.ProjectTypeOptionCard((String) this.first, (String) this.second, (String) this.third, this.flagC, (Function0) this.fourth, this.flagD, (Modifier) this.fifth, composeHost2, flags2);
+                ProjectWizardScreens.ProjectTypeOptionCard((String) this.first, (String) this.second, (String) this.third, this.flagC, (Function0) this.fourth, this.flagD, (Modifier) this.fifth, composer2, flags2);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composeHost3 = (Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(12582919);
-                AttachmentComposables.renderProgressBar((List) this.first, this.count, this.flagC, this.flagD, (Function1) this.fifth, (Function1) this.second, (Function2) this.third, (Function0) this.fourth, composeHost3, flags3);
+                AttachmentComposables.renderProgressBar((List) this.first, this.count, this.flagC, this.flagD, (Function1) this.fifth, (Function1) this.second, (Function2) this.third, (Function0) this.fourth, composer3, flags3);
                 return Unit.INSTANCE;
             }
         }

@@ -52,11 +52,11 @@ public final class ChatListContent implements Function3 {
         switch (i) {
             case 0:
                 FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 flowRowScope.getClass();
-                if ((intValue & 17) == 16 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
@@ -64,38 +64,38 @@ public final class ChatListContent implements Function3 {
                         long color = ValueBoxes.colorValue(swatch);
                         Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), color, RectangleShapeKt.getRectangleShape());
                         Modifier border = BorderModifiers.border(backgroundWithColor, 1.0f, Color2.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.rounded(4.0f));
-                        boolean handleLong = composeHost.changed(color);
-                        Object currentValue = composeHost.rememberedValue();
+                        boolean handleLong = composer.changed(color);
+                        Object currentValue = composer.rememberedValue();
                         if (handleLong || currentValue == emptyMarker) {
                             currentValue = new ColorPickerAction(color, this.first, this.second, this.third, 0);
-                            composeHost.updateRememberedValue(currentValue);
+                            composer.updateRememberedValue(currentValue);
                         }
-                        BoxKt.Box(androidx.compose.foundation.a.f(7, (Function0) currentValue, border, null, false), composeHost, 0);
+                        BoxKt.Box(androidx.compose.foundation.a.f(7, (Function0) currentValue, border, null, false), composer, 0);
                     }
                 }
                 return unitValue;
             default:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer composeHost2 = (Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
-                if ((intValue2 & 17) == 16 && composeHost2.getSkipping()) {
-                    composeHost2.skipToGroupEnd();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         Pair pair2 = (Pair) it2.next();
                         String key = (String) pair2.getFirst();
                         String label = (String) pair2.getSecond();
-                        Function2 create = ComposableLambdaKt.rememberComposableLambda(1896560102, true, new TextSlotContent(label, 6), composeHost2, 0);
-                        boolean matches = composeHost2.changed(key);
-                        Object currentValue2 = composeHost2.rememberedValue();
+                        Function2 create = ComposableLambdaKt.rememberComposableLambda(1896560102, true, new TextSlotContent(label, 6), composer2, 0);
+                        boolean matches = composer2.changed(key);
+                        Object currentValue2 = composer2.rememberedValue();
                         if (matches || currentValue2 == emptyMarker) {
                             MutableState mutableState = this.selected;
                             currentValue2 = new PresetSelectionLambda(key, mutableState, this.first, this.second, this.third, 1);
-                            composeHost2.updateRememberedValue(currentValue2);
+                            composer2.updateRememberedValue(currentValue2);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(create, (Function0) currentValue2, null, null, null, false, null, null, null, composeHost2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(create, (Function0) currentValue2, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                 }
                 return unitValue;

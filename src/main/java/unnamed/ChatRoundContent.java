@@ -123,28 +123,28 @@ public final class ChatRoundContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composer, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
-        Composer composeHostApp = (Composer) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 6 describe the scope argument. When the caller left them clear, the composer
         // comparison picks 4 (differs) or 2 (same); otherwise the caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (composeHostApp.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer2.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 48 do the same for index, with 32 for changed and 16 for unchanged.
         if ((changed & 48) == 0) {
-            dirty |= composeHostApp.changed(index) ? 32 : 16;
+            dirty |= composer2.changed(index) ? 32 : 16;
         }
         // 147 is 128|16|2|1, so equality with 146 needs both "same" bits and bit 128 set, with bit
         // 1 clear. Only then, and only when isReady() holds, is the body skipped through stop().
-        if (((dirty & 147) == 146) && composeHostApp.getSkipping()) {
-            composeHostApp.skipToGroupEnd();
+        if (((dirty & 147) == 146) && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // items must hold a ChatRound at every index passed in; anything else fails the cast.
             ChatRound chatRound = (ChatRound) items.get(index);
-            composeHostApp.startReplaceGroup(835100974);
+            composer2.startReplaceGroup(835100974);
             // A round is last only if it equals the final element of rounds. An empty rounds
             // gives null, so then no round is last.
             boolean isLastRound = Intrinsics.areEqual(chatRound, CollectionsKt.lastOrNull(rounds));
@@ -237,105 +237,105 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             Object[] keys = {roundGroupingEnabled, expanded, bodyItems.size(), visibleContentCount};
             // The non-short-circuit | runs every check on every pass; with || a true result would
             // skip the later calls. The same holds for the other | chains below.
-            boolean visibilityInputsChanged = (composeHostApp.changed(roundGroupingEnabled))
-                    | (composeHostApp.changed(expansionState))
-                    | (composeHostApp.changed(visibleContentCount))
-                    | (composeHostApp.changedInstance(bodyItems))
-                    | (composeHostApp.changedInstance(chatRound));
+            boolean visibilityInputsChanged = (composer2.changed(roundGroupingEnabled))
+                    | (composer2.changed(expansionState))
+                    | (composer2.changed(visibleContentCount))
+                    | (composer2.changedInstance(bodyItems))
+                    | (composer2.changedInstance(chatRound));
             // The stored object is reused unless an input changed or the slot still holds EMPTY,
             // as on the first run; a new one is then committed in its place.
-            Object visibilityEffect = composeHostApp.rememberedValue();
+            Object visibilityEffect = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
 
             if (visibilityInputsChanged || visibilityEffect == empty) {
                 visibilityEffect = new RoundVisibilityUpdater(roundGroupingEnabled, expansionState, visibleContentCount,
                                 bodyItems, visibleRoundContentCounts, chatRound,
                                 null);
-                composeHostApp.updateRememberedValue(visibilityEffect);
+                composer2.updateRememberedValue(visibilityEffect);
             }
 
-            EffectRunner.rememberSuspendArray(keys, (Function2) visibilityEffect, composeHostApp);
+            EffectRunner.rememberSuspendArray(keys, (Function2) visibilityEffect, composer2);
             // Rotates from -90 when collapsed to 0 when expanded over 200 ms, or instantly while
             // loading or streaming. It is applied to the toggle icon at 456.
             State rotationState = AnimationStates.animateFloat(expanded ? 0.0f : -90.0f,
                     AnimationSpecFactory.tween(animationsEnabled ? 200 : 0, 0, null, 6), "roundExpandRotation",
-                                    composeHostApp, 3072, 20);
+                                    composer2, 3072, 20);
             // animationsEnabled is an input, so the toggle action is rebuilt whenever loading or
             // streaming starts or ends.
-            boolean toggleInputsChanged = (composeHostApp.changed(transitionState))
-                    | (composeHostApp.changedInstance(composerScope))
-                    | (composeHostApp.changedInstance(chatRound))
-                    | (composeHostApp.changed(expansionState))
-                    | (composeHostApp.changedInstance(bodyItems))
-                    | (composeHostApp.changed(animationsEnabled));
-            Object toggleAction = composeHostApp.rememberedValue();
+            boolean toggleInputsChanged = (composer2.changed(transitionState))
+                    | (composer2.changedInstance(composerScope))
+                    | (composer2.changedInstance(chatRound))
+                    | (composer2.changed(expansionState))
+                    | (composer2.changedInstance(bodyItems))
+                    | (composer2.changed(animationsEnabled));
+            Object toggleAction = composer2.rememberedValue();
             if (toggleInputsChanged || toggleAction == empty) {
                 toggleAction = new RoundToggleAction(transitionState, composerScope, transitioningRounds, chatRound,
                         expansionState, visibleRoundContentCounts, bodyItems, expandedRounds, animationsEnabled);
-                composeHostApp.updateRememberedValue(toggleAction);
+                composer2.updateRememberedValue(toggleAction);
             }
 
             Function0 toggleExpanded = (Function0) toggleAction;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START,
-                    composeHostApp, 0);
-            int columnKeyHash = composeHostApp.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = composeHostApp.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHostApp,
+                    composer2, 0);
+            int columnKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2,
                     containerModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without an interaction source no node is emitted; the branch ends in
             // throwInvalidApplier.
-            if (composeHostApp.getApplier() == null) {
+            if (composer2.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
 
             // A new node gets setListener with nodeFactory and an existing one goes through
             // update. The four properties below are then set in this order.
-            composeHostApp.startReusableNode();
-            if (composeHostApp.getInserting()) {
-                composeHostApp.createNode(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composeHostApp.useNode();
+                composer2.useNode();
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composeHostApp, setMeasurePolicy, measurePolicy);
+            ComposeSetter.set(composer2, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composeHostApp, setLocalMap, compositionLocalMap);
+            ComposeSetter.set(composer2, setLocalMap, compositionLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for a new node, or when the stored value differs from
             // columnKeyHash.
-            if ((composeHostApp.getInserting()) || (!Intrinsics.areEqual(composeHostApp.rememberedValue(),
+            if ((composer2.getInserting()) || (!Intrinsics.areEqual(composer2.rememberedValue(),
                     columnKeyHash))) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composeHostApp, columnKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composeHostApp, setModifier, composedModifier);
+            ComposeSetter.set(composer2, setModifier, composedModifier);
             if (expansionState.groupingEnabled) {
                 // Round header: title, tool count, message actions and expand toggle
-                composeHostApp.startReplaceGroup(597007517);
+                composer2.startReplaceGroup(597007517);
                 Modifier headerClip = ClipKt.clip(a.n(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.rounded(8.0f));
                 // The graphics block depends only on transitionState.
-                boolean graphicsInputsChanged = composeHostApp.changed(transitionState);
-                Object graphicsBlock = composeHostApp.rememberedValue();
+                boolean graphicsInputsChanged = composer2.changed(transitionState);
+                Object graphicsBlock = composer2.rememberedValue();
                 if (graphicsInputsChanged || graphicsBlock == empty) {
                     graphicsBlock = new TransitionGraphicsBlock(transitionState);
-                    composeHostApp.updateRememberedValue(graphicsBlock);
+                    composer2.updateRememberedValue(graphicsBlock);
                 }
 
                 Modifier headerGraphics = GraphicsLayerModifierKt.graphicsLayer(headerClip,
                         (Function1) graphicsBlock);
-                boolean headerClickInputsChanged = composeHostApp.changed(toggleExpanded);
-                Object headerClick = composeHostApp.rememberedValue();
+                boolean headerClickInputsChanged = composer2.changed(toggleExpanded);
+                Object headerClick = composer2.rememberedValue();
                 if (headerClickInputsChanged || headerClick == empty) {
                     // The wrapper is rebuilt only when the toggleExpanded instance changes, which
                     // follows any change among the inputs at 194.
                     headerClick = new ResultDiscardingAction(toggleExpanded);
-                    composeHostApp.updateRememberedValue(headerClick);
+                    composer2.updateRememberedValue(headerClick);
                 }
 
                 Function0 onHeaderClick = (Function0) headerClick;
@@ -346,31 +346,31 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                         androidx.compose.foundation.a.f(6, onHeaderClick, headerGraphics, null, notTransitioning),
                         8.0f, 3.0f);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY,
-                        composeHostApp, 48);
-                int rowKeyHash = composeHostApp.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMap2 = composeHostApp.getCurrentCompositionLocalMap();
-                Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composeHostApp, headerModifier);
-                if (composeHostApp.getApplier() == null) {
+                        composer2, 48);
+                int rowKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer2, headerModifier);
+                if (composer2.getApplier() == null) {
                     ComposeIllegalState.throwInvalidApplier();
                     throw null;
                 }
 
-                composeHostApp.startReusableNode();
-                if (composeHostApp.getInserting()) {
-                    composeHostApp.createNode(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composeHostApp.useNode();
+                    composer2.useNode();
                 }
 
-                ComposeSetter.set(composeHostApp, setMeasurePolicy, rowMeasurePolicy);
-                ComposeSetter.set(composeHostApp, setLocalMap, compositionLocalMap2);
-                if ((composeHostApp.getInserting()) || (!Intrinsics.areEqual(composeHostApp.rememberedValue(),
+                ComposeSetter.set(composer2, setMeasurePolicy, rowMeasurePolicy);
+                ComposeSetter.set(composer2, setLocalMap, compositionLocalMap2);
+                if ((composer2.getInserting()) || (!Intrinsics.areEqual(composer2.rememberedValue(),
                         rowKeyHash))) {
-                    ComposeOutlines.updateKeyHash(rowKeyHash, composeHostApp, rowKeyHash,
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer2, rowKeyHash,
                             setKeyHash);
                 }
 
-                ComposeSetter.set(composeHostApp, setModifier, composedModifier2);
+                ComposeSetter.set(composer2, setModifier, composedModifier2);
                 // Title candidates in priority order: user text, first assistant message with
                 // non-blank content, the single assistantMessage, first non-blank reasoning, the
                 // first tool's display name or else its tool name, then the system info.
@@ -440,94 +440,94 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 TextComposable.text(roundTitle,
                         new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                         appTextPrimary13, sp13, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
-                        composeHostApp, 3072, 3120, 120816);
+                        composer2, 3072, 3120, 120816);
                 // The tool count appears only when the round has tools. Both branches call select,
                 // so the clear at 367 always has a matching call.
                 if (!chatRound.toolMessages.isEmpty()) {
-                    composeHostApp.startReplaceGroup(1407379810);
+                    composer2.startReplaceGroup(1407379810);
                     String formatCount = HashUtils.formatCount(chatRound.toolMessages.size(),
                             "\uD83D\uDD27 ");
                     long sp11 = TextUnitKt.getSp(11);
                     long appTextTertiary4 = ThemeColors.textTertiary(isDark);
                     TextComposable.text(formatCount, null, appTextTertiary4, sp11, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, null, composeHostApp, 3072, 0, 131058);
-                    SpacerBox.spacer(composeHostApp,
+                            0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    SpacerBox.spacer(composer2,
                             androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
                 } else {
-                    composeHostApp.startReplaceGroup(1132135243);
+                    composer2.startReplaceGroup(1132135243);
                 }
 
-                composeHostApp.endReplaceGroup();
+                composer2.endReplaceGroup();
                 // Copy, resend and edit buttons appear only for rounds with a user message. Each
                 // action is cached on the inputs checked just before it.
                 if (chatRound.userMessage != null) {
-                    composeHostApp.startReplaceGroup(1407694429);
-                    boolean copyInputsChanged = (composeHostApp.changedInstance(clipboardManager))
-                            | (composeHostApp.changedInstance(chatRound.userMessage))
-                            | (composeHostApp.changedInstance(aiPanelContext));
-                    Object copyAction = composeHostApp.rememberedValue();
+                    composer2.startReplaceGroup(1407694429);
+                    boolean copyInputsChanged = (composer2.changedInstance(clipboardManager))
+                            | (composer2.changedInstance(chatRound.userMessage))
+                            | (composer2.changedInstance(aiPanelContext));
+                    Object copyAction = composer2.rememberedValue();
                     if (copyInputsChanged || copyAction == empty) {
                         copyAction = new CopyMessageAction(
                                 clipboardManager,
                                 chatRound.userMessage,
                                 aiPanelContext
                         );
-                        composeHostApp.updateRememberedValue(copyAction);
+                        composer2.updateRememberedValue(copyAction);
                     }
                     IconButtonKt.IconButton(
                             (Function0) copyAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-196051226, true, new CopyIconContent(isDark), composeHostApp, 0),
-                            composeHostApp,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-196051226, true, new CopyIconContent(isDark), composer2, 0),
+                            composer2,
                             196656, 28);
 
-                    boolean resendInputsChanged = (composeHostApp.changed(onResendUserMessage))
-                            | (composeHostApp.changedInstance(chatRound.userMessage));
-                    Object resendAction = composeHostApp.rememberedValue();
+                    boolean resendInputsChanged = (composer2.changed(onResendUserMessage))
+                            | (composer2.changedInstance(chatRound.userMessage));
+                    Object resendAction = composer2.rememberedValue();
                     if (resendInputsChanged || resendAction == empty) {
                         resendAction = new ResendUserMessageAction(onResendUserMessage, chatRound.userMessage);
-                        composeHostApp.updateRememberedValue(resendAction);
+                        composer2.updateRememberedValue(resendAction);
                     }
                     IconButtonKt.IconButton(
                             (Function0) resendAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(554043997, true, new ResendIconContent(isDark), composeHostApp, 0),
-                            composeHostApp,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(554043997, true, new ResendIconContent(isDark), composer2, 0),
+                            composer2,
                             196656, 28);
 
-                    boolean editInputsChanged = (composeHostApp.changed(onEditUserMessage))
-                            | (composeHostApp.changedInstance(chatRound.userMessage));
-                    Object editAction = composeHostApp.rememberedValue();
+                    boolean editInputsChanged = (composer2.changed(onEditUserMessage))
+                            | (composer2.changedInstance(chatRound.userMessage));
+                    Object editAction = composer2.rememberedValue();
                     if (editInputsChanged || editAction == empty) {
                         editAction = new EditUserMessageAction(onEditUserMessage,
                                 chatRound.userMessage);
-                        composeHostApp.updateRememberedValue(editAction);
+                        composer2.updateRememberedValue(editAction);
                     }
                     IconButtonKt.IconButton(
                             (Function0) editAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(1369351454, true, new EditIconContent(isDark), composeHostApp, 0),
-                            composeHostApp,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1369351454, true, new EditIconContent(isDark), composer2, 0),
+                            composer2,
                             196656, 28);
                 } else {
-                    composeHostApp.startReplaceGroup(1132135243);
+                    composer2.startReplaceGroup(1132135243);
                 }
 
-                composeHostApp.endReplaceGroup();
+                composer2.endReplaceGroup();
                 // While transitioning, a 16-size spinner replaces the expand toggle.
                 if (transitionState.transitioning) {
-                    composeHostApp.startReplaceGroup(1408643122);
+                    composer2.startReplaceGroup(1408643122);
                     Modifier spinnerModifier = d.n(
                             Modifier.Companion, 16.0f);
                     long appAccent3 = ThemeColors.accent(isDark);
                     ProgressIndicators.circularProgressIndicator(spinnerModifier,
-                            appAccent3, 1.5f, 0L, 0, composeHostApp, 390, 24);
-                    composeHostApp.endReplaceGroup();
+                            appAccent3, 1.5f, 0L, 0, composer2, 390, 24);
+                    composer2.endReplaceGroup();
                 } else {
-                    composeHostApp.startReplaceGroup(1408839538);
+                    composer2.startReplaceGroup(1408839538);
                     ImageVector expandIcon = IconGetters.expandMore();
                     // The toggle label follows the current expanded state.
                     String toggleLabel = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
@@ -535,11 +535,11 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     Modifier toggleClip = ClipKt.clip(
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 22.0f),
                             ShapeDefaults.INSTANCE.getSmall());
-                    boolean expandToggleInputsChanged = composeHostApp.changed(toggleExpanded);
-                    Object expandToggle = composeHostApp.rememberedValue();
+                    boolean expandToggleInputsChanged = composer2.changed(toggleExpanded);
+                    Object expandToggle = composer2.rememberedValue();
                     if (expandToggleInputsChanged || expandToggle == empty) {
                         expandToggle = new ResultDiscardingAction(toggleExpanded);
-                        composeHostApp.updateRememberedValue(expandToggle);
+                        composer2.updateRememberedValue(expandToggle);
                     }
                     Modifier toggleModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(6,
@@ -548,38 +548,38 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                                     notTransitioning),
                             3.0f);
                     // The block is rebuilt only when rotationState itself is replaced.
-                    boolean rotationInputsChanged = composeHostApp.changed(rotationState);
-                    Object rotationBlock = composeHostApp.rememberedValue();
+                    boolean rotationInputsChanged = composer2.changed(rotationState);
+                    Object rotationBlock = composer2.rememberedValue();
                     if (rotationInputsChanged || rotationBlock == empty) {
                         rotationBlock = new RotationLayerAction(rotationState);
-                        composeHostApp.updateRememberedValue(rotationBlock);
+                        composer2.updateRememberedValue(rotationBlock);
                     }
                     IconComposable.icon(expandIcon, toggleLabel,
                             GraphicsLayerModifierKt.graphicsLayer(toggleModifier,
                                     (Function1) rotationBlock),
-                            appTextTertiary5, composeHostApp, 0, 0);
-                    composeHostApp.endReplaceGroup();
+                            appTextTertiary5, composer2, 0, 0);
+                    composer2.endReplaceGroup();
                 }
 
                 // end closes the header row started at 276.
-                composeHostApp.endNode();
+                composer2.endNode();
                 // This element is shown below the header only while expanded.
                 if (expanded) {
-                    composeHostApp.startReplaceGroup(-2058867350);
+                    composer2.startReplaceGroup(-2058867350);
                     DividerLine.draw(null,
                             0.0f, ThemeColors.outline(isDark),
-                            composeHostApp, 0, 3);
+                            composer2, 0, 3);
                 } else {
-                    composeHostApp.startReplaceGroup(322433418);
+                    composer2.startReplaceGroup(322433418);
                 }
                 // The first clear closes the select at 468 or 473, the second the header select at
                 // 241.
-                composeHostApp.endReplaceGroup();
-                composeHostApp.endReplaceGroup();
+                composer2.endReplaceGroup();
+                composer2.endReplaceGroup();
             } else {
                 // Ungrouped rounds still pair select with clear, matching the grouped branch.
-                composeHostApp.startReplaceGroup(322433418);
-                composeHostApp.endReplaceGroup();
+                composer2.startReplaceGroup(322433418);
+                composer2.endReplaceGroup();
             }
             // Enter is a vertical expand of 200 ms plus a 140 ms fade-in; exit is a 180 ms shrink
             // plus a 120 ms fade-out. All drop to 0 while loading or streaming, so the content
@@ -619,7 +619,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             onConfirm,
                             onSkip
                     ),
-                    composeHostApp, 0
+                    composer2, 0
             );
 
             // Visibility of roundContent follows expanded with the transitions above; ungrouped
@@ -632,13 +632,13 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     exitTransition,
                     null,
                     roundContent,
-                    composeHostApp,
+                    composer2,
                     1572870,
                     18
             );
             // end closes the container node started at 220, and clear closes the select at 97.
-            composeHostApp.endNode();
-            composeHostApp.endReplaceGroup();
+            composer2.endNode();
+            composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

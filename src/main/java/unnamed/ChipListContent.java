@@ -52,96 +52,96 @@ public final class ChipListContent implements Function3 {
         switch (variant) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 columnScope.getClass();
                 // The body is skipped only when the masked flags equal 16 and the host reports
                 // ready; otherwise it is drawn in full.
-                if ((changedFlags & 17) != 16 || !composeHost.getSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // An empty list omits the header, chips and divider. Each branch opens its own
                     // group key, so their slots never mix.
                     if (!list.isEmpty()) {
                         // Group keys must stay stable across recompositions; changing one drops
                         // the state remembered under it.
-                        composeHost.startReplaceGroup(149477822);
-                        TextComposable.text(" 已有仓库 ", a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3126, 0, 131056);
-                        composeHost.startReplaceGroup(-1242097575);
+                        composer.startReplaceGroup(149477822);
+                        TextComposable.text(" 已有仓库 ", a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        composer.startReplaceGroup(-1242097575);
                         for (GitRemote remote : (List<GitRemote>) list) {
                             boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), remote.name);
-                            Function2 chipLabel = ComposableLambdaKt.rememberComposableLambda(-976160807, true, new MenuItemLabel(isSelected, this.highlightColor, remote, 3), composeHost, 0);
+                            Function2 chipLabel = ComposableLambdaKt.rememberComposableLambda(-976160807, true, new MenuItemLabel(isSelected, this.highlightColor, remote, 3), composer, 0);
                             // The single | runs both matches() calls, so both values are recorded
                             // every pass.
-                            boolean changed = composeHost.changed(remote) | composeHost.changed(paramFunction);
-                            Object currentValue = composeHost.rememberedValue();
+                            boolean changed = composer.changed(remote) | composer.changed(paramFunction);
+                            Object currentValue = composer.rememberedValue();
                             // The stored click action is rebuilt only when the item or callback
                             // changed or the slot is empty.
                             if (changed || currentValue == empty) {
                                 currentValue = new UiActionTask(21, selectedState, secondaryState, remote, paramFunction);
-                                composeHost.updateRememberedValue(currentValue);
+                                composer.updateRememberedValue(currentValue);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel, (Function0) currentValue, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost, 12582918, 380);
+                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel, (Function0) currentValue, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composer, 12582918, 380);
                         }
                         // Closes the loop group. The next clear() closes whichever branch group
                         // was opened.
-                        composeHost.endReplaceGroup();
-                        DividerLine.draw(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost, 390, 2);
+                        composer.endReplaceGroup();
+                        DividerLine.draw(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composer, 390, 2);
                     } else {
-                        composeHost.startReplaceGroup(60878055);
+                        composer.startReplaceGroup(60878055);
                     }
-                    composeHost.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // The trailing add chip is drawn even when the list is empty.
-                    Function2 addLabel = ComposableLambdaKt.rememberComposableLambda(-528371765, true, new TextColorLambda(this.highlightColor, 0, (byte) 0), composeHost, 0);
-                    boolean selectChanged = composeHost.changed(paramFunction);
-                    Object currentValue2 = composeHost.rememberedValue();
+                    Function2 addLabel = ComposableLambdaKt.rememberComposableLambda(-528371765, true, new TextColorLambda(this.highlightColor, 0, (byte) 0), composer, 0);
+                    boolean selectChanged = composer.changed(paramFunction);
+                    Object currentValue2 = composer.rememberedValue();
                     if (selectChanged || currentValue2 == empty) {
                         // Variant numbers passed to ChipItemLambda and UiActionTask select their
                         // behavior, so they must match this variant.
                         currentValue2 = new ChipItemLambda(1, paramFunction, selectedState, secondaryState);
-                        composeHost.updateRememberedValue(currentValue2);
+                        composer.updateRememberedValue(currentValue2);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(addLabel, (Function0) currentValue2, null, null, null, false, null, ValueBoxes.paddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost, 12582918, 380);
+                    AndroidMenu_androidKt.DropdownMenuItem(addLabel, (Function0) currentValue2, null, null, null, false, null, ValueBoxes.paddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, composer, 12582918, 380);
                 } else {
-                    composeHost.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
-                Composer composeHost2 = (Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 columnScope2.getClass();
-                if ((changedFlags2 & 17) != 16 || !composeHost2.getSkipping()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     if (!list.isEmpty()) {
-                        composeHost2.startReplaceGroup(-2061558859);
-                        TextComposable.text(" 本地分支 ", a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3126, 0, 131056);
-                        composeHost2.startReplaceGroup(-343589983);
+                        composer2.startReplaceGroup(-2061558859);
+                        TextComposable.text(" 本地分支 ", a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056);
+                        composer2.startReplaceGroup(-343589983);
                         for (String str : (List<String>) list) {
                             boolean isSelected2 = Intrinsics.areEqual((String) selectedState.getValue(), str);
-                            Function2 chipLabel2 = ComposableLambdaKt.rememberComposableLambda(-299475059, true, new MenuItemLabel(isSelected2, this.highlightColor, str, 0), composeHost2, 0);
-                            boolean changed2 = composeHost2.changed(str) | composeHost2.changed(paramFunction);
-                            Object currentValue3 = composeHost2.rememberedValue();
+                            Function2 chipLabel2 = ComposableLambdaKt.rememberComposableLambda(-299475059, true, new MenuItemLabel(isSelected2, this.highlightColor, str, 0), composer2, 0);
+                            boolean changed2 = composer2.changed(str) | composer2.changed(paramFunction);
+                            Object currentValue3 = composer2.rememberedValue();
                             if (changed2 || currentValue3 == empty) {
                                 currentValue3 = new UiActionTask(20, selectedState, secondaryState, str, paramFunction);
-                                composeHost2.updateRememberedValue(currentValue3);
+                                composer2.updateRememberedValue(currentValue3);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel2, (Function0) currentValue3, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost2, 12582918, 380);
+                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel2, (Function0) currentValue3, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composer2, 12582918, 380);
                         }
-                        composeHost2.endReplaceGroup();
-                        DividerLine.draw(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost2, 390, 2);
+                        composer2.endReplaceGroup();
+                        DividerLine.draw(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composer2, 390, 2);
                     } else {
-                        composeHost2.startReplaceGroup(2140058416);
+                        composer2.startReplaceGroup(2140058416);
                     }
-                    composeHost2.endReplaceGroup();
-                    boolean selectChanged2 = composeHost2.changed(paramFunction);
-                    Object currentValue4 = composeHost2.rememberedValue();
+                    composer2.endReplaceGroup();
+                    boolean selectChanged2 = composer2.changed(paramFunction);
+                    Object currentValue4 = composer2.rememberedValue();
                     if (selectChanged2 || currentValue4 == empty) {
                         currentValue4 = new ChipItemLambda(0, paramFunction, selectedState, secondaryState);
-                        composeHost2.updateRememberedValue(currentValue4);
+                        composer2.updateRememberedValue(currentValue4);
                     }
                     // This variant uses a fixed label instead of building one with the highlight
                     // color.
-                    AndroidMenu_androidKt.DropdownMenuItem(SpecConstants.STATIC_LABEL, (Function0) currentValue4, null, null, null, false, null, ValueBoxes.paddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost2, 12582918, 380);
+                    AndroidMenu_androidKt.DropdownMenuItem(SpecConstants.STATIC_LABEL, (Function0) currentValue4, null, null, null, false, null, ValueBoxes.paddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, composer2, 12582918, 380);
                 } else {
-                    composeHost2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
         }

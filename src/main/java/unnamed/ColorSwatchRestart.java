@@ -21,9 +21,9 @@ public final class ColorSwatchRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composeHost = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ColorPickerComposables.colorSwatch(this.modifier, this.color, composeHost, this.changed | 1);
+        ColorPickerComposables.colorSwatch(this.modifier, this.color, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class CommandOutputCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composeHost = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        CommandOutputView.CommandOutputCard(this.output, this.toolName, this.isError, this.isDark, this.exitCode, this.context, this.displayName, composeHost, RecomposeScopeImplKt.updateChangedFlags(12582913));
+        CommandOutputView.CommandOutputCard(this.output, this.toolName, this.isError, this.isDark, this.exitCode, this.context, this.displayName, composer, RecomposeScopeImplKt.updateChangedFlags(12582913));
         return Unit.INSTANCE;
     }
 }

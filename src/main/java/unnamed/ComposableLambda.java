@@ -29,42 +29,42 @@ public final class ComposableLambda implements Function3 {
         switch (variant) {
             case 0:
                 RowScope dialogScope = (RowScope) scopeArg;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if ((intValue & 17) == 16 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(GitHubCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(GitHubCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 1:
                 RowScope dialogScope2 = (RowScope) scopeArg;
-                Composer composeHost2 = (Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
-                if ((intValue2 & 17) == 16 && composeHost2.getSkipping()) {
-                    composeHost2.skipToGroupEnd();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(GitHubCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost2, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(GitHubCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer2, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
                 RowScope dialogScope3 = (RowScope) scopeArg;
-                Composer composeHost3 = (Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
-                if ((intValue3 & 17) == 16 && composeHost3.getSkipping()) {
-                    composeHost3.skipToGroupEnd();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(AttachmentComposables.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost3, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(AttachmentComposables.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
                 RowScope dialogScope4 = (RowScope) scopeArg;
-                Composer composeHost4 = (Composer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
-                if ((intValue4 & 17) == 16 && composeHost4.getSkipping()) {
-                    composeHost4.skipToGroupEnd();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(AttachmentComposables.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost4, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(AttachmentComposables.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer4, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

@@ -64,27 +64,27 @@ public final class ComposableLambda4 implements Function2 {
                 AiConversation conversation = (AiConversation) second;
                 MutableState newNameState = (MutableState) third;
                 MutableState renamingState = (MutableState) fourth;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Low bits equal to 2 mean nothing changed. The branch is then skipped whenever
                 // the composer allows it.
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long primaryContainerColor = ThemeColors.accentColor(dark);
                     // The save action is rebuilt when onSave or the conversation changes. The two
                     // state holders are captured but not compared.
-                    boolean changed = composeHost.changed(onSave) | composeHost.changedInstance(conversation);
-                    Object action = composeHost.rememberedValue();
+                    boolean changed = composer.changed(onSave) | composer.changedInstance(conversation);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new UiActionTask(13, newNameState, renamingState, onSave, conversation);
-                        composeHost.updateRememberedValue(action);
+                        composer.updateRememberedValue(action);
                     }
                     // The text itself is the clickable target, with 8 of padding around it and a
                     // color chosen by dark.
                     TextComposable.text("保存",
                             androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) action, modifierCompanion,
                             null, false), 8.0F), primaryContainerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composeHost, 6, 0, 131064);
+                            null, composer, 6, 0, 131064);
                 }
                 // Every branch returns the same unit value.
                 return unit;
@@ -94,12 +94,12 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action1 = (Function0) second;
                 Function0 action2 = (Function0) third;
                 Function0 action3 = (Function0) fourth;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // A fixed constant goes through changedFlags in place of the caller's bits. Each
                 // case passes its own constant.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                StatusPanels.ProcessRow(process, this.dark, action1, action2, action3, composeHost, flags);
+                StatusPanels.ProcessRow(process, this.dark, action1, action2, action3, composer, flags);
                 return unit;
             }
             case 2: {
@@ -107,10 +107,10 @@ public final class ComposableLambda4 implements Function2 {
                 Function1 handler = (Function1) second;
                 Function0 action2 = (Function0) third;
                 Function0 action3 = (Function0) fourth;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3511);
-                StatusPanels.MainScreen(action1, handler, action2, action3, this.dark, composeHost, flags);
+                StatusPanels.MainScreen(action1, handler, action2, action3, this.dark, composer, flags);
                 return unit;
             }
             case 3: {
@@ -118,10 +118,10 @@ public final class ComposableLambda4 implements Function2 {
                 KeyPairResult keyPairResult = (KeyPairResult) second;
                 Function0 action1 = (Function0) third;
                 Function0 action2 = (Function0) fourth;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
-                GitAuthSettingsKt.ConnectionDialog(this.dark, providerName, keyPairResult, action1, action2, composeHost, flags);
+                GitAuthSettingsKt.ConnectionDialog(this.dark, providerName, keyPairResult, action1, action2, composer, flags);
                 return unit;
             }
             case 4: {
@@ -129,9 +129,9 @@ public final class ComposableLambda4 implements Function2 {
                 String selectedId = (String) second;
                 Function1 primaryHandler = (Function1) third;
                 Function1 secondaryHandler = (Function1) fourth;
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Hidden themes are filtered out first, so they get neither a row nor a
                     // spacer.
@@ -144,25 +144,25 @@ public final class ComposableLambda4 implements Function2 {
                     for (HighlightTheme theme : (ArrayList<HighlightTheme>) list) {
                         // Each theme takes two remembered slots per pass, in this order.
                         // Reordering the two actions swaps their slots.
-                        boolean changed = composeHost.changed(primaryHandler) | composeHost.changed(theme);
-                        Object primaryAction = composeHost.rememberedValue();
+                        boolean changed = composer.changed(primaryHandler) | composer.changed(theme);
+                        Object primaryAction = composer.rememberedValue();
                         if (changed || primaryAction == empty) {
                             // The trailing 0 and 1 tell the primary and secondary actions apart
                             // inside ThemeAction.
                             primaryAction = new ThemeAction(primaryHandler, theme, 0);
-                            composeHost.updateRememberedValue(primaryAction);
+                            composer.updateRememberedValue(primaryAction);
                         }
                         Function0 onPrimary = (Function0) primaryAction;
-                        boolean changed2 = composeHost.changed(secondaryHandler) | composeHost.changed(theme);
-                        Object secondaryAction = composeHost.rememberedValue();
+                        boolean changed2 = composer.changed(secondaryHandler) | composer.changed(theme);
+                        Object secondaryAction = composer.rememberedValue();
                         if (changed2 || secondaryAction == empty) {
                             secondaryAction = new ThemeAction(secondaryHandler, theme, 1);
-                            composeHost.updateRememberedValue(secondaryAction);
+                            composer.updateRememberedValue(secondaryAction);
                         }
                         Function0 onSecondary = (Function0) secondaryAction;
-                        CodeThemeUi.ThemeItem(theme, selectedId, this.dark, onPrimary, onSecondary, null, null, composeHost, 1769472);
+                        CodeThemeUi.ThemeItem(theme, selectedId, this.dark, onPrimary, onSecondary, null, null, composer, 1769472);
                         // A 10-unit spacer follows every row, including the last.
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
                     }
                 }
                 return unit;
@@ -172,10 +172,10 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action2 = (Function0) second;
                 Function0 action3 = (Function0) third;
                 AccountViewModel accountViewModel = (AccountViewModel) fourth;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3127);
-                AuthScreenKt.AuthScreen(action1, action2, this.dark, action3, accountViewModel, composeHost, flags);
+                AuthScreenKt.AuthScreen(action1, action2, this.dark, action3, accountViewModel, composer, flags);
                 return unit;
             }
             case 6: {
@@ -183,10 +183,10 @@ public final class ComposableLambda4 implements Function2 {
                 String text2 = (String) second;
                 Function0 action = (Function0) third;
                 Modifier modifier = (Modifier) fourth;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                MarkdownPreviewRenderer.MarkdownPreview(text, text2, this.dark, action, modifier, composeHost, flags);
+                MarkdownPreviewRenderer.MarkdownPreview(text, text2, this.dark, action, modifier, composer, flags);
                 return unit;
             }
             case 7: {
@@ -194,10 +194,10 @@ public final class ComposableLambda4 implements Function2 {
                 DeployMode deployMode = (DeployMode) second;
                 Function0 onBack = (Function0) third;
                 ProjectSyncViewModel syncViewModel = (ProjectSyncViewModel) fourth;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                SyncDeployUiKt.SyncDeployScreen(this.dark, projectId, deployMode, onBack, syncViewModel, composeHost, flags);
+                SyncDeployUiKt.SyncDeployScreen(this.dark, projectId, deployMode, onBack, syncViewModel, composer, flags);
                 return unit;
             }
             case 8: {
@@ -205,10 +205,10 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 onDone = (Function0) second;
                 Long serverId = (Long) third;
                 ServerListViewModel viewModel = (ServerListViewModel) fourth;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(433);
-                ServerEditScreenKt.ServerEditScreen(this.dark, onBack, onDone, serverId, viewModel, composeHost, flags);
+                ServerEditScreenKt.ServerEditScreen(this.dark, onBack, onDone, serverId, viewModel, composer, flags);
                 return unit;
             }
             case 9: {
@@ -216,10 +216,10 @@ public final class ComposableLambda4 implements Function2 {
                 Function1 handler = (Function1) second;
                 Function0 action1 = (Function0) third;
                 Function0 action2 = (Function0) fourth;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                ActionCardsKt.ActionCard(this.dark, text, handler, action1, action2, composeHost, flags);
+                ActionCardsKt.ActionCard(this.dark, text, handler, action1, action2, composer, flags);
                 return unit;
             }
             case 10: {
@@ -227,10 +227,10 @@ public final class ComposableLambda4 implements Function2 {
                 String description = (String) second;
                 ImageVector icon = (ImageVector) third;
                 Function0 onClick = (Function0) fourth;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActionCardsKt.TextSpecCard(title, description, icon, this.dark, onClick, composeHost, flags);
+                ActionCardsKt.TextSpecCard(title, description, icon, this.dark, onClick, composer, flags);
                 return unit;
             }
             case 11: {
@@ -238,20 +238,20 @@ public final class ComposableLambda4 implements Function2 {
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
                 Context context = (Context) fourth;
                 MutableState dialogState = (MutableState) third;
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The action is keyed on confirmAction, viewModel and context. The dialog state
                     // is captured but not compared.
-                    boolean changed = composeHost.changed(confirmAction) | composeHost.changedInstance(viewModel) | composeHost.changedInstance(context);
-                    Object action = composeHost.rememberedValue();
+                    boolean changed = composer.changed(confirmAction) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new UiActionTask(confirmAction, viewModel, context, dialogState, 27);
-                        composeHost.updateRememberedValue(action);
+                        composer.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(1022290674, true, new SettingsDialogLambda2(dark, 28), composeHost, 0), composeHost, 805306368, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1022290674, true, new SettingsDialogLambda2(dark, 28), composer, 0), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -260,19 +260,19 @@ public final class ComposableLambda4 implements Function2 {
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
                 MutableState newNameState = (MutableState) third;
                 MutableState renamingState = (MutableState) fourth;
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean changed = composeHost.changed(remoteFile) | composeHost.changedInstance(viewModel);
-                    Object action = composeHost.rememberedValue();
+                    boolean changed = composer.changed(remoteFile) | composer.changedInstance(viewModel);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         // The action is rebuilt when the remote file or the ViewModel changes.
                         action = new RemoteFileAction(remoteFile, viewModel, newNameState, renamingState);
-                        composeHost.updateRememberedValue(action);
+                        composer.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1912097187, true, new SettingsDialogLambda2(dark, 17), composeHost, 0), composeHost, 805306368, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1912097187, true, new SettingsDialogLambda2(dark, 17), composer, 0), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -281,19 +281,19 @@ public final class ComposableLambda4 implements Function2 {
                 MutableState fourthState = (MutableState) fourth;
                 MutableState firstState = (MutableState) first;
                 MutableState secondState = (MutableState) second;
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object action = composeHost.rememberedValue();
+                    Object action = composer.rememberedValue();
                     // There are no keys here. The action is created once and keeps the four state
                     // holders it first captured.
                     if (action == empty) {
                         action = new ArchiveViewerAction(thirdState, fourthState, firstState, secondState, 6);
-                        composeHost.updateRememberedValue(action);
+                        composer.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1423213093, true, new ButtonLabelContent(dark, 6), composeHost, 0), composeHost, 805306374, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1423213093, true, new ButtonLabelContent(dark, 6), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -304,10 +304,10 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action2 = (Function0) second;
                 Function0 action3 = (Function0) third;
                 Function0 action4 = (Function0) fourth;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(28081);
-                OptionPanelsKt.OptionPanel(this.dark, action1, action2, action3, action4, composeHost, flags);
+                OptionPanelsKt.OptionPanel(this.dark, action1, action2, action3, action4, composer, flags);
                 return unit;
             }
         }

@@ -39,118 +39,118 @@ public final class ComposableLambdaHolder2 implements Function3 {
         switch (index) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) p1;
-                Composer composeHost = (Composer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
-                if ((changed & 17) == 16 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    content.invoke(composeHost, Integer.valueOf(0));
+                    content.invoke(composer, Integer.valueOf(0));
                 }
                 return unitValue;
             }
             case 1: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
-                Composer composeHost2 = (Composer) p2;
+                Composer composer2 = (Composer) p2;
                 ((Integer) p3).getClass();
                 visibilityScope.getClass();
                 Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost2, 0);
-                int compoundKeyHash = composeHost2.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope = composeHost2.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composeHost2, modifier);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer2, 0);
+                int compoundKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                 ComposeUiNode.Companion.getClass();
                 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                if (composeHost2.getApplier() == null) {
+                if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost2.startReusableNode();
-                if (composeHost2.getInserting()) {
-                    composeHost2.createNode(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composeHost2.useNode();
+                    composer2.useNode();
                 }
-                ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), compoundKeyHash)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                content.invoke(composeHost2, Integer.valueOf(0));
-                composeHost2.endNode();
+                ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                content.invoke(composer2, Integer.valueOf(0));
+                composer2.endNode();
                 return unitValue;
             }
             case 2: {
                 ColumnScope columnScope = (ColumnScope) p1;
-                Composer composeHost3 = (Composer) p2;
+                Composer composer3 = (Composer) p2;
                 int changed2 = (Integer) p3;
                 columnScope.getClass();
-                if ((changed2 & 17) == 16 && composeHost3.getSkipping()) {
-                    composeHost3.skipToGroupEnd();
+                if ((changed2 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0F);
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost3, 0);
-                    int compoundKeyHash2 = composeHost3.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope2 = composeHost3.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composeHost3, modifier2);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer3, 0);
+                    int compoundKeyHash2 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     ComposeUiNode.Companion.getClass();
                     nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (composeHost3.getApplier() == null) {
+                    if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost3.startReusableNode();
-                    if (composeHost3.getInserting()) {
-                        composeHost3.createNode(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composeHost3.useNode();
+                        composer3.useNode();
                     }
-                    ComposeSetter.set(composeHost3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    ComposeSetter.set(composeHost3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost3.getInserting() || !Intrinsics.areEqual(composeHost3.rememberedValue(), compoundKeyHash2)) {
-                        ComposeOutlines.updateKeyHash(compoundKeyHash2, composeHost3, compoundKeyHash2, setCompositeKeyHash2);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
+                        ComposeOutlines.updateKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    ComposeSetter.set(composeHost3, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                     Integer valueOf2 = 6;
-                    content.invoke(ColumnScopeInstance.INSTANCE, composeHost3, valueOf2);
-                    composeHost3.endNode();
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer3, valueOf2);
+                    composer3.endNode();
                 }
                 return unitValue;
             }
             default: {
                 AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) p1;
-                Composer composeHost4 = (Composer) p2;
+                Composer composer4 = (Composer) p2;
                 ((Integer) p3).getClass();
                 visibilityScope2.getClass();
                 Modifier modifier3 = androidx.compose.foundation.layout.a.o(Modifier.Companion, 6.0F, 4.0F, 0.0F, 0.0F, 12);
-                MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost4, 0);
-                int compoundKeyHash3 = composeHost4.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope3 = composeHost4.getCurrentCompositionLocalMap();
-                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composeHost4, modifier3);
+                MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer4, 0);
+                int compoundKeyHash3 = composer4.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope3 = composer4.getCurrentCompositionLocalMap();
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                 ComposeUiNode.Companion.getClass();
                 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                if (composeHost4.getApplier() == null) {
+                if (composer4.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost4.startReusableNode();
-                if (composeHost4.getInserting()) {
-                    composeHost4.createNode(nodeFactory);
+                composer4.startReusableNode();
+                if (composer4.getInserting()) {
+                    composer4.createNode(nodeFactory);
                 } else {
-                    composeHost4.useNode();
+                    composer4.useNode();
                 }
-                ComposeSetter.set(composeHost4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy3);
-                ComposeSetter.set(composeHost4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                ComposeSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy3);
+                ComposeSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composeHost4.getInserting() || !Intrinsics.areEqual(composeHost4.rememberedValue(), compoundKeyHash3)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash3, composeHost4, compoundKeyHash3, setCompositeKeyHash3);
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash3, composer4, compoundKeyHash3, setCompositeKeyHash3);
                 }
-                ComposeSetter.set(composeHost4, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
-                content.invoke(composeHost4, Integer.valueOf(0));
-                composeHost4.endNode();
+                ComposeSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
+                content.invoke(composer4, Integer.valueOf(0));
+                composer4.endNode();
                 return unitValue;
             }
         }

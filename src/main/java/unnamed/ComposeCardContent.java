@@ -94,68 +94,68 @@ public final class ComposeCardContent implements Function3 {
         MutableState query = (MutableState) this.leading;
         MutableState matchCount = (MutableState) this.trailing;
         MutableState activeMatch = (MutableState) this.extra;
-        Composer composeHost = (Composer) composer;
+        Composer composer2 = (Composer) composer;
         int changedFlags = (Integer) changed;
         // Skips the whole block only when the flags masked with 0x11 equal 16 and the composer
         // allows skipping. Otherwise everything below is emitted.
-        if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             boolean isDark = dark;
             Modifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), RectangleShapeKt.getRectangleShape()),
                     8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
-            int columnKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, container);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer2, 0);
+            int columnKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, container);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be created without an applier; this path ends in an exception.
-            if (composeHost.getApplier() == null) {
+            if (composer2.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composeHost.useNode();
+                composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer2, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composeHost, setLocalMap, columnLocals);
+            ComposeSetter.set(composer2, setLocalMap, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // A node's compound key hash is re-set only on first insertion or when its compound
             // key differs from the remembered one. The same pattern repeats for every node in this
             // class.
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
-                ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setKeyHash);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, composer2, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composeHost, setModifier, columnModifier);
+            ComposeSetter.set(composer2, setModifier, columnModifier);
             Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-            int rowKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
-            if (composeHost.getApplier() == null) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
+            int rowKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowWidth);
+            if (composer2.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composeHost.useNode();
+                composer2.useNode();
             }
-            ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composeHost, setLocalMap, rowLocals);
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
-                ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKeyHash);
+            ComposeSetter.set(composer2, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer2, setLocalMap, rowLocals);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composer2, rowKey, setKeyHash);
             }
-            ComposeSetter.set(composeHost, setModifier, rowModifier);
+            ComposeSetter.set(composer2, setModifier, rowModifier);
             String queryText = (String) query.getValue();
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -166,12 +166,12 @@ public final class ComposeCardContent implements Function3 {
             KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 3, null, 119);
             // The submit action captures webView and query. It is rebuilt only when the webView
             // instance changes, since query is a state holder whose value is read later.
-            boolean webViewChanged = composeHost.changedInstance(webView);
-            Object submitAction = composeHost.rememberedValue();
+            boolean webViewChanged = composer2.changedInstance(webView);
+            Object submitAction = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (webViewChanged || submitAction == empty) {
                 submitAction = new DispatchLambda(webView, query, 1);
-                composeHost.updateRememberedValue(submitAction);
+                composer2.updateRememberedValue(submitAction);
             }
             Function1 onSubmit = (Function1) submitAction;
             KeyboardActions keyboardHandlers = TextInputForms.keyboardActions(null, null, onSubmit, null, 47);
@@ -184,33 +184,33 @@ public final class ComposeCardContent implements Function3 {
             long accentColorAlt = ThemeColors.accent(isDark);
             long secondaryText = ThemeColors.textSecondary(isDark);
             TextFieldColors fieldColors = FieldColorDefaults.colors(primaryTextAlt, primaryText, trackColorAlt, trackColor, 0L, accentColorAlt,
-                    accentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, ThemeColors.textSecondary(isDark), secondaryText, composeHost,
+                    accentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, ThemeColors.textSecondary(isDark), secondaryText, composer2,
                     1744824012);
             // Kept in a separate slot from the submit action. It captures query, matchCount,
             // activeMatch and webView, and is rebuilt only on a new webView instance.
-            boolean webViewChangedForQuery = composeHost.changedInstance(webView);
-            Object queryAction = composeHost.rememberedValue();
+            boolean webViewChangedForQuery = composer2.changedInstance(webView);
+            Object queryAction = composer2.rememberedValue();
             if (webViewChangedForQuery || queryAction == empty) {
                 queryAction = new WebActionTask(3, query, matchCount, activeMatch, webView);
-                composeHost.updateRememberedValue(queryAction);
+                composer2.updateRememberedValue(queryAction);
             }
             OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) queryAction, weight, false, false, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(86666810, true, new IconContent(isDark, 13), composeHost, 0), null, null, null, null,
-                    null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, fieldColors, composeHost,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(86666810, true, new IconContent(isDark, 13), composer2, 0), null, null, null, null,
+                    null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, fieldColors, composer2,
                     12582912, 12779520, 0, 3964792);
-            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(base, 8.0F));
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(base, 8.0F));
             // The counter and the previous/next buttons exist only while the query is non-empty.
             // The else branch opens an empty group with a different key so the slot layout stays
             // balanced.
             if (((String) query.getValue()).length() > 0) {
-                composeHost.startReplaceGroup(511409261);
+                composer2.startReplaceGroup(511409261);
                 // Counter text has three cases. A positive match count shows "active/count", for
                 // example 2 of 5 as "2/5". A count of exactly 0 shows "0/0". Any negative count
                 // shows "...".
                 String counter = ((Number) matchCount.getValue()).intValue() > 0
                         ? ((Number) activeMatch.getValue()).intValue() + "/" + ((Number) matchCount.getValue()).intValue()
                         : ((Number) matchCount.getValue()).intValue() == 0 ? "0/0" : "...";
-                TextStyle labelStyle = composeHost.consume(TypographyKt.getLocalTypography()).getLabelLarge();
+                TextStyle labelStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                 // The counter switches to the highlight color only when the query is non-empty and
                 // there are no matches. Inside this branch the query is already non-empty, so the
                 // color depends only on the count.
@@ -218,49 +218,49 @@ public final class ComposeCardContent implements Function3 {
                         ((Number) matchCount.getValue()).intValue() == 0 && ((String) query.getValue()).length() > 0
                         ? ThemeColors.highlight(isDark)
                         : ThemeColors.textSecondary(isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelStyle, composeHost, 0, 0, 65530);
-                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(base, 4.0F));
+                        labelStyle, composer2, 0, 0, 65530);
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(base, 4.0F));
                 // The previous and next actions share a type and differ only in their int
                 // argument. Each takes its own remembered slot, rebuilt when the webView instance
                 // changes.
-                boolean previousChanged = composeHost.changedInstance(webView);
-                Object previousAction = composeHost.rememberedValue();
+                boolean previousChanged = composer2.changedInstance(webView);
+                Object previousAction = composer2.rememberedValue();
                 if (previousChanged || previousAction == empty) {
                     previousAction = new SearchDialogAction(webView, 3);
-                    composeHost.updateRememberedValue(previousAction);
+                    composer2.updateRememberedValue(previousAction);
                 }
                 IconButtonKt.IconButton((Function0) previousAction, null, false, null, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1017379271, true, new IconContent(isDark, 14), composeHost, 0), composeHost,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1017379271, true, new IconContent(isDark, 14), composer2, 0), composer2,
                         196608, 30);
-                boolean nextChanged = composeHost.changedInstance(webView);
-                Object nextAction = composeHost.rememberedValue();
+                boolean nextChanged = composer2.changedInstance(webView);
+                Object nextAction = composer2.rememberedValue();
                 if (nextChanged || nextAction == empty) {
                     nextAction = new SearchDialogAction(webView, 4);
-                    composeHost.updateRememberedValue(nextAction);
+                    composer2.updateRememberedValue(nextAction);
                 }
                 IconButtonKt.IconButton((Function0) nextAction, null, false, null, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-895996624, true, new IconContent(isDark, 15), composeHost, 0), composeHost,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-895996624, true, new IconContent(isDark, 15), composer2, 0), composer2,
                         196608, 30);
             } else {
-                composeHost.startReplaceGroup(507405921);
+                composer2.startReplaceGroup(507405921);
             }
-            composeHost.endReplaceGroup();
+            composer2.endReplaceGroup();
             // Non-short-circuit | keeps both changed() calls running on every pass. Each one reads
             // and records its own slot, so switching to || would skip a slot and misalign every
             // later remembered value.
-            boolean closeChanged = composeHost.changedInstance(webView) | composeHost.changed(onClose);
-            Object closeAction = composeHost.rememberedValue();
+            boolean closeChanged = composer2.changedInstance(webView) | composer2.changed(onClose);
+            Object closeAction = composer2.rememberedValue();
             if (closeChanged || closeAction == empty) {
                 closeAction = new CloseSearchAction(webView, onClose, 2);
-                composeHost.updateRememberedValue(closeAction);
+                composer2.updateRememberedValue(closeAction);
             }
             IconButtonKt.IconButton((Function0) closeAction, null, false, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1064876450, true, new IconContent(isDark, 12), composeHost, 0), composeHost, 196608,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1064876450, true, new IconContent(isDark, 12), composer2, 0), composer2, 196608,
                     30);
             // Closes the row opened for the search field, then the outer column; the two endNode
             // calls must stay in this order and count.
-            composeHost.endNode();
-            composeHost.endNode();
+            composer2.endNode();
+            composer2.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -291,15 +291,15 @@ public final class ComposeCardContent implements Function3 {
                     MutableState trailingState = (MutableState) trailing;
                     MutableState extraState = (MutableState) extra;
                     PaddingValues padding = (PaddingValues) scope;
-                    Composer composeHost = (Composer) composer;
+                    Composer composer2 = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     // When the caller's flags leave the padding argument unresolved (bits 6
                     // clear), this compares it here and ORs in 4 if it changed or 2 if not. It
                     // skips only when the combined flags, masked with 0x13, equal 18 and the
                     // composer allows skipping. Otherwise the view is rebuilt with new insets.
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composeHost.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18
-                            && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer2.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                         boolean isDark = dark;
@@ -309,23 +309,23 @@ public final class ComposeCardContent implements Function3 {
                         // changed() calls must run on each pass to keep slot order stable. The
                         // factory is rebuilt when either text or the dark flag changes. The three
                         // MutableValueSource instances are captured only when it is built.
-                        boolean inputsChanged = composeHost.changed(primaryText) | composeHost.changed(secondaryText)
-                                | composeHost.changed(isDark);
-                        Object factory = composeHost.rememberedValue();
+                        boolean inputsChanged = composer2.changed(primaryText) | composer2.changed(secondaryText)
+                                | composer2.changed(isDark);
+                        Object factory = composer2.rememberedValue();
                         if (inputsChanged || factory == empty) {
                             factory = new MultiModeLambda(primaryText, secondaryText, isDark, leadingState, trailingState);
-                            composeHost.updateRememberedValue(factory);
+                            composer2.updateRememberedValue(factory);
                         }
                         Function1 viewFactory = (Function1) factory;
                         // The update callback is keyed only on the dark flag. leadingState and
                         // extraState are captured when it is built.
-                        boolean darkChanged = composeHost.changed(isDark);
-                        Object update = composeHost.rememberedValue();
+                        boolean darkChanged = composer2.changed(isDark);
+                        Object update = composer2.rememberedValue();
                         if (darkChanged || update == empty) {
                             update = new MultiActionCallback(isDark, leadingState, extraState, 2);
-                            composeHost.updateRememberedValue(update);
+                            composer2.updateRememberedValue(update);
                         }
-                        AndroidView_androidKt.AndroidView(viewFactory, viewModifier, (Function1) update, composeHost, 0, 0);
+                        AndroidView_androidKt.AndroidView(viewFactory, viewModifier, (Function1) update, composer2, 0, 0);
                     }
                     return unit;
                 }
@@ -336,13 +336,13 @@ public final class ComposeCardContent implements Function3 {
                     MutableState trailingState = (MutableState) trailing;
                     MutableState extraState = (MutableState) extra;
                     MutableState secondaryState = (MutableState) secondary;
-                    Composer composeHost = (Composer) composer;
+                    Composer composer2 = (Composer) composer;
                     boolean isDark = dark;
                     long surfaceColor = ThemeColors.surface(isDark);
                     Surfaces.surface(SizeKt.fillMaxWidth(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(409973368, true,
                                     new DownloadTabsSurfaceContent(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
-                                    composeHost, 0), composeHost, 12779526, 90);
+                                    composer2, 0), composer2, 12779526, 90);
                     return unit;
                 }
             case 2:
@@ -352,35 +352,35 @@ public final class ComposeCardContent implements Function3 {
                     Function0 onModelAction = (Function0) extra;
                     MutableState leadingState = (MutableState) leading;
                     MutableState trailingState = (MutableState) trailing;
-                    Composer composeHost = (Composer) composer;
+                    Composer composer2 = (Composer) composer;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Arrangement.Vertical top = AlignmentHolder.TOP;
                     Alignment.Horizontal start = AlignmentHolder.START;
-                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                    int rootKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap rootLocals = composeHost.getCurrentCompositionLocalMap();
-                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillMaxSize);
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+                    int rootKey = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rootLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (composeHost.getApplier() == null) {
+                    if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composeHost.useNode();
+                        composer2.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
+                    ComposeSetter.set(composer2, setMeasurePolicy, rootPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(composeHost, setLocalMap, rootLocals);
+                    ComposeSetter.set(composer2, setLocalMap, rootLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rootKey)) {
-                        ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setKeyHash);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rootKey)) {
+                        ComposeOutlines.updateKeyHash(rootKey, composer2, rootKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(composeHost, setModifier, rootModifier);
+                    ComposeSetter.set(composer2, setModifier, rootModifier);
                     // Used and cached byte counts come from the same state snapshot that drives
                     // the rest of this screen.
                     long usedBytes = ((ModelMarketUiState) downloadState.getValue()).totalUsedSpace;
@@ -392,84 +392,84 @@ public final class ComposeCardContent implements Function3 {
                     Alignment.Vertical topAlignment = AlignmentHolder.TOP;
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     if (totalBytes > 0L) {
-                        composeHost.startReplaceGroup(824948867);
+                        composer2.startReplaceGroup(824948867);
                         Modifier storagePadding = a.m(base, 16.0F, 0.0F, 2);
-                        MeasurePolicy storagePolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                        int storageKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap storageLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier storageModifier = ComposedModifierKt.materializeModifier(composeHost, storagePadding);
-                        if (composeHost.getApplier() == null) {
+                        MeasurePolicy storagePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+                        int storageKey = composer2.getCompoundKeyHash();
+                        CompositionLocalMap storageLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier storageModifier = ComposedModifierKt.materializeModifier(composer2, storagePadding);
+                        if (composer2.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composeHost.useNode();
+                            composer2.useNode();
                         }
-                        ComposeSetter.set(composeHost, setMeasurePolicy, storagePolicy);
-                        ComposeSetter.set(composeHost, setLocalMap, storageLocals);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageKey)) {
-                            ComposeOutlines.updateKeyHash(storageKey, composeHost, storageKey, setKeyHash);
+                        ComposeSetter.set(composer2, setMeasurePolicy, storagePolicy);
+                        ComposeSetter.set(composer2, setLocalMap, storageLocals);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), storageKey)) {
+                            ComposeOutlines.updateKeyHash(storageKey, composer2, storageKey, setKeyHash);
                         }
-                        ComposeSetter.set(composeHost, setModifier, storageModifier);
+                        ComposeSetter.set(composer2, setModifier, storageModifier);
                         Modifier storageRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                        MeasurePolicy storageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composeHost, 6);
-                        int storageRowKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap storageRowLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier storageRowModifier = ComposedModifierKt.materializeModifier(composeHost, storageRowWidth);
-                        if (composeHost.getApplier() == null) {
+                        MeasurePolicy storageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer2, 6);
+                        int storageRowKey = composer2.getCompoundKeyHash();
+                        CompositionLocalMap storageRowLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier storageRowModifier = ComposedModifierKt.materializeModifier(composer2, storageRowWidth);
+                        if (composer2.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composeHost.useNode();
+                            composer2.useNode();
                         }
-                        ComposeSetter.set(composeHost, setMeasurePolicy, storageRowPolicy);
-                        ComposeSetter.set(composeHost, setLocalMap, storageRowLocals);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageRowKey)) {
-                            ComposeOutlines.updateKeyHash(storageRowKey, composeHost, storageRowKey, setKeyHash);
+                        ComposeSetter.set(composer2, setMeasurePolicy, storageRowPolicy);
+                        ComposeSetter.set(composer2, setLocalMap, storageRowLocals);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), storageRowKey)) {
+                            ComposeOutlines.updateKeyHash(storageRowKey, composer2, storageRowKey, setKeyHash);
                         }
-                        ComposeSetter.set(composeHost, setModifier, storageRowModifier);
+                        ComposeSetter.set(composer2, setModifier, storageRowModifier);
                         long labelSize = TextUnitKt.getSp(12);
                         TextComposable.text("模型存储", null, ThemeColors.textSecondary(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                                false, 0, 0, null, null, composer2, 3078, 0, 131058);
                         String usage = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(usedBytes), " / ",
                                 ModelDownloadViewModel.formatSize(totalBytes));
                         long usageSize = TextUnitKt.getSp(12);
                         TextComposable.text(usage, null, ThemeColors.textSecondary(isDark), usageSize, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, composeHost, 3072, 0, 131058);
-                        Messages2.verticalSpacer(composeHost, base, 4.0F, composeHost);
+                                false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        Messages2.verticalSpacer(composer2, base, 4.0F, composer2);
                         // Both changedLong calls must run on every pass (hence |), so the provider
                         // is rebuilt whenever either byte count moves.
-                        boolean bytesChanged = composeHost.changed(totalBytes) | composeHost.changed(usedBytes);
-                        Object fraction = composeHost.rememberedValue();
+                        boolean bytesChanged = composer2.changed(totalBytes) | composer2.changed(usedBytes);
+                        Object fraction = composer2.rememberedValue();
                         if (bytesChanged || fraction == empty) {
                             fraction = new ProgressFractionProvider(totalBytes, usedBytes);
-                            composeHost.updateRememberedValue(fraction);
+                            composer2.updateRememberedValue(fraction);
                         }
                         // The provider is created only inside the totalBytes > 0 branch, so it
                         // never receives a zero total from this call site.
                         ProgressIndicators.linearProgressIndicator((Function0) fraction,
                                 ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
-                                composeHost, 0, 16);
-                        composeHost.endNode();
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 12.0F));
+                                composer2, 0, 16);
+                        composer2.endNode();
+                        SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(base, 12.0F));
                     } else {
-                        composeHost.startReplaceGroup(821055267);
+                        composer2.startReplaceGroup(821055267);
                     }
-                    composeHost.endReplaceGroup();
+                    composer2.endReplaceGroup();
                     // Tab selection is remembered once per composition with index 0, so the first
                     // tab is selected initially and survives recomposition.
-                    Object tabState = composeHost.rememberedValue();
+                    Object tabState = composer2.rememberedValue();
                     if (tabState == empty) {
                         tabState = SnapshotIntStateKt.mutableIntStateOf(0);
-                        composeHost.updateRememberedValue(tabState);
+                        composer2.updateRememberedValue(tabState);
                     }
                     MutableIntState selectedTab = (MutableIntState) tabState;
                     // The label at position i must describe the category at position i in the next
@@ -480,27 +480,27 @@ public final class ComposeCardContent implements Function3 {
                             16.0F, 0.0F, 2);
                     DirectionalHalfOffset anchor;
                     MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, anchor = DirectionalHalfOffset.INSTANCE),
-                            topAlignment, composeHost, 6);
-                    int tabsKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap tabsLocals = composeHost.getCurrentCompositionLocalMap();
-                    Modifier tabsNodeModifier = ComposedModifierKt.materializeModifier(composeHost, tabsModifier);
-                    if (composeHost.getApplier() == null) {
+                            topAlignment, composer2, 6);
+                    int tabsKey = composer2.getCompoundKeyHash();
+                    CompositionLocalMap tabsLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier tabsNodeModifier = ComposedModifierKt.materializeModifier(composer2, tabsModifier);
+                    if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composeHost.useNode();
+                        composer2.useNode();
                     }
-                    ComposeSetter.set(composeHost, setMeasurePolicy, tabsPolicy);
-                    ComposeSetter.set(composeHost, setLocalMap, tabsLocals);
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), tabsKey)) {
-                        ComposeOutlines.updateKeyHash(tabsKey, composeHost, tabsKey, setKeyHash);
+                    ComposeSetter.set(composer2, setMeasurePolicy, tabsPolicy);
+                    ComposeSetter.set(composer2, setLocalMap, tabsLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), tabsKey)) {
+                        ComposeOutlines.updateKeyHash(tabsKey, composer2, tabsKey, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost, setModifier, tabsNodeModifier);
-                    composeHost.startReplaceGroup(1608889637);
+                    ComposeSetter.set(composer2, setModifier, tabsNodeModifier);
+                    composer2.startReplaceGroup(1608889637);
                     Iterator labelIterator = tabLabels.iterator();
                     // index is the zero-based chip position, compared with the remembered
                     // selection to mark the active tab.
@@ -527,48 +527,48 @@ public final class ComposeCardContent implements Function3 {
                                 selected ? ThemeColors.accent(isDark) : ThemeColors.track(isDark), rectangle);
                         // Each chip captures its own index, so the setter is rebuilt if a slot is
                         // reached with a different index.
-                        boolean indexChanged = composeHost.changed(index);
-                        Object selectAction = composeHost.rememberedValue();
+                        boolean indexChanged = composer2.changed(index);
+                        Object selectAction = composer2.rememberedValue();
                         if (indexChanged || selectAction == empty) {
                             selectAction = new IntSetterTask(index, selectedTab, 1);
-                            composeHost.updateRememberedValue(selectAction);
+                            composer2.updateRememberedValue(selectAction);
                         }
                         Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) selectAction, chipBackground, null, false), 14.0F, 6.0F);
                         MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int chipKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap chipLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composeHost, chipModifier);
+                        int chipKey = composer2.getCompoundKeyHash();
+                        CompositionLocalMap chipLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composer2, chipModifier);
                         Function0 chipConstructor = ComposeUiNode.Companion.getConstructor();
-                        if (composeHost.getApplier() == null) {
+                        if (composer2.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(chipConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(chipConstructor);
                         } else {
-                            composeHost.useNode();
+                            composer2.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
                         Function2 chipSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), chipKey)) {
-                            ComposeOutlines.updateKeyHash(chipKey, composeHost, chipKey, chipSetKeyHash);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), chipKey)) {
+                            ComposeOutlines.updateKeyHash(chipKey, composer2, chipKey, chipSetKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), chipNodeModifier);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), chipNodeModifier);
                         long chipTextSize = TextUnitKt.getSp(12);
                         FontWeight chipWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         TextComposable.text(tabLabel, null, selected ? Color2.WHITE : ThemeColors.textSecondary(isDark), chipTextSize, null,
-                                chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131026);
+                                chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131026);
                         // Closes this chip's box before the next label starts a new one.
-                        composeHost.endNode();
+                        composer2.endNode();
                         index = nextIndex;
                     }
                     // Closes the loop group, then the tabs row, in that order.
-                    composeHost.endReplaceGroup();
-                    composeHost.endNode();
-                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 12.0F));
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(base, 12.0F));
                     // tabLabels and categories are parallel lists. The selected chip index is used
                     // directly as an index into categories, so both lists must keep the same
                     // length and order. With three entries, index 2 picks "llm".
@@ -583,31 +583,31 @@ public final class ComposeCardContent implements Function3 {
                         }
                     }
                     if (((ModelMarketUiState) downloadState.getValue()).isDownloading) {
-                        composeHost.startReplaceGroup(827581201);
+                        composer2.startReplaceGroup(827581201);
                         Modifier progressCard = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 8.0F), CornerShapes.rounded(8.0F)), ThemeColors.surface(isDark), rectangle), 12.0F);
-                        MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                        int progressKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap progressLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier progressModifier = ComposedModifierKt.materializeModifier(composeHost, progressCard);
+                        MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+                        int progressKey = composer2.getCompoundKeyHash();
+                        CompositionLocalMap progressLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier progressModifier = ComposedModifierKt.materializeModifier(composer2, progressCard);
                         Function0 progressConstructor = ComposeUiNode.Companion.getConstructor();
-                        if (composeHost.getApplier() == null) {
+                        if (composer2.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(progressConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(progressConstructor);
                         } else {
-                            composeHost.useNode();
+                            composer2.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), progressPolicy);
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), progressLocals);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), progressPolicy);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), progressLocals);
                         Function2 progressSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), progressKey)) {
-                            ComposeOutlines.updateKeyHash(progressKey, composeHost, progressKey, progressSetKeyHash);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), progressKey)) {
+                            ComposeOutlines.updateKeyHash(progressKey, composer2, progressKey, progressSetKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), progressModifier);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), progressModifier);
                         Iterator modelIterator = ((ModelMarketUiState) downloadState.getValue()).models.iterator();
                         Object found;
                         // Linear search for the first model whose remote id equals downloadId.
@@ -632,46 +632,46 @@ public final class ComposeCardContent implements Function3 {
                         String downloadingLabel = "下载中: ".concat(name);
                         long downloadingSize = TextUnitKt.getSp(12);
                         TextComposable.text(downloadingLabel, null, ThemeColors.highlight(isDark), downloadingSize, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 6.0F));
-                        boolean stateChanged = composeHost.changed(downloadState);
-                        Object progress = composeHost.rememberedValue();
+                                null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(base, 6.0F));
+                        boolean stateChanged = composer2.changed(downloadState);
+                        Object progress = composer2.rememberedValue();
                         if (stateChanged || progress == empty) {
                             progress = new LazySupplier(downloadState, 3);
-                            composeHost.updateRememberedValue(progress);
+                            composer2.updateRememberedValue(progress);
                         }
                         ProgressIndicators.linearProgressIndicator((Function0) progress,
                                 ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
-                                composeHost, 0, 16);
-                        Modifier sizeRowModifier = SpacerModifiers.spacedFullWidth(base, 4.0F, composeHost, base, 1.0F);
-                        MeasurePolicy sizeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composeHost, 6);
-                        int sizeRowKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap sizeRowLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier sizeRowNodeModifier = ComposedModifierKt.materializeModifier(composeHost, sizeRowModifier);
+                                composer2, 0, 16);
+                        Modifier sizeRowModifier = SpacerModifiers.spacedFullWidth(base, 4.0F, composer2, base, 1.0F);
+                        MeasurePolicy sizeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer2, 6);
+                        int sizeRowKey = composer2.getCompoundKeyHash();
+                        CompositionLocalMap sizeRowLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier sizeRowNodeModifier = ComposedModifierKt.materializeModifier(composer2, sizeRowModifier);
                         Function0 sizeRowConstructor = ComposeUiNode.Companion.getConstructor();
-                        if (composeHost.getApplier() == null) {
+                        if (composer2.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(sizeRowConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(sizeRowConstructor);
                         } else {
-                            composeHost.useNode();
+                            composer2.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), sizeRowPolicy);
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sizeRowLocals);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), sizeRowPolicy);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sizeRowLocals);
                         Function2 sizeRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), sizeRowKey)) {
-                            ComposeOutlines.updateKeyHash(sizeRowKey, composeHost, sizeRowKey, sizeRowSetKeyHash);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), sizeRowKey)) {
+                            ComposeOutlines.updateKeyHash(sizeRowKey, composer2, sizeRowKey, sizeRowSetKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), sizeRowNodeModifier);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), sizeRowNodeModifier);
                         String sizes = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(((ModelMarketUiState) downloadState.getValue()).downloadDownloadedBytes),
                                 " / ", ModelDownloadViewModel.formatSize(((ModelMarketUiState) downloadState.getValue()).downloadTotalBytes));
                         long sizesTextSize = TextUnitKt.getSp(10);
                         TextComposable.text(sizes, null, ThemeColors.textSecondary(isDark), sizesTextSize, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                                0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         // Truncates toward zero rather than rounding, so progress 0.456 shows
                         // "45%" and 0.999 shows "99%".
                         int percent = (int) (((ModelMarketUiState) downloadState.getValue()).downloadProgress * 100.0F);
@@ -689,162 +689,162 @@ public final class ComposeCardContent implements Function3 {
                                 Arrays.copyOf(new Object[]{Double.valueOf(speed / 1024.0 / 1024.0)}, 1)));
                         long progressTextSize = TextUnitKt.getSp(10);
                         TextComposable.text(progressText, null, ThemeColors.textSecondary(isDark), progressTextSize, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
-                        LogHelper.endGroups(composeHost);
+                                null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        LogHelper.endGroups(composer2);
                     } else {
-                        composeHost.startReplaceGroup(821055267);
-                        composeHost.endReplaceGroup();
+                        composer2.startReplaceGroup(821055267);
+                        composer2.endReplaceGroup();
                     }
                     // The error line renders only for a non-null, non-empty message. An empty
                     // group keeps the slot layout the same either way.
                     if (!StringUtils2.isEmptyOrNull(((ModelMarketUiState) downloadState.getValue()).errorMessage)) {
-                        composeHost.startReplaceGroup(829405551);
+                        composer2.startReplaceGroup(829405551);
                         String downloadError = ((ModelMarketUiState) downloadState.getValue()).errorMessage;
                         long errorSize = TextUnitKt.getSp(12);
                         long errorColor = ColorKt.Color(4292490803L);
                         TextComposable.text(downloadError, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), errorColor, errorSize, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                     } else {
-                        composeHost.startReplaceGroup(821055267);
+                        composer2.startReplaceGroup(821055267);
                     }
-                    composeHost.endReplaceGroup();
+                    composer2.endReplaceGroup();
                     // Same rule as the error line: shown only for a non-empty success message.
                     if (!StringUtils2.isEmptyOrNull(((ModelMarketUiState) downloadState.getValue()).infoMessage)) {
-                        composeHost.startReplaceGroup(829693200);
+                        composer2.startReplaceGroup(829693200);
                         String successMessage = ((ModelMarketUiState) downloadState.getValue()).infoMessage;
                         long successSize = TextUnitKt.getSp(12);
                         long successColor = ColorKt.Color(4283999999L);
                         TextComposable.text(successMessage, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), successColor, successSize,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                     } else {
-                        composeHost.startReplaceGroup(821055267);
+                        composer2.startReplaceGroup(821055267);
                     }
-                    composeHost.endReplaceGroup();
+                    composer2.endReplaceGroup();
                     // The auto-load card is hidden while a download is in progress.
                     if (!((ModelMarketUiState) downloadState.getValue()).isDownloading) {
-                        composeHost.startReplaceGroup(829998953);
+                        composer2.startReplaceGroup(829998953);
                         Modifier autoLoadCard = a.l(androidx.compose.foundation.a.b(ClipKt.clip(a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 4.0F), CornerShapes.rounded(10.0F)), ThemeColors.surface(isDark), rectangle), 12.0F, 8.0F);
-                        MeasurePolicy autoLoadPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composeHost, 54);
-                        int autoLoadKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap autoLoadLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier autoLoadModifier = ComposedModifierKt.materializeModifier(composeHost, autoLoadCard);
+                        MeasurePolicy autoLoadPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
+                        int autoLoadKey = composer2.getCompoundKeyHash();
+                        CompositionLocalMap autoLoadLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier autoLoadModifier = ComposedModifierKt.materializeModifier(composer2, autoLoadCard);
                         Function0 autoLoadConstructor = ComposeUiNode.Companion.getConstructor();
-                        if (composeHost.getApplier() == null) {
+                        if (composer2.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(autoLoadConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(autoLoadConstructor);
                         } else {
-                            composeHost.useNode();
+                            composer2.useNode();
                         }
                         Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.set(composeHost, rowSetMeasurePolicy, autoLoadPolicy);
+                        ComposeSetter.set(composer2, rowSetMeasurePolicy, autoLoadPolicy);
                         Function2 rowSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.set(composeHost, rowSetLocalMap, autoLoadLocals);
+                        ComposeSetter.set(composer2, rowSetLocalMap, autoLoadLocals);
                         Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), autoLoadKey)) {
-                            ComposeOutlines.updateKeyHash(autoLoadKey, composeHost, autoLoadKey, rowSetKeyHash);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), autoLoadKey)) {
+                            ComposeOutlines.updateKeyHash(autoLoadKey, composer2, autoLoadKey, rowSetKeyHash);
                         }
                         Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.set(composeHost, rowSetModifier, autoLoadModifier);
+                        ComposeSetter.set(composer2, rowSetModifier, autoLoadModifier);
                         if (!(1.0F > 0.0)) {
                             CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return null;
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-                        int textKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap textLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier textModifier = ComposedModifierKt.materializeModifier(composeHost, weight);
-                        if (composeHost.getApplier() == null) {
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+                        int textKey = composer2.getCompoundKeyHash();
+                        CompositionLocalMap textLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composer2, weight);
+                        if (composer2.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(autoLoadConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(autoLoadConstructor);
                         } else {
-                            composeHost.useNode();
+                            composer2.useNode();
                         }
-                        ComposeSetter.set(composeHost, rowSetMeasurePolicy, textPolicy);
-                        ComposeSetter.set(composeHost, rowSetLocalMap, textLocals);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), textKey)) {
-                            ComposeOutlines.updateKeyHash(textKey, composeHost, textKey, rowSetKeyHash);
+                        ComposeSetter.set(composer2, rowSetMeasurePolicy, textPolicy);
+                        ComposeSetter.set(composer2, rowSetLocalMap, textLocals);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), textKey)) {
+                            ComposeOutlines.updateKeyHash(textKey, composer2, textKey, rowSetKeyHash);
                         }
-                        ComposeSetter.set(composeHost, rowSetModifier, textModifier);
+                        ComposeSetter.set(composer2, rowSetModifier, textModifier);
                         long titleSize = TextUnitKt.getSp(13);
                         TextComposable.text("下载后自动启动", null, ThemeColors.textPrimary(isDark), titleSize, null, FontWeight.Companion.getMedium(), null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                        long hintSize = StringFormatter.dpToPx(base, 2.0F, composeHost, 10);
+                                null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                        long hintSize = StringFormatter.dpToPx(base, 2.0F, composer2, 10);
                         TextComposable.text("下载完成后立即加载模型，后续打开软件也会自动加载",
                                 null, ThemeColors.textSecondary(isDark), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composeHost, 3078, 0, 131058);
+                                composer2, 3078, 0, 131058);
                         // Closes the text column; the radio button that follows belongs to the
                         // outer row.
-                        composeHost.endNode();
+                        composer2.endNode();
                         boolean autoLoad = ((ModelMarketUiState) downloadState.getValue()).autoStartAfterDownload;
-                        boolean viewModelChanged = composeHost.changedInstance(viewModel);
-                        Object toggleAction = composeHost.rememberedValue();
+                        boolean viewModelChanged = composer2.changedInstance(viewModel);
+                        Object toggleAction = composer2.rememberedValue();
                         // Rebuilt only when the viewModel instance changes; the radio button's
                         // checked state is read fresh from downloadState on each pass.
                         if (viewModelChanged || toggleAction == empty) {
                             toggleAction = new DispatchFunction3(viewModel, 11);
-                            composeHost.updateRememberedValue(toggleAction);
+                            composer2.updateRememberedValue(toggleAction);
                         }
                         SwitchKt.Switch(autoLoad, (Function1) toggleAction, null, null, false,
-                                SwitchColorDefaults.colors(Color2.WHITE, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
-                                composeHost, 0, 92);
+                                SwitchColorDefaults.colors(Color2.WHITE, ThemeColors.accent(isDark), 0L, 0L, composer2, 65532), null,
+                                composer2, 0, 92);
                         // Closes the auto-load row.
-                        composeHost.endNode();
+                        composer2.endNode();
                     } else {
-                        composeHost.startReplaceGroup(821055267);
+                        composer2.startReplaceGroup(821055267);
                     }
-                    composeHost.endReplaceGroup();
+                    composer2.endReplaceGroup();
                     // The skeleton rows appear only while loading with no models yet. Once any
                     // model is present the real list shows, even if loading is still true.
                     if (((ModelMarketUiState) downloadState.getValue()).isLoading
                             && ((ModelMarketUiState) downloadState.getValue()).models.isEmpty()) {
-                        composeHost.startReplaceGroup(831196204);
+                        composer2.startReplaceGroup(831196204);
                         Modifier skeletonModifier = a.l(androidx.compose.foundation.layout.d.c, 16.0F,
                                 8.0F);
                         MeasurePolicy skeletonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, anchor), start,
-                                composeHost, 6);
-                        int skeletonKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap skeletonLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier skeletonNodeModifier = ComposedModifierKt.materializeModifier(composeHost, skeletonModifier);
+                                composer2, 6);
+                        int skeletonKey = composer2.getCompoundKeyHash();
+                        CompositionLocalMap skeletonLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier skeletonNodeModifier = ComposedModifierKt.materializeModifier(composer2, skeletonModifier);
                         Function0 skeletonConstructor = ComposeUiNode.Companion.getConstructor();
-                        if (composeHost.getApplier() == null) {
+                        if (composer2.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(skeletonConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(skeletonConstructor);
                         } else {
-                            composeHost.useNode();
+                            composer2.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), skeletonPolicy);
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), skeletonLocals);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), skeletonPolicy);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), skeletonLocals);
                         Function2 skeletonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), skeletonKey)) {
-                            ComposeOutlines.updateKeyHash(skeletonKey, composeHost, skeletonKey, skeletonSetKeyHash);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), skeletonKey)) {
+                            ComposeOutlines.updateKeyHash(skeletonKey, composer2, skeletonKey, skeletonSetKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), skeletonNodeModifier);
-                        composeHost.startReplaceGroup(-1659386894);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), skeletonNodeModifier);
+                        composer2.startReplaceGroup(-1659386894);
                         // Fixed count of five placeholder rows.
                         for (int row = 0; row < 5; row++) {
-                            ModelSkeletons.placeholderRow(isDark, composeHost, 0);
+                            ModelSkeletons.placeholderRow(isDark, composer2, 0);
                         }
-                        composeHost.endReplaceGroup();
+                        composer2.endReplaceGroup();
                         // Closes the skeleton column, then the group opened for this branch.
-                        composeHost.endNode();
-                        composeHost.endReplaceGroup();
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
-                        composeHost.startReplaceGroup(831534104);
+                        composer2.startReplaceGroup(831534104);
                         Modifier listModifier = a.m(androidx.compose.foundation.layout.d.c, 16.0F,
                                 0.0F, 2);
                         SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, anchor);
@@ -854,22 +854,22 @@ public final class ComposeCardContent implements Function3 {
                         // input added to the builder must also be added here, or the list keeps
                         // the old value. Plain | is needed so every changed() call records its
                         // slot.
-                        boolean listChanged = composeHost.changedInstance(filtered) | composeHost.changed(isDark)
-                                | composeHost.changed(downloadState) | composeHost.changedInstance(viewModel)
-                                | composeHost.changed(onModelAction);
-                        Object listContent = composeHost.rememberedValue();
+                        boolean listChanged = composer2.changedInstance(filtered) | composer2.changed(isDark)
+                                | composer2.changed(downloadState) | composer2.changedInstance(viewModel)
+                                | composer2.changed(onModelAction);
+                        Object listContent = composer2.rememberedValue();
                         if (listChanged || listContent == empty) {
                             LazyListBuilder builder = new LazyListBuilder(filtered, isDark, viewModel, onModelAction, downloadState, leadingState,
                                     trailingState);
-                            composeHost.updateRememberedValue(builder);
+                            composer2.updateRememberedValue(builder);
                             listContent = builder;
                         }
                         LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, listSpacing, null, null, false,
-                                (Function1) listContent, composeHost, 24966, 234);
-                        composeHost.endReplaceGroup();
+                                (Function1) listContent, composer2, 24966, 234);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the root column opened at the start of this variant.
-                    composeHost.endNode();
+                    composer2.endNode();
                     return unit;
                 }
             case 3:
@@ -879,10 +879,10 @@ public final class ComposeCardContent implements Function3 {
                     MutableState extraState = (MutableState) extra;
                     MutableState primaryState = (MutableState) primary;
                     MutableState secondaryState = (MutableState) secondary;
-                    Composer composeHost = (Composer) composer;
+                    Composer composer2 = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
+                    if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The header shows the current size of the model name list and is
                         // recomputed on every pass.
@@ -891,24 +891,24 @@ public final class ComposeCardContent implements Function3 {
                         boolean isDark = dark;
                         long headerColor = ThemeColors.textSecondary(isDark);
                         TextComposable.text(header, androidx.compose.foundation.layout.a.l(base, 16.0F, 6.0F), headerColor, headerSize, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3120, 0, 131056);
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                         // Remembered values in this loop are matched by iteration position, not by
                         // name. The changed(modelName) check rebuilds onSelect when a different
                         // name lands in the same position, so a reordered list still gets the
                         // right handler.
                         for (String modelName : (List<String>) modelNames.getValue()) {
                             Function2 label = ComposableLambdaKt.rememberComposableLambda(844841712, true,
-                                    new ModelNameLabel(1, selectedModel, modelName, isDark), composeHost, 0);
+                                    new ModelNameLabel(1, selectedModel, modelName, isDark), composer2, 0);
                             // Each row's handler captures its own modelName; without this check a
                             // reused slot would select the previous occupant's name.
-                            boolean nameChanged = composeHost.changed(modelName);
-                            Object onSelect = composeHost.rememberedValue();
+                            boolean nameChanged = composer2.changed(modelName);
+                            Object onSelect = composer2.rememberedValue();
                             if (nameChanged || onSelect == empty) {
                                 onSelect = new PresetSelectionLambda(modelName, selectedModel, extraState, primaryState, secondaryState, 2);
-                                composeHost.updateRememberedValue(onSelect);
+                                composer2.updateRememberedValue(onSelect);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onSelect, null, null, null, false, null, null, null,
-                                    composeHost, 6, 508);
+                                    composer2, 6, 508);
                         }
                     }
                     return unit;
@@ -924,32 +924,32 @@ public final class ComposeCardContent implements Function3 {
                     Function0 onAction = (Function0) extra;
                     State deployState = (MutableState) leading;
                     MutableState trailingState = (MutableState) trailing;
-                    Composer composeHost = (Composer) composer;
+                    Composer composer2 = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
+                    if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         ProjectDeploymentTaskState deployValue = (ProjectDeploymentTaskState) deployState.getValue();
-                        boolean viewModelChanged = composeHost.changedInstance(syncViewModel);
-                        Object startRef = composeHost.rememberedValue();
+                        boolean viewModelChanged = composer2.changedInstance(syncViewModel);
+                        Object startRef = composer2.rememberedValue();
                         // Rebuilt when the syncViewModel instance changes, so the reference always
                         // points at the current view model's start().
                         if (viewModelChanged || startRef == empty) {
                             BrowserActionRef startAction = new BrowserActionRef(0, syncViewModel, ProjectSyncViewModel.class, "start", "start()V", 0, 18);
-                            composeHost.updateRememberedValue(startAction);
+                            composer2.updateRememberedValue(startAction);
                             startRef = startAction;
                         }
                         Function0 onStart = (Function0) startRef;
-                        Object supplier = composeHost.rememberedValue();
+                        Object supplier = composer2.rememberedValue();
                         // Remembered once with no key, so the supplier keeps the trailingState
                         // captured on first composition even if a different holder is passed
                         // later.
                         if (supplier == empty) {
                             supplier = new ToggleSettingAction(trailingState, 24);
-                            composeHost.updateRememberedValue(supplier);
+                            composer2.updateRememberedValue(supplier);
                         }
                         Function0 onDismiss = (Function0) supplier;
-                        SyncDeployUiKt.ActionBar(dark, deployValue, config, onStart, onDismiss, onAction, composeHost, 24576);
+                        SyncDeployUiKt.ActionBar(dark, deployValue, config, onStart, onDismiss, onAction, composer2, 24576);
                     }
                     return unit;
                 }
@@ -960,55 +960,55 @@ public final class ComposeCardContent implements Function3 {
                     Context context = (Context) extra;
                     MutableState extensions = (MutableState) leading;
                     MutableState trailingState = (MutableState) trailing;
-                    Composer composeHost = (Composer) composer;
+                    Composer composer2 = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
+                    if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composeHost, 48);
-                        int rowKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer2, 48);
+                        int rowKey = composer2.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowWidth);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composeHost.getApplier() == null) {
+                        if (composer2.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composeHost.useNode();
+                            composer2.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
-                            ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKeyHash);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
+                            ComposeOutlines.updateKeyHash(rowKey, composer2, rowKey, setKeyHash);
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         // The title count follows the current size of the extensions list.
                         String title = Messages2.formatCount(((List) extensions.getValue()).size(), "扩展管理 (", ")");
                         if (1.0F > 0.0) {
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true);
-                            ServiceManageScreensKt.ShowSectionTitle(dark, title, weight, composeHost, 0, 0);
+                            ServiceManageScreensKt.ShowSectionTitle(dark, title, weight, composer2, 0, 0);
                             // onAdd is rebuilt only when onEvent, runtimeService or context
                             // changes. trailingState and extensions are captured on first build,
                             // and | keeps all three checks running.
-                            boolean inputsChanged = composeHost.changed(onEvent) | composeHost.changedInstance(runtimeService)
-                                    | composeHost.changedInstance(context);
-                            Object onAdd = composeHost.rememberedValue();
+                            boolean inputsChanged = composer2.changed(onEvent) | composer2.changedInstance(runtimeService)
+                                    | composer2.changedInstance(context);
+                            Object onAdd = composer2.rememberedValue();
                             if (inputsChanged || onAdd == empty) {
                                 onAdd = new ChatLinkAction(onEvent, runtimeService, context, trailingState, extensions, 15);
-                                composeHost.updateRememberedValue(onAdd);
+                                composer2.updateRememberedValue(onAdd);
                             }
                             ButtonKt.TextButton((Function0) onAdd, null, false, null, null, null, null,
-                                    ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composeHost,
+                                    ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composer2,
                                     817889280, 382);
                             // Closes the row opened at the start of this variant.
-                            composeHost.endNode();
+                            composer2.endNode();
                         } else {
                             CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
@@ -1089,13 +1089,13 @@ public final class ComposeCardContent implements Function3 {
         Function0 onLogin = (Function0) this.leading;
         AccountViewModel account = (AccountViewModel) this.trailing;
         State avatarScale = (State) this.extra;
-        Composer composeHost = (Composer) composer;
+        Composer composer2 = (Composer) composer;
         int changedFlags = (Integer) changed;
-        if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 16.0F));
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(base, 16.0F));
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     8.0F, 1);
             User currentUser = (User) user.getValue();
@@ -1103,49 +1103,49 @@ public final class ComposeCardContent implements Function3 {
             // Both branches open a group with distinct keys, so the composer can tell which branch
             // ran. The shared endGroup below closes whichever one opened.
             if (currentUser != null) {
-                composeHost.startReplaceGroup(-1694320149);
+                composer2.startReplaceGroup(-1694320149);
             } else {
-                composeHost.startReplaceGroup(-984293691);
-                Object noOp = composeHost.rememberedValue();
+                composer2.startReplaceGroup(-984293691);
+                Object noOp = composer2.rememberedValue();
                 if (noOp == empty) {
                     noOp = new LazyProviderFactory(5);
-                    composeHost.updateRememberedValue(noOp);
+                    composer2.updateRememberedValue(noOp);
                 }
                 // With no user, the header click is routed to a remembered LazyProviderFactory
                 // instance instead of onHeaderClick. It is created once and reused on later
                 // passes.
                 onHeaderClick = (Function0) noOp;
             }
-            composeHost.endReplaceGroup();
-            Object interactionSource = composeHost.rememberedValue();
+            composer2.endReplaceGroup();
+            Object interactionSource = composer2.rememberedValue();
             Modifier clickable = androidx.compose.foundation.a.e(headerModifier,
-                    (MutableInteractionSource) (interactionSource == empty ? LogHelper.rememberInteractionSource(composeHost) : interactionSource),
+                    (MutableInteractionSource) (interactionSource == empty ? LogHelper.rememberInteractionSource(composer2) : interactionSource),
                     null, false, null, onHeaderClick, 28);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-            int headerKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap headerLocals = composeHost.getCurrentCompositionLocalMap();
-            Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composeHost, clickable);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
+            int headerKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer2, clickable);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composeHost.getApplier() == null) {
+            if (composer2.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composeHost.useNode();
+                composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composeHost, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer2, setMeasurePolicy, headerPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composeHost, setLocalMap, headerLocals);
+            ComposeSetter.set(composer2, setLocalMap, headerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), headerKey)) {
-                ComposeOutlines.updateKeyHash(headerKey, composeHost, headerKey, setKeyHash);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), headerKey)) {
+                ComposeOutlines.updateKeyHash(headerKey, composer2, headerKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composeHost, setModifier, headerNodeModifier);
+            ComposeSetter.set(composer2, setModifier, headerNodeModifier);
             // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
             // The background is the accent color at 15% alpha.
             Modifier avatarClip = ClipKt.clip(ScaleKt.scale(androidx.compose.foundation.layout.d.n(base, 64.0F),
@@ -1154,38 +1154,38 @@ public final class ComposeCardContent implements Function3 {
             Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, Color2.withAlpha(ThemeColors.accent(isDark), 0.15F),
                     RectangleShapeKt.getRectangleShape());
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int avatarKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap avatarLocals = composeHost.getCurrentCompositionLocalMap();
-            Modifier avatarModifier = ComposedModifierKt.materializeModifier(composeHost, avatarBackground);
-            if (composeHost.getApplier() == null) {
+            int avatarKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier avatarModifier = ComposedModifierKt.materializeModifier(composer2, avatarBackground);
+            if (composer2.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composeHost.useNode();
+                composer2.useNode();
             }
-            ComposeSetter.set(composeHost, setMeasurePolicy, avatarPolicy);
-            ComposeSetter.set(composeHost, setLocalMap, avatarLocals);
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), avatarKey)) {
-                ComposeOutlines.updateKeyHash(avatarKey, composeHost, avatarKey, setKeyHash);
+            ComposeSetter.set(composer2, setMeasurePolicy, avatarPolicy);
+            ComposeSetter.set(composer2, setLocalMap, avatarLocals);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), avatarKey)) {
+                ComposeOutlines.updateKeyHash(avatarKey, composer2, avatarKey, setKeyHash);
             }
-            ComposeSetter.set(composeHost, setModifier, avatarModifier);
+            ComposeSetter.set(composer2, setModifier, avatarModifier);
             User avatarUser = (User) user.getValue();
             String avatarUrl;
             // The avatar image is used only when there is a user and its avatar URL is neither
             // null nor empty; otherwise the initial-letter fallback is drawn.
             if (avatarUser != null && (avatarUrl = avatarUser.getAvatarUrl()) != null && !StringUtils2.isEmptyOrNull(avatarUrl)) {
-                composeHost.startReplaceGroup(2093352634);
+                composer2.startReplaceGroup(2093352634);
                 User shownUser = (User) user.getValue();
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(shownUser.getAvatarUrl(), null,
                         androidx.compose.foundation.layout.d.n(base, 64.0F), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0,
-                        false, null, composeHost, 1573296, 0, 4024);
-                composeHost.endReplaceGroup();
+                        false, null, composer2, 1573296, 0, 4024);
+                composer2.endReplaceGroup();
             } else {
-                composeHost.startReplaceGroup(2093542106);
+                composer2.startReplaceGroup(2093542106);
                 User namedUser = (User) user.getValue();
                 String username;
                 String initial;
@@ -1201,36 +1201,36 @@ public final class ComposeCardContent implements Function3 {
                 // 64-unit avatar.
                 long initialSize = TextUnitKt.getSp(26);
                 TextComposable.text(initial, null, ThemeColors.accent(isDark), initialSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composeHost, 199680, 0, 131026);
-                composeHost.endReplaceGroup();
+                        false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                composer2.endReplaceGroup();
             }
-            StringFormatter.horizontalSpacer(composeHost, base, 16.0F, composeHost);
+            StringFormatter.horizontalSpacer(composer2, base, 16.0F, composer2);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
-            int nameKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap nameLocals = composeHost.getCurrentCompositionLocalMap();
-            Modifier nameModifier = ComposedModifierKt.materializeModifier(composeHost, weight);
-            if (composeHost.getApplier() == null) {
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer2, 0);
+            int nameKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap nameLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier nameModifier = ComposedModifierKt.materializeModifier(composer2, weight);
+            if (composer2.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composeHost.useNode();
+                composer2.useNode();
             }
-            ComposeSetter.set(composeHost, setMeasurePolicy, namePolicy);
-            ComposeSetter.set(composeHost, setLocalMap, nameLocals);
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), nameKey)) {
-                ComposeOutlines.updateKeyHash(nameKey, composeHost, nameKey, setKeyHash);
+            ComposeSetter.set(composer2, setMeasurePolicy, namePolicy);
+            ComposeSetter.set(composer2, setLocalMap, nameLocals);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), nameKey)) {
+                ComposeOutlines.updateKeyHash(nameKey, composer2, nameKey, setKeyHash);
             }
-            ComposeSetter.set(composeHost, setModifier, nameModifier);
+            ComposeSetter.set(composer2, setModifier, nameModifier);
             User titleUser = (User) user.getValue();
             String displayName;
             // Falls back to the fixed display name when there is no user or the username is null.
@@ -1239,40 +1239,40 @@ public final class ComposeCardContent implements Function3 {
             }
             FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text(displayName, null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(18), null, bold, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
-            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 3.0F));
+                    null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(base, 3.0F));
             // The subtitle reflects login state alone: any non-null user shows the logged-in text.
             String subtitle = user.getValue() != null ? "已登录" : "轻量级代码编辑器";
             long subtitleSize = TextUnitKt.getSp(13);
             TextComposable.text(subtitle, null, ThemeColors.textSecondary(isDark), subtitleSize, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                    false, 0, 0, null, null, composer2, 3072, 0, 131058);
             // Closes the name column; the login or logout button that follows sits in the header
             // row beside it.
-            composeHost.endNode();
+            composer2.endNode();
             // With no user the login button is shown; otherwise a logout button bound to account.
             // Distinct group keys keep the two branches apart.
             if (user.getValue() == null) {
-                composeHost.startReplaceGroup(1705583123);
+                composer2.startReplaceGroup(1705583123);
                 ButtonKt.FilledTonalButton(onLogin, null, false, null, null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(76799933, true, new AccountButtonContent(isDark, 22), composeHost, 0), composeHost,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(76799933, true, new AccountButtonContent(isDark, 22), composer2, 0), composer2,
                         805306368, 510);
-                composeHost.endReplaceGroup();
+                composer2.endReplaceGroup();
             } else {
-                composeHost.startReplaceGroup(1705711184);
-                boolean accountChanged = composeHost.changedInstance(account);
-                Object logoutAction = composeHost.rememberedValue();
+                composer2.startReplaceGroup(1705711184);
+                boolean accountChanged = composer2.changedInstance(account);
+                Object logoutAction = composer2.rememberedValue();
                 if (accountChanged || logoutAction == empty) {
                     // Logout is bound to the account instance and rebuilt when a different
                     // AccountViewModel arrives.
                     logoutAction = new ViewModelActionFunction(account, 2);
-                    composeHost.updateRememberedValue(logoutAction);
+                    composer2.updateRememberedValue(logoutAction);
                 }
                 ButtonKt.FilledTonalButton((Function0) logoutAction, null, false, null, null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1401821036, true, new AccountButtonContent(isDark, 21), composeHost, 0),
-                        composeHost, 805306368, 510);
-                composeHost.endReplaceGroup();
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1401821036, true, new AccountButtonContent(isDark, 21), composer2, 0),
+                        composer2, 805306368, 510);
+                composer2.endReplaceGroup();
             }
-            Messages2.verticalSpacer(composeHost, base, 20.0F, composeHost);
+            Messages2.verticalSpacer(composer2, base, 20.0F, composer2);
         }
         return Unit.INSTANCE;
     }

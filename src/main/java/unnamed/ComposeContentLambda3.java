@@ -54,11 +54,11 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             default: {
                 Attachment attachment = (Attachment) this.target;
-                Composer composeHost = (Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
 
-                AttachmentComposables.renderAttachment(attachment, this.flag, this.enabled, this.callback, composeHost, flags, this.changed);
+                AttachmentComposables.renderAttachment(attachment, this.flag, this.enabled, this.callback, composer, flags, this.changed);
                 return Unit.INSTANCE;
             }
         }

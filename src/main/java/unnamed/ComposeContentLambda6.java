@@ -53,179 +53,179 @@ public final class ComposeContentLambda6 implements Function2 {
         this.context = context;
     }
 
-    private void renderDetails(Composer composeHost, int flags) {
-        if ((flags & 3) != 2 || !composeHost.getSkipping()) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
-            int compositeKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+    private void renderDetails(Composer composer, int flags) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
             ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
             eventSink.getClass();
             Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composeHost.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(composeUiNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNodeFactory);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composeHost, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKey)) {
-                ComposeOutlines.updateKeyHash(compositeKey, composeHost, compositeKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composeHost, setModifier, modifier);
-            TextComposable.text(settings.getName(), null, ThemeColors.titleColor(highContrast), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
-            Modifier coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-            int rowKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode);
-            if (composeHost.getApplier() == null) {
+            ComposeSetter.set(composer, setModifier, modifier);
+            TextComposable.text(settings.getName(), null, ThemeColors.titleColor(highContrast), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            Modifier coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composer, modifierCompanion2, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, coroutineContextNode);
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(composeUiNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNodeFactory);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
-            ComposeSetter.set(composeHost, setLocalMap, localMap2);
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
-                ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKey);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeSetter.set(composer, setLocalMap, localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKey);
             }
-            ComposeSetter.set(composeHost, setModifier, rowModifier);
-            composeHost.startReplaceGroup(-850313450);
+            ComposeSetter.set(composer, setModifier, rowModifier);
+            composer.startReplaceGroup(-850313450);
             Object empty = Composer.Companion.getEmpty();
             Iterator iterator = CollectionsKt.listOf(new String[]{"", "sha1", "sha256"}).iterator();
             while (iterator.hasNext()) {
                 String algorithm = (String) iterator.next();
-                boolean changed = composeHost.changed(algorithm) | composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
-                Object currentValue = composeHost.rememberedValue();
+                boolean changed = composer.changed(algorithm) | composer.changedInstance(this.dataSource) | composer.changed(this.settings);
+                Object currentValue = composer.rememberedValue();
                 if (changed || currentValue == empty) {
                     currentValue = new ChatLinkAction(algorithm, this.dataSource, this.settings, this.outputState, this.digestState);
-                    composeHost.updateRememberedValue(currentValue);
+                    composer.updateRememberedValue(currentValue);
                 }
-                ButtonKt.Button((Function0) currentValue, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-219997613, true, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost, 0), composeHost, 805306368, 508);
+                ButtonKt.Button((Function0) currentValue, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-219997613, true, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composer, 0), composer, 805306368, 508);
             }
-            composeHost.endReplaceGroup();
-            composeHost.endNode();
-            SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
             Modifier panelModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), RectangleShapeKt.getRectangleShape()), 12.0f);
-            MeasurePolicy panelPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-            int panelKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap localMap3 = composeHost.getCurrentCompositionLocalMap();
-            Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composeHost, panelModifier);
+            MeasurePolicy panelPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            int panelKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
             eventSink.getClass();
-            if (composeHost.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(composeUiNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNodeFactory);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composeHost, setMeasurePolicy, panelPolicy);
-            ComposeSetter.set(composeHost, setLocalMap, localMap3);
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), panelKey)) {
-                ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setKey);
+            ComposeSetter.set(composer, setMeasurePolicy, panelPolicy);
+            ComposeSetter.set(composer, setLocalMap, localMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
+                ComposeOutlines.updateKeyHash(panelKey, composer, panelKey, setKey);
             }
-            ComposeSetter.set(composeHost, setModifier, panelNodeModifier);
-            TextComposable.text((String) this.digestState.getValue(), RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
+            ComposeSetter.set(composer, setModifier, panelNodeModifier);
+            TextComposable.text((String) this.digestState.getValue(), RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
             if (StringsKt.isBlank((String) this.digestState.getValue()) || Intrinsics.areEqual((String) this.digestState.getValue(), "")) {
-                composeHost.startReplaceGroup(900194547);
+                composer.startReplaceGroup(900194547);
             } else {
-                composeHost.startReplaceGroup(952176928);
+                composer.startReplaceGroup(952176928);
                 long fontSize = TextUnitKt.getSp(12);
                 long tint = ThemeColors.accentColor(this.highContrast);
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                boolean contextChanged = composeHost.changedInstance(this.context);
-                Object clickAction = composeHost.rememberedValue();
+                boolean contextChanged = composer.changedInstance(this.context);
+                Object clickAction = composer.rememberedValue();
                 if (contextChanged || clickAction == empty) {
                     clickAction = new ClickActionFunction(this.context, this.digestState, 2);
-                    composeHost.updateRememberedValue(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
-                TextComposable.text("", androidx.compose.foundation.a.f(7, (Function0) clickAction, modifierCompanion2, null, false), tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
+                TextComposable.text("", androidx.compose.foundation.a.f(7, (Function0) clickAction, modifierCompanion2, null, false), tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             }
-            composeHost.endReplaceGroup();
-            composeHost.endNode();
-            composeHost.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             return;
         }
-        composeHost.skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 
-    private void renderActions(Composer composeHost, int flags) {
-        if ((flags & 3) != 2 || !composeHost.getSkipping()) {
+    private void renderActions(Composer composer, int flags) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
             ImageVector closeIcon = IconGetters.checkCircle();
             long closeTint = ThemeColors.accentColor(this.highContrast);
-            boolean closeChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
+            boolean closeChanged = composer.changedInstance(this.dataSource) | composer.changed(this.settings);
             Object empty = Composer.Companion.getEmpty();
-            Object currentValue = composeHost.rememberedValue();
+            Object currentValue = composer.rememberedValue();
             if (closeChanged || currentValue == empty) {
                 currentValue = new DispatchingAction(this.dataSource, this.settings, this.outputState, 1);
-                composeHost.updateRememberedValue(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
-            ListRowComposables.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) currentValue, composeHost, 48);
+            ListRowComposables.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) currentValue, composer, 48);
             ImageVector editIcon = IconGetters.edit();
             long editTint = ThemeColors.accentColor(this.highContrast);
-            boolean editChanged = composeHost.changed(this.settings);
-            Object currentValue2 = composeHost.rememberedValue();
+            boolean editChanged = composer.changed(this.settings);
+            Object currentValue2 = composer.rememberedValue();
             if (editChanged || currentValue2 == empty) {
                 currentValue2 = new EditFileAction(this.settings, this.outputState, this.digestState, 1);
-                composeHost.updateRememberedValue(currentValue2);
+                composer.updateRememberedValue(currentValue2);
             }
-            ListRowComposables.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) currentValue2, composeHost, 48);
+            ListRowComposables.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) currentValue2, composer, 48);
             ImageVector contentCopy = IconGetters.contentCopy();
             long copyTint = ThemeColors.copyColor;
-            boolean copyTargetChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
+            boolean copyTargetChanged = composer.changedInstance(this.dataSource) | composer.changed(this.settings);
             Context context = this.context;
-            boolean copyChanged = copyTargetChanged | composeHost.changedInstance(context);
-            Object currentValue3 = composeHost.rememberedValue();
+            boolean copyChanged = copyTargetChanged | composer.changedInstance(context);
+            Object currentValue3 = composer.rememberedValue();
             if (copyChanged || currentValue3 == empty) {
                 currentValue3 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 0);
-                composeHost.updateRememberedValue(currentValue3);
+                composer.updateRememberedValue(currentValue3);
             }
-            ListRowComposables.IconTextRow(contentCopy, "", copyTint, this.highContrast, (Function0) currentValue3, composeHost, 432);
+            ListRowComposables.IconTextRow(contentCopy, "", copyTint, this.highContrast, (Function0) currentValue3, composer, 432);
             ImageVector contentCut = MaterialIconsKt.getContentCut();
             long cutTint = ThemeColors.cutColor;
-            boolean cutChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings) | composeHost.changedInstance(context);
-            Object currentValue4 = composeHost.rememberedValue();
+            boolean cutChanged = composer.changedInstance(this.dataSource) | composer.changed(this.settings) | composer.changedInstance(context);
+            Object currentValue4 = composer.rememberedValue();
             if (cutChanged || currentValue4 == empty) {
                 currentValue4 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 1);
-                composeHost.updateRememberedValue(currentValue4);
+                composer.updateRememberedValue(currentValue4);
             }
-            ListRowComposables.IconTextRow(contentCut, "", cutTint, this.highContrast, (Function0) currentValue4, composeHost, 432);
+            ListRowComposables.IconTextRow(contentCut, "", cutTint, this.highContrast, (Function0) currentValue4, composer, 432);
             if (!this.settings.isDirectory()) {
-                composeHost.startReplaceGroup(157606147);
+                composer.startReplaceGroup(157606147);
                 ImageVector download = DownloadIcons.getDownload();
                 long downloadTint = ThemeColors.downloadColor;
-                boolean downloadChanged = composeHost.changedInstance(this.dataSource) | composeHost.changedInstance(context) | composeHost.changed(this.settings);
-                Object currentValue5 = composeHost.rememberedValue();
+                boolean downloadChanged = composer.changedInstance(this.dataSource) | composer.changedInstance(context) | composer.changed(this.settings);
+                Object currentValue5 = composer.rememberedValue();
                 if (downloadChanged || currentValue5 == empty) {
                     currentValue5 = new FileOperationAction(this.dataSource, context, this.settings, this.outputState);
-                    composeHost.updateRememberedValue(currentValue5);
+                    composer.updateRememberedValue(currentValue5);
                 }
-                ListRowComposables.IconTextRow(download, "", downloadTint, this.highContrast, (Function0) currentValue5, composeHost, 432);
+                ListRowComposables.IconTextRow(download, "", downloadTint, this.highContrast, (Function0) currentValue5, composer, 432);
             } else {
-                composeHost.startReplaceGroup(138336485);
+                composer.startReplaceGroup(138336485);
             }
-            composeHost.endReplaceGroup();
+            composer.endReplaceGroup();
             return;
         }
-        composeHost.skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 
     public ComposeContentLambda6(boolean highContrast, FileBrowserViewModel dataSource, RemoteFile settings, Context context, MutableState outputState, MutableState digestState) {

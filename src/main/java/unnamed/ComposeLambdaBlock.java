@@ -36,36 +36,36 @@ public final class ComposeLambdaBlock implements Function2 {
         boolean dark = this.dark;
         switch (kind) {
             case 0: {
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.arg$2;
-                    boolean jqMatches = composeHost.changed(mutableState);
+                    boolean jqMatches = composer.changed(mutableState);
                     FileBrowserViewModel fileBrowserViewModel = this.viewModel;
-                    boolean jqContainsValue = jqMatches | composeHost.changedInstance(fileBrowserViewModel);
-                    Object currentValue = composeHost.rememberedValue();
+                    boolean jqContainsValue = jqMatches | composer.changedInstance(fileBrowserViewModel);
+                    Object currentValue = composer.rememberedValue();
                     if (jqContainsValue || currentValue == empty) {
                         currentValue = new FileBrowserDialogConfirmAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
-                        composeHost.updateRememberedValue(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
-                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(164998305, true, new SettingsDialogLambda2(dark, 10), composeHost, 0), composeHost, 805306368, 510);
+                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(164998305, true, new SettingsDialogLambda2(dark, 10), composer, 0), composer, 805306368, 510);
                 }
                 return unit;
             }
             default: {
-                Composer composeHost2 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost2.getSkipping()) {
-                    composeHost2.skipToGroupEnd();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     FileBrowserViewModel fileBrowserViewModel2 = this.viewModel;
-                    boolean jqContainsValue2 = composeHost2.changedInstance(fileBrowserViewModel2);
-                    Object currentValue2 = composeHost2.rememberedValue();
+                    boolean jqContainsValue2 = composer2.changedInstance(fileBrowserViewModel2);
+                    Object currentValue2 = composer2.rememberedValue();
                     if (jqContainsValue2 || currentValue2 == empty) {
                         currentValue2 = new FileBrowserDialogConfirmAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
-                        composeHost2.updateRememberedValue(currentValue2);
+                        composer2.updateRememberedValue(currentValue2);
                     }
-                    ButtonKt.Button((Function0) currentValue2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(65107878, true, new SettingsDialogLambda2(dark, 22), composeHost2, 0), composeHost2, 805306368, 510);
+                    ButtonKt.Button((Function0) currentValue2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(65107878, true, new SettingsDialogLambda2(dark, 22), composer2, 0), composer2, 805306368, 510);
                 }
                 return unit;
             }

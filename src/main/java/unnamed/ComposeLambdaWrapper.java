@@ -87,8 +87,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
                     String text = (String) argument;
-                    Composer composeHost = (Composer) object;
-                    InstalledModelComposables.showCollapsingScreen(modelViewModel, text, flag, composeHost,
+                    Composer composer = (Composer) object;
+                    InstalledModelComposables.showCollapsingScreen(modelViewModel, text, flag, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -96,27 +96,27 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Function1 action = (Function1) target;
                     MutableState inputState = (MutableState) argument;
-                    Composer composeHost = (Composer) object;
+                    Composer composer = (Composer) object;
                     // When the low two bits of object2 equal 2 and the host reports isReady, the
                     // body is skipped through stop() and no content is emitted.
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The click callback is rebuilt only when action no longer matches the
                         // stored one, or when nothing is stored yet. Otherwise the committed
                         // instance is reused across calls.
-                        boolean changed = composeHost.changed(action);
-                        Object onClick = composeHost.rememberedValue();
+                        boolean changed = composer.changed(action);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new UninstallAction(action, inputState, 0);
-                            composeHost.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // The button is enabled only when flag is false and the input is
                         // non-empty. For example, flag false with input "a" gives true, and flag
                         // true gives false whatever the input.
                         ButtonKt.Button((Function0) onClick, null,
                                 !flag && ((String) inputState.getValue()).length() > 0, null, null, null, null,
-                                null, null, ActionSingletons.BUTTON_LABEL, composeHost, 805306368, 506);
+                                null, null, ActionSingletons.BUTTON_LABEL, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -124,25 +124,25 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     BrowserDownloadViewModel viewModel = (BrowserDownloadViewModel) target;
                     MutableState mutableState = (MutableState) argument;
-                    Composer composeHost = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
+                    Composer composer = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The callback is recreated only when viewModel changes or the slot is
                         // empty. A changed mutableState alone keeps the old LambdaRunner.
-                        boolean changed = composeHost.changedInstance(viewModel);
-                        Object onClick = composeHost.rememberedValue();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new LambdaRunner(viewModel, mutableState, 10);
-                            composeHost.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         ButtonDefaults defaultStyle = ButtonDefaults.INSTANCE;
                         // Only the button colours depend on flag, through the primary colour for
                         // that mode.
                         ButtonKt.Button(action, null, false, null,
-                                ButtonColorForms.containerColors(ThemeColors.primary(flag), composeHost), null, null, null,
-                                null, LabelSingletons.BUTTON_LABEL, composeHost, 805306368, 494);
+                                ButtonColorForms.containerColors(ThemeColors.primary(flag), composer), null, null, null,
+                                null, LabelSingletons.BUTTON_LABEL, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -150,16 +150,16 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;
                     Function0 action = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Composer composer = (Composer) object;
+                    ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     Function0 onCancel = (Function0) target;
                     CompanionViewModel viewModel = (CompanionViewModel) argument;
-                    Composer composeHost = (Composer) object;
-                    CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composeHost,
+                    Composer composer = (Composer) object;
+                    CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
@@ -167,8 +167,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     DownloadTaskUi download = (DownloadTaskUi) target;
                     Function1 action = (Function1) argument;
-                    Composer composeHost = (Composer) object;
-                    DownloadScreenComponents.DownloadActions(download, flag, action, composeHost,
+                    Composer composer = (Composer) object;
+                    DownloadScreenComponents.DownloadActions(download, flag, action, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -176,100 +176,100 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     DownloadTaskUi task = (DownloadTaskUi) target;
                     MutableState deleteFilesState = (MutableState) argument;
-                    Composer composeHost = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
+                    Composer composer = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Layout nodes are emitted in a fixed order: start, create or update, then
                         // measure policy, locals, composite key and modifier. The row below
                         // repeats the same order, and each start needs a matching end.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
-                                startAlignment, composeHost, 0);
-                        int columnKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                                startAlignment, composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Without an interaction source the call throws before any node is
                         // started, so no group is left open.
-                        if (composeHost.getApplier() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         // A new node is created only while isActive is true. Otherwise the
                         // existing node is updated in place.
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composeHost.useNode();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.set(composeHost, setLocalMap, columnLocals);
+                        ComposeSetter.set(composer, setLocalMap, columnLocals);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written when inserting, or when the stored value
                         // differs from columnKey. An unchanged key skips the write.
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
-                            ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setCompositeKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.set(composeHost, setModifier, columnModifier);
+                        ComposeSetter.set(composer, setModifier, columnModifier);
                         // The confirmation text embeds task.fileName between quotes. An empty name
                         // still renders the quotes.
                         TextComposable.text(ComposeHelpers.concat("确定要删除 \"", task.fileName,
                                 "\" 的下载记录吗？"), null, ThemeColors.bodyText(flag), 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 0, 0, 131066);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                         // This callback is created once per slot because only emptiness is
                         // checked. A different deleteFilesState passed later would not replace it.
-                        Object onToggle = composeHost.rememberedValue();
+                        Object onToggle = composer.rememberedValue();
                         if (onToggle == empty) {
                             onToggle = new RememberedStateAction(deleteFilesState, 18);
-                            composeHost.updateRememberedValue(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         // Tapping anywhere on the row runs onToggle, so the label text toggles the
                         // same state as the checkbox.
                         Modifier rowClickModifier = androidx.compose.foundation.a.f(7, (Function0) onToggle,
                                 modifier, null, false);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
-                                AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-                        int rowKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowClickModifier);
-                        if (composeHost.getApplier() == null) {
+                                AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowClickModifier);
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composeHost.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
-                        ComposeSetter.set(composeHost, setLocalMap, rowLocals);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
-                            ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setCompositeKey);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setLocalMap, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        ComposeSetter.set(composeHost, setModifier, rowModifier);
+                        ComposeSetter.set(composer, setModifier, rowModifier);
                         // The checkbox value is read at composition time and is cast to Boolean. A
                         // null value would throw on unboxing.
                         boolean deleteFiles = (Boolean) deleteFilesState.getValue();
-                        Object onCheckedChange = composeHost.rememberedValue();
+                        Object onCheckedChange = composer.rememberedValue();
                         if (onCheckedChange == empty) {
                             onCheckedChange = new FieldSetter(deleteFilesState, 15);
-                            composeHost.updateRememberedValue(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         CheckboxKt.Checkbox(deleteFiles, (Function1) onCheckedChange, null, false,
-                                CheckboxStyles.colors(ThemeColors.primary(flag), 0L, composeHost, 62), null,
-                                composeHost, 48, 44);
+                                CheckboxStyles.colors(ThemeColors.primary(flag), 0L, composer, 62), null,
+                                composer, 48, 44);
                         TextComposable.text("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         // The first end closes the row and the second closes the column, matching
                         // the two starts above.
-                        composeHost.endNode();
-                        composeHost.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -277,9 +277,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     State expandedState = (MutableState) target;
                     State groupsState = (State) argument;
-                    Composer composeHost = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
+                    Composer composer = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ImageVector expandIcon;
                         // Only the counts are compared, not the contents. Three expanded of three
@@ -323,7 +323,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             expandIcon = IconGetters.unfoldMore();
                         }
                         IconComposable.icon(expandIcon, "展开/折叠", androidx.compose.foundation.layout.d.n(modifier, 16.0F),
-                                ThemeColors.secondaryText(flag), composeHost, 432, 0);
+                                ThemeColors.secondaryText(flag), composer, 432, 0);
                     }
                     return unit;
                 }
@@ -331,46 +331,46 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     KeyPairResult keyInfo = (KeyPairResult) target;
                     String selectedHost = (String) argument;
-                    Composer composeHost = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
+                    Composer composer = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This column repeats the node emission order from case 6, with a single
                         // level of nesting.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
-                                startAlignment, composeHost, 0);
-                        int columnKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                                startAlignment, composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composeHost.getApplier() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composeHost.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
-                            ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setCompositeKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         long labelSize = TextUnitKt.getSp(13);
                         TextComposable.text("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                                 131058);
                         String privateKeyPath = keyInfo.privateKeyPath;
                         long pathSize = TextUnitKt.getSp(12);
                         long pathColor = ThemeColors.primary(flag);
                         TextComposable.text(privateKeyPath, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1),
                                 pathColor, pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composeHost, 3120, 0, 131056);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                                composer, 3120, 0, 131056);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                         // selectedHost goes through string concatenation, so a null host prints as
                         // the text "null".
                         String instruction = "请复制以下公钥并添加到 " + selectedHost
@@ -378,24 +378,24 @@ public final class ComposeLambdaWrapper implements Function2 {
                         long instructionSize = TextUnitKt.getSp(13);
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         TextComposable.text(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
-                                weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0,
+                                weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
-                        Modifier cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
+                        Modifier cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composer,
                                 modifier, 1.0F);
                         CardColors cardColors = CardStyles.cardColors(ThemeColors.container(flag),
-                                composeHost, 0);
+                                composer, 0);
                         // The card body is a separate composable lambda built from keyInfo and
                         // flag.
                         CardKt.Card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(200534103, true, new ContentLambda5(keyInfo, flag, 3),
-                                        composeHost, 0),
-                                composeHost, 196614, 24);
-                        long hintSize = ComposeHelpers.spacerThenFontSize(modifier, 12.0F, composeHost, 12);
+                                        composer, 0),
+                                composer, 196614, 24);
+                        long hintSize = ComposeHelpers.spacerThenFontSize(modifier, 12.0F, composer, 12);
                         TextComposable.text("提示：私钥路径已自动填入上方输入框", null,
                                 Color2.withAlpha(ThemeColors.secondaryText(flag), 0.7F), hintSize, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // Only one end is needed here, since only the column was started.
-                        composeHost.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -403,38 +403,38 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ChangeEntry entry = (ChangeEntry) target;
                     Function0 action = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    PushScreenKt.showOptionRow(entry, flag, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Composer composer = (Composer) object;
+                    PushScreenKt.showOptionRow(entry, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
                 {
                     FocusManager keyData = (FocusManager) target;
                     State textState = (MutableState) argument;
-                    Composer composeHost = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
+                    Composer composer = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The button exists only while the text is non-empty. An empty string
                         // still opens and closes a keyed group, with no button inside.
                         if (((String) textState.getValue()).length() > 0) {
                             // Each branch opens a group with its own key, and the shared clear()
                             // below closes whichever group was opened.
-                            composeHost.startReplaceGroup(1977707248);
-                            boolean changed = composeHost.changedInstance(keyData);
-                            Object onClick = composeHost.rememberedValue();
+                            composer.startReplaceGroup(1977707248);
+                            boolean changed = composer.changedInstance(keyData);
+                            Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
                                 onClick = new LambdaRunner(keyData, textState, 23);
-                                composeHost.updateRememberedValue(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             IconButtonKt.IconButton((Function0) onClick,
                                     d.n(modifier, 24.0F), false, null, null,
-                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-540642123, true, new GuideContent(flag, 27), composeHost, 0),
-                                    composeHost, 196656, 28);
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-540642123, true, new GuideContent(flag, 27), composer, 0),
+                                    composer, 196656, 28);
                         } else {
-                            composeHost.startReplaceGroup(1943821365);
+                            composer.startReplaceGroup(1943821365);
                         }
-                        composeHost.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -442,8 +442,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Function0 onBack = (Function0) target;
                     ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
-                    Composer composeHost = (Composer) object;
-                    ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composeHost,
+                    Composer composer = (Composer) object;
+                    ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
@@ -451,8 +451,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Function0 action = (Function0) target;
                     ProfileEditorState editorState = (ProfileEditorState) argument;
-                    Composer composeHost = (Composer) object;
-                    ProfileEditorUi.EditorScreen(flag, action, editorState, composeHost,
+                    Composer composer = (Composer) object;
+                    ProfileEditorUi.EditorScreen(flag, action, editorState, composer,
                             RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
@@ -460,32 +460,32 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     NotificationDetail detail = (NotificationDetail) target;
                     Function0 action = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    MarkdownMessage.renderMarkdown(detail, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(49));
+                    Composer composer = (Composer) object;
+                    MarkdownMessage.renderMarkdown(detail, action, flag, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 14:
                 {
                     LibraryInfo library = (LibraryInfo) target;
                     Function0 action = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    LibraryListUi.LibraryRow(flag, library, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Composer composer = (Composer) object;
+                    LibraryListUi.LibraryRow(flag, library, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
                 {
                     EntryItem item = (EntryItem) target;
                     Function0 action = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    EntryItemUi.EntryRow(item, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(49));
+                    Composer composer = (Composer) object;
+                    EntryItemUi.EntryRow(item, action, flag, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 16:
                 {
                     ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) target;
                     DeployMode deployMode = (DeployMode) argument;
-                    Composer composeHost = (Composer) object;
-                    SyncDeployUiKt.StatusCard(flag, taskState, deployMode, composeHost,
+                    Composer composer = (Composer) object;
+                    SyncDeployUiKt.StatusCard(flag, taskState, deployMode, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -493,22 +493,22 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ProjectHealth health = (ProjectHealth) target;
                     Function0 onStatsClick = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
+                    Composer composer = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The button is shown unless the dependency status equal
                         // HealthyStatus.INSTANCE according to equals.
                         if (!health.dependencies.status.equals(HealthyStatus.INSTANCE)) {
-                            composeHost.startReplaceGroup(-369653860);
+                            composer.startReplaceGroup(-369653860);
                             ButtonKt.Button(onStatsClick, null, false, null, null, null, null, null, null,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1331612053, true, new DialogActionHandler(flag, 11),
-                                            composeHost, 0),
-                                    composeHost, 805306368, 510);
+                                            composer, 0),
+                                    composer, 805306368, 510);
                         } else {
-                            composeHost.startReplaceGroup(-376140145);
+                            composer.startReplaceGroup(-376140145);
                         }
-                        composeHost.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -518,8 +518,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // reverse of most other cases.
                     String title = (String) argument;
                     Function0 onBack = (Function0) target;
-                    Composer composeHost = (Composer) object;
-                    ServiceManageScreensKt.ShowNameRow(RecomposeScopeImplKt.updateChangedFlags(1), composeHost, onBack, title,
+                    Composer composer = (Composer) object;
+                    ServiceManageScreensKt.ShowNameRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, onBack, title,
                             flag);
                     return unit;
                 }
@@ -527,8 +527,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     String title = (String) argument;
                     ComposableLambda content = (ComposableLambda) target;
-                    Composer composeHost = (Composer) object;
-                    ServiceManageScreensKt.ShowContentBox(RecomposeScopeImplKt.updateChangedFlags(433), content, composeHost, title,
+                    Composer composer = (Composer) object;
+                    ServiceManageScreensKt.ShowContentBox(RecomposeScopeImplKt.updateChangedFlags(433), content, composer, title,
                             flag);
                     return unit;
                 }
@@ -536,24 +536,24 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     RuntimeRepository runtimeRepository = (RuntimeRepository) target;
                     Function0 action = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    RuntimeManifestLoading.show(runtimeRepository, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(57));
+                    Composer composer = (Composer) object;
+                    RuntimeManifestLoading.show(runtimeRepository, action, flag, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                     return unit;
                 }
             case 21:
                 {
                     ServerSystemInfo status = (ServerSystemInfo) target;
                     Function0 actions = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    ServerScreenKt.systemInfoCard(status, flag, actions, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Composer composer = (Composer) object;
+                    ServerScreenKt.systemInfoCard(status, flag, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
                 {
                     PermissionSetting setting = (PermissionSetting) target;
                     Function0 navigateTo = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    PermissionComposablesKt.PermissionItem(setting, flag, navigateTo, composeHost,
+                    Composer composer = (Composer) object;
+                    PermissionComposablesKt.PermissionItem(setting, flag, navigateTo, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -562,16 +562,16 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ToolItem toolItem = (ToolItem) target;
                     Function0 action = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    ToolboxComposables.ToolCard(toolItem, flag, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Composer composer = (Composer) object;
+                    ToolboxComposables.ToolCard(toolItem, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     VoiceCallManager state = (VoiceCallManager) target;
                     Function0 onDismiss = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    VoiceCallPanel.VoiceSessionContent(state, flag, onDismiss, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Composer composer = (Composer) object;
+                    VoiceCallPanel.VoiceSessionContent(state, flag, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -42,9 +42,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 DevToolsState devToolsState = (DevToolsState) first;
                 DevToolsTab devToolsTab = (DevToolsTab) second;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BrowserContentKt.devToolsPanel(devToolsState, devToolsTab, flag, composeHost, changed);
+                BrowserContentKt.devToolsPanel(devToolsState, devToolsTab, flag, composer3, changed);
                 return instance;
             case 2:
                 Composer composer = (Composer) composerArg;
@@ -91,9 +91,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ServiceManageScreensKt.ShowStatusList(flag, (RuntimeServiceStatus) first, (String) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
             default:
-                Composer composeHost2 = (Composer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BrowserSettingsPage.render((BrowserManager) first, (Function0) second, flag, composeHost2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                BrowserSettingsPage.render((BrowserManager) first, (Function0) second, flag, composer4, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
         }
     }

@@ -84,7 +84,7 @@ public final class ContactInputForm
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
     {
         AnimatedVisibilityScope chatActions = (AnimatedVisibilityScope) scopeArg;
-        Composer composeHost = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
 
         ((Integer) changedArg).getClass();
         chatActions.getClass();
@@ -94,54 +94,54 @@ public final class ContactInputForm
         MeasurePolicy directionalScaffold2 = ColumnKt.columnMeasurePolicy(
                 Arrangement.INSTANCE.getCenter(),
                 AlignmentHolder.START,
-                composeHost,
+                composer,
                 0
         );
 
-        int size = composeHost.getCompoundKeyHash();
+        int size = composer.getCompoundKeyHash();
 
-        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
         Modifier composeModifier = Modifier.Companion;
 
-        Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, composeModifier);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, composeModifier);
 
         ComposeUiNode.Companion.getClass();
 
         Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
 
-        if (composeHost.getApplier() == null)
+        if (composer.getApplier() == null)
         {
             ComposablesKt.invalidApplier();
 
             throw null;
         }
 
-        composeHost.startReusableNode();
+        composer.startReusableNode();
 
-        if (composeHost.getInserting())
+        if (composer.getInserting())
         {
-            composeHost.createNode(nodeFactory2);
+            composer.createNode(nodeFactory2);
         }
         else
         {
-            composeHost.useNode();
+            composer.useNode();
         }
 
-        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), directionalScaffold2);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), directionalScaffold2);
 
-        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size))
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size))
         {
-            ComposeOutlines.updateKeyHash(size, composeHost, size, setCompositeKeyHash);
+            ComposeOutlines.updateKeyHash(size, composer, size, setCompositeKeyHash);
         }
 
         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
 
-        ComposeSetter.set(composeHost, modifierSetter, modifier);
+        ComposeSetter.set(composer, modifierSetter, modifier);
 
         String value = (String) this.channelType.getValue();
 
@@ -150,22 +150,22 @@ public final class ContactInputForm
         {
             final MutableState realChannelType = this.channelType;
 
-            Object currentValue = composeHost.rememberedValue();
+            Object currentValue = composer.rememberedValue();
             if (currentValue == emptyMarker2)
             {
                 currentValue = new CallbackWrapper(realChannelType, 16);
 
-                composeHost.updateRememberedValue(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
 
-            AuthScreenKt.ContactMethodPicker(48, composeHost, (Function1) currentValue, value, isDark = this.isDark);
+            AuthScreenKt.ContactMethodPicker(48, composer, (Function1) currentValue, value, isDark = this.isDark);
         }
 
-        String channel = (String) LogHelper.spacedValue(composeModifier, 14.0f, composeHost, this.channelType);
+        String channel = (String) LogHelper.spacedValue(composeModifier, 14.0f, composer, this.channelType);
 
         if (Intrinsics.areEqual(channel, "email"))
         {
-            composeHost.startReplaceGroup(-469716741);
+            composer.startReplaceGroup(-469716741);
 
             final MutableState emailValue = this.emailValue;
 
@@ -202,19 +202,19 @@ public final class ContactInputForm
                     0,
                     0,
                     0,
-                    composeHost,
+                    composer,
                     2147477199
             );
 
-            Object currentValue2 = composeHost.rememberedValue();
+            Object currentValue2 = composer.rememberedValue();
             if (currentValue2 == emptyMarker2)
             {
                 currentValue2 = new CallbackWrapper(emailValue, 17);
 
-                composeHost.updateRememberedValue(currentValue2);
+                composer.updateRememberedValue(currentValue2);
             }
 
-            Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(1248958609, true, new ApiSettingsLambda(isDark, 5), composeHost, 0);
+            Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(1248958609, true, new ApiSettingsLambda(isDark, 5), composer, 0);
 
             OutlinedTextFieldKt.OutlinedTextField(
                     emailText,
@@ -240,18 +240,18 @@ public final class ContactInputForm
                     null,
                     rounded,
                     colors,
-                    composeHost,
+                    composer,
                     102236592,
                     12779520,
                     0,
                     1932984
             );
 
-            composeHost.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         else
         {
-            composeHost.startReplaceGroup(-468304474);
+            composer.startReplaceGroup(-468304474);
 
             final MutableState smsValue = this.smsValue;
 
@@ -286,19 +286,19 @@ public final class ContactInputForm
                     0,
                     0,
                     0,
-                    composeHost,
+                    composer,
                     2147477199
             );
 
-            Object currentValue3 = composeHost.rememberedValue();
+            Object currentValue3 = composer.rememberedValue();
             if (currentValue3 == emptyMarker2)
             {
                 currentValue3 = new CallbackWrapper(smsValue, 18);
 
-                composeHost.updateRememberedValue(currentValue3);
+                composer.updateRememberedValue(currentValue3);
             }
 
-            Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(63271194, true, new ApiSettingsLambda(isDark, 6), composeHost, 0);
+            Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(63271194, true, new ApiSettingsLambda(isDark, 6), composer, 0);
 
             final Function2 phoneLabel = ContactFieldLabels.PHONE;
 
@@ -326,60 +326,60 @@ public final class ContactInputForm
                     null,
                     rounded2,
                     colors,
-                    composeHost,
+                    composer,
                     102236592,
                     12779520,
                     0,
                     1932984
             );
 
-            composeHost.endReplaceGroup();
+            composer.endReplaceGroup();
         }
 
         float spacing = 14.0f;
 
         float weight = 1.0f;
 
-        Modifier paddedModifier2 = HashUtils.spacedFill(composeModifier, spacing, composeHost, composeModifier, weight);
+        Modifier paddedModifier2 = HashUtils.spacedFill(composeModifier, spacing, composer, composeModifier, weight);
 
         SpacedArrangement shape2 = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
 
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(shape2, AlignmentHolder.TOP, composeHost, 6);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(shape2, AlignmentHolder.TOP, composer, 6);
 
-        int size2 = composeHost.getCompoundKeyHash();
+        int size2 = composer.getCompoundKeyHash();
 
-        CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
-        Modifier modifier5 = ComposedModifierKt.materializeModifier(composeHost, paddedModifier2);
+        Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, paddedModifier2);
 
-        if (composeHost.getApplier() == null)
+        if (composer.getApplier() == null)
         {
             ComposablesKt.invalidApplier();
 
             throw null;
         }
 
-        composeHost.startReusableNode();
+        composer.startReusableNode();
 
-        if (composeHost.getInserting())
+        if (composer.getInserting())
         {
-            composeHost.createNode(nodeFactory2);
+            composer.createNode(nodeFactory2);
         }
         else
         {
-            composeHost.useNode();
+            composer.useNode();
         }
 
-        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
 
-        ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
 
-        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size2))
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size2))
         {
-            ComposeOutlines.updateKeyHash(size2, composeHost, size2, setCompositeKeyHash);
+            ComposeOutlines.updateKeyHash(size2, composer, size2, setCompositeKeyHash);
         }
 
-        ComposeSetter.set(composeHost, modifierSetter, modifier5);
+        ComposeSetter.set(composer, modifierSetter, modifier5);
 
         String codeText = (String) this.verificationCode.getValue();
 
@@ -421,16 +421,16 @@ public final class ContactInputForm
                     0,
                     0,
                     0,
-                    composeHost,
+                    composer,
                     2147477199
             );
 
-            Object currentValue4 = composeHost.rememberedValue();
+            Object currentValue4 = composer.rememberedValue();
             if (currentValue4 == emptyMarker2)
             {
                 currentValue4 = new CallbackWrapper(verificationCode, 19);
 
-                composeHost.updateRememberedValue(currentValue4);
+                composer.updateRememberedValue(currentValue4);
             }
 
             OutlinedTextFieldKt.OutlinedTextField(
@@ -457,7 +457,7 @@ public final class ContactInputForm
                     null,
                     rounded3,
                     colors,
-                    composeHost,
+                    composer,
                     1572912,
                     12779520,
                     0,
@@ -492,19 +492,19 @@ public final class ContactInputForm
 
             long buttonContent = ThemeColors.contentColor(isDark);
 
-            ButtonColors quadLong = ButtonStyles.colors(buttonContainer, 0, buttonContent, composeHost, 10);
+            ButtonColors quadLong = ButtonStyles.colors(buttonContainer, 0, buttonContent, composer, 10);
 
-            boolean emailChanged = composeHost.changed(emailEnabled);
+            boolean emailChanged = composer.changed(emailEnabled);
 
             Context context = this.context;
 
-            boolean contextChanged = emailChanged | composeHost.changedInstance(context);
+            boolean contextChanged = emailChanged | composer.changedInstance(context);
 
             AccountViewModel callback = this.callback;
 
-            boolean anyChanged = contextChanged | composeHost.changedInstance(callback) | composeHost.changed(smsEnabled);
+            boolean anyChanged = contextChanged | composer.changedInstance(callback) | composer.changed(smsEnabled);
 
-            Object currentValue5 = composeHost.rememberedValue();
+            Object currentValue5 = composer.rememberedValue();
             if (anyChanged || currentValue5 == emptyMarker2)
             {
                 currentValue5 = new ContactSubmitHandler(
@@ -517,7 +517,7 @@ public final class ContactInputForm
                         this.smsValue
                 );
 
-                composeHost.updateRememberedValue(currentValue5);
+                composer.updateRememberedValue(currentValue5);
             }
 
             {
@@ -531,17 +531,17 @@ public final class ContactInputForm
                         null,
                         null,
                         null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(2113523314, true, new BadgeCountContent(isDark, codeSendResult, countState, 0), composeHost, 0),
-                        composeHost,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(2113523314, true, new BadgeCountContent(isDark, codeSendResult, countState, 0), composer, 0),
+                        composer,
                         805306416,
                         480
                 );
 
-                composeHost.endNode();
+                composer.endNode();
 
-                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(composeModifier, 14.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(composeModifier, 14.0f));
 
-                composeHost.endNode();
+                composer.endNode();
 
                 return Unit.INSTANCE;
             }

@@ -41,12 +41,12 @@ public abstract class CrashScreenKt {
      * The int changed carries the caller's flags. It is merged into dirty below and handed back
      * unmodified when this call is restarted.
      */
-    public static final void CrashScreen(String crashLog, Function0 onRestart, Function0 onExit, Composer composeHost, int changed) {
+    public static final void CrashScreen(String crashLog, Function0 onRestart, Function0 onExit, Composer parentComposer, int changed) {
         // getClass() throws NullPointerException here if either callback is null; crashLog gets no
         // such check.
         onRestart.getClass();
         onExit.getClass();
-        Composer composer = composeHost.startRestartGroup(1607780620);
+        Composer composer = parentComposer.startRestartGroup(1607780620);
         // Each parameter has a bit pair after bit 0: crashLog uses 2 or 4, onRestart 16 or 32,
         // onExit 128 or 256, with the higher value when its check returns true. With all three
         // checks false and changed = 0 this gives 2 | 16 | 128 = 146.

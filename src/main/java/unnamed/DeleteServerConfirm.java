@@ -29,7 +29,7 @@ public final class DeleteServerConfirm implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composeHost = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
         boolean darkTheme = this.darkTheme;
@@ -37,23 +37,23 @@ public final class DeleteServerConfirm implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) changedArg).intValue();
-                ServerStatusUi.StatusIcon(connectionState, darkTheme, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                ServerStatusUi.StatusIcon(connectionState, darkTheme, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
                 // Skipped only when the low two bits of the flags equal 2 and the host allows
                 // skipping.
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if ((connectionState instanceof ConnectedStatus) || (connectionState instanceof ConnectingState)) {
                     // Each branch sits between select, with its own key, and clear. Keep the keys
                     // distinct and the calls paired.
-                    composeHost.startReplaceGroup(436004882);
-                    TextComposable.text("该服务器当前已连接，删除前将断开连接。确定要删除该服务器吗？", null, ThemeColors.primaryText(darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
-                    composeHost.endReplaceGroup();
+                    composer.startReplaceGroup(436004882);
+                    TextComposable.text("该服务器当前已连接，删除前将断开连接。确定要删除该服务器吗？", null, ThemeColors.primaryText(darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    composer.endReplaceGroup();
                 } else {
-                    composeHost.startReplaceGroup(436121349);
-                    TextComposable.text("确定要删除该服务器吗？", null, ThemeColors.primaryText(darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
-                    composeHost.endReplaceGroup();
+                    composer.startReplaceGroup(436121349);
+                    TextComposable.text("确定要删除该服务器吗？", null, ThemeColors.primaryText(darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    composer.endReplaceGroup();
                 }
                 return unitValue;
         }

@@ -210,22 +210,22 @@ public final class EditorSidePanelContent implements Function3 {
         // branch.
         MutableStateFlow activeProfileFlow = viewModel.profileFlow;
         AnimatedVisibilityScope chatActions = (AnimatedVisibilityScope) o;
-        Composer composeHost = (Composer) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         chatActions.getClass();
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
-        MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.TOP, composeHost, 0);
-        int rootKey = composeHost.getCompoundKeyHash();
-        CompositionLocalMap rootLocals = composeHost.getCurrentCompositionLocalMap();
+        MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.TOP, composer, 0);
+        int rootKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         // The key, locals and materialized modifier are taken from the host before start opens the
         // node. Every node below keeps the same order.
-        Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
+        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A node can only be emitted while the host has an applier; otherwise throwInvalidApplier
         // is called and throw null ends the method. The same guard comes before every node emitted
         // below.
-        if (composeHost.getApplier() == null) {
+        if (composer.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
         }
@@ -233,24 +233,24 @@ public final class EditorSidePanelContent implements Function3 {
         // existing node is updated. Each start must be matched by exactly one onDetach. The bar
         // closes after the close button's trailing spacer, the panel closes just before return,
         // and the root closes last.
-        composeHost.startReusableNode();
-        if (composeHost.getInserting()) {
-            composeHost.createNode(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composeHost.useNode();
+            composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
+        ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeSetter.set(composeHost, setLocalMap, rootLocals);
+        ComposeSetter.set(composer, setLocalMap, rootLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only while inserting or when it differs from the stored value,
         // so unchanged passes skip the write.
-        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rootKey)) {
-            ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
+            ComposeOutlines.updateKeyHash(rootKey, composer, rootKey, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        ComposeSetter.set(composeHost, setModifier, rootModifier);
+        ComposeSetter.set(composer, setModifier, rootModifier);
         Modifier modifierCompanion = Modifier.Companion;
         Modifier barSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
         State darkState = this.darkState;
@@ -259,27 +259,27 @@ public final class EditorSidePanelContent implements Function3 {
         long barColor = ThemeColors.backgroundFor((Boolean) darkState.getValue());
         Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier barModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(barSize, barColor, shape));
-        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.BOTTOM, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
-        int barKey = composeHost.getCompoundKeyHash();
-        CompositionLocalMap barLocals = composeHost.getCurrentCompositionLocalMap();
-        Modifier barMaterialized = ComposedModifierKt.materializeModifier(composeHost, barModifier);
-        if (composeHost.getApplier() == null) {
+        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.BOTTOM, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+        int barKey = composer.getCompoundKeyHash();
+        CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+        Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+        if (composer.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
         }
-        composeHost.startReusableNode();
-        if (composeHost.getInserting()) {
-            composeHost.createNode(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composeHost.useNode();
+            composer.useNode();
         }
-        ComposeSetter.set(composeHost, setMeasurePolicy, barPolicy);
-        ComposeSetter.set(composeHost, setLocalMap, barLocals);
-        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), barKey)) {
-            ComposeOutlines.updateKeyHash(barKey, composeHost, barKey, setCompositeKeyHash);
+        ComposeSetter.set(composer, setMeasurePolicy, barPolicy);
+        ComposeSetter.set(composer, setLocalMap, barLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
+            ComposeOutlines.updateKeyHash(barKey, composer, barKey, setCompositeKeyHash);
         }
-        ComposeSetter.set(composeHost, setModifier, barMaterialized);
-        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
+        ComposeSetter.set(composer, setModifier, barMaterialized);
+        SpacerBox.spacer(composer, d.h(modifierCompanion, 10.0F));
 
         // AI mode button
         ImageVector chatIcon = IconGetters.chatMirrored();
@@ -300,29 +300,29 @@ public final class EditorSidePanelContent implements Function3 {
         // next slot. Every cache step in this method must therefore run in the same order on every
         // pass. Skipping one under a condition would give each later step the object cached for
         // the step before it.
-        Object aiToggle = composeHost.rememberedValue();
+        Object aiToggle = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // EMPTY marks a slot that has never been filled. The toggle is built and committed once,
         // then reused on later passes. It keeps the enabledState and modeState it received first,
         // so new state objects passed in later would not reach it.
         if (aiToggle == empty) {
             aiToggle = new ModeToggle(enabledState, modeState, 6);
-            composeHost.updateRememberedValue(aiToggle);
+            composer.updateRememberedValue(aiToggle);
         }
-        AttachmentComposables.SelectableIcon(chatIcon, aiSelected, dark, true, (Function0) aiToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        AttachmentComposables.SelectableIcon(chatIcon, aiSelected, dark, true, (Function0) aiToggle, composer, 27648);
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Terminal mode button
         ImageVector codeIcon = CodeIcon.getCodeIcon();
         boolean terminalSelected = (AssistantTab) modeState.getValue() == AssistantTab.TERMINAL && (Boolean) enabledState.getValue();
         boolean darkTerminal = (Boolean) darkState.getValue();
-        Object terminalToggle = composeHost.rememberedValue();
+        Object terminalToggle = composer.rememberedValue();
         if (terminalToggle == empty) {
             terminalToggle = new ModeToggle(enabledState, modeState, 7);
-            composeHost.updateRememberedValue(terminalToggle);
+            composer.updateRememberedValue(terminalToggle);
         }
-        AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, darkTerminal, true, (Function0) terminalToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, darkTerminal, true, (Function0) terminalToggle, composer, 27648);
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Files mode button
         ImageVector filesIcon = IconGetters.folder();
@@ -336,10 +336,10 @@ public final class EditorSidePanelContent implements Function3 {
         // Dependency checks are joined with the non-short-circuit |, so every containsValue call
         // runs on every pass, even after one has already reported a change. With || the number of
         // checks would vary from pass to pass, and the slots after them would shift.
-        boolean scopeChanged = composeHost.changedInstance(scope);
+        boolean scopeChanged = composer.changedInstance(scope);
         SettingsViewModel settingsViewModel = this.settingsViewModel;
-        boolean filesChanged = scopeChanged | composeHost.changedInstance(settingsViewModel);
-        Object filesAction = composeHost.rememberedValue();
+        boolean filesChanged = scopeChanged | composer.changedInstance(settingsViewModel);
+        Object filesAction = composer.rememberedValue();
         MutableState listLockedState = this.listLockedState;
         MutableState selectedState = this.selectedState;
         SnapshotStateList items = this.items;
@@ -357,39 +357,39 @@ public final class EditorSidePanelContent implements Function3 {
             filesAction = new FilesTabToggleAction(scope, enabledState, modeState, listLockedState, selectedState, historyState,
                     items, settingsViewModel, projectPath, subtitleState, errorState);
             selectedSource = selectedState;
-            composeHost.updateRememberedValue(filesAction);
+            composer.updateRememberedValue(filesAction);
         }
-        AttachmentComposables.SelectableIcon(filesIcon, filesSelected, darkFiles, filesEnabled, (Function0) filesAction, composeHost, 0);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        AttachmentComposables.SelectableIcon(filesIcon, filesSelected, darkFiles, filesEnabled, (Function0) filesAction, composer, 0);
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Snippets mode button
         ImageVector snippetsIcon = IconGetters.code();
         boolean snippetsSelected = (AssistantTab) modeState.getValue() == AssistantTab.SNIPPETS && (Boolean) enabledState.getValue();
         boolean darkSnippets = (Boolean) darkState.getValue();
         boolean snippetsEnabled = !(Boolean) lockedState.getValue();
-        Object snippetsToggle = composeHost.rememberedValue();
+        Object snippetsToggle = composer.rememberedValue();
         if (snippetsToggle == empty) {
             snippetsToggle = new ModeToggle(enabledState, modeState, 9);
-            composeHost.updateRememberedValue(snippetsToggle);
+            composer.updateRememberedValue(snippetsToggle);
         }
-        AttachmentComposables.SelectableIcon(snippetsIcon, snippetsSelected, darkSnippets, snippetsEnabled, (Function0) snippetsToggle, composeHost, 24576);
-        SpacerBox.spacer(composeHost, ColumnScopes.weight(modifierCompanion, 1.0F));
+        AttachmentComposables.SelectableIcon(snippetsIcon, snippetsSelected, darkSnippets, snippetsEnabled, (Function0) snippetsToggle, composer, 24576);
+        SpacerBox.spacer(composer, ColumnScopes.weight(modifierCompanion, 1.0F));
 
         // Close button
         ImageVector closeIcon = FilledIcons.getClose();
         boolean darkClose = (Boolean) darkState.getValue();
         boolean closeEnabled = !(Boolean) lockedState.getValue();
         Context context = this.context;
-        boolean contextChanged = composeHost.changedInstance(context);
+        boolean contextChanged = composer.changedInstance(context);
         MutableState autoSave = this.autoSave;
         // The close action is rebuilt when context, autoSave, scope, settingsViewModel or onAction
         // changes. autoSave and onAction are compared with matches; the others are compared with
         // containsValue.
-        boolean closeDepsChanged = contextChanged | composeHost.changed(autoSave) | composeHost.changedInstance(scope)
-                | composeHost.changedInstance(settingsViewModel);
+        boolean closeDepsChanged = contextChanged | composer.changed(autoSave) | composer.changedInstance(scope)
+                | composer.changedInstance(settingsViewModel);
         Function0 onAction = this.onAction;
-        boolean closeChanged = closeDepsChanged | composeHost.changed(onAction);
-        Object closeAction = composeHost.rememberedValue();
+        boolean closeChanged = closeDepsChanged | composer.changed(onAction);
+        Object closeAction = composer.rememberedValue();
         MutableIntState indexState = this.indexState;
         MutableState editorRef = this.editorRef;
         if (closeChanged || closeAction == empty) {
@@ -397,15 +397,15 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState flagState = this.flagState;
             closeAction = new ActionLauncher(enabledState, context, items, scope, indexState, editorRef, autoSave,
                     countState, onAction, settingsViewModel, projectPath, flagState);
-            composeHost.updateRememberedValue(closeAction);
+            composer.updateRememberedValue(closeAction);
         }
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
         // disabled while lockedState is true.
-        AttachmentComposables.SelectableIcon(closeIcon, false, darkClose, closeEnabled, (Function0) closeAction, composeHost, 48);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+        AttachmentComposables.SelectableIcon(closeIcon, false, darkClose, closeEnabled, (Function0) closeAction, composer, 48);
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
         // Closes the bar node. The weighted panel that follows is a sibling of the bar inside the
         // root.
-        composeHost.endNode();
+        composer.endNode();
         // The weight is the constant 1.0, which passes the greater-than-zero check. It would be
         // clamped to Float.MAX_VALUE if larger. A zero or negative weight skips the whole panel
         // and ends in the failure below.
@@ -414,27 +414,27 @@ public final class EditorSidePanelContent implements Function3 {
             Modifier panelModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(new LayoutWeightElement(weight,
                     true), 1.0F), ThemeColors.borderFor((Boolean) darkState.getValue()), shape));
             WeakHashMap insetViews = InsetsCache.views;
-            Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(panelModifier, HostViews.rememberHostView(composeHost).provider);
+            Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(panelModifier, HostViews.rememberHostView(composer).provider);
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int panelKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap panelLocals = composeHost.getCurrentCompositionLocalMap();
-            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
-            if (composeHost.getApplier() == null) {
+            int panelKey = composer.getCompoundKeyHash();
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composeHost, setMeasurePolicy, panelPolicy);
-            ComposeSetter.set(composeHost, setLocalMap, panelLocals);
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), panelKey)) {
-                ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, panelPolicy);
+            ComposeSetter.set(composer, setLocalMap, panelLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
+                ComposeOutlines.updateKeyHash(panelKey, composer, panelKey, setCompositeKeyHash);
             }
-            ComposeSetter.set(composeHost, setModifier, panelMaterialized);
+            ComposeSetter.set(composer, setModifier, panelMaterialized);
             // The panel depends on the mode ordinal. Ordinal 0 shows the file tree, 1
             // the chat, 2 the session list and 3 the mode panel; any other ordinal raises an
             // error. Each branch opens its own group with a distinct key, so switching mode never
@@ -446,22 +446,22 @@ public final class EditorSidePanelContent implements Function3 {
                         if (ordinal != 3) {
                             // The group is closed before the error is raised, matching the select
                             // just above. null is returned only if throwUnsupported comes back.
-                            composeHost.startReplaceGroup(-1117812905);
-                            composeHost.endReplaceGroup();
+                            composer.startReplaceGroup(-1117812905);
+                            composer.endReplaceGroup();
                             ConcurrentErrors.throwUnsupported();
                             return null;
                         }
-                        composeHost.startReplaceGroup(-1117589448);
+                        composer.startReplaceGroup(-1117589448);
                         boolean darkPanel = (Boolean) darkState.getValue();
-                        Object panelUpdaterValue = composeHost.rememberedValue();
+                        Object panelUpdaterValue = composer.rememberedValue();
                         if (panelUpdaterValue == empty) {
                             // Built once; it pairs editorRef with enabledState, like the
                             // insert-code action in the chat branch.
                             panelUpdaterValue = new StateUpdater(editorRef, enabledState, 3);
-                            composeHost.updateRememberedValue(panelUpdaterValue);
+                            composer.updateRememberedValue(panelUpdaterValue);
                         }
                         Function1 panelUpdater = (Function1) panelUpdaterValue;
-                        Object panelAction = composeHost.rememberedValue();
+                        Object panelAction = composer.rememberedValue();
                         if (panelAction == empty) {
                             MutableState editorState = this.editorState;
                             MutableState highlightState = this.highlightState;
@@ -469,19 +469,19 @@ public final class EditorSidePanelContent implements Function3 {
                             MutableState cursorState = this.cursorState;
                             panelAction = new AddSnippetCallback((Object) items, (Object) indexState, editorState,
                                     highlightState, selectionState, cursorState, 6);
-                            composeHost.updateRememberedValue(panelAction);
+                            composer.updateRememberedValue(panelAction);
                         }
-                        AttachmentComposables.renderModePanel(432, composeHost, (Function0) panelAction, panelUpdater, darkPanel);
-                        composeHost.endReplaceGroup();
+                        AttachmentComposables.renderModePanel(432, composer, (Function0) panelAction, panelUpdater, darkPanel);
+                        composer.endReplaceGroup();
                     } else {
-                        composeHost.startReplaceGroup(-285786920);
+                        composer.startReplaceGroup(-285786920);
                         // The session-list branch caches nothing. It reads viewModel.sessions and
                         // the project path on every pass.
-                        SessionListPanel.renderSessions(viewModel.getTerminalManager(), (String) projectPath.getValue(), (Boolean) darkState.getValue(), composeHost, 0);
-                        composeHost.endReplaceGroup();
+                        SessionListPanel.renderSessions(viewModel.getTerminalManager(), (String) projectPath.getValue(), (Boolean) darkState.getValue(), composer, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composeHost.startReplaceGroup(-291123291);
+                    composer.startReplaceGroup(-291123291);
                     State chatState = this.chatState;
                     List chatItems = ((AiSidebarState) chatState.getValue()).items;
                     // The cast requires the value to be an AssistantMessage or null; any other
@@ -493,226 +493,226 @@ public final class EditorSidePanelContent implements Function3 {
                     String currentConversationId = ((AiSidebarState) chatState.getValue()).currentConversationId;
                     MutableState inputText = this.inputText;
                     String inputValue = (String) inputText.getValue();
-                    Object inputSetter = composeHost.rememberedValue();
+                    Object inputSetter = composer.rememberedValue();
                     if (inputSetter == empty) {
                         inputSetter = new FieldSetter(inputText, 26);
-                        composeHost.updateRememberedValue(inputSetter);
+                        composer.updateRememberedValue(inputSetter);
                     }
                     Function1 onInputChange = (Function1) inputSetter;
                     // Every callback bound to viewModel below is rebuilt only when viewModel
                     // changes. The callbacks of one class differ only in the integer passed in, so
                     // each keeps its own slot and its own instance.
-                    boolean sendChanged = composeHost.changedInstance(viewModel);
-                    Object sendAction = composeHost.rememberedValue();
+                    boolean sendChanged = composer.changedInstance(viewModel);
+                    Object sendAction = composer.rememberedValue();
                     MutableState promptState = this.promptState;
                     if (sendChanged || sendAction == empty) {
                         sendAction = new ActionDispatcher3((Object) viewModel, (Object) inputText, (Object) promptState, 12);
-                        composeHost.updateRememberedValue(sendAction);
+                        composer.updateRememberedValue(sendAction);
                     }
                     Function0 onSend = (Function0) sendAction;
-                    boolean action0Changed = composeHost.changedInstance(viewModel);
-                    Object cachedAction0 = composeHost.rememberedValue();
+                    boolean action0Changed = composer.changedInstance(viewModel);
+                    Object cachedAction0 = composer.rememberedValue();
                     if (action0Changed || cachedAction0 == empty) {
                         cachedAction0 = new AiViewModelActionRunnable(viewModel, 0);
-                        composeHost.updateRememberedValue(cachedAction0);
+                        composer.updateRememberedValue(cachedAction0);
                     }
                     Function0 vmAction0 = (Function0) cachedAction0;
-                    boolean action1Changed = composeHost.changedInstance(viewModel);
-                    Object cachedAction1 = composeHost.rememberedValue();
+                    boolean action1Changed = composer.changedInstance(viewModel);
+                    Object cachedAction1 = composer.rememberedValue();
                     if (action1Changed || cachedAction1 == empty) {
                         cachedAction1 = new AiViewModelActionRunnable(viewModel, 1);
-                        composeHost.updateRememberedValue(cachedAction1);
+                        composer.updateRememberedValue(cachedAction1);
                     }
                     Function0 vmAction1 = (Function0) cachedAction1;
-                    boolean action2Changed = composeHost.changedInstance(viewModel);
-                    Object cachedAction2 = composeHost.rememberedValue();
+                    boolean action2Changed = composer.changedInstance(viewModel);
+                    Object cachedAction2 = composer.rememberedValue();
                     if (action2Changed || cachedAction2 == empty) {
                         cachedAction2 = new AiViewModelActionRunnable(viewModel, 2);
-                        composeHost.updateRememberedValue(cachedAction2);
+                        composer.updateRememberedValue(cachedAction2);
                     }
                     Function0 vmAction2 = (Function0) cachedAction2;
-                    boolean action3Changed = composeHost.changedInstance(viewModel);
-                    Object cachedAction3 = composeHost.rememberedValue();
+                    boolean action3Changed = composer.changedInstance(viewModel);
+                    Object cachedAction3 = composer.rememberedValue();
                     if (action3Changed || cachedAction3 == empty) {
                         cachedAction3 = new AiViewModelActionRunnable(viewModel, 3);
-                        composeHost.updateRememberedValue(cachedAction3);
+                        composer.updateRememberedValue(cachedAction3);
                     }
                     Function0 vmAction3 = (Function0) cachedAction3;
-                    Object insertCodeValue = composeHost.rememberedValue();
+                    Object insertCodeValue = composer.rememberedValue();
                     if (insertCodeValue == empty) {
                         insertCodeValue = new StateUpdater(editorRef, enabledState, 1);
-                        composeHost.updateRememberedValue(insertCodeValue);
+                        composer.updateRememberedValue(insertCodeValue);
                     }
                     Function1 onInsertCode = (Function1) insertCodeValue;
-                    boolean action4Changed = composeHost.changedInstance(viewModel);
-                    Object cachedAction4 = composeHost.rememberedValue();
+                    boolean action4Changed = composer.changedInstance(viewModel);
+                    Object cachedAction4 = composer.rememberedValue();
                     if (action4Changed || cachedAction4 == empty) {
                         cachedAction4 = new AiViewModelActionRunnable(viewModel, 4);
-                        composeHost.updateRememberedValue(cachedAction4);
+                        composer.updateRememberedValue(cachedAction4);
                     }
                     Function0 vmAction4 = (Function0) cachedAction4;
-                    boolean callback0Changed = composeHost.changedInstance(viewModel);
-                    Object cachedCallback0 = composeHost.rememberedValue();
+                    boolean callback0Changed = composer.changedInstance(viewModel);
+                    Object cachedCallback0 = composer.rememberedValue();
                     if (callback0Changed || cachedCallback0 == empty) {
                         cachedCallback0 = new AiChatCallback(viewModel, 0);
-                        composeHost.updateRememberedValue(cachedCallback0);
+                        composer.updateRememberedValue(cachedCallback0);
                     }
                     Function1 vmCallback0 = (Function1) cachedCallback0;
-                    boolean suspendChanged = composeHost.changedInstance(viewModel);
-                    Object cachedSuspend = composeHost.rememberedValue();
+                    boolean suspendChanged = composer.changedInstance(viewModel);
+                    Object cachedSuspend = composer.rememberedValue();
                     if (suspendChanged || cachedSuspend == empty) {
                         cachedSuspend = new LoadMessagesBeforeAction(viewModel, 3);
-                        composeHost.updateRememberedValue(cachedSuspend);
+                        composer.updateRememberedValue(cachedSuspend);
                     }
                     Function2 vmSuspendAction = (Function2) cachedSuspend;
-                    boolean callback1Changed = composeHost.changedInstance(viewModel);
-                    Object cachedCallback1 = composeHost.rememberedValue();
+                    boolean callback1Changed = composer.changedInstance(viewModel);
+                    Object cachedCallback1 = composer.rememberedValue();
                     if (callback1Changed || cachedCallback1 == empty) {
                         cachedCallback1 = new AiChatCallback(viewModel, 1);
-                        composeHost.updateRememberedValue(cachedCallback1);
+                        composer.updateRememberedValue(cachedCallback1);
                     }
                     Function1 vmCallback1 = (Function1) cachedCallback1;
-                    boolean callback2Changed = composeHost.changedInstance(viewModel);
-                    Object cachedCallback2 = composeHost.rememberedValue();
+                    boolean callback2Changed = composer.changedInstance(viewModel);
+                    Object cachedCallback2 = composer.rememberedValue();
                     if (callback2Changed || cachedCallback2 == empty) {
                         cachedCallback2 = new AiChatCallback(viewModel, 2);
-                        composeHost.updateRememberedValue(cachedCallback2);
+                        composer.updateRememberedValue(cachedCallback2);
                     }
                     Function1 vmCallback2 = (Function1) cachedCallback2;
-                    Object promptUpdaterValue = composeHost.rememberedValue();
+                    Object promptUpdaterValue = composer.rememberedValue();
                     if (promptUpdaterValue == empty) {
                         // Built once; it links inputText with promptState for every later pass.
                         promptUpdaterValue = new StateUpdater(inputText, promptState, 2);
-                        composeHost.updateRememberedValue(promptUpdaterValue);
+                        composer.updateRememberedValue(promptUpdaterValue);
                     }
                     Function1 promptUpdater = (Function1) promptUpdaterValue;
-                    boolean callback3Changed = composeHost.changedInstance(viewModel);
-                    Object cachedCallback3 = composeHost.rememberedValue();
+                    boolean callback3Changed = composer.changedInstance(viewModel);
+                    Object cachedCallback3 = composer.rememberedValue();
                     if (callback3Changed || cachedCallback3 == empty) {
                         cachedCallback3 = new AiChatCallback(viewModel, 3);
-                        composeHost.updateRememberedValue(cachedCallback3);
+                        composer.updateRememberedValue(cachedCallback3);
                     }
                     Function1 vmCallback3 = (Function1) cachedCallback3;
-                    boolean callback4Changed = composeHost.changedInstance(viewModel);
-                    Object cachedCallback4 = composeHost.rememberedValue();
+                    boolean callback4Changed = composer.changedInstance(viewModel);
+                    Object cachedCallback4 = composer.rememberedValue();
                     if (callback4Changed || cachedCallback4 == empty) {
                         cachedCallback4 = new AiChatCallback(viewModel, 4);
-                        composeHost.updateRememberedValue(cachedCallback4);
+                        composer.updateRememberedValue(cachedCallback4);
                     }
                     Function1 vmCallback4 = (Function1) cachedCallback4;
-                    Object progressActionValue = composeHost.rememberedValue();
+                    Object progressActionValue = composer.rememberedValue();
                     if (progressActionValue == empty) {
                         MutableState progressState = this.progressState;
                         progressActionValue = new UiContentLambda(progressState, 20);
-                        composeHost.updateRememberedValue(progressActionValue);
+                        composer.updateRememberedValue(progressActionValue);
                     }
                     Function2 progressAction = (Function2) progressActionValue;
                     boolean darkChat = (Boolean) darkState.getValue();
                     // collectStateFlowAsState also takes slots. Within this branch these
                     // collections must stay unconditional and in this order, alongside the cached
                     // callbacks.
-                    List contextItems = (List) States.collectAsState(viewModel.contextItems, composeHost, 0).getValue();
+                    List contextItems = (List) States.collectAsState(viewModel.contextItems, composer, 0).getValue();
                     BrowserManager browserManager = this.browserManager;
-                    boolean browserActive = (Boolean) States.collectAsState(browserManager.isActive, composeHost, 0).getValue();
-                    boolean browserChanged = composeHost.changedInstance(browserManager);
-                    Object browserActionValue = composeHost.rememberedValue();
+                    boolean browserActive = (Boolean) States.collectAsState(browserManager.isActive, composer, 0).getValue();
+                    boolean browserChanged = composer.changedInstance(browserManager);
+                    Object browserActionValue = composer.rememberedValue();
                     // Rebuilt only when browserManager changes. modelNameState is captured from the pass
                     // that built it.
                     if (browserChanged || browserActionValue == empty) {
                         MutableState modelNameState = this.modelNameState;
                         browserActionValue = new ClearDataAction(browserManager, modelNameState, 0);
-                        composeHost.updateRememberedValue(browserActionValue);
+                        composer.updateRememberedValue(browserActionValue);
                     }
                     Function0 browserAction = (Function0) browserActionValue;
-                    boolean action5Changed = composeHost.changedInstance(viewModel);
-                    Object cachedAction5 = composeHost.rememberedValue();
+                    boolean action5Changed = composer.changedInstance(viewModel);
+                    Object cachedAction5 = composer.rememberedValue();
                     if (action5Changed || cachedAction5 == empty) {
                         cachedAction5 = new AiViewModelActionRunnable(viewModel, 5);
-                        composeHost.updateRememberedValue(cachedAction5);
+                        composer.updateRememberedValue(cachedAction5);
                     }
                     Function0 vmAction5 = (Function0) cachedAction5;
                     List promptItems = (List) promptState.getValue();
                     // canSend is read fresh on every pass; nothing derived from it is cached.
                     boolean canSend = (Boolean) this.canSendState.getValue();
                     ManagedActivityResultLauncher imagesLauncher = this.imagesLauncher;
-                    boolean terminalChanged = composeHost.changedInstance(imagesLauncher);
-                    Object terminalLauncherValue = composeHost.rememberedValue();
+                    boolean terminalChanged = composer.changedInstance(imagesLauncher);
+                    Object terminalLauncherValue = composer.rememberedValue();
                     if (terminalChanged || terminalLauncherValue == empty) {
                         terminalLauncherValue = new PickImageAction(imagesLauncher, 0);
-                        composeHost.updateRememberedValue(terminalLauncherValue);
+                        composer.updateRememberedValue(terminalLauncherValue);
                     }
                     Function0 terminalLauncher = (Function0) terminalLauncherValue;
                     ManagedActivityResultLauncher filesLauncher = this.filesLauncher;
-                    boolean assistantChanged = composeHost.changedInstance(filesLauncher);
-                    Object assistantLauncherValue = composeHost.rememberedValue();
+                    boolean assistantChanged = composer.changedInstance(filesLauncher);
+                    Object assistantLauncherValue = composer.rememberedValue();
                     if (assistantChanged || assistantLauncherValue == empty) {
                         assistantLauncherValue = new PickImageAction(filesLauncher, 1);
-                        composeHost.updateRememberedValue(assistantLauncherValue);
+                        composer.updateRememberedValue(assistantLauncherValue);
                     }
                     Function0 assistantLauncher = (Function0) assistantLauncherValue;
-                    boolean contextChangedForFiles = composeHost.changedInstance(context);
+                    boolean contextChangedForFiles = composer.changedInstance(context);
                     ManagedActivityResultLauncher cameraLauncher = this.cameraLauncher;
-                    boolean filesLauncherChanged = contextChangedForFiles | composeHost.changedInstance(cameraLauncher);
+                    boolean filesLauncherChanged = contextChangedForFiles | composer.changedInstance(cameraLauncher);
                     ManagedActivityResultLauncher cameraPermissionLauncher = this.cameraPermissionLauncher;
-                    boolean filesSnippetsChanged = filesLauncherChanged | composeHost.changedInstance(cameraPermissionLauncher);
-                    Object filesSnippetsValue = composeHost.rememberedValue();
+                    boolean filesSnippetsChanged = filesLauncherChanged | composer.changedInstance(cameraPermissionLauncher);
+                    Object filesSnippetsValue = composer.rememberedValue();
                     // One action serves both launchers. It is rebuilt when context, cameraLauncher or
                     // cameraPermissionLauncher changes.
                     if (filesSnippetsChanged || filesSnippetsValue == empty) {
                         filesSnippetsValue = new ActionDispatcher3(context, cameraLauncher, cameraPermissionLauncher, 13);
-                        composeHost.updateRememberedValue(filesSnippetsValue);
+                        composer.updateRememberedValue(filesSnippetsValue);
                     }
                     Function0 filesSnippetsAction = (Function0) filesSnippetsValue;
-                    boolean contextActionChanged = composeHost.changedInstance(context);
-                    Object contextActionValue = composeHost.rememberedValue();
+                    boolean contextActionChanged = composer.changedInstance(context);
+                    Object contextActionValue = composer.rememberedValue();
                     if (contextActionChanged || contextActionValue == empty) {
                         contextActionValue = new SettingsActions(context, 0);
-                        composeHost.updateRememberedValue(contextActionValue);
+                        composer.updateRememberedValue(contextActionValue);
                     }
                     Function0 contextAction = (Function0) contextActionValue;
-                    Object promptSetterValue = composeHost.rememberedValue();
+                    Object promptSetterValue = composer.rememberedValue();
                     if (promptSetterValue == empty) {
                         promptSetterValue = new FieldSetter(promptState, 27);
-                        composeHost.updateRememberedValue(promptSetterValue);
+                        composer.updateRememberedValue(promptSetterValue);
                     }
                     Function1 promptSetter = (Function1) promptSetterValue;
-                    boolean contextChangedForSettings = composeHost.changedInstance(context);
+                    boolean contextChangedForSettings = composer.changedInstance(context);
                     ManagedActivityResultLauncher audioPermissionLauncher = this.audioPermissionLauncher;
-                    boolean settingsChanged = contextChangedForSettings | composeHost.changedInstance(audioPermissionLauncher);
-                    Object settingsActionValue = composeHost.rememberedValue();
+                    boolean settingsChanged = contextChangedForSettings | composer.changedInstance(audioPermissionLauncher);
+                    Object settingsActionValue = composer.rememberedValue();
                     // Rebuilt when context or audioPermissionLauncher changes. filterState is captured but not
                     // checked.
                     if (settingsChanged || settingsActionValue == empty) {
                         MutableState filterState = this.filterState;
                         settingsActionValue = new ActionDispatcher3(context, audioPermissionLauncher, filterState, 14);
-                        composeHost.updateRememberedValue(settingsActionValue);
+                        composer.updateRememberedValue(settingsActionValue);
                     }
                     Function0 settingsAction = (Function0) settingsActionValue;
-                    Object runnerActionValue = composeHost.rememberedValue();
+                    Object runnerActionValue = composer.rememberedValue();
                     MutableState isExpandedState = this.isExpandedState;
                     // The runner action is built once and keeps the actionRunner and
                     // isExpandedState from the first pass.
                     if (runnerActionValue == empty) {
                         RecognitionListener actionRunner = this.actionRunner;
                         runnerActionValue = new LambdaRunner(actionRunner, isExpandedState, 15);
-                        composeHost.updateRememberedValue(runnerActionValue);
+                        composer.updateRememberedValue(runnerActionValue);
                     }
                     Function0 runnerAction = (Function0) runnerActionValue;
-                    Object expandToggleValue = composeHost.rememberedValue();
+                    Object expandToggleValue = composer.rememberedValue();
                     MutableState visibleState = this.visibleState;
                     if (expandToggleValue == empty) {
                         expandToggleValue = new ModeToggle(isExpandedState, visibleState, 8);
-                        composeHost.updateRememberedValue(expandToggleValue);
+                        composer.updateRememberedValue(expandToggleValue);
                     }
                     Function0 expandToggle = (Function0) expandToggleValue;
                     // The call action depends on context, audioPermissionLauncher, voiceCallManager and viewModel.
                     // locationState is captured but not checked. Both branches point visibleSource
                     // at visibleState.
-                    boolean callDepsChanged = composeHost.changedInstance(context) | composeHost.changedInstance(audioPermissionLauncher);
+                    boolean callDepsChanged = composer.changedInstance(context) | composer.changedInstance(audioPermissionLauncher);
                     State expandedSource = isExpandedState;
                     VoiceCallManager voiceCallManager = this.voiceCallManager;
-                    boolean callChanged = callDepsChanged | composeHost.changedInstance(voiceCallManager) | composeHost.changedInstance(viewModel);
-                    Object callActionValue = composeHost.rememberedValue();
+                    boolean callChanged = callDepsChanged | composer.changedInstance(voiceCallManager) | composer.changedInstance(viewModel);
+                    Object callActionValue = composer.rememberedValue();
                     State visibleSource;
                     if (!callChanged && callActionValue != empty) {
                         visibleSource = visibleState;
@@ -720,32 +720,32 @@ public final class EditorSidePanelContent implements Function3 {
                         visibleSource = visibleState;
                         MutableState locationState = this.locationState;
                         ChatLinkAction callActionCreated = new ChatLinkAction(context, audioPermissionLauncher, voiceCallManager, viewModel, locationState, 6);
-                        composeHost.updateRememberedValue(callActionCreated);
+                        composer.updateRememberedValue(callActionCreated);
                         callActionValue = callActionCreated;
                     }
                     Function0 callAction = (Function0) callActionValue;
                     boolean expanded = (Boolean) expandedSource.getValue();
                     String visibleText = (String) visibleSource.getValue();
-                    ModelLoadState modelStatus = (ModelLoadState) States.collectAsState(viewModel.modelStatus, composeHost, 0).getValue();
-                    boolean action6Changed = composeHost.changedInstance(viewModel);
-                    Object cachedAction6 = composeHost.rememberedValue();
+                    ModelLoadState modelStatus = (ModelLoadState) States.collectAsState(viewModel.modelStatus, composer, 0).getValue();
+                    boolean action6Changed = composer.changedInstance(viewModel);
+                    Object cachedAction6 = composer.rememberedValue();
                     if (action6Changed || cachedAction6 == empty) {
                         cachedAction6 = new AiViewModelActionRunnable(viewModel, 6);
-                        composeHost.updateRememberedValue(cachedAction6);
+                        composer.updateRememberedValue(cachedAction6);
                     }
                     Function0 vmAction6 = (Function0) cachedAction6;
-                    boolean action7Changed = composeHost.changedInstance(viewModel);
-                    Object cachedAction7 = composeHost.rememberedValue();
+                    boolean action7Changed = composer.changedInstance(viewModel);
+                    Object cachedAction7 = composer.rememberedValue();
                     if (action7Changed || cachedAction7 == empty) {
                         cachedAction7 = new AiViewModelActionRunnable(viewModel, 7);
-                        composeHost.updateRememberedValue(cachedAction7);
+                        composer.updateRememberedValue(cachedAction7);
                     }
                     Function0 vmAction7 = (Function0) cachedAction7;
-                    List modelProfiles = (List) States.collectAsState(viewModel.modelProfiles, composeHost, 0).getValue();
-                    ModelProfileEntity activeProfile = (ModelProfileEntity) States.collectAsState(activeProfileFlow, composeHost, 0).getValue();
+                    List modelProfiles = (List) States.collectAsState(viewModel.modelProfiles, composer, 0).getValue();
+                    ModelProfileEntity activeProfile = (ModelProfileEntity) States.collectAsState(activeProfileFlow, composer, 0).getValue();
                     // activeProfileFlow is collected a second time here. hasProfile is true
                     // exactly when the collected active profile is non-null.
-                    boolean hasProfile = States.collectAsState(activeProfileFlow, composeHost, 0).getValue() != null;
+                    boolean hasProfile = States.collectAsState(activeProfileFlow, composer, 0).getValue() != null;
                     boolean recording = (Boolean) isRecording.getValue();
                     boolean muted = (Boolean) isMuted.getValue();
                     boolean showHints = this.showHints;
@@ -753,57 +753,57 @@ public final class EditorSidePanelContent implements Function3 {
                     // always carries the current hasProfile, showHints, recording and muted
                     // values.
                     ContentSlot contentSlot = new ContentSlot(hasProfile, showHints, recording, muted, 28);
-                    boolean callback5Changed = composeHost.changedInstance(viewModel);
-                    Object cachedCallback5 = composeHost.rememberedValue();
+                    boolean callback5Changed = composer.changedInstance(viewModel);
+                    Object cachedCallback5 = composer.rememberedValue();
                     if (callback5Changed || cachedCallback5 == empty) {
                         cachedCallback5 = new AiChatCallback(viewModel, 5);
-                        composeHost.updateRememberedValue(cachedCallback5);
+                        composer.updateRememberedValue(cachedCallback5);
                     }
                     Function1 vmCallback5 = (Function1) cachedCallback5;
                     // Rebuilt when scope or context changes.
-                    boolean scopedContextChanged = composeHost.changedInstance(scope) | composeHost.changedInstance(context);
-                    Object scopedContextValue = composeHost.rememberedValue();
+                    boolean scopedContextChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+                    Object scopedContextValue = composer.rememberedValue();
                     if (scopedContextChanged || scopedContextValue == empty) {
                         scopedContextValue = new ScopedContextAction(scope, context, 0);
-                        composeHost.updateRememberedValue(scopedContextValue);
+                        composer.updateRememberedValue(scopedContextValue);
                     }
                     Function0 scopedContextAction = (Function0) scopedContextValue;
-                    boolean streaming = (Boolean) States.collectAsState(viewModel.isStreaming, composeHost, 0).getValue();
-                    boolean thinking = (Boolean) States.collectAsState(viewModel.isThinking, composeHost, 0).getValue();
-                    boolean connected = (Boolean) States.collectAsState(viewModel.connected, composeHost, 0).getValue();
-                    boolean action8Changed = composeHost.changedInstance(viewModel);
-                    Object cachedAction8 = composeHost.rememberedValue();
+                    boolean streaming = (Boolean) States.collectAsState(viewModel.isStreaming, composer, 0).getValue();
+                    boolean thinking = (Boolean) States.collectAsState(viewModel.isThinking, composer, 0).getValue();
+                    boolean connected = (Boolean) States.collectAsState(viewModel.connected, composer, 0).getValue();
+                    boolean action8Changed = composer.changedInstance(viewModel);
+                    Object cachedAction8 = composer.rememberedValue();
                     if (action8Changed || cachedAction8 == empty) {
                         cachedAction8 = new AiViewModelActionRunnable(viewModel, 8);
-                        composeHost.updateRememberedValue(cachedAction8);
+                        composer.updateRememberedValue(cachedAction8);
                     }
                     Function0 vmAction8 = (Function0) cachedAction8;
-                    String statusText = (String) States.collectAsState(viewModel.statusText, composeHost, 0).getValue();
-                    boolean callback6Changed = composeHost.changedInstance(viewModel);
-                    Object cachedCallback6 = composeHost.rememberedValue();
+                    String statusText = (String) States.collectAsState(viewModel.statusText, composer, 0).getValue();
+                    boolean callback6Changed = composer.changedInstance(viewModel);
+                    Object cachedCallback6 = composer.rememberedValue();
                     if (callback6Changed || cachedCallback6 == empty) {
                         cachedCallback6 = new AiChatCallback(viewModel, 6);
-                        composeHost.updateRememberedValue(cachedCallback6);
+                        composer.updateRememberedValue(cachedCallback6);
                     }
                     Function1 vmCallback6 = (Function1) cachedCallback6;
                     // Rebuilt when scope, viewModel or context changes.
-                    boolean scopedViewModelChanged = composeHost.changedInstance(scope) | composeHost.changedInstance(viewModel)
-                            | composeHost.changedInstance(context);
-                    Object scopedViewModelValue = composeHost.rememberedValue();
+                    boolean scopedViewModelChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel)
+                            | composer.changedInstance(context);
+                    Object scopedViewModelValue = composer.rememberedValue();
                     if (scopedViewModelChanged || scopedViewModelValue == empty) {
                         scopedViewModelValue = new UriPickCallback(scope, viewModel, context, 1);
-                        composeHost.updateRememberedValue(scopedViewModelValue);
+                        composer.updateRememberedValue(scopedViewModelValue);
                     }
                     Function1 scopedViewModelAction = (Function1) scopedViewModelValue;
                     ManagedActivityResultLauncher importLauncher = this.importLauncher;
-                    boolean retryChanged = composeHost.changedInstance(importLauncher);
-                    Object retryLauncherValue = composeHost.rememberedValue();
+                    boolean retryChanged = composer.changedInstance(importLauncher);
+                    Object retryLauncherValue = composer.rememberedValue();
                     if (retryChanged || retryLauncherValue == empty) {
                         retryLauncherValue = new PickImageAction(importLauncher, 2);
-                        composeHost.updateRememberedValue(retryLauncherValue);
+                        composer.updateRememberedValue(retryLauncherValue);
                     }
                     Function0 retryLauncher = (Function0) retryLauncherValue;
-                    AiUiState uiState = (AiUiState) States.collectAsState(viewModel.uiState, composeHost, 0).getValue();
+                    AiUiState uiState = (AiUiState) States.collectAsState(viewModel.uiState, composer, 0).getValue();
                     boolean hasMore = (Boolean) this.hasMoreState.getValue();
                     boolean ready = (Boolean) this.isReady.getValue();
                     AttachmentComposables.renderChatContent(chatItems, lastMessage, collapsed, pendingConfirmation, conversations,
@@ -815,16 +815,16 @@ public final class EditorSidePanelContent implements Function3 {
                             runnerAction, expandToggle, callAction, expanded, visibleText, modelStatus, vmAction6,
                             vmAction7, modelProfiles, activeProfile, contentSlot, vmCallback5, onSubmit, onCancel,
                             scopedContextAction, streaming, thinking, connected, vmAction8, statusText, vmCallback6,
-                            scopedViewModelAction, retryLauncher, uiState, hasMore, ready, composeHost, 12582912);
-                    composeHost.endReplaceGroup();
+                            scopedViewModelAction, retryLauncher, uiState, hasMore, ready, composer, 12582912);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composeHost.startReplaceGroup(-1117818175);
+                composer.startReplaceGroup(-1117818175);
                 MutableState fileTree = this.fileTree;
                 // With no tree loaded, the project path decides what to show. A non-null path starts the
                 // loader and shows a progress indicator; a null path shows the placeholder text.
                 if (fileTree.getValue() != null) {
-                    composeHost.startReplaceGroup(-1117817855);
+                    composer.startReplaceGroup(-1117817855);
                     Object treeValue = fileTree.getValue();
                     // getClass forces a NullPointerException on a null value before the cast,
                     // which requires an FileTreeNode.
@@ -836,31 +836,31 @@ public final class EditorSidePanelContent implements Function3 {
                     // items, index 2 gives the third entry's key, while -1 or 3 gives null. The
                     // index is read a second time for the lookup itself.
                     String selectedKey = intValue >= 0 && intValue < size ? ((OpenedFile) items.get(indexState.getIntValue())).getPath() : null;
-                    boolean entryDepsChanged = composeHost.changed(lockedState) | composeHost.changed(autoSave)
-                            | composeHost.changedInstance(scope) | composeHost.changedInstance(settingsViewModel);
+                    boolean entryDepsChanged = composer.changed(lockedState) | composer.changed(autoSave)
+                            | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel);
                     RecentFilesViewModel recentFilesViewModel = this.recentFilesViewModel;
-                    boolean entryChanged = entryDepsChanged | composeHost.changedInstance(recentFilesViewModel) | composeHost.changedInstance(context);
-                    Object entryActionValue = composeHost.rememberedValue();
+                    boolean entryChanged = entryDepsChanged | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context);
+                    Object entryActionValue = composer.rememberedValue();
                     if (entryChanged || entryActionValue == empty) {
                         // The entry action is rebuilt when lockedState, autoSave, scope,
                         // settingsViewModel, recentFilesViewModel or context changes. listLockedState, items, indexState,
                         // editorRef, enabledState and projectPath are taken from the last build.
                         entryActionValue = new SelectEntryAction(lockedState, listLockedState, items, settingsViewModel, scope,
                                 indexState, editorRef, autoSave, enabledState, projectPath, recentFilesViewModel, context);
-                        composeHost.updateRememberedValue(entryActionValue);
+                        composer.updateRememberedValue(entryActionValue);
                     }
                     Function1 entryAction = (Function1) entryActionValue;
-                    boolean folderToggleChanged = composeHost.changedInstance(scope);
-                    Object folderToggleValue = composeHost.rememberedValue();
+                    boolean folderToggleChanged = composer.changedInstance(scope);
+                    Object folderToggleValue = composer.rememberedValue();
                     SnapshotStateList expandedDirs = this.expandedDirs;
                     // The folder toggle depends only on scope. expandedDirs and fileTree are
                     // captured from the pass that built it.
                     if (folderToggleChanged || folderToggleValue == empty) {
                         folderToggleValue = new FolderToggleAction(expandedDirs, fileTree, scope, 2);
-                        composeHost.updateRememberedValue(folderToggleValue);
+                        composer.updateRememberedValue(folderToggleValue);
                     }
                     Function1 onToggleDir = (Function1) folderToggleValue;
-                    Object newFileValue = composeHost.rememberedValue();
+                    Object newFileValue = composer.rememberedValue();
                     MutableState newEntryDialogShown = this.newEntryDialogShown;
                     MutableState newEntryName = this.newEntryName;
                     MutableState newEntryParent = this.newEntryParent;
@@ -869,23 +869,23 @@ public final class EditorSidePanelContent implements Function3 {
                     // trailing 0 or 1. Neither is ever rebuilt.
                     if (newFileValue == empty) {
                         newFileValue = new NewEntryDialogOpener(newEntryDialogShown, newEntryName, newEntryParent, newEntryIsFolder, 0);
-                        composeHost.updateRememberedValue(newFileValue);
+                        composer.updateRememberedValue(newFileValue);
                     }
                     Function1 onNewFile = (Function1) newFileValue;
-                    Object newFolderValue = composeHost.rememberedValue();
+                    Object newFolderValue = composer.rememberedValue();
                     if (newFolderValue == empty) {
                         newFolderValue = new NewEntryDialogOpener(newEntryDialogShown, newEntryName, newEntryParent, newEntryIsFolder, 1);
-                        composeHost.updateRememberedValue(newFolderValue);
+                        composer.updateRememberedValue(newFolderValue);
                     }
                     Function1 onNewFolder = (Function1) newFolderValue;
-                    Object longPressValue = composeHost.rememberedValue();
+                    Object longPressValue = composer.rememberedValue();
                     if (longPressValue == empty) {
                         MutableState longPressedNode = this.longPressedNode;
                         MutableState longPressShown = this.longPressShown;
                         // Built once; it keeps the longPressedNode and longPressShown from the first
                         // pass.
                         longPressValue = new StateUpdater(longPressedNode, longPressShown, 4);
-                        composeHost.updateRememberedValue(longPressValue);
+                        composer.updateRememberedValue(longPressValue);
                     }
                     Function1 onLongPress = (Function1) longPressValue;
                     boolean darkTree = (Boolean) darkState.getValue();
@@ -895,87 +895,87 @@ public final class EditorSidePanelContent implements Function3 {
                     // from listLockedState is set.
                     boolean locked = selected || listFlag;
                     AttachmentComposables.FileSelectionPanel(treeRoot, selectedKey, expandedDirs, entryAction, onToggleDir,
-                            onNewFile, onNewFolder, onLongPress, darkTree, fileTreeListState, locked, composeHost, 14352768);
+                            onNewFile, onNewFolder, onLongPress, darkTree, fileTreeListState, locked, composer, 14352768);
                 } else {
-                    composeHost.startReplaceGroup(-291856255);
+                    composer.startReplaceGroup(-291856255);
                     String path = (String) projectPath.getValue();
                     Alignment center = Alignment.Companion.getCenter();
                     if (path != null) {
-                        composeHost.startReplaceGroup(-291822496);
+                        composer.startReplaceGroup(-291822496);
                         // The loader is rebuilt whenever path changes, and runEffect receives the
                         // same path as its key. Once fileTree is non-null, the next pass takes
                         // the tree branch instead of this one.
-                        boolean pathChanged = composeHost.changed(path);
-                        Object loadJob = composeHost.rememberedValue();
+                        boolean pathChanged = composer.changed(path);
+                        Object loadJob = composer.rememberedValue();
                         if (pathChanged || loadJob == empty) {
                             loadJob = new LoadFileTreeJob(path, fileTree, null);
-                            composeHost.updateRememberedValue(loadJob);
+                            composer.updateRememberedValue(loadJob);
                         }
-                        EffectRunner.rememberSuspend(composeHost, (Function2) loadJob, path);
+                        EffectRunner.rememberSuspend(composer, (Function2) loadJob, path);
                         MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int loadingKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap loadingLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier loadingModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
-                        if (composeHost.getApplier() == null) {
+                        int loadingKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composeHost.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(composeHost, setMeasurePolicy, loadingPolicy);
-                        ComposeSetter.set(composeHost, setLocalMap, loadingLocals);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), loadingKey)) {
-                            ComposeOutlines.updateKeyHash(loadingKey, composeHost, loadingKey, setCompositeKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, loadingPolicy);
+                        ComposeSetter.set(composer, setLocalMap, loadingLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
+                            ComposeOutlines.updateKeyHash(loadingKey, composer, loadingKey, setCompositeKeyHash);
                         }
-                        ComposeSetter.set(composeHost, setModifier, loadingModifier);
+                        ComposeSetter.set(composer, setModifier, loadingModifier);
                         // The progress indicator is the only child of the centred loading box,
                         // which is closed right after it.
                         long iconColor = ThemeColors.iconFor((Boolean) darkState.getValue());
-                        ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
-                        composeHost.endNode();
+                        ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composer, 390, 24);
+                        composer.endNode();
                     } else {
-                        composeHost.startReplaceGroup(-291474800);
+                        composer.startReplaceGroup(-291474800);
                         MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int emptyKey = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap emptyLocals = composeHost.getCurrentCompositionLocalMap();
-                        Modifier emptyModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
-                        if (composeHost.getApplier() == null) {
+                        int emptyKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composeHost.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(composeHost, setMeasurePolicy, emptyPolicy);
-                        ComposeSetter.set(composeHost, setLocalMap, emptyLocals);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), emptyKey)) {
-                            ComposeOutlines.updateKeyHash(emptyKey, composeHost, emptyKey, setCompositeKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                        ComposeSetter.set(composer, setLocalMap, emptyLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
+                            ComposeOutlines.updateKeyHash(emptyKey, composer, emptyKey, setCompositeKeyHash);
                         }
-                        ComposeSetter.set(composeHost, setModifier, emptyModifier);
+                        ComposeSetter.set(composer, setModifier, emptyModifier);
                         // Placeholder shown when there is neither a loaded tree nor a project
                         // path.
                         TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) darkState.getValue()), TextUnitKt.getSp(14), null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
-                        composeHost.endNode();
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        composer.endNode();
                     }
-                    composeHost.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 // These two clears close the tree-branch group and the outer mode group. On the
                 // no-tree path, the path-or-placeholder group is closed just above. That keeps
                 // selects and clears balanced on both paths: two each with a tree, three each
                 // without.
-                composeHost.endReplaceGroup();
-                composeHost.endReplaceGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composeHost.endNode();
-            composeHost.endNode();
+            composer.endNode();
+            composer.endNode();
             return Unit.INSTANCE;
         }
         // Reached only when the weight is not greater than zero. The message combines the

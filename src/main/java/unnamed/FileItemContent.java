@@ -38,49 +38,49 @@ public final class FileItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope transformer = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composeHost = (Composer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composeHost.changed(transformer) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(transformer) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            flags |= composeHost.changed(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 147) == 146 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RemoteFile remoteFile = (RemoteFile) this.items.get(index);
-            composeHost.startReplaceGroup(1116853046);
+            composer.startReplaceGroup(1116853046);
             boolean dark = this.isDark;
             boolean selected = ((SftpUiState) this.uiStateDelegate.getValue()).selectedFiles.contains(remoteFile.getPath());
             boolean highlighted = ((SftpUiState) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.getPath());
             boolean multiSelectMode = ((SftpUiState) this.uiStateDelegate.getValue()).isMultiSelectMode;
-            boolean previewInputsChanged = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
-            Object previewAction = composeHost.rememberedValue();
+            boolean previewInputsChanged = composer.changed(this.uiStateDelegate) | composer.changedInstance(this.viewModel) | composer.changed(remoteFile);
+            Object previewAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (previewInputsChanged || previewAction == empty) {
                 previewAction = new FilePreviewAction(this.viewModel, remoteFile, this.uiStateDelegate, this.showPreviewDialogDelegate, this.showFileViewDialogDelegate);
-                composeHost.updateRememberedValue(previewAction);
+                composer.updateRememberedValue(previewAction);
             }
             Function0 nullaryFunction2 = (Function0) previewAction;
-            boolean fileChanged = composeHost.changed(remoteFile);
-            Object clickAction = composeHost.rememberedValue();
+            boolean fileChanged = composer.changed(remoteFile);
+            Object clickAction = composer.rememberedValue();
             if (fileChanged || clickAction == empty) {
                 clickAction = new ClickActionRunnable(remoteFile, this.showFileActionDialogDelegate, 17);
-                composeHost.updateRememberedValue(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Function0 nullaryFunction3 = (Function0) clickAction;
-            boolean itemInputsChanged = composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
-            Object itemAction = composeHost.rememberedValue();
+            boolean itemInputsChanged = composer.changedInstance(this.viewModel) | composer.changed(remoteFile);
+            Object itemAction = composer.rememberedValue();
             if (itemInputsChanged || itemAction == empty) {
                 itemAction = new ItemLambda(this.viewModel, remoteFile, 1);
-                composeHost.updateRememberedValue(itemAction);
+                composer.updateRememberedValue(itemAction);
             }
-            ListRowComposables.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, nullaryFunction2, nullaryFunction3, (Function0) itemAction, composeHost, 0, 32);
-            composeHost.endReplaceGroup();
+            ListRowComposables.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, nullaryFunction2, nullaryFunction3, (Function0) itemAction, composer, 0, 32);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

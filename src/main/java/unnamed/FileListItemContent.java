@@ -26,28 +26,28 @@ public final class FileListItemContent extends Lambda implements Function4 {
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     LazyItemScope itemScope = (LazyItemScope) obj;
     int index = ((Number) obj2).intValue();
-    Composer composeHost = (Composer) obj3;
+    Composer composer = (Composer) obj3;
     int flags = ((Number) obj4).intValue();
     if ((flags & 6) == 0) {
-      flags |= composeHost.changed(itemScope) ? 4 : 2;
+      flags |= composer.changed(itemScope) ? 4 : 2;
     }
     if ((flags & 48) == 0) {
-      flags |= composeHost.changed(index) ? 32 : 16;
+      flags |= composer.changed(index) ? 32 : 16;
     }
-    if ((flags & 147) != 146 || !composeHost.getSkipping()) {
+    if ((flags & 147) != 146 || !composer.getSkipping()) {
       ChangeEntry changeEntry = (ChangeEntry) items.get(index);
-      composeHost.startReplaceGroup(701371543);
+      composer.startReplaceGroup(701371543);
       boolean selected = uiState.selectedFiles.contains(changeEntry.path);
-      boolean changed = composeHost.changed(onFileToggle) | composeHost.changed(changeEntry);
-      Object currentValue = composeHost.rememberedValue();
+      boolean changed = composer.changed(onFileToggle) | composer.changed(changeEntry);
+      Object currentValue = composer.rememberedValue();
       if (changed || currentValue == Composer.Companion.getEmpty()) {
         currentValue = new ClickActionRunnable(onFileToggle, changeEntry, 8);
-        composeHost.updateRememberedValue(currentValue);
+        composer.updateRememberedValue(currentValue);
       }
-      PushScreenKt.showOptionRow(changeEntry, selected, (Function0) currentValue, composeHost, 0);
-      composeHost.endReplaceGroup();
+      PushScreenKt.showOptionRow(changeEntry, selected, (Function0) currentValue, composer, 0);
+      composer.endReplaceGroup();
     } else {
-      composeHost.skipToGroupEnd();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

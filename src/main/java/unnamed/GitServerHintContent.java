@@ -72,208 +72,208 @@ public final class GitServerHintContent implements Function3 {
             case 0: {
                 State state = (MutableState) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composeHost = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 // Draws unless the mask, ANDed with 17, equals 16 and isReady() is true. In that
                 // case stop() runs instead and nothing is emitted.
-                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-                    int rowKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every node start below repeats this guard. A host without an interaction
                     // source makes throwInvalidApplier throw before start() runs.
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
+                    composer.startReusableNode();
                     // isActive() chooses between registering the node factory and update(). The
                     // box and the column below repeat the same start sequence.
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
                     Function2 keyPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
+                    ComposeSetter.set(composer, keyPolicy, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(composeHost, setLocalMap, localMap);
+                    ComposeSetter.set(composer, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
-                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                        ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(composeHost, keyModifier, rowModifier);
+                    ComposeSetter.set(composer, keyModifier, rowModifier);
                     // Badge is 44 wide, clipped to 12-radius corners, and filled with this.color
                     // at 0.15 alpha. The icon below uses the full colour at 22.
                     Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
                     long color = this.color;
                     Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int boxKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);
-                    if (composeHost.getApplier() == null) {
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
-                    ComposeSetter.set(composeHost, setLocalMap, localMap2);
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
-                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, setKeyHash);
+                    ComposeSetter.set(composer, keyPolicy, boxPolicy);
+                    ComposeSetter.set(composer, setLocalMap, localMap2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                        ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost, keyModifier, boxModifier);
-                    IconComposable.icon(IconGetters.dns(), null, d.n(modifier, 22.0f), color, composeHost, 3504, 0);
-                    StringFormatter.addSpacer(composeHost, modifier, 14.0f, composeHost);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
-                    int columnKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap3 = composeHost.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                    if (composeHost.getApplier() == null) {
+                    ComposeSetter.set(composer, keyModifier, boxModifier);
+                    IconComposable.icon(IconGetters.dns(), null, d.n(modifier, 22.0f), color, composer, 3504, 0);
+                    StringFormatter.addSpacer(composer, modifier, 14.0f, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
-                    ComposeSetter.set(composeHost, setLocalMap, localMap3);
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
-                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setKeyHash);
+                    ComposeSetter.set(composer, keyPolicy, columnPolicy);
+                    ComposeSetter.set(composer, setLocalMap, localMap3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost, keyModifier, columnModifier);
+                    ComposeSetter.set(composer, keyModifier, columnModifier);
                     long titleSize = TextUnitKt.getSp(15);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // Both texts pick their colour from the state's current Boolean value, so they
                     // follow it on every recomposition.
-                    TextComposable.text("自建 Git 服务器", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                    TextComposable.text("自建 Git 服务器", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(12);
-                    TextComposable.text("支持 GitLab / Gitea / Bitbucket 等", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
-                    composeHost.endNode();
-                    composeHost.endNode();
+                    TextComposable.text("支持 GitLab / Gitea / Bitbucket 等", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    composer.endNode();
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
-                composeHost.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 State state = (MutableState) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composeHost = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 // Same layout as kind 0 with smaller metrics: padding 14, badge 36 with radius 10,
                 // alpha 0.12, icon 18, spacer 12, text 13 and 11 sp.
-                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-                    int rowKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap4 = composeHost.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
                     Function2 keyPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
+                    ComposeSetter.set(composer, keyPolicy, rowPolicy);
                     Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(composeHost, setLocalMap2, localMap4);
+                    ComposeSetter.set(composer, setLocalMap2, localMap4);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
-                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                        ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(composeHost, keyModifier, rowModifier);
+                    ComposeSetter.set(composer, keyModifier, rowModifier);
                     Modifier clip = ClipKt.clip(d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;
                     Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.12f), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int boxKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap5 = composeHost.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);
-                    if (composeHost.getApplier() == null) {
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
-                    ComposeSetter.set(composeHost, setLocalMap2, localMap5);
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
-                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, setKeyHash);
+                    ComposeSetter.set(composer, keyPolicy, boxPolicy);
+                    ComposeSetter.set(composer, setLocalMap2, localMap5);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                        ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost, keyModifier, boxModifier);
-                    IconComposable.icon(IconGetters.lock(), null, d.n(modifier, 18.0f), color, composeHost, 3504, 0);
-                    StringFormatter.addSpacer(composeHost, modifier, 12.0f, composeHost);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
-                    int columnKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap6 = composeHost.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                    if (composeHost.getApplier() == null) {
+                    ComposeSetter.set(composer, keyModifier, boxModifier);
+                    IconComposable.icon(IconGetters.lock(), null, d.n(modifier, 18.0f), color, composer, 3504, 0);
+                    StringFormatter.addSpacer(composer, modifier, 12.0f, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
-                    ComposeSetter.set(composeHost, setLocalMap2, localMap6);
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
-                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setKeyHash);
+                    ComposeSetter.set(composer, keyPolicy, columnPolicy);
+                    ComposeSetter.set(composer, setLocalMap2, localMap6);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost, keyModifier, columnModifier);
+                    ComposeSetter.set(composer, keyModifier, columnModifier);
                     long titleSize = TextUnitKt.getSp(13);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    TextComposable.text("私有仓库认证", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                    TextComposable.text("私有仓库认证", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(11);
-                    TextComposable.text("请在设置 > 版本控制 > 通用中配置认证信息", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
-                    composeHost.endNode();
-                    composeHost.endNode();
+                    TextComposable.text("请在设置 > 版本控制 > 通用中配置认证信息", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    composer.endNode();
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
-                composeHost.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
                 String ansiText = (String) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composeHost = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
-                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Splits the text at ANSI escape sequences and styles each piece by the SGR codes seen before it.
                     AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder();
                     // emittedEnd is the index in ansiText just after the last escape consumed. Text before it has
@@ -359,10 +359,10 @@ public final class GitServerHintContent implements Function3 {
                     long fontSize = TextUnitKt.getSp(11);
                     long lineHeight = TextUnitKt.getSp(15);
                     // Drawn at 11 sp with a 15 sp line height and 12 padding.
-                    TextComposable.text(text, padded, 0L, fontSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
+                    TextComposable.text(text, padded, 0L, fontSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composer, 3120, 3078, 252852);
                     return Unit.INSTANCE;
                 }
-                composeHost.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

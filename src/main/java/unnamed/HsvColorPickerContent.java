@@ -27,9 +27,9 @@ public final class HsvColorPickerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer composeHost = (Composer) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changedArg).intValue();
-        ColorPickerComposables.HsvColorPicker(this.modifier, this.hsvColor, this.onColorChanged, this.harmonyMode, composeHost, this.changed | 1, this.defaults);
+        ColorPickerComposables.HsvColorPicker(this.modifier, this.hsvColor, this.onColorChanged, this.harmonyMode, composer2, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

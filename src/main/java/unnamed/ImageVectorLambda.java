@@ -28,9 +28,9 @@ public final class ImageVectorLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer)obj;
+        Composer composer = (Composer)obj;
         ((Number) obj2).intValue();
-        IconComposable.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
+        IconComposable.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -49,165 +49,165 @@ public final class InfoRowContent implements Function3 {
             case 0: {
                 // Value inside a tinted rounded box, label underneath.
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer composeHost = (Composer) hostArg;
+                Composer composer = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if ((changed & 17) == 16 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             8.0F, 14.0F);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int keyHash = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(composeHost, setLocalMap, localMap);
+                    ComposeSetter.set(composer, setLocalMap, localMap);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(composeHost, setModifier, resolveModifier);
+                    ComposeSetter.set(composer, setModifier, resolveModifier);
                     Modifier boxModifier = androidx.compose.foundation.a.b(d.n(modifier, 36.0F),
                             Color2.withAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int boxKeyHash = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap boxLocals = composeHost.getCurrentCompositionLocalMap();
-                    Modifier resolveBoxModifier = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
-                    if (composeHost.getApplier() == null) {
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolveBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, setMeasurePolicy, boxPolicy);
-                    ComposeSetter.set(composeHost, setLocalMap, boxLocals);
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), boxKeyHash)) {
-                        ComposeOutlines.updateKeyHash(boxKeyHash, composeHost, boxKeyHash, setCompositeKey);
+                    ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(composer, setLocalMap, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKey);
                     }
-                    ComposeSetter.set(composeHost, setModifier, resolveBoxModifier);
+                    ComposeSetter.set(composer, setModifier, resolveBoxModifier);
                     long sp = TextUnitKt.getSp(18);
                     TextComposable.text(this.value, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composeHost, 3072, 0, 131062);
-                    composeHost.endNode();
-                    SpacerBox.spacer(composeHost, d.h(modifier, 8.0F));
+                            composer, 3072, 0, 131062);
+                    composer.endNode();
+                    SpacerBox.spacer(composer, d.h(modifier, 8.0F));
                     long sp2 = TextUnitKt.getSp(11);
                     FontWeight weight = FontWeight.Companion.getMedium();
                     long labelColor = ThemeColors.labelColor(darkTheme);
-                    TextComposable.text(this.label, null, labelColor, sp2, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost,
+                    TextComposable.text(this.label, null, labelColor, sp2, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                             199680, 3072, 122834);
-                    composeHost.endNode();
+                    composer.endNode();
                 }
                 return unitValue;
             }
             case 1: {
                 // Large bold label, value underneath after a small gap.
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer composeHost = (Composer) hostArg;
+                Composer composer = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if ((changed & 17) == 16 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F),
                             0.0F, 12.0F, 1);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int keyHash = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                     }
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
                     long sp = TextUnitKt.getSp(22);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composeHost, 199680, 0, 131026);
-                    long sp2 = StringFormatter.spacerThenSp(modifier, 2.0F, composeHost, 10);
+                            composer, 199680, 0, 131026);
+                    long sp2 = StringFormatter.spacerThenSp(modifier, 2.0F, composer, 10);
                     long subtitleColor = ThemeColors.subtitleColor(darkTheme);
-                    TextComposable.text(this.value, null, subtitleColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
+                    TextComposable.text(this.value, null, subtitleColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
-                    composeHost.endNode();
+                    composer.endNode();
                 }
                 return unitValue;
             }
             default: {
                 // Bold label and smaller value, padded on all sides.
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer composeHost = (Composer) hostArg;
+                Composer composer = (Composer) hostArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if ((changed & 17) == 16 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int keyHash = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                     }
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
                     long sp = TextUnitKt.getSp(18);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composeHost, 199680, 0, 131026);
-                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                            composer, 199680, 0, 131026);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                     long detailColor = ThemeColors.detailColor(darkTheme);
                     long sp2 = TextUnitKt.getSp(11);
-                    TextComposable.text(this.value, null, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
+                    TextComposable.text(this.value, null, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
-                    composeHost.endNode();
+                    composer.endNode();
                 }
                 return unitValue;
             }

@@ -49,82 +49,82 @@ public final class InstalledSoftwareContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) arg1;
-                Composer composeHost = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 itemScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    SoftwareConfigComposables.MessageCard(0, composeHost, software.getConfigPath(), isDark);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    SoftwareConfigComposables.MessageCard(0, composer, software.getConfigPath(), isDark);
                 } else {
-                    composeHost.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) arg1;
-                Composer composeHost = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier companion = Modifier.Companion;
                     Modifier padded = a.k(companion, 16.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
-                    int compoundKeyHash = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compoundKeyHash)) {
-                        ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost, compoundKeyHash, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     String displayName = software.getDisplayName();
                     long primaryText = ThemeColors.primaryText(isDark);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    TextComposable.text(displayName, null, primaryText, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                    TextComposable.text(displayName, null, primaryText, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     if (!StringsKt.isBlank(software.getVersionName())) {
-                        Messages2.startSpacedGroup(composeHost, 521166963, companion, 4.0f, composeHost);
-                        TextComposable.text(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(13), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
+                        Messages2.startSpacedGroup(composer, 521166963, companion, 4.0f, composer);
+                        TextComposable.text(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(13), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     } else {
-                        composeHost.startReplaceGroup(514168744);
+                        composer.startReplaceGroup(514168744);
                     }
-                    composeHost.endReplaceGroup();
-                    SpacerBox.spacer(composeHost, d.h(companion, 12.0f));
+                    composer.endReplaceGroup();
+                    SpacerBox.spacer(composer, d.h(companion, 12.0f));
                     String groupKey = software.getGroupKey();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(groupKey) ? "--" : groupKey, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composer, "", StringsKt.isBlank(groupKey) ? "--" : groupKey, isDark);
                     String manageType = software.getManageType();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(manageType) ? "generic" : manageType, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composer, "", StringsKt.isBlank(manageType) ? "generic" : manageType, isDark);
                     String installType = software.getInstallType();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(installType) ? "--" : installType, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composer, "", StringsKt.isBlank(installType) ? "--" : installType, isDark);
                     String packageKind = software.getPackageKind();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(packageKind) ? "--" : packageKind, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composer, "", StringsKt.isBlank(packageKind) ? "--" : packageKind, isDark);
                     String installDir = software.getInstallDir();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(installDir) ? "--" : installDir, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composer, "", StringsKt.isBlank(installDir) ? "--" : installDir, isDark);
                     String binaryPath = software.getBinaryPath();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(binaryPath) ? "--" : binaryPath, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composer, "", StringsKt.isBlank(binaryPath) ? "--" : binaryPath, isDark);
                     if (!StringsKt.isBlank(software.getConfigPath())) {
-                        composeHost.startReplaceGroup(522030778);
-                        SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", software.getConfigPath(), isDark);
+                        composer.startReplaceGroup(522030778);
+                        SoftwareDetailComposables.showSoftwareDetailRow(48, composer, "", software.getConfigPath(), isDark);
                     } else {
-                        composeHost.startReplaceGroup(514168744);
+                        composer.startReplaceGroup(514168744);
                     }
-                    composeHost.endReplaceGroup();
+                    composer.endReplaceGroup();
                     String abi = software.getAbi();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(abi) ? "--" : abi, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composer, "", StringsKt.isBlank(abi) ? "--" : abi, isDark);
                     String channel = software.getChannel();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(channel) ? "stable" : channel, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composer, "", StringsKt.isBlank(channel) ? "stable" : channel, isDark);
                     long installedAt = software.getInstalledAt();
                     String formatted;
                     if (installedAt > 0) {
@@ -134,34 +134,34 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                     } else {
                         formatted = "--";
                     }
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", formatted, isDark);
-                    composeHost.endNode();
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composer, "", formatted, isDark);
+                    composer.endNode();
                 } else {
-                    composeHost.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) arg1;
-                Composer composeHost = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 itemScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    SoftwareDetailComposables.showSoftwareCard(isDark, software, composeHost, 0);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    SoftwareDetailComposables.showSoftwareCard(isDark, software, composer, 0);
                 } else {
-                    composeHost.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) arg1;
-                Composer composeHost = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 itemScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    SoftwareDetailComposables.showSoftwareStatusCard(isDark, software, composeHost, 0);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    SoftwareDetailComposables.showSoftwareStatusCard(isDark, software, composer, 0);
                 } else {
-                    composeHost.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -44,9 +44,9 @@ public abstract class MarkdownMessage {
      * Renders a notification message. It splits the content into fenced code blocks and markdown
      * text, picks a header style by message type, and shows both in a collapsing layout.
      */
-    public static final void renderMarkdown(NotificationDetail message, Function0 onAction, boolean darkTheme, Composer composeHost, int changedFlags) {
+    public static final void renderMarkdown(NotificationDetail message, Function0 onAction, boolean darkTheme, Composer parentComposer, int changedFlags) {
         String content = message.content;
-        Composer composer = composeHost.startRestartGroup(1972792154);
+        Composer composer = parentComposer.startRestartGroup(1972792154);
         // For message and darkTheme, a changed value adds 4 or 256 and an unchanged value adds 2
         // or 128 to the flags.
         int dirty = changedFlags | (composer.changed(message) ? 4 : 2) | (composer.changed(darkTheme) ? 256 : 128);

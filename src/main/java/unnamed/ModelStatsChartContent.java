@@ -68,10 +68,10 @@ public final class ModelStatsChartContent implements Function3 {
         switch (this.index) {
             case 0: {
                 final LazyItemScope scope = (LazyItemScope)scopeArg;
-                final Composer composeHost = (Composer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = (Integer)changedArg;
-                if ((changed & 0x11) == 0x10 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -79,54 +79,54 @@ public final class ModelStatsChartContent implements Function3 {
                     final boolean dark = this.dark;
                     // The inner content is a new instance with index 1, which routes to the
                     // default branch below.
-                    CardKt.Card(fillWidth, rounded, CardStyles.cardColors(ThemeColors.cardColor(dark), composeHost, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(624847332, true, new ModelStatsChartContent(dark, this.entries, this.totalTokens, this.limits, 1), composeHost, 0), composeHost, 196614, 24);
+                    CardKt.Card(fillWidth, rounded, CardStyles.cardColors(ThemeColors.cardColor(dark), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(624847332, true, new ModelStatsChartContent(dark, this.entries, this.totalTokens, this.limits, 1), composer, 0), composer, 196614, 24);
                 }
                 return unit;
             }
             default: {
                 final ColumnScope columnScope = (ColumnScope)scopeArg;
-                final Composer composeHost = (Composer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = (Integer)changedArg;
-                if ((changed & 0x11) == 0x10 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final Modifier k = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
-                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeHost, 0);
-                    final int keyHash = composeHost.getCompoundKeyHash();
-                    final CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    final Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, k);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+                    final int keyHash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composer, k);
                     final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every emitted node follows the same steps: a missing applier throws, and
                     // start opens the node. An inserting composer creates it through the factory,
                     // and otherwise the existing node is updated. Setters are applied, and the
                     // composite key is written on insert or change. Each start must be matched by
                     // one onDetach.
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                     }
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialize);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     final long sp = TextUnitKt.getSp(14);
                     final boolean dark2 = this.dark;
-                    TextComposable.text("按模型统计", null, ThemeColors.titleColor(dark2), sp, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
+                    TextComposable.text("按模型统计", null, ThemeColors.titleColor(dark2), sp, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
                     // The loop body is wrapped in its own group, closed by the clear call after
                     // the loop.
-                    composeHost.startReplaceGroup(397156217);
+                    composer.startReplaceGroup(397156217);
                     final Iterator iterator = this.entries.iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
@@ -159,32 +159,32 @@ public final class ModelStatsChartContent implements Function3 {
                         // Row: color marker, model name and total token count
                         final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 1);
                         final Arrangement.Horizontal arrangement = AlignmentHolder.START;
-                        final MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-                        final int keyHash2 = composeHost.getCompoundKeyHash();
-                        final CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
-                        final Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, m2);
+                        final MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                        final int keyHash2 = composer.getCompoundKeyHash();
+                        final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, m2);
                         final Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                        if (composeHost.getApplier() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(nodeFactory2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory2);
                         }
                         else {
-                            composeHost.useNode();
+                            composer.useNode();
                         }
                         final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy2);
+                        ComposeSetter.set(composer, setMeasurePolicy, measurePolicy2);
                         final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.set(composeHost, setLocalMap, localMap2);
+                        ComposeSetter.set(composer, setLocalMap, localMap2);
                         final Function2 setCompositeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash2)) {
-                            ComposeOutlines.updateKeyHash(keyHash2, composeHost, keyHash2, setCompositeKey2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setCompositeKey2);
                         }
                         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.set(composeHost, setModifier, materialize2);
+                        ComposeSetter.set(composer, setModifier, materialize2);
                         final Modifier clip = ClipKt.clip(d.n(modifierCompanion, 8.0f), CornerShapes.rounded(2.0f));
                         final List chartPalette = UsageComposables.chartPalette;
                         Object markerColor;
@@ -199,69 +199,69 @@ public final class ModelStatsChartContent implements Function3 {
                         }
                         final long markerColorValue = ValueBoxes.colorValue((Color)markerColor);
                         final Shape rectangle = RectangleShapeKt.getRectangleShape();
-                        BoxKt.Box(androidx.compose.foundation.a.b(clip, markerColorValue, rectangle), composeHost, 0);
-                        final long textSize = StringFormatter.textSize(modifierCompanion, 8.0f, composeHost, 12);
+                        BoxKt.Box(androidx.compose.foundation.a.b(clip, markerColorValue, rectangle), composer, 0);
+                        final long textSize = StringFormatter.textSize(modifierCompanion, 8.0f, composer, 12);
                         final long tintedColor = ThemeColors.primaryColor(dark2);
                         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         final Modifier weight = rowScope.weight(modifierCompanion, 1.0f, true);
                         final FontFamily monospace = FontFamily.Companion.getMonospace();
-                        TextComposable.text(modelName, weight, tintedColor, textSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
+                        TextComposable.text(modelName, weight, tintedColor, textSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
                         final String formatCount = UsageComposables.formatCount(modelTotal);
                         final long sp2 = TextUnitKt.getSp(11);
                         final long tint2 = ThemeColors.surfaceColor(dark2);
                         final FontWeight regular = FontWeight.Companion.getNormal();
-                        TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(modifierCompanion, 48.0f), tint2, sp2, null, regular, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
+                        TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(modifierCompanion, 48.0f), tint2, sp2, null, regular, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
                         // Closes the name and count row opened above.
-                        composeHost.endNode();
+                        composer.endNode();
                         final Alignment.Vertical top = AlignmentHolder.TOP;
 
                         // Share bar, only drawn when the model has a share of the total
                         if (share > 0.0f) {
-                            composeHost.startReplaceGroup(-1558577205);
+                            composer.startReplaceGroup(-1558577205);
                             final Modifier o8 = a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
-                            final MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
-                            final int keyHash3 = composeHost.getCompoundKeyHash();
-                            final CompositionLocalMap localMap3 = composeHost.getCurrentCompositionLocalMap();
-                            final Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost, o8);
-                            if (composeHost.getApplier() == null) {
+                            final MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
+                            final int keyHash3 = composer.getCompoundKeyHash();
+                            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                            final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, o8);
+                            if (composer.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
                             }
-                            composeHost.startReusableNode();
-                            if (composeHost.getInserting()) {
-                                composeHost.createNode(nodeFactory2);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory2);
                             }
                             else {
-                                composeHost.useNode();
+                                composer.useNode();
                             }
-                            ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy3);
-                            ComposeSetter.set(composeHost, setLocalMap, localMap3);
-                            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash3)) {
-                                ComposeOutlines.updateKeyHash(keyHash3, composeHost, keyHash3, setCompositeKey2);
+                            ComposeSetter.set(composer, setMeasurePolicy, measurePolicy3);
+                            ComposeSetter.set(composer, setLocalMap, localMap3);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                                ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, setCompositeKey2);
                             }
-                            ComposeSetter.set(composeHost, setModifier, materialize3);
+                            ComposeSetter.set(composer, setModifier, materialize3);
                             final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), rectangle);
                             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                            final int keyHash4 = composeHost.getCompoundKeyHash();
-                            final CompositionLocalMap localMap4 = composeHost.getCurrentCompositionLocalMap();
-                            final Modifier materialize4 = ComposedModifierKt.materializeModifier(composeHost, o9);
-                            if (composeHost.getApplier() == null) {
+                            final int keyHash4 = composer.getCompoundKeyHash();
+                            final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                            final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, o9);
+                            if (composer.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
                             }
-                            composeHost.startReusableNode();
-                            if (composeHost.getInserting()) {
-                                composeHost.createNode(nodeFactory2);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory2);
                             }
                             else {
-                                composeHost.useNode();
+                                composer.useNode();
                             }
-                            ComposeSetter.set(composeHost, setMeasurePolicy, boxPolicy);
-                            ComposeSetter.set(composeHost, setLocalMap, localMap4);
-                            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash4)) {
-                                ComposeOutlines.updateKeyHash(keyHash4, composeHost, keyHash4, setCompositeKey2);
+                            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                            ComposeSetter.set(composer, setLocalMap, localMap4);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                                ComposeOutlines.updateKeyHash(keyHash4, composer, keyHash4, setCompositeKey2);
                             }
-                            ComposeSetter.set(composeHost, setModifier, materialize4);
+                            ComposeSetter.set(composer, setModifier, materialize4);
                             final Modifier fill = ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.c, share), CornerShapes.rounded(2.0f));
                             Object barColor;
                             // The same position lookup as the marker keeps the bar color matched
@@ -272,86 +272,86 @@ public final class ModelStatsChartContent implements Function3 {
                             else {
                                 barColor = ValueBoxes.color(ThemeColors.surfaceColor(dark2));
                             }
-                            BoxKt.Box(androidx.compose.foundation.a.b(fill, Color2.withAlpha(ValueBoxes.colorValue((Color)barColor), 0.6f), rectangle), composeHost, 0);
+                            BoxKt.Box(androidx.compose.foundation.a.b(fill, Color2.withAlpha(ValueBoxes.colorValue((Color)barColor), 0.6f), rectangle), composer, 0);
                             // Two closes are needed, one for the track box and one for the bar
                             // row.
-                            composeHost.endNode();
-                            composeHost.endNode();
+                            composer.endNode();
+                            composer.endNode();
                         }
                         else {
-                            composeHost.startReplaceGroup(-1579976815);
+                            composer.startReplaceGroup(-1579976815);
                         }
                         // Closes the group opened by whichever bar branch ran.
-                        composeHost.endReplaceGroup();
+                        composer.endReplaceGroup();
 
                         // Row: input and output token counts
                         final Modifier o11 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
-                        final MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
-                        final int keyHash5 = composeHost.getCompoundKeyHash();
-                        final CompositionLocalMap localMap5 = composeHost.getCurrentCompositionLocalMap();
-                        final Modifier materialize5 = ComposedModifierKt.materializeModifier(composeHost, o11);
-                        if (composeHost.getApplier() == null) {
+                        final MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
+                        final int keyHash5 = composer.getCompoundKeyHash();
+                        final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                        final Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, o11);
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(nodeFactory2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory2);
                         }
                         else {
-                            composeHost.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy4);
-                        ComposeSetter.set(composeHost, setLocalMap, localMap5);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash5)) {
-                            ComposeOutlines.updateKeyHash(keyHash5, composeHost, keyHash5, setCompositeKey2);
+                        ComposeSetter.set(composer, setMeasurePolicy, measurePolicy4);
+                        ComposeSetter.set(composer, setLocalMap, localMap5);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                            ComposeOutlines.updateKeyHash(keyHash5, composer, keyHash5, setCompositeKey2);
                         }
-                        ComposeSetter.set(composeHost, setModifier, materialize5);
+                        ComposeSetter.set(composer, setModifier, materialize5);
                         // Input and output counts use fixed theme colors at 0.7 alpha rather than
                         // the title-based colors.
                         final String concat = StringFormatter.concat("输入 ", UsageComposables.formatCount(((Number)tokenCounts.getFirst()).longValue()));
                         final long sp3 = TextUnitKt.getSp(10);
                         final long withAlpha = Color2.withAlpha(ThemeColors.primaryColor, 0.7f);
-                        TextComposable.text(concat, rowScope.weight(modifierCompanion, 1.0f, true), withAlpha, sp3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130992);
+                        TextComposable.text(concat, rowScope.weight(modifierCompanion, 1.0f, true), withAlpha, sp3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
                         final String concat2 = StringFormatter.concat("输出 ", UsageComposables.formatCount(((Number)tokenCounts.getSecond()).longValue()));
                         final long sp4 = TextUnitKt.getSp(10);
-                        TextComposable.text(concat2, null, Color2.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);
-                        composeHost.endNode();
+                        TextComposable.text(concat2, null, Color2.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                        composer.endNode();
 
                         // Row: configured context limit
                         final Modifier o12 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
-                        final MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
-                        final int keyHash6 = composeHost.getCompoundKeyHash();
-                        final CompositionLocalMap localMap6 = composeHost.getCurrentCompositionLocalMap();
-                        final Modifier materialize6 = ComposedModifierKt.materializeModifier(composeHost, o12);
-                        if (composeHost.getApplier() == null) {
+                        final MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
+                        final int keyHash6 = composer.getCompoundKeyHash();
+                        final CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                        final Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, o12);
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(nodeFactory2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory2);
                         }
                         else {
-                            composeHost.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy5);
-                        ComposeSetter.set(composeHost, setLocalMap, localMap6);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash6)) {
-                            ComposeOutlines.updateKeyHash(keyHash6, composeHost, keyHash6, setCompositeKey2);
+                        ComposeSetter.set(composer, setMeasurePolicy, measurePolicy5);
+                        ComposeSetter.set(composer, setLocalMap, localMap6);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+                            ComposeOutlines.updateKeyHash(keyHash6, composer, keyHash6, setCompositeKey2);
                         }
-                        ComposeSetter.set(composeHost, setModifier, materialize6);
+                        ComposeSetter.set(composer, setModifier, materialize6);
                         // Shows the limit from the map, or the 32000 default.
                         final String concat3 = StringFormatter.concat("已配置最高上下文：", UsageComposables.formatCount(contextLimit));
                         final long sp5 = TextUnitKt.getSp(10);
                         final long withAlpha2 = Color2.withAlpha(ThemeColors.titleColor(dark2), 0.4f);
-                        TextComposable.text(concat3, null, withAlpha2, sp5, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
-                        composeHost.endNode();
+                        TextComposable.text(concat3, null, withAlpha2, sp5, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                        composer.endNode();
                         position = nextPosition;
                     }
                     // The first call closes the loop group, and onDetach closes the column.
-                    composeHost.endReplaceGroup();
-                    composeHost.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }

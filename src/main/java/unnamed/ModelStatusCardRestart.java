@@ -32,9 +32,9 @@ implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        Composer composeHost = (Composer) composer;
+        Composer composer2 = (Composer) composer;
         int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
-        ModelComposables.ModelStatusCard(this.modelWithState, this.isDark, this.showProgress, this.progressValue, this.onDownload, this.onManage, this.onDelete, this.formatSize, composeHost, n2);
+        ModelComposables.ModelStatusCard(this.modelWithState, this.isDark, this.showProgress, this.progressValue, this.onDownload, this.onManage, this.onDelete, this.formatSize, composer2, n2);
         return Unit.INSTANCE;
     }
 }

@@ -56,22 +56,22 @@ public final class PackageStatusContent implements Function3 {
 
     }
 
-    public final void function3(final RowScope rowScope, Composer composeHost, int changed) {
+    public final void function3(final RowScope rowScope, Composer composer, int changed) {
         SoftwarePackageState packageState = (SoftwarePackageState) this.state;
-        if ((changed & 0x11) == 16 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (this.isActive) {
-                composeHost.startReplaceGroup(-494119173);
-                ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
-                composeHost.endReplaceGroup();
+                composer.startReplaceGroup(-494119173);
+                ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                composer.endReplaceGroup();
             } else {
-                composeHost.startReplaceGroup(-493978805);
-                IconComposable.icon(this.isLarge ? IconGetters.pause() : IconGetters.playArrow(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
-                composeHost.endReplaceGroup();
+                composer.startReplaceGroup(-493978805);
+                IconComposable.icon(this.isLarge ? IconGetters.pause() : IconGetters.playArrow(), null, d.n(Modifier.Companion, 16.0F), 0L, composer, 432, 8);
+                composer.endReplaceGroup();
             }
 
-            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0F));
             String text;
             if (this.isActive) {
                 SoftwareRunStatus runStatus = packageState.getRunStatus();
@@ -101,7 +101,7 @@ public final class PackageStatusContent implements Function3 {
                     0L, 0, false, 0,
                     0, null,
                     null,
-                    composeHost, 0, 0, 131070);
+                    composer, 0, 0, 131070);
 
         }
     }

@@ -53,7 +53,7 @@ public abstract class PasswordResetScreen {
      * onBack goes to the top bar icon and onSuccess to the password reset observer.
      */
     public static final void Content(
-            int changed, Composer composeHost, Function0 onBack,
+            int changed, Composer parentComposer, Function0 onBack,
             Function0 onSuccess, boolean dark) {
         // These calls throw NullPointerException for a null callback before any composition group
         // is opened.
@@ -61,7 +61,7 @@ public abstract class PasswordResetScreen {
         onSuccess.getClass();
         // This group is closed by endRestartGroup at the end of the method, on both the composing
         // and the skipping path.
-        Composer composer = composeHost.startRestartGroup(754375486);
+        Composer composer = parentComposer.startRestartGroup(754375486);
         // Bit value 4 records that dark differs from the last composition, 2 that it is the same.
         int changedFlags = (composer.changed(dark) ? 4 : 2) | changed;
         // The body is skipped only when the masked flags equal 146 and the composer reports ready;

@@ -39,35 +39,35 @@ public final class ProfileListItemComposable extends Lambda implements Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composeHost = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composeHost.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composeHost.changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) != 146 || !composeHost.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             ModelProfileEntity modelProfileEntity = (ModelProfileEntity) this.items.get(index);
-            composeHost.startReplaceGroup(1253958802);
+            composer.startReplaceGroup(1253958802);
             ModelProfileEntity activeProfile = (ModelProfileEntity) this.activeProfileDelegate.getValue();
             boolean isActive = Intrinsics.areEqual(activeProfile != null ? activeProfile.getId() : null, modelProfileEntity.getId());
             boolean dark = this.isDark;
-            State colorState = ColorAnimation.animateColorLabelled(isActive ? Color2.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
+            State colorState = ColorAnimation.animateColorLabelled(isActive ? Color2.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composer, 384, 10);
             Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
-            boolean entityChanged = composeHost.changed(modelProfileEntity);
-            Object clickAction = composeHost.rememberedValue();
+            boolean entityChanged = composer.changed(modelProfileEntity);
+            Object clickAction = composer.rememberedValue();
             if (entityChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ClickActionRunnable(modelProfileEntity, this.editingProfileDelegate, 12);
-                composeHost.updateRememberedValue(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), CardStyles.cardColors(ValueBoxes.colorValue((Color) colorState.getValue()), composeHost, 0), CardStyles.cardElevation(0.0f, composeHost), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1713240697, true, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost, 0), composeHost, 196608, 16);
-            composeHost.endReplaceGroup();
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), CardStyles.cardColors(ValueBoxes.colorValue((Color) colorState.getValue()), composer, 0), CardStyles.cardElevation(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1713240697, true, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composer, 0), composer, 196608, 16);
+            composer.endReplaceGroup();
         } else {
-            composeHost.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -83,54 +83,54 @@ public final class ScreenContent implements Function2 {
         switch (mode) {
             case 0: {
                 SnapshotStateList expandedDirSet = (SnapshotStateList) callback;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // nothing to emit while the composer may skip this group
-                if ((intValue & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CoroutineScope coroutineScope = this.scope;
                     // Only scope, navigator and context are compared. New instances of the other
                     // captured states reuse the remembered action until one of these three
                     // changes.
-                    boolean changed = composeHost.changedInstance(coroutineScope);
+                    boolean changed = composer.changedInstance(coroutineScope);
                     SettingsViewModel settingsViewModel = this.navigator;
-                    changed |= composeHost.changedInstance(settingsViewModel);
+                    changed |= composer.changedInstance(settingsViewModel);
                     Context context2 = this.context;
-                    changed |= composeHost.changedInstance(context2);
-                    Object remembered = composeHost.rememberedValue();
+                    changed |= composer.changedInstance(context2);
+                    Object remembered = composer.rememberedValue();
                     // EMPTY means nothing has been remembered yet, so the action is built on first
                     // composition.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLauncher(this.launcher, this.pageState, this.listState, this.scrollState, this.drawerState, this.sheetState, this.dialogState, settingsViewModel, this.theme, expandedDirSet, context2, coroutineScope);
-                        composeHost.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtonLabels.DELETE_LABEL, composer, 805306368, 510);
                 }
                 return unitValue;
             }
             default: {
                 MutableState callbackState = (MutableState) callback;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 // nothing to emit while the composer may skip this group
-                if ((intValue2 & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((intValue2 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState pageState = this.pageState;
                     // The Scaffold is enabled only while AttachmentComposables.isOpen reports
                     // false for the page state.
                     boolean enabled = !AttachmentComposables.isOpen(pageState);
                     CoroutineScope coroutineScope = this.scope;
-                    boolean changed = composeHost.changedInstance(coroutineScope);
+                    boolean changed = composer.changedInstance(coroutineScope);
                     SettingsViewModel settingsViewModel2 = this.navigator;
-                    changed |= composeHost.changedInstance(settingsViewModel2);
+                    changed |= composer.changedInstance(settingsViewModel2);
                     Context context2 = this.context;
-                    changed |= composeHost.changedInstance(context2);
-                    Object remembered = composeHost.rememberedValue();
+                    changed |= composer.changedInstance(context2);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         RestoreFilesAction screenActionLambda = new RestoreFilesAction(coroutineScope, context2, pageState, this.listState, this.theme, this.scrollState, this.drawerState, this.launcher, settingsViewModel2, this.sheetState, this.dialogState);
-                        composeHost.updateRememberedValue(screenActionLambda);
+                        composer.updateRememberedValue(screenActionLambda);
                         remembered = screenActionLambda;
                     }
                     // The mask 506 is 510 with bit 2 cleared. Bit 2 is the third argument,
@@ -138,7 +138,7 @@ public final class ScreenContent implements Function2 {
                     ButtonKt.Button(
                         (Function0) remembered,
                         null, enabled, null, null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1735837479, true, new SaveStatusContent(pageState, callbackState, 5), composeHost, 0), composeHost, 805306368, 506);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1735837479, true, new SaveStatusContent(pageState, callbackState, 5), composer, 0), composer, 805306368, 506);
                 }
                 return unitValue;
             }

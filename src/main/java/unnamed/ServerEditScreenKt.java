@@ -63,10 +63,10 @@ public abstract class ServerEditScreenKt {
      * list, leaves server null, so the form starts from defaults and takes the add-mode title.
      */
     public static final void ServerEditScreen(boolean darkTheme, Function0 onBack, Function0 onDone, Long serverId,
-            ServerListViewModel viewModel, Composer composeHost, int changed) {
+            ServerListViewModel viewModel, Composer parentComposer, int changed) {
         // The same policy is passed to every mutable state that this screen creates.
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer composer = composeHost.startRestartGroup(-1910879061);
+        Composer composer = parentComposer.startRestartGroup(-1910879061);
         ServerListViewModel currentViewModel;
         // Skip when the parameters are unchanged and the composer allows skipping.
         if (((changed | (composer.changed(darkTheme) ? 4 : 2) | (composer.changedInstance(serverId) ? 2048 : 1024) | 0x2000)

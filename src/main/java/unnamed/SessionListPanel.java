@@ -48,9 +48,9 @@ public abstract class SessionListPanel {
      * Draws a header row with a title and a create button, an optional tab list when sessions
      * exist, then a box with running terminal views or an empty hint.
      */
-    public static final void renderSessions(AiTerminalManager aiTerminalManager, String projectRoot, boolean isDarkTheme, Composer composeHost, int changed) {
+    public static final void renderSessions(AiTerminalManager aiTerminalManager, String projectRoot, boolean isDarkTheme, Composer parentComposer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer composer = composeHost.startRestartGroup(-1790212015);
+        Composer composer = parentComposer.startRestartGroup(-1790212015);
         // A true composer check sets 4/32/256 and a false one sets 2/16/128 for aiTerminalManager,
         // projectRoot and isDarkTheme. The skip test below wants exactly 146 = 2+16+128 under mask
         // 0x93, with bit 0 clear.
@@ -318,8 +318,8 @@ public abstract class SessionListPanel {
      * Hosts one running terminal as an Android view. The effect, factory and update objects are
      * cached and rebuilt only when their inputs change.
      */
-    public static final void renderSessionItem(String sessionId, TerminalSession terminalSession, boolean isDarkTheme, boolean isSelected, AiTerminalManager aiTerminalManager, Composer composeHost, int changed) {
-        Composer composer = composeHost.startRestartGroup(-2112848802);
+    public static final void renderSessionItem(String sessionId, TerminalSession terminalSession, boolean isDarkTheme, boolean isSelected, AiTerminalManager aiTerminalManager, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-2112848802);
         // isDarkTheme gets no bits of its own here.
         int dirty = (composer.changed(sessionId) ? 4 : 2) | changed | (composer.changedInstance(terminalSession) ? 32 : 16) | (composer.changed(isSelected) ? 2048 : 1024);
         // Manager bits are computed here only when the caller left 0x6000 clear. renderSessions

@@ -32,41 +32,41 @@ public final class SftpFileRowContent extends Lambda implements Function4 {
         int dirty;
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composeHost = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            dirty = (composeHost.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composeHost.changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) == 146 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RemoteFile remoteFile = (RemoteFile) this.items.get(index);
-            composeHost.startReplaceGroup(-153483691);
+            composer.startReplaceGroup(-153483691);
             boolean isDark = this.isDark;
             boolean selected = ((SftpUiState) this.uiStateDelegate.getValue()).selectedFiles.contains(remoteFile.getPath());
             boolean highlighted = ((SftpUiState) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.getPath());
             boolean selectionMode = ((SftpUiState) this.uiStateDelegate.getValue()).isMultiSelectMode;
-            boolean onClickInputsChanged = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
-            Object currentValue = composeHost.rememberedValue();
+            boolean onClickInputsChanged = composer.changed(this.uiStateDelegate) | composer.changedInstance(this.viewModel) | composer.changed(remoteFile);
+            Object currentValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onClickInputsChanged || currentValue == empty) {
                 currentValue = new FileItemAction(this.viewModel, remoteFile, this.uiStateDelegate, this.showFileActionDialogDelegate, 2);
-                composeHost.updateRememberedValue(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
             Function0 onClick = (Function0) currentValue;
-            boolean onLongClickInputsChanged = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
-            Object currentValue2 = composeHost.rememberedValue();
+            boolean onLongClickInputsChanged = composer.changed(this.uiStateDelegate) | composer.changedInstance(this.viewModel) | composer.changed(remoteFile);
+            Object currentValue2 = composer.rememberedValue();
             if (onLongClickInputsChanged || currentValue2 == empty) {
                 currentValue2 = new TaskRunnable(this.viewModel, remoteFile, this.uiStateDelegate, 8);
-                composeHost.updateRememberedValue(currentValue2);
+                composer.updateRememberedValue(currentValue2);
             }
-            ListRowComposables.renderChip(remoteFile, isDark, selected, highlighted, selectionMode, onClick, (Function0) currentValue2, composeHost, 0);
-            composeHost.endReplaceGroup();
+            ListRowComposables.renderChip(remoteFile, isDark, selected, highlighted, selectionMode, onClick, (Function0) currentValue2, composer, 0);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -51,135 +51,135 @@ public final class SftpOverflowMenuContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composeHost = (Composer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        if ((intValue & 17) == 16 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean darkTheme = this.darkTheme;
-            Function2 content = ComposableLambdaKt.rememberComposableLambda(-1203561644, true, new ComposeScreenContent(darkTheme, 13), composeHost, 0);
-            Object value2 = composeHost.rememberedValue();
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-1203561644, true, new ComposeScreenContent(darkTheme, 13), composer, 0);
+            Object value2 = composer.rememberedValue();
             MutableState menuExpanded = this.menuExpanded;
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (value2 == emptyMarker2) {
                 value2 = new StateToggleAction(this.filterState, menuExpanded, 1);
-                composeHost.updateRememberedValue(value2);
+                composer.updateRememberedValue(value2);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) value2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1417118223, true, new ComposeScreenContent(darkTheme, 20), composeHost, 0), null, false, null, null, null, composeHost, 3126,
+            AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) value2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1417118223, true, new ComposeScreenContent(darkTheme, 20), composer, 0), null, false, null, null, null, composer, 3126,
                     500);
-            Function2 content2 = ComposableLambdaKt.rememberComposableLambda(-1396843331, true, new ComposeScreenContent(darkTheme, 22), composeHost, 0);
-            Object value3 = composeHost.rememberedValue();
+            Function2 content2 = ComposableLambdaKt.rememberComposableLambda(-1396843331, true, new ComposeScreenContent(darkTheme, 22), composer, 0);
+            Object value3 = composer.rememberedValue();
             if (value3 == emptyMarker2) {
                 value3 = new StateToggleAction(this.dialogState, menuExpanded, 5);
-                composeHost.updateRememberedValue(value3);
+                composer.updateRememberedValue(value3);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content2, (Function0) value3, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-466285542, true, new ComposeScreenContent(darkTheme, 23), composeHost, 0), null, false, null, null, null, composeHost, 3126,
+            AndroidMenu_androidKt.DropdownMenuItem(content2, (Function0) value3, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-466285542, true, new ComposeScreenContent(darkTheme, 23), composer, 0), null, false, null, null, null, composer, 3126,
                     500);
-            Function2 content3 = ComposableLambdaKt.rememberComposableLambda(-1437798692, true, new ComposeScreenContent(darkTheme, 24), composeHost, 0);
+            Function2 content3 = ComposableLambdaKt.rememberComposableLambda(-1437798692, true, new ComposeScreenContent(darkTheme, 24), composer, 0);
             ManagedActivityResultLauncher filePickerLauncher = this.filePickerLauncher;
-            boolean launcherChanged = composeHost.changedInstance(filePickerLauncher);
-            Object value4 = composeHost.rememberedValue();
+            boolean launcherChanged = composer.changedInstance(filePickerLauncher);
+            Object value4 = composer.rememberedValue();
             if (launcherChanged || value4 == emptyMarker2) {
                 value4 = new LauncherStateAction(filePickerLauncher, menuExpanded, 2);
-                composeHost.updateRememberedValue(value4);
+                composer.updateRememberedValue(value4);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content3, (Function0) value4, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-507240903, true, new ComposeScreenContent(darkTheme, 25), composeHost, 0), null, false, null, null, null, composeHost, 3078,
+            AndroidMenu_androidKt.DropdownMenuItem(content3, (Function0) value4, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-507240903, true, new ComposeScreenContent(darkTheme, 25), composer, 0), null, false, null, null, null, composer, 3078,
                     500);
             MutableState searchVisible = this.searchVisible;
-            Function2 content4 = ComposableLambdaKt.rememberComposableLambda(-1478754053, true, new ToolPanel(darkTheme, searchVisible, 17), composeHost, 0);
+            Function2 content4 = ComposableLambdaKt.rememberComposableLambda(-1478754053, true, new ToolPanel(darkTheme, searchVisible, 17), composer, 0);
             FileBrowserViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composeHost.changedInstance(viewModel);
-            Object value5 = composeHost.rememberedValue();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object value5 = composer.rememberedValue();
             if (viewModelChanged || value5 == emptyMarker2) {
                 value5 = new ViewModelStatesAction(viewModel, searchVisible, menuExpanded, 1);
-                composeHost.updateRememberedValue(value5);
+                composer.updateRememberedValue(value5);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content4, (Function0) value5, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-548196264, true, new ToolPanel(darkTheme, searchVisible, 10), composeHost, 0), null, false, null, null, null, composeHost,
+            AndroidMenu_androidKt.DropdownMenuItem(content4, (Function0) value5, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-548196264, true, new ToolPanel(darkTheme, searchVisible, 10), composer, 0), null, false, null, null, null, composer,
                     3078, 500);
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2);
             long dividerColor = ThemeColors.dividerColor(darkTheme);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            BoxKt.Box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, rectangle), composeHost, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, rectangle), composer, 0);
             MutableState uiState = this.uiState;
-            Function2 composeScreenContent = ComposableLambdaKt.rememberComposableLambda(-1519709414, true, new ToolPanel(darkTheme, uiState, 11), composeHost, 0);
-            boolean viewModelChanged2 = composeHost.changedInstance(viewModel);
-            Object value6 = composeHost.rememberedValue();
+            Function2 composeScreenContent = ComposableLambdaKt.rememberComposableLambda(-1519709414, true, new ToolPanel(darkTheme, uiState, 11), composer, 0);
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object value6 = composer.rememberedValue();
             if (viewModelChanged2 || value6 == emptyMarker2) {
                 value6 = new FileActionHandler(viewModel, menuExpanded, 14);
-                composeHost.updateRememberedValue(value6);
+                composer.updateRememberedValue(value6);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent, (Function0) value6, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-589151625, true, new ToolPanel(darkTheme, uiState, 12), composeHost, 0), null, false, null, null, null, composeHost,
+            AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent, (Function0) value6, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-589151625, true, new ToolPanel(darkTheme, uiState, 12), composer, 0), null, false, null, null, null, composer,
                     3078, 500);
             if (((SftpUiState) uiState.getValue()).isDualPanel) {
-                composeHost.startReplaceGroup(1949435235);
-                Function2 composeScreenContent2 = ComposableLambdaKt.rememberComposableLambda(1428389401, true, new ComposeScreenContent(darkTheme, 14), composeHost, 0);
-                boolean dualPanelChanged = composeHost.changedInstance(viewModel) | composeHost.changed(uiState);
-                Object value7 = composeHost.rememberedValue();
+                composer.startReplaceGroup(1949435235);
+                Function2 composeScreenContent2 = ComposableLambdaKt.rememberComposableLambda(1428389401, true, new ComposeScreenContent(darkTheme, 14), composer, 0);
+                boolean dualPanelChanged = composer.changedInstance(viewModel) | composer.changed(uiState);
+                Object value7 = composer.rememberedValue();
                 if (dualPanelChanged || value7 == emptyMarker2) {
                     value7 = new ViewModelTripleStateAction(viewModel, uiState, this.loadingState, menuExpanded, 2);
-                    composeHost.updateRememberedValue(value7);
+                    composer.updateRememberedValue(value7);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent2, (Function0) value7, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1831337866, true, new ComposeScreenContent(darkTheme, 15), composeHost, 0), null, false, null, null, null, composeHost,
+                AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent2, (Function0) value7, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1831337866, true, new ComposeScreenContent(darkTheme, 15), composer, 0), null, false, null, null, null, composer,
                         3078, 500);
             } else {
-                composeHost.startReplaceGroup(1854603166);
+                composer.startReplaceGroup(1854603166);
             }
-            composeHost.endReplaceGroup();
+            composer.endReplaceGroup();
             BoxKt.Box(androidx.compose.foundation.a.b(a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
-                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), rectangle), composeHost, 0);
-            Function2 toggleLabel = ComposableLambdaKt.rememberComposableLambda(-1560664775, true, new SftpMenuToggleLabel(darkTheme, viewModel, uiState, 5), composeHost, 0);
-            boolean viewModelChanged3 = composeHost.changedInstance(viewModel);
-            Object value8 = composeHost.rememberedValue();
+                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), rectangle), composer, 0);
+            Function2 toggleLabel = ComposableLambdaKt.rememberComposableLambda(-1560664775, true, new SftpMenuToggleLabel(darkTheme, viewModel, uiState, 5), composer, 0);
+            boolean viewModelChanged3 = composer.changedInstance(viewModel);
+            Object value8 = composer.rememberedValue();
             if (viewModelChanged3 || value8 == emptyMarker2) {
                 value8 = new BrowserActionRunnable(viewModel, 25);
-                composeHost.updateRememberedValue(value8);
+                composer.updateRememberedValue(value8);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(toggleLabel, (Function0) value8, null, null, null, false, null, null, null, composeHost, 6, 508);
-            Function2 toggleLabel2 = ComposableLambdaKt.rememberComposableLambda(-1601620136, true, new SftpMenuToggleLabel(darkTheme, viewModel, uiState, 6), composeHost, 0);
-            boolean viewModelChanged4 = composeHost.changedInstance(viewModel);
-            Object value9 = composeHost.rememberedValue();
+            AndroidMenu_androidKt.DropdownMenuItem(toggleLabel, (Function0) value8, null, null, null, false, null, null, null, composer, 6, 508);
+            Function2 toggleLabel2 = ComposableLambdaKt.rememberComposableLambda(-1601620136, true, new SftpMenuToggleLabel(darkTheme, viewModel, uiState, 6), composer, 0);
+            boolean viewModelChanged4 = composer.changedInstance(viewModel);
+            Object value9 = composer.rememberedValue();
             if (viewModelChanged4 || value9 == emptyMarker2) {
                 value9 = new BrowserActionRunnable(viewModel, 26);
-                composeHost.updateRememberedValue(value9);
+                composer.updateRememberedValue(value9);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(toggleLabel2, (Function0) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(toggleLabel2, (Function0) value9, null, null, null, false, null, null, null, composer, 6, 508);
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
-                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), rectangle), composeHost, 0);
-            Function2 content5 = ComposableLambdaKt.rememberComposableLambda(-1642575497, true, new ToolPanel(darkTheme, uiState, 13), composeHost, 0);
-            Object value10 = composeHost.rememberedValue();
+                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), rectangle), composer, 0);
+            Function2 content5 = ComposableLambdaKt.rememberComposableLambda(-1642575497, true, new ToolPanel(darkTheme, uiState, 13), composer, 0);
+            Object value10 = composer.rememberedValue();
             if (value10 == emptyMarker2) {
                 value10 = new StateToggleAction(this.transferQueueVisible, menuExpanded, 2);
-                composeHost.updateRememberedValue(value10);
+                composer.updateRememberedValue(value10);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content5, (Function0) value10, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-712017708, true, new ComposeScreenContent(darkTheme, 16), composeHost, 0), null, false, null, null, null, composeHost, 3126,
+            AndroidMenu_androidKt.DropdownMenuItem(content5, (Function0) value10, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-712017708, true, new ComposeScreenContent(darkTheme, 16), composer, 0), null, false, null, null, null, composer, 3126,
                     500);
-            Function2 content6 = ComposableLambdaKt.rememberComposableLambda(-1683530858, true, new ComposeScreenContent(darkTheme, 17), composeHost, 0);
-            Object value11 = composeHost.rememberedValue();
+            Function2 content6 = ComposableLambdaKt.rememberComposableLambda(-1683530858, true, new ComposeScreenContent(darkTheme, 17), composer, 0);
+            Object value11 = composer.rememberedValue();
             if (value11 == emptyMarker2) {
                 value11 = new StateToggleAction(this.selectionState, menuExpanded, 3);
-                composeHost.updateRememberedValue(value11);
+                composer.updateRememberedValue(value11);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content6, (Function0) value11, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-752973069, true, new ComposeScreenContent(darkTheme, 18), composeHost, 0), null, false, null, null, null, composeHost, 3126,
+            AndroidMenu_androidKt.DropdownMenuItem(content6, (Function0) value11, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-752973069, true, new ComposeScreenContent(darkTheme, 18), composer, 0), null, false, null, null, null, composer, 3126,
                     500);
-            Function2 content7 = ComposableLambdaKt.rememberComposableLambda(-1724486219, true, new ComposeScreenContent(darkTheme, 19), composeHost, 0);
-            Object value12 = composeHost.rememberedValue();
+            Function2 content7 = ComposableLambdaKt.rememberComposableLambda(-1724486219, true, new ComposeScreenContent(darkTheme, 19), composer, 0);
+            Object value12 = composer.rememberedValue();
             if (value12 == emptyMarker2) {
                 value12 = new StateToggleAction(this.scrollState, menuExpanded, 4);
-                composeHost.updateRememberedValue(value12);
+                composer.updateRememberedValue(value12);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content7, (Function0) value12, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-793928430, true, new ComposeScreenContent(darkTheme, 21), composeHost, 0), null, false, null, null, null, composeHost, 3126,
+            AndroidMenu_androidKt.DropdownMenuItem(content7, (Function0) value12, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-793928430, true, new ComposeScreenContent(darkTheme, 21), composer, 0), null, false, null, null, null, composer, 3126,
                     500);
-            Function2 content8 = ComposableLambdaKt.rememberComposableLambda(712893689, true, new ToolPanel(darkTheme, uiState, 15), composeHost, 0);
-            boolean listChanged = composeHost.changedInstance(viewModel) | composeHost.changed(uiState);
-            Object value = composeHost.rememberedValue();
+            Function2 content8 = ComposableLambdaKt.rememberComposableLambda(712893689, true, new ToolPanel(darkTheme, uiState, 15), composer, 0);
+            boolean listChanged = composer.changedInstance(viewModel) | composer.changed(uiState);
+            Object value = composer.rememberedValue();
             if (listChanged || value == emptyMarker2) {
                 value = new ViewModelStatesAction(viewModel, uiState, menuExpanded, 2);
-                composeHost.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content8, (Function0) value, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-504585924, true, new ToolPanel(darkTheme, uiState, 16), composeHost, 0), null, false, null, null, null, composeHost,
+            AndroidMenu_androidKt.DropdownMenuItem(content8, (Function0) value, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-504585924, true, new ToolPanel(darkTheme, uiState, 16), composer, 0), null, false, null, null, null, composer,
                     3078, 500);
         }
         return Unit.INSTANCE;

@@ -44,79 +44,79 @@ public final class SnippetListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
         LazyItemScope itemScope = (LazyItemScope) param1;
         int intValue = ((Number) param2).intValue();
-        Composer composeHost = (Composer) param3;
+        Composer composer = (Composer) param3;
         int intValue2 = ((Number) param4).intValue();
 
         int flags = intValue2;
         if ((intValue2 & 6) == 0) {
-            flags = intValue2 | (composeHost.changed(itemScope) ? 4 : 2);
+            flags = intValue2 | (composer.changed(itemScope) ? 4 : 2);
         }
         int finalFlags = flags;
         if ((flags & 0x30) == 0) {
-            finalFlags = flags | (composeHost.changed(intValue) ? 32 : 16);
+            finalFlags = flags | (composer.changed(intValue) ? 32 : 16);
         }
-        if ((finalFlags & 0x93) == 146 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((finalFlags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CodeSnippet snippet = (CodeSnippet) this.items.get(intValue);
-            composeHost.startReplaceGroup(1073041512);
-            boolean changed = composeHost.changed(this.onInsertSnippet) | composeHost.changed(snippet);
-            Object currentValue = composeHost.rememberedValue();
+            composer.startReplaceGroup(1073041512);
+            boolean changed = composer.changed(this.onInsertSnippet) | composer.changed(snippet);
+            Object currentValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || currentValue == empty) {
                 ClickActionRunnable runnable = new ClickActionRunnable(this.onInsertSnippet, snippet, 3);
-                composeHost.updateRememberedValue(runnable);
+                composer.updateRememberedValue(runnable);
                 currentValue = runnable;
             }
             Function0 onInsert = (Function0) currentValue;
 
-            boolean changed2 = composeHost.changed(snippet);
-            Object currentValue2 = composeHost.rememberedValue();
+            boolean changed2 = composer.changed(snippet);
+            Object currentValue2 = composer.rememberedValue();
             if (changed2 || currentValue2 == empty) {
                 SnippetDelegateAction runnable2 = new SnippetDelegateAction(snippet, this.previewSnippetDelegate, 0);
-                composeHost.updateRememberedValue(runnable2);
+                composer.updateRememberedValue(runnable2);
                 currentValue2 = runnable2;
             }
             Function0 onPreview = (Function0) currentValue2;
 
-            boolean changed3 = composeHost.changed(snippet);
-            Object currentValue3 = composeHost.rememberedValue();
+            boolean changed3 = composer.changed(snippet);
+            Object currentValue3 = composer.rememberedValue();
             if (changed3 || currentValue3 == empty) {
                 SnippetDelegateAction runnable3 = new SnippetDelegateAction(snippet, this.editingSnippetDelegate, 1);
-                composeHost.updateRememberedValue(runnable3);
+                composer.updateRememberedValue(runnable3);
                 currentValue3 = runnable3;
             }
             Function0 onEdit = (Function0) currentValue3;
 
-            boolean changed4 = composeHost.changed(snippet);
-            Object currentValue4 = composeHost.rememberedValue();
+            boolean changed4 = composer.changed(snippet);
+            Object currentValue4 = composer.rememberedValue();
             if (changed4 || currentValue4 == empty) {
                 SnippetDelegateAction runnable4 = new SnippetDelegateAction(snippet, this.showDeleteConfirmDelegate, 2);
-                composeHost.updateRememberedValue(runnable4);
+                composer.updateRememberedValue(runnable4);
                 currentValue4 = runnable4;
             }
             Function0 onDeleteConfirm = (Function0) currentValue4;
 
-            boolean changed5 = composeHost.changedInstance(this.context) | composeHost.changed(snippet);
-            Object currentValue5 = composeHost.rememberedValue();
+            boolean changed5 = composer.changedInstance(this.context) | composer.changed(snippet);
+            Object currentValue5 = composer.rememberedValue();
             if (changed5 || currentValue5 == empty) {
                 ClickActionRunnable runnable5 = new ClickActionRunnable(this.context, snippet, 4);
-                composeHost.updateRememberedValue(runnable5);
+                composer.updateRememberedValue(runnable5);
                 currentValue5 = runnable5;
             }
             Function0 onContextAction = (Function0) currentValue5;
 
-            boolean changed6 = ((composeHost.changedInstance(this.coroutineScope) | composeHost.changedInstance(this.snippetRepo)) | composeHost.changed(snippet)) | composeHost.changedInstance(this.context);
-            Object currentValue6 = composeHost.rememberedValue();
+            boolean changed6 = ((composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.snippetRepo)) | composer.changed(snippet)) | composer.changedInstance(this.context);
+            Object currentValue6 = composer.rememberedValue();
             if (changed6 || currentValue6 == empty) {
                 ActionTask2 task2 = new ActionTask2(this.coroutineScope, this.context, this.snippetRepo, snippet, 0);
-                composeHost.updateRememberedValue(task2);
+                composer.updateRememberedValue(task2);
                 currentValue6 = task2;
             }
             Function0 onAction = (Function0) currentValue6;
 
-            AttachmentComposables.SnippetRow(snippet, isDark, onInsert, onPreview, onEdit, onDeleteConfirm, onContextAction, onAction, composeHost, 0);
-            composeHost.endReplaceGroup();
+            AttachmentComposables.SnippetRow(snippet, isDark, onInsert, onPreview, onEdit, onDeleteConfirm, onContextAction, onAction, composer, 0);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -47,27 +47,27 @@ public final class SoftwareSectionContent implements Function3 {
 			case 0:
 				{
 					LazyItemScope rowScope = (LazyItemScope)p1;
-					Composer composeHost = (Composer)p2;
+					Composer composer = (Composer)p2;
 					int changedFlags = (Integer)p3;
 					rowScope.getClass();
 					// The content is skipped only when (flags & 17) equals 16 and the composer is
 					// ready; otherwise it composes.
-					if ((changedFlags & 17) == 16 && composeHost.getSkipping())
-						composeHost.skipToGroupEnd();else {
+					if ((changedFlags & 17) == 16 && composer.getSkipping())
+						composer.skipToGroupEnd();else {
 						List sortedTabs = CollectionsKt.sortedWith(softwareStore.getTabs(), new SortComparator2(25));
 						// The selection callback is rebuilt when the query or onSelect changes;
 						// the state holder is not a key.
-						boolean changed = composeHost.changed(query) | composeHost.changed(onSelect);
-						Object remembered = composeHost.rememberedValue();
+						boolean changed = composer.changed(query) | composer.changed(onSelect);
+						Object remembered = composer.rememberedValue();
 						if (changed || remembered == empty) {
 							// Variant 1 is used here and variant 0 in the filter branch; the two
 							// branches differ only in this value and their data.
 							remembered = new ValueStateUpdater(query, onSelect, stateHolder, 1);
-							composeHost.updateRememberedValue(remembered);
+							composer.updateRememberedValue(remembered);
 						}
 						Function1 selectTab = (Function1) remembered;
 
-						SoftwareStoreComponents.FilterChipRow(sortedTabs, this.title, this.enabled, selectTab, composeHost, 0);
+						SoftwareStoreComponents.FilterChipRow(sortedTabs, this.title, this.enabled, selectTab, composer, 0);
 					}
 
 					return unit;

@@ -64,9 +64,9 @@ public final class SoftwareStoreScreenRestart
     }
 
     @Override
-    public final Object invoke(Object composeHost, Object changedFlags)
+    public final Object invoke(Object composerArg, Object changedFlags)
     {
-        Composer c = (Composer) composeHost;
+        Composer c = (Composer) composerArg;
 
         ((Integer) changedFlags).getClass();
 

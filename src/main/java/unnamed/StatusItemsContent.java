@@ -36,31 +36,31 @@ public final class StatusItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composeHost = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // Bits 1-2 of the flags say whether the item-scope argument changed. They are filled in
         // only when the caller left them unset: 4 means changed, 2 means unchanged.
         if ((dirty & 6) == 0) {
-            dirty |= composeHost.changed(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
             // Bits 4-5 do the same for the index: 32 means changed, 16 means unchanged.
-            dirty |= composeHost.changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 selects both arguments' bits plus bit 0. A result of 146 (128+16+2) means nothing
         // changed, and if the host is also ready the body is skipped through stop().
-        if ((dirty & 147) != 146 || !composeHost.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             FeedbackItem feedbackItem = (FeedbackItem) this.items.get(index);
-            composeHost.startReplaceGroup(-593599983);
+            composer.startReplaceGroup(-593599983);
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(12.0f);
             long themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status
             // maps.
-            CardKt.Card(cardModifier, shape, CardStyles.cardColors(themeColor, composeHost, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2076205681, true, new FeedbackCardContent(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost, 0), composeHost, 196614, 24);
-            composeHost.endReplaceGroup();
+            CardKt.Card(cardModifier, shape, CardStyles.cardColors(themeColor, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2076205681, true, new FeedbackCardContent(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composer, 0), composer, 196614, 24);
+            composer.endReplaceGroup();
         } else {
-            composeHost.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,13 +28,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class StatusTabsKt {
-    public static final void StatusTabs(final int changed, Composer composeHost, final Function0 onBack, final boolean isDark) {
+    public static final void StatusTabs(final int changed, Composer parentComposer, final Function0 onBack, final boolean isDark) {
         Function0 nullaryFunction = onBack;
         SnapshotMutationPolicy termuxMultiHelper = SnapshotStateKt.structuralEqualityPolicy();
         // Fails fast with a NullPointerException when onBack is null, before anything is
         // remembered.
         nullaryFunction.getClass();
-        Composer composer = composeHost.startRestartGroup(-1360566812);
+        Composer composer = parentComposer.startRestartGroup(-1360566812);
         // Skips the body only when isDark is unchanged (16 rather than 32), the low bits of
         // changed read 2, and composer.b() holds.
         if ((((composer.changed(isDark) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {

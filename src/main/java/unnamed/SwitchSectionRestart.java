@@ -28,12 +28,12 @@ public final class SwitchSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composeHost = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = 0x1 | this.changed;
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
         InstalledModelComposables.showSwitchSection(title, key, description, checked,
                 onCheckedChange, isDark, openKey, 
-                onTooltip, accent, composeHost, updatedFlags, defaults);
+                onTooltip, accent, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 

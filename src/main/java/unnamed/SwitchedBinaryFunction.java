@@ -58,15 +58,15 @@ public final class SwitchedBinaryFunction implements Function2 {
 
     /** Variant 4: 调用 ProfileScreen */
     private Object processVariant4(Object param1Arg, Object param2Arg) {
-        Composer composeHost = (Composer) param1Arg;
-        AppNavigation.ProfileScreen(composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+        Composer composer = (Composer) param1Arg;
+        AppNavigation.ProfileScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     /** Variant 5: 调用 ProfileScreen */
     private Object processVariant5(Object param1Arg, Object param2Arg) {
-        Composer composeHost = (Composer) param1Arg;
-        AppNavigation.ProfileScreen(composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+        Composer composer = (Composer) param1Arg;
+        AppNavigation.ProfileScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -26,17 +26,17 @@ public final class SyncDeployCardRestart implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         ProjectDeploymentTaskState projectDeployTask = this.taskState;
         boolean enabled = this.enabled;
-        Composer composeHost = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
-                SyncDeployUiKt.SummaryCard(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                SyncDeployUiKt.SummaryCard(enabled, projectDeployTask, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 1:
-                SyncDeployUiKt.DetailCard(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                SyncDeployUiKt.DetailCard(enabled, projectDeployTask, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
-                SyncDeployUiKt.LogCard(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                SyncDeployUiKt.LogCard(enabled, projectDeployTask, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
         }
     }

@@ -61,44 +61,44 @@ public final class SyncPanelLambda implements Function3 {
         switch (mode) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 // The content is drawn unless the low flag bits equal 16 and the host reports it
                 // is ready. In that case stop() is called instead and nothing is emitted.
-                if ((changedFlags & 17) != 16 || !composeHost.getSkipping()) {
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-                    int keyHash = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     // The row node must not be started without an interaction source. The helper
                     // throws, and the throw after it only satisfies the compiler.
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // start() opens the row node. Every NodeUpdater.set below writes into that
                     // open node until end() closes it.
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(composeHost, setLocalMap, localMap);
+                    ComposeSetter.set(composer, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The block key is rewritten only when the node is active or the stored value
                     // differs from keyHash. This avoids a redundant update on every pass.
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(composeHost, setModifier, materialize);
+                    ComposeSetter.set(composer, setModifier, materialize);
                     long primaryText = ThemeColors.primaryText(dark);
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -107,7 +107,7 @@ public final class SyncPanelLambda implements Function3 {
                         // Weights are clamped to Float.MAX_VALUE. The constant 1.0f passes through
                         // unchanged.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                        TextComposable.text("进度", layoutWeightElement, primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
+                        TextComposable.text("进度", layoutWeightElement, primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                         // Each state field is read once here, so the labels and progress bar below
                         // all see one consistent snapshot.
                         DeployStatus phase = projectDeploymentTaskState.phase;
@@ -152,8 +152,8 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The status text and the progress bar below both take their colour from
                         // phaseColor for the same phase, so they always match.
-                        TextComposable.text(phaseLabel, null, SyncDeployUiKt.phaseColor(dark, phase), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
-                        Messages2.spacer(composeHost, modifierCompanion2, 12.0f, composeHost);
+                        TextComposable.text(phaseLabel, null, SyncDeployUiKt.phaseColor(dark, phase), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        Messages2.spacer(composer, modifierCompanion2, 12.0f, composer);
                         // Prefer file progress; fall back to byte progress
                         float progress;
                         // File progress wins whenever a file total exists. For example, 3 of 12
@@ -169,37 +169,37 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The progress lambda is rebuilt only when progress changed or the slot is
                         // still empty. Otherwise the remembered instance is reused.
-                        boolean changed = composeHost.changed(progress);
-                        Object rememberedValue = composeHost.rememberedValue();
+                        boolean changed = composer.changed(progress);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ProgressLambda(progress, 2);
-                            composeHost.updateRememberedValue(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        ProgressIndicators.linearProgressIndicator((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, phase), ThemeColors.progressTrack(dark), 0, composeHost, 0, 16);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
+                        ProgressIndicators.linearProgressIndicator((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, phase), ThemeColors.progressTrack(dark), 0, composer, 0, 16);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalBiasAlignment, composeHost, 6);
-                        int keyHash2 = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
-                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, fullWidth);
-                        if (composeHost.getApplier() == null) {
+                        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalBiasAlignment, composer, 6);
+                        int keyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.startReusableNode();
-                        if (composeHost.getInserting()) {
-                            composeHost.createNode(nodeFactory2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory2);
                         } else {
-                            composeHost.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy2);
-                        ComposeSetter.set(composeHost, setLocalMap, localMap2);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash2)) {
-                            ComposeOutlines.updateKeyHash(keyHash2, composeHost, keyHash2, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, measurePolicy2);
+                        ComposeSetter.set(composer, setLocalMap, localMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        ComposeSetter.set(composeHost, setModifier, materialize2);
+                        ComposeSetter.set(composer, setModifier, materialize2);
                         // A non-positive task file total becomes null. The denominator then falls
                         // back to the selection summary's selectedFiles.
                         Integer totalFiles = totalFileCount;
@@ -215,76 +215,76 @@ public final class SyncPanelLambda implements Function3 {
                         String filesText = Messages2.formatPair(uploadedFiles, fileCount, "文件 ", "/");
                         long secondaryText = ThemeColors.secondaryText(dark);
                         long textSize = TextUnitKt.getSp(12);
-                        TextComposable.text(filesText, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        TextComposable.text(filesText, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         String uploadedSize = SyncDeployUiKt.formatSize(uploadedBytes);
                         // The byte total follows the same rule: a positive totalBytes wins,
                         // otherwise the summary's selectedBytes is used.
                         if (totalBytes > 0L) {
                             positiveTotalBytes = totalBytes;
                         }
-                        TextComposable.text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : summary.selectedBytes)), null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        TextComposable.text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : summary.selectedBytes)), null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // end() closes the row opened above, so the current-file line is laid out
                         // below the row, not inside it.
-                        composeHost.endNode();
+                        composer.endNode();
                         // The current-file line appears only for a non-blank name and is capped at
                         // 2 lines. Each branch uses its own group key so the two cases stay
                         // distinct.
                         if (!StringsKt.isBlank(currentFile)) {
-                            Messages2.group(composeHost, -729922648, modifierCompanion2, 8.0f, composeHost);
-                            TextComposable.text("当前文件：".concat(currentFile), null, ThemeColors.tertiaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
+                            Messages2.group(composer, -729922648, modifierCompanion2, 8.0f, composer);
+                            TextComposable.text("当前文件：".concat(currentFile), null, ThemeColors.tertiaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
                         } else {
-                            composeHost.startReplaceGroup(-746638406);
+                            composer.startReplaceGroup(-746638406);
                         }
                         // endReplaceGroup() closes the group opened in either branch; the outer row
                         // opened before the title was closed by Messages2.spacer.
-                        composeHost.endReplaceGroup();
+                        composer.endReplaceGroup();
                         return unitValue;
                     }
                     // Reached only for a non-positive weight. The constant 1.0f never gets here.
                     CoroutineErrors.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                     return null;
                 } else {
-                    composeHost.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
-                Composer composeHost2 = (Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 // Same skip rule as mode 0.
-                if ((changedFlags2 & 17) != 16 || !composeHost2.getSkipping()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     long primaryText2 = ThemeColors.primaryText(dark);
                     long textSize2 = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    TextComposable.text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199686, 0, 131026);
-                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
+                    TextComposable.text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                     // The three chips are spaced 10 apart and share the full width.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
-                    int keyHash3 = composeHost2.getCompoundKeyHash();
-                    CompositionLocalMap localMap3 = composeHost2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost2, fullWidth);
+                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacedArrangement, verticalBiasAlignment, composer2, 6);
+                    int keyHash3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, fullWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory22 = ComposeUiNode.Companion.getConstructor();
-                    if (composeHost2.getApplier() == null) {
+                    if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost2.startReusableNode();
-                    if (composeHost2.getInserting()) {
-                        composeHost2.createNode(nodeFactory22);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory22);
                     } else {
-                        composeHost2.useNode();
+                        composer2.useNode();
                     }
-                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), keyHash3)) {
-                        ComposeOutlines.updateKeyHash(keyHash3, composeHost2, keyHash3, setKeyHash);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
+                        ComposeOutlines.updateKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetModifier(), materialize3);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     ProjectDeploymentSelectionSummary summary = projectDeploymentTaskState.summary;
                     Server server = projectDeploymentTaskState.server;
                     String selectedFiles = String.valueOf(summary.selectedFiles);
@@ -292,12 +292,12 @@ public final class SyncPanelLambda implements Function3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Each chip gets weight 1 with fill, so the three chips split the row equally.
                     Modifier weight = rowScope.weight(modifierCompanion2, 1.0f, true);
-                    SyncDeployUiKt.LabeledChip(6, accent, composeHost2, weight, "文件", selectedFiles, dark);
+                    SyncDeployUiKt.LabeledChip(6, accent, composer2, weight, "文件", selectedFiles, dark);
                     String selectedSize = SyncDeployUiKt.formatSize(summary.selectedBytes);
-                    SyncDeployUiKt.LabeledChip(390, ThemeColors.PRIMARY_TEXT, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "大小", selectedSize, dark);
+                    SyncDeployUiKt.LabeledChip(390, ThemeColors.PRIMARY_TEXT, composer2, rowScope.weight(modifierCompanion2, 1.0f, true), "大小", selectedSize, dark);
                     String excludedFiles = String.valueOf(summary.excludedFiles);
-                    SyncDeployUiKt.LabeledChip(390, ThemeColors.DEFAULT_EXCLUDE, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "默认排除", excludedFiles, dark);
-                    Messages2.spacer(composeHost2, modifierCompanion2, 12.0f, composeHost2);
+                    SyncDeployUiKt.LabeledChip(390, ThemeColors.DEFAULT_EXCLUDE, composer2, rowScope.weight(modifierCompanion2, 1.0f, true), "默认排除", excludedFiles, dark);
+                    Messages2.spacer(composer2, modifierCompanion2, 12.0f, composer2);
                     String name;
                     // Falls back to a placeholder when either the server or its name is null.
                     if (server == null || (name = server.getName()) == null) {
@@ -310,8 +310,8 @@ public final class SyncPanelLambda implements Function3 {
                     if (project == null || (remotePath = project.getRemotePath()) == null) {
                         remotePath = "未配置远程目录";
                     }
-                    TextComposable.text(StringConcat.concat("目标：", name, " · ", remotePath), null, ThemeColors.tertiaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost2, 3072, 3120, 120818);
-                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
+                    TextComposable.text(StringConcat.concat("目标：", name, " · ", remotePath), null, ThemeColors.tertiaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3072, 3120, 120818);
+                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
                     // A missing server is treated the same as a null status.
                     ServerStatus status = server != null ? server.getStatus() : null;
                     String statusLabel;
@@ -354,23 +354,23 @@ public final class SyncPanelLambda implements Function3 {
                             BranchErrors.noWhenBranchMatched();
                             return null;
                     }
-                    TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
+                    TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     return unitValue;
                 } else {
-                    composeHost2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             // The button label depends only on isCompleted. The text size is left at 0L, so no
             // explicit size is set.
             default:
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                Composer composeHost3 = (Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Integer) changedArg).intValue();
                 rowScope.getClass();
-                if ((changedFlags3 & 17) != 16 || !composeHost3.getSkipping()) {
-                    TextComposable.text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);
+                if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
+                    TextComposable.text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 } else {
-                    composeHost3.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
         }

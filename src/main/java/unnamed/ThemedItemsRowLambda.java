@@ -38,28 +38,28 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
     public final Object invoke(Object arg0Obj, Object arg1Obj, Object arg2Obj, Object arg3Obj) {
         LazyItemScope rowScope = (LazyItemScope) arg0Obj;
         int index = ((Number) arg1Obj).intValue();
-        Composer composeHost = (Composer) arg2Obj;
+        Composer composer = (Composer) arg2Obj;
         int changed = ((Number) arg3Obj).intValue();
 
         int paramMask;
         if ((changed & 6) == 0) {
-            paramMask = changed | (composeHost.changed(rowScope) ? 4 : 2);
+            paramMask = changed | (composer.changed(rowScope) ? 4 : 2);
         } else {
             paramMask = changed;
         }
 
         int stateBits;
         if ((changed & 48) == 0) {
-            stateBits = paramMask | (composeHost.changed(index) ? 32 : 16);
+            stateBits = paramMask | (composer.changed(index) ? 32 : 16);
         } else {
             stateBits = paramMask;
         }
 
-        if ((stateBits & 147) == 146 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((stateBits & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Pair itemPair = (Pair) items.get(index);
-            composeHost.startReplaceGroup(-942345345);
+            composer.startReplaceGroup(-942345345);
 
             String itemTitle = (String) itemPair.getFirst();
             String itemDescription = (String) itemPair.getSecond();
@@ -79,39 +79,39 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(
                 AlignmentHolder.TOP,
                 horizontalAlignment,
-                composeHost,
+                composer,
                 0
             );
 
-            int keyHash = composeHost.getCompoundKeyHash();
-            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, finalModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
 
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (composeHost.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
 
-            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), headerColumnPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerColumnPolicy);
 
-            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
             itemTitle.getClass();
 
@@ -139,7 +139,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
                 0,
                 null,
                 null,
-                composeHost,
+                composer,
                 199680,
                 0,
                 130962
@@ -173,14 +173,14 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
                 0,
                 null,
                 null,
-                composeHost,
+                composer,
                 3072,
                 3120,
                 120754
             );
 
-            composeHost.endNode();
-            composeHost.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

@@ -42,16 +42,16 @@ public final class ThreeWayComposableLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Unit unitValue = Unit.INSTANCE;
         ((Number)changed).intValue();
-        final Composer composeHost = (Composer) composer;
+        final Composer composer2 = (Composer) composer;
         switch (kind) {
             case 0:
-                TaskLogScreens.showMessage(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, darkMode);
+                TaskLogScreens.showMessage(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer2, label, darkMode);
                 return unitValue;
             case 1:
-                LabelRows.row(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, darkMode);
+                LabelRows.row(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer2, label, darkMode);
                 return unitValue;
             default:
-                GitAuthSettingsKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, darkMode);
+                GitAuthSettingsKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer2, label, darkMode);
                 return unitValue;
         }
     }

@@ -31,10 +31,10 @@ public final class ToggleTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composeHost = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
 
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long fontSize = TextUnitKt.getSp(14);
             int intValue = this.selectedIndex.getIntValue();
@@ -43,7 +43,7 @@ public final class ToggleTextLambda implements Function2 {
             int intValue2 = this.selectedIndex.getIntValue();
             State isDark = this.isDark;
             long selectedColor = intValue2 == index ? ThemeColors.selectedColor((Boolean) isDark.getValue()) : ThemeColors.unselectedColor((Boolean) isDark.getValue());
-            TextComposable.text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost, 3072, 0, 131026);
+            TextComposable.text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer, 3072, 0, 131026);
         }
         return Unit.INSTANCE;
     }

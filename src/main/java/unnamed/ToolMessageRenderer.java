@@ -52,10 +52,10 @@ public abstract class ToolMessageRenderer {
     public static final List terminalTools = CollectionsKt.listOf(new String[]{"execute_command", "check_terminal", "create_terminal", "destroy_terminal", "list_terminals"});
     public static final List fileWriteTools = CollectionsKt.listOf(new String[]{"write_to_file", "write_file", "replace_in_file", "apply_patch"});
 
-    public static final void renderToolMessages(final List<UiUpdate> messages, final Modifier modifier, Function1 onPrimary, Function1 onSecondary, Composer composeHost, final int changed) {
+    public static final void renderToolMessages(final List<UiUpdate> messages, final Modifier modifier, Function1 onPrimary, Function1 onSecondary, Composer composer, final int changed) {
         Function1 restartOnPrimary;
         Function1 restartOnSecondary;
-        Composer composerImplV = composeHost.startRestartGroup(-96285516);
+        Composer composerImplV = composer.startRestartGroup(-96285516);
         // Skips the body only when no input is flagged as changed and the composer allows
         // skipping. The restart block below is still registered.
         if (((changed | (composerImplV.changedInstance(messages) ? 4 : 2) | 27648) & 9363) == 9362 && composerImplV.getSkipping()) {
@@ -134,11 +134,11 @@ public abstract class ToolMessageRenderer {
      * isLast marks the last item in the column, and only non-last items draw a divider. The bits in changed
      * say which arguments the caller already knows to be unchanged.
      */
-    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean isLast, boolean isDark, Function0 onConfirm, Function0 onReject, Composer composeHost, final int changed) {
+    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean isLast, boolean isDark, Function0 onConfirm, Function0 onReject, Composer composer, final int changed) {
         MutableState expanded;
         long statusColor;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer composerImplV = composeHost.startRestartGroup(-417287189);
+        Composer composerImplV = composer.startRestartGroup(-417287189);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImplV.changed(toolMessage) ? 4 : 2) | changed;
@@ -404,8 +404,8 @@ public abstract class ToolMessageRenderer {
      * Draws the converted items in one rounded panel. An empty list draws nothing and only
      * registers a restart.
      */
-    public static final void renderToolMessageColumn(final ArrayList toolItems, final Modifier modifier, final Function1 onConfirm, final Function1 onReject, Composer composeHost, final int changed) {
-        Composer composerImplV = composeHost.startRestartGroup(15756273);
+    public static final void renderToolMessageColumn(final ArrayList toolItems, final Modifier modifier, final Function1 onConfirm, final Function1 onReject, Composer composer, final int changed) {
+        Composer composerImplV = composer.startRestartGroup(15756273);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImplV.changedInstance(toolItems) ? 4 : 2) | changed;

@@ -103,24 +103,24 @@ public final class UiContentLambda2 implements Function2 {
                 MutableState state0 = (MutableState) value0;
                 MutableState state2 = (MutableState) value2;
                 MutableState state3 = (MutableState) value3;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only the two low flag bits are tested. When they equal 2 and the composer reports
                 // getSkipping, skipToGroupEnd() is called and nothing else in the branch runs.
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The click handler is rebuilt only when the connection manager changes or the
                     // slot still holds the empty marker. The three state holders are captured at
                     // creation and reused, so TextButton keeps getting the same onClick instance
                     // between changes.
-                    boolean changed = composeHost.changedInstance(adbConnectionManager);
-                    Object currentValue = composeHost.rememberedValue();
+                    boolean changed = composer.changedInstance(adbConnectionManager);
+                    Object currentValue = composer.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         UiActionTask task = new UiActionTask(adbConnectionManager, state0, state2, state3, 0);
-                        composeHost.updateRememberedValue(task);
+                        composer.updateRememberedValue(task);
                         currentValue = task;
                     }
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composer, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -142,11 +142,11 @@ public final class UiContentLambda2 implements Function2 {
                 ImagePreviewState previewState = (ImagePreviewState) value2;
                 ArrayList attachments = previewState.images;
                 Context context = (Context) value3;
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComposeEffects.systemBarsEffect(composeHost, 0);
+                    ComposeEffects.systemBarsEffect(composer, 0);
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     // Black at 0.94 alpha, so whatever is behind shows through faintly.
                     long backgroundColor = Color2.withAlpha(Color2.BLACK, 0.94f);
@@ -154,46 +154,46 @@ public final class UiContentLambda2 implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
                             18.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int currentKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                    int currentKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node requires an applier on the composer. Without one,
                     // invalidApplier is called, and if it returns, throw null raises a
                     // NullPointerException.
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Each startReusableNode() in this method is matched by one endNode() after that node's
                     // children. Moving either one changes which node the following calls apply to.
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
                     // Once a node is open, its policy, local map, composite hash and modifier are
                     // written in this order. Every box, row and column below repeats the same
                     // sequence.
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(composeHost, setPolicy, measurePolicy);
+                    ComposeSetter.set(composer, setPolicy, measurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(composeHost, setLocalMap, localMap);
+                    ComposeSetter.set(composer, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only while the composer is inserting, or when the stored value
                     // differs from the key taken from getCompoundKeyHash() before the node opened.
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
-                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(composeHost, setModifier, composed);
+                    ComposeSetter.set(composer, setModifier, composed);
                     // The pager uses the same fill modifier as the box. Each page comes from
                     // AttachmentPage, built from the preview state and context and remembered
                     // under a fixed key.
                     Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
-                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1693446438, true, new AttachmentPage(previewState, context, 0), composeHost, 0), composeHost, 48, 3072, 8188);
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1693446438, true, new AttachmentPage(previewState, context, 0), composer, 0), composer, 48, 3072, 8188);
                     Alignment topEnd = Alignment.Companion.getTopEnd();
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The close button is aligned to the top end of the outer box and clipped to
@@ -205,43 +205,43 @@ public final class UiContentLambda2 implements Function2 {
                     // The slot value is reused as the interaction source unless it is still the
                     // empty marker, in which case HashUtils.newInteractionSource supplies one.
                     // onDismiss runs on click.
-                    Object interaction = composeHost.rememberedValue();
-                    Modifier clickable = androidx.compose.foundation.a.e(closeBackground, (MutableInteractionSource) (interaction == emptyMarker ? HashUtils.newInteractionSource(composeHost) : interaction), null, false,
+                    Object interaction = composer.rememberedValue();
+                    Modifier clickable = androidx.compose.foundation.a.e(closeBackground, (MutableInteractionSource) (interaction == emptyMarker ? HashUtils.newInteractionSource(composer) : interaction), null, false,
                             null, onDismiss, 28);
                     MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int closeKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap closeLocalMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier closeComposed = ComposedModifierKt.materializeModifier(composeHost, clickable);
-                    if (composeHost.getApplier() == null) {
+                    int closeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier closeComposed = ComposedModifierKt.materializeModifier(composer, clickable);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, setPolicy, closePolicy);
-                    ComposeSetter.set(composeHost, setLocalMap, closeLocalMap);
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), closeKey)) {
-                        ComposeOutlines.updateKeyHash(closeKey, composeHost, closeKey, setKeyHash);
+                    ComposeSetter.set(composer, setPolicy, closePolicy);
+                    ComposeSetter.set(composer, setLocalMap, closeLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKey)) {
+                        ComposeOutlines.updateKeyHash(closeKey, composer, closeKey, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost, setModifier, closeComposed);
+                    ComposeSetter.set(composer, setModifier, closeComposed);
                     // The icon uses opaque white, while the button behind it uses white at 0.16
                     // alpha.
-                    IconComposable.icon(IconGetters.close(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
+                    IconComposable.icon(IconGetters.close(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composer, 3504,
                             0);
                     // Ends the close-button box. The outer box stays open until the last endNode
                     // in this branch.
-                    composeHost.endNode();
+                    composer.endNode();
                     // The label appears only when an attachment is found for the current pager
                     // index.
                     Attachment attachment = (Attachment) CollectionUtils.getOrNull(pagerState.getCurrentPage(), attachments);
                     if (attachment != null) {
                         // Each side of the if opens its own group with a distinct key. The endReplaceGroup()
                         // after the if closes whichever one was opened.
-                        composeHost.startReplaceGroup(802082844);
+                        composer.startReplaceGroup(802082844);
                         // One-based position, two spaces, then the file name. Index 0 of 3
                         // attachments named a.png gives "1/3  a.png".
                         String label = pagerState.getCurrentPage() + 1 + "/" + attachments.size() + "  " + attachment.getFileName();
@@ -249,33 +249,33 @@ public final class UiContentLambda2 implements Function2 {
                         long fontSize = TextUnitKt.getSp(12);
                         TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
                                 Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 28.0f, 7), CornerShapes.rounded(16.0f)), Color2.withAlpha(white, 0.12f), rectangle), 12.0f,
-                                7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost,
+                                7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120816);
                     } else {
-                        composeHost.startReplaceGroup(564381850);
+                        composer.startReplaceGroup(564381850);
                     }
-                    composeHost.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // Ends the outer box that was opened before the pager.
-                    composeHost.endNode();
+                    composer.endNode();
                 }
                 return unitValue;
             }
             case 3: {
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the view model and the task are compared. The two state holders are
                     // taken from the slots only when the handler is built.
-                    boolean changed = composeHost.changedInstance((BrowserDownloadViewModel) value1) | composeHost.changed((DownloadTaskUi) value3);
-                    Object currentValue = composeHost.rememberedValue();
+                    boolean changed = composer.changedInstance((BrowserDownloadViewModel) value1) | composer.changed((DownloadTaskUi) value3);
+                    Object currentValue = composer.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (BrowserDownloadViewModel) value1, (DownloadTaskUi) value3);
-                        composeHost.updateRememberedValue(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.downloadDialogButtonLabel, composeHost, 805306368, 494);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composer), null, null, null, null, ArrayFormatCaches.downloadDialogButtonLabel, composer, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -287,69 +287,69 @@ public final class UiContentLambda2 implements Function2 {
             // 0 is shared by the first and third lambdas, and the container color comes from the
             // local color scheme.
             case 6: {
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1961863396, true, new DialogContentLambda2((MutableState) value0, 29), composeHost, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(613729826, true, new NavigationIconContent(14, (Function0) value1), composeHost, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-313290215, true, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost, 0), null,
-                            ComposeStateHelpers.colorsWithDefaults(SchemeColors.surfaceVariant(composeHost.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
+                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1961863396, true, new DialogContentLambda2((MutableState) value0, 29), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(613729826, true, new NavigationIconContent(14, (Function0) value1), composer, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-313290215, true, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composer, 0), null,
+                            ComposeStateHelpers.colorsWithDefaults(SchemeColors.surfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 30), null, composer, 3462, 82);
                 }
                 return unitValue;
             }
             // An empty list shows a centered placeholder text in the secondary text color.
             // Otherwise a lazy column with 4 spacing is shown.
             case 7: {
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((List) value1).isEmpty()) {
-                    composeHost.startReplaceGroup(-858613);
+                    composer.startReplaceGroup(-858613);
                     Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int currentKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                    int currentKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(composeHost, setPolicy, measurePolicy);
+                    ComposeSetter.set(composer, setPolicy, measurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(composeHost, setLocalMap, localMap);
+                    ComposeSetter.set(composer, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
-                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(composeHost, setModifier, composed);
-                    TextStyle bodyStyle = composeHost.consume(TypographyKt.getLocalTypography()).getBodyMedium();
-                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, SchemeColors.onSurfaceVariant(composeHost.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
-                    composeHost.endNode();
-                    composeHost.endReplaceGroup();
+                    ComposeSetter.set(composer, setModifier, composed);
+                    TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composeHost.startReplaceGroup(-341347);
+                    composer.startReplaceGroup(-341347);
                     Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     SpacedArrangement spacing = new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE);
                     // The item builder is rebuilt when the list, the string in slot 0, or either
                     // callback changes.
-                    boolean changed = composeHost.changedInstance((List) value1) | composeHost.changed((String) value0) | composeHost.changed((Function1) value2) | composeHost.changed((Function1) value3);
-                    Object currentValue = composeHost.rememberedValue();
+                    boolean changed = composer.changedInstance((List) value1) | composer.changed((String) value0) | composer.changed((Function1) value2) | composer.changed((Function1) value3);
+                    Object currentValue = composer.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         ConversationListContent content = new ConversationListContent((List) value1, (String) value0, (Function1) value2, (Function1) value3, 1);
-                        composeHost.updateRememberedValue(content);
+                        composer.updateRememberedValue(content);
                         currentValue = content;
                     }
-                    LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) currentValue, composeHost, 24582, 238);
-                    composeHost.endReplaceGroup();
+                    LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) currentValue, composer, 24582, 238);
+                    composer.endReplaceGroup();
                 }
                 return unitValue;
             }
@@ -361,82 +361,82 @@ public final class UiContentLambda2 implements Function2 {
             // handler is rebuilt when state slot 0 or its own Function2 changes, and slot 2
             // is captured without being compared.
             case 9: {
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, top, composeHost, 0);
-                    int currentKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, top, composer, 0);
+                    int currentKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
-                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), composed);
-                    boolean changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value1);
-                    Object currentValue = composeHost.rememberedValue();
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
+                    boolean changed = composer.changed((MutableState) value0) | composer.changed((Function2) value1);
+                    Object currentValue = composer.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         currentValue = new DialogSubmitAction((Function2) value1, (MutableState) value0, (MutableState) value2, 2);
-                        composeHost.updateRememberedValue(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
-                    changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value3);
-                    Object currentValue2 = composeHost.rememberedValue();
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composer, 805306368, 510);
+                    changed = composer.changed((MutableState) value0) | composer.changed((Function2) value3);
+                    Object currentValue2 = composer.rememberedValue();
                     if (changed || currentValue2 == emptyMarker) {
                         currentValue2 = new DialogSubmitAction((Function2) value3, (MutableState) value0, (MutableState) value2, 3);
-                        composeHost.updateRememberedValue(currentValue2);
+                        composer.updateRememberedValue(currentValue2);
                     }
-                    ButtonKt.TextButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
-                    composeHost.endNode();
+                    ButtonKt.TextButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composer, 805306368, 510);
+                    composer.endNode();
                 }
                 return unitValue;
             }
             // The handler is rebuilt when the runtime service, the function or the callback
             // changes. The state in slot 0 is captured at creation.
             case 10: {
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean changed = composeHost.changedInstance((RuntimeService) value1) | composeHost.changed((Function1) value2) | composeHost.changed((kotlin.Function) value3);
-                    Object currentValue = composeHost.rememberedValue();
+                    boolean changed = composer.changedInstance((RuntimeService) value1) | composer.changed((Function1) value2) | composer.changed((kotlin.Function) value3);
+                    Object currentValue = composer.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         currentValue = new UiActionTask((RuntimeService) value1, (Function1) value2, (MutableState) value0, (kotlin.Function) value3, 25);
-                        composeHost.updateRememberedValue(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, ButtonColorForms.textContentColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, ButtonColorForms.textContentColors(ThemeColors.ACCENT, composer), null, null, null, null, ButtonContents.ACTION_LABEL, composer, 805306368, 494);
                 }
                 return unitValue;
             }
             // The handler is rebuilt when state slot 0 or the view model changes. Slot 2 and the
             // selected server ids in slot 3 are captured without being compared.
             case 11: {
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean changed = composeHost.changed((MutableState) value0) | composeHost.changedInstance((ServerListViewModel) value1);
-                    Object currentValue = composeHost.rememberedValue();
+                    boolean changed = composer.changed((MutableState) value0) | composer.changedInstance((ServerListViewModel) value1);
+                    Object currentValue = composer.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         currentValue = new UiActionTask(26, (MutableState) value0, (MutableState) value2, (SnapshotStateList) value3, (ServerListViewModel) value1);
-                        composeHost.updateRememberedValue(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composer, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -448,73 +448,73 @@ public final class UiContentLambda2 implements Function2 {
                 String url = (String) value0;
                 Context context = (Context) value2;
                 Function0 onDismiss = (Function0) value3;
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 0);
-                    int currentKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
+                    int currentKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    if (composeHost.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(composeHost, setPolicy, columnPolicy);
+                    ComposeSetter.set(composer, setPolicy, columnPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(composeHost, setLocalMap, localMap);
+                    ComposeSetter.set(composer, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
-                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(composeHost, setModifier, composed);
+                    ComposeSetter.set(composer, setModifier, composed);
                     CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composeHost.consume(typographyKey)).getTitleMedium(), composeHost, 0, 0, 65534);
-                    SpacerBox.spacer(composeHost, d.h(modifierCompanion, 4.0f));
-                    TextStyle captionStyle = ((Typography) composeHost.consume(typographyKey)).getBodySmall();
-                    TextComposable.text(url, null, SchemeColors.onSurfaceVariant(composeHost.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
-                    Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
+                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 65534);
+                    SpacerBox.spacer(composer, d.h(modifierCompanion, 4.0f));
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                    TextComposable.text(url, null, SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                    Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composer, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), top, composeHost, 6);
-                    int rowKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier rowComposed = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
-                    if (composeHost.getApplier() == null) {
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), top, composer, 6);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, setPolicy, rowPolicy);
-                    ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
-                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKeyHash);
+                    ComposeSetter.set(composer, setPolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLocalMap, rowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost, setModifier, rowComposed);
+                    ComposeSetter.set(composer, setModifier, rowComposed);
                     ImageVector copyIcon = IconGetters.contentCopy();
                     // The url copy handler depends on context, url and onDismiss. The title
                     // handler below swaps url for title and passes 1 instead of 0.
-                    boolean changed = composeHost.changedInstance(context) | composeHost.changed(url) | composeHost.changed(onDismiss);
-                    Object currentValue = composeHost.rememberedValue();
+                    boolean changed = composer.changedInstance(context) | composer.changed(url) | composer.changed(onDismiss);
+                    Object currentValue = composer.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         currentValue = new CopyTextAction(context, url, onDismiss, 0);
-                        composeHost.updateRememberedValue(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
-                    ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (Function0) currentValue, composeHost, 48);
+                    ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (Function0) currentValue, composer, 48);
                     // Built once, then cached.
                     ImageVector titleIcon = IconCaches.title;
                     if (titleIcon == null) {
@@ -537,27 +537,27 @@ public final class UiContentLambda2 implements Function2 {
                         titleIcon = builder.build();
                         IconCaches.title = titleIcon;
                     }
-                    boolean changed2 = composeHost.changedInstance(context) | composeHost.changed(title) | composeHost.changed(onDismiss);
-                    Object currentValue2 = composeHost.rememberedValue();
+                    boolean changed2 = composer.changedInstance(context) | composer.changed(title) | composer.changed(onDismiss);
+                    Object currentValue2 = composer.rememberedValue();
                     if (changed2 || currentValue2 == emptyMarker) {
                         currentValue2 = new CopyTextAction(context, title, onDismiss, 1);
-                        composeHost.updateRememberedValue(currentValue2);
+                        composer.updateRememberedValue(currentValue2);
                     }
-                    ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (Function0) currentValue2, composeHost, 48);
+                    ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (Function0) currentValue2, composer, 48);
                     ImageVector shareIcon = ShareIcons.getShareIcon();
                     // The share handler depends on all four values: context, url, title and
                     // onDismiss.
-                    boolean changed3 = composeHost.changedInstance(context) | composeHost.changed(url) | composeHost.changed(title) | composeHost.changed(onDismiss);
-                    Object currentValue3 = composeHost.rememberedValue();
+                    boolean changed3 = composer.changedInstance(context) | composer.changed(url) | composer.changed(title) | composer.changed(onDismiss);
+                    Object currentValue3 = composer.rememberedValue();
                     if (changed3 || currentValue3 == emptyMarker) {
                         UiActionTask task = new UiActionTask(context, url, title, onDismiss, 29);
-                        composeHost.updateRememberedValue(task);
+                        composer.updateRememberedValue(task);
                         currentValue3 = task;
                     }
-                    ShareActions.actionButton(shareIcon, "\u5206\u4eab", (Function0) currentValue3, composeHost, 48);
+                    ShareActions.actionButton(shareIcon, "\u5206\u4eab", (Function0) currentValue3, composer, 48);
                     // The first call ends the row and the second ends the column.
-                    composeHost.endNode();
-                    composeHost.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unitValue;
             }

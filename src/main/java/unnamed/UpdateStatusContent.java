@@ -52,74 +52,74 @@ public final class UpdateStatusContent implements Function3 {
         return switch (mode) {
             case 0 -> {
                 RowScope modifierTransform = (RowScope) scopeArg;
-                Composer composeHost = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Skip recomposition when nothing changed and skipping is allowed
-                if ((intValue & 0x11) == 16 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.checking) {
-                    composeHost.startReplaceGroup(246420505);
-                    ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
-                    TextComposable.text("校验中...", null, 0L, StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
-                    composeHost.endReplaceGroup();
+                    composer.startReplaceGroup(246420505);
+                    ProgressIndicators.circularProgressIndicator(d.n(Modifier.Companion, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composer, 390, 24);
+                    TextComposable.text("校验中...", null, 0L, StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    composer.endReplaceGroup();
                 } else {
-                    composeHost.startReplaceGroup(246746625);
-                    IconComposable.icon(IconGetters.info(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
-                    long fontSize = StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13);
-                    TextComposable.text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131062);
-                    composeHost.endReplaceGroup();
+                    composer.startReplaceGroup(246746625);
+                    IconComposable.icon(IconGetters.info(), null, d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    long fontSize = StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composer, 13);
+                    TextComposable.text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    composer.endReplaceGroup();
                 }
                 yield Unit.INSTANCE;
             }
             default -> {
                 ColumnScope layoutScope = (ColumnScope) scopeArg;
-                Composer composeHost2 = (Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 // Same skip test as mode 0: bit 0x10 set and bit 0x01 clear, e.g. flags 16 skips
                 // but 17 does not.
-                if ((intValue2 & 0x11) == 16 && composeHost2.getSkipping()) {
-                    composeHost2.skipToGroupEnd();
+                if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float weight = 1.0f;
                     Modifier predefinedModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
-                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composeHost2, 48);
-                    int compoundKeyHash = composeHost2.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap = composeHost2.getCurrentCompositionLocalMap();
-                    Modifier resolve = ComposedModifierKt.materializeModifier(composeHost2, predefinedModifier);
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
+                    int compoundKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier resolve = ComposedModifierKt.materializeModifier(composer2, predefinedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // throw null is reached only if the helper returns; it then throws a
                     // NullPointerException.
-                    if (composeHost2.getApplier() == null) {
+                    if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost2.startReusableNode();
+                    composer2.startReusableNode();
                     // A new node comes from the factory only while inserting; otherwise the
                     // existing node is updated.
-                    if (composeHost2.getInserting()) {
-                        composeHost2.createNode(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composeHost2.useNode();
+                        composer2.useNode();
                     }
-                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is rewritten only on insert or when the stored value
                     // differs, which avoids redundant writes on recomposition.
-                    if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), compoundKeyHash)) {
-                        ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(composeHost2, ComposeUiNode.Companion.getSetModifier(), resolve);
-                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(Modifier.Companion, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), RectangleShapeKt.getRectangleShape()), composeHost2, 0);
-                    SpacerBox.spacer(composeHost2, d.r(Modifier.Companion, 10.0f));
+                    ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolve);
+                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(Modifier.Companion, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), RectangleShapeKt.getRectangleShape()), composer2, 0);
+                    SpacerBox.spacer(composer2, d.r(Modifier.Companion, 10.0f));
                     // Java string concatenation turns a null version into "已安装 vnull".
                     String label = "已安装 v" + this.version;
                     long textSize = TextUnitKt.getSp(13);
                     long color = ThemeColors.getColor(this.checking);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
-                    TextComposable.text(label, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
+                    TextComposable.text(label, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     if (this.hasUpdate) {
-                        composeHost2.startReplaceGroup(587773490);
+                        composer2.startReplaceGroup(587773490);
                         // Inlined weight validation
                         if (!(1.0f > 0.0)) {
                             CoroutineErrors.throwIllegalArgument(Messages.concat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -127,16 +127,16 @@ public final class UpdateStatusContent implements Function3 {
                         }
                         // The weighted, filling spacer takes all leftover width, which pushes the
                         // hint to the row's end. A weight above Float.MAX_VALUE would be clamped.
-                        SpacerBox.spacer(composeHost2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                        SpacerBox.spacer(composer2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                         long textSize2 = TextUnitKt.getSp(12);
-                        TextComposable.text("有新版本 →", null, ColorKt.Color(4282622023L), textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
+                        TextComposable.text("有新版本 →", null, ColorKt.Color(4282622023L), textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                     } else {
                         // This empty group keeps the structure keyed in both branches, so the
                         // clear() below always closes a group opened by select().
-                        composeHost2.startReplaceGroup(520737013);
+                        composer2.startReplaceGroup(520737013);
                     }
-                    composeHost2.endReplaceGroup();
-                    composeHost2.endNode();
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
                 yield Unit.INSTANCE;
             }

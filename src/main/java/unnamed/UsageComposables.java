@@ -59,8 +59,8 @@ public abstract class UsageComposables {
 
     public static final List chartPalette;
 
-    public static final void UsageRow(String label, long inputTokens, long outputTokens, boolean darkTheme, Composer composeHost, int changedFlags) {
-        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(724533682);
+    public static final void UsageRow(String label, long inputTokens, long outputTokens, boolean darkTheme, Composer composer, int changedFlags) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(724533682);
         if (((changedFlags | (composerImplStartRestartGroup.changed(inputTokens) ? 32 : 16) | (composerImplStartRestartGroup.changed(outputTokens) ? 256 : 128) | (composerImplStartRestartGroup.changed(darkTheme) ? 2048 : 1024)) & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
@@ -114,8 +114,8 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void LegendItem(String label, String value, boolean darkTheme, long valueColor, Composer composeHost, int changedFlags) {
-        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(-589762092);
+    public static final void LegendItem(String label, String value, boolean darkTheme, long valueColor, Composer composer, int changedFlags) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-589762092);
         int flags = (composerImplStartRestartGroup.changed(value) ? 32 : 16) | changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 256 : 128);
         if ((changedFlags & 3072) == 0) {
             flags |= composerImplStartRestartGroup.changed(valueColor) ? 2048 : 1024;
@@ -156,8 +156,8 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void UsageScreen(int changedFlags, Composer composeHost, Function0 onBack, boolean darkTheme) {
-        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(-2025964906);
+    public static final void UsageScreen(int changedFlags, Composer composer, Function0 onBack, boolean darkTheme) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-2025964906);
         if (((changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 4 : 2)) & 19) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {

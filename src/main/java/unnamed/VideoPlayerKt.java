@@ -36,8 +36,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class VideoPlayerKt {
-    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function0 onError, Composer composeHost, int changed) {
-        Composer composer = composeHost.startRestartGroup(-1830746091);
+    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function0 onError, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1830746091);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.changed(url) ? 4 : 2;
@@ -116,8 +116,8 @@ public abstract class VideoPlayerKt {
         scope.updateScope(new VideoPlayerRestartLambda(url, uri, isDark, modifier, onError, changed));
     }
 
-    public static final void VideoFileView(String url, boolean isDark, Modifier modifier, Composer composeHost, int changed) {
-        Composer composer = composeHost.startRestartGroup(560680949);
+    public static final void VideoFileView(String url, boolean isDark, Modifier modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(560680949);
         int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -253,8 +253,8 @@ public abstract class VideoPlayerKt {
         scope.updateScope(new RestartLambda(changed, 5, modifier, url, isDark));
     }
 
-    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function1 onErrorMessage, Composer composeHost, int changed) {
-        Composer composer = composeHost.startRestartGroup(1101587622);
+    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function1 onErrorMessage, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1101587622);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.changed(url) ? 4 : 2;

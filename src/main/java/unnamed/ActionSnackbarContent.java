@@ -37,8 +37,8 @@ public final class ActionSnackbarContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composeHost, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The incoming changed is ignored; the captured $changed with bit 0 set is passed on.
-        SnackbarLayouts.d(this.$text, this.$action, this.$dismissAction, this.$actionTextStyle, this.$actionTextColor, this.$dismissActionColor, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        SnackbarLayouts.d(this.$text, this.$action, this.$dismissAction, this.$actionTextStyle, this.$actionTextColor, this.$dismissActionColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
     }
 }

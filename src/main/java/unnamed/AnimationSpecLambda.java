@@ -18,13 +18,13 @@ public final class AnimationSpecLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         StateMachineSpec slideTransition = (StateMachineSpec) p1;
-        Composer composeHost = (Composer) p2;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         // The select and clear bracket reads nothing from the host. Removing either one unbalances
         // the other.
-        composeHost.startReplaceGroup(438406499);
+        composer.startReplaceGroup(438406499);
         ResultStream<Float> animationSpec = $animationSpec;
-        composeHost.endReplaceGroup();
+        composer.endReplaceGroup();
         return animationSpec;
     }
 }

@@ -25,8 +25,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 // bookmark icon. Only the library's own code (the tree's copies: ContentBoxLambda2, RequestItemsRestart) calls them.
 // Moved here unchanged; named in repeats.txt, so not built.
 public abstract class BookmarkIconsLibraryParts {
-    public static final void composeItems(final SnackbarData key, Modifier modifier, final Function3 triParamFunction, Composer composeHost, final int i, final int i2) {
-        Composer composerImpl = composeHost.startRestartGroup(-1316639904);
+    public static final void composeItems(final SnackbarData key, Modifier modifier, final Function3 triParamFunction, Composer composer, final int i, final int i2) {
+        Composer composerImpl = composer.startRestartGroup(-1316639904);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -137,8 +137,8 @@ public abstract class BookmarkIconsLibraryParts {
         }
     }
 
-    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, Modifier coroutineContextNode, Function3 triParamFunction, Composer composeHost, final int i, final int i2) {
-        Composer composerImpl = composeHost.startRestartGroup(464178177);
+    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, Modifier coroutineContextNode, Function3 triParamFunction, Composer composer, final int i, final int i2) {
+        Composer composerImpl = composer.startRestartGroup(464178177);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;

@@ -18,15 +18,15 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogTransformer ProgressComposeLambda2 = (LogTransformer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Composer composeHost = (Composer) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composeHost.changed(ProgressComposeLambda2) ? 4 : 2;
+            iIntValue2 |= composer.changed(ProgressComposeLambda2) ? 4 : 2;
         }
-        if ((iIntValue2 & 131) == 130 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((iIntValue2 & 131) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            this.$content.invoke(ProgressComposeLambda2, composeHost, Integer.valueOf(iIntValue2 & 14));
+            this.$content.invoke(ProgressComposeLambda2, composer, Integer.valueOf(iIntValue2 & 14));
         }
         return Unit.INSTANCE;
     }

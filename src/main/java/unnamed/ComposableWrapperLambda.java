@@ -27,9 +27,9 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composeHost = (Composer) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
-        this.$tmp0_rcvr.content(this.$modifier, this.$height, this.$color, composeHost,
+        this.$tmp0_rcvr.content(this.$modifier, this.$height, this.$color, composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }

@@ -23,9 +23,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		Composer composeHost = (Composer) p1;
+		Composer composer = (Composer) p1;
 		((Number) p2).intValue();
-		AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content, composeHost, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+		AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -26,9 +26,9 @@ public final class ComposeContentLambda4 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        Composer composeHost = (Composer) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
-        BackgroundModifierFactory.render(this.$current, this.$modifier, this.$content, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        BackgroundModifierFactory.render(this.$current, this.$modifier, this.$content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ComposeStateHelpers {
-    public static final void provideState(zm9 providedValue, Function2 suspendFunction2, Composer composeHost, int i) {
-        Composer composer = composeHost.startRestartGroup(-1350970552);
+    public static final void provideState(zm9 providedValue, Function2 suspendFunction2, Composer parentComposer, int i) {
+        Composer composer = parentComposer.startRestartGroup(-1350970552);
         uz1 intStack = composer.w;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.p0(201, EscapeUtil.providerKey);
@@ -63,9 +63,9 @@ public abstract class ComposeStateHelpers {
         }
     }
 
-    public static final void provideStates(zm9[] providedValueArr, Function2 suspendFunction2, Composer composeHost, int i) {
+    public static final void provideStates(zm9[] providedValueArr, Function2 suspendFunction2, Composer parentComposer, int i) {
         boolean z;
-        Composer composer = composeHost.startRestartGroup(-1390796515);
+        Composer composer = parentComposer.startRestartGroup(-1390796515);
         uz1 intStack = composer.w;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.p0(201, EscapeUtil.providerKey);
@@ -131,9 +131,9 @@ public abstract class ComposeStateHelpers {
         }
     }
 
-    public static ColorSchemeValues colorsWithDefaults(long j, long j2, long j3, long j4, Composer composeHost, int i) {
+    public static ColorSchemeValues colorsWithDefaults(long j, long j2, long j3, long j4, Composer composer, int i) {
         long containerColor;
-        composeHost.startReplaceGroup(2142919275);
+        composer.startReplaceGroup(2142919275);
         long j5 = Color2.UNSPECIFIED;
         if ((i & 4) != 0) {
             j2 = j5;
@@ -144,7 +144,7 @@ public abstract class ComposeStateHelpers {
         if ((i & 16) != 0) {
             j4 = j5;
         }
-        ColorScheme colorScheme3 = (ColorScheme) composeHost.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colorScheme3 = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         ColorSchemeValues colorSchemeValues = colorScheme3.cachedValues;
         if (colorSchemeValues == null) {
             ColorSchemeValues colorSchemeValues2 = new ColorSchemeValues(MaterialColorSchemes.colorFor(colorScheme3, 35), Color2.colorsEqual(MaterialColorSchemes.colorFor(colorScheme3, 35), SchemeColors.surface(colorScheme3)) ? MaterialColorSchemes.tonalColorAt(colorScheme3, 3.0f) : MaterialColorSchemes.colorFor(colorScheme3, 35), MaterialColorSchemes.colorFor(colorScheme3, 18), MaterialColorSchemes.colorFor(colorScheme3, 18), MaterialColorSchemes.colorFor(colorScheme3, 19));
@@ -167,7 +167,7 @@ public abstract class ComposeStateHelpers {
             j4 = colorSchemeValues.actionIconColor;
         }
         ColorSchemeValues colorSchemeValues3 = new ColorSchemeValues(containerColor, scrolledColor, j2, j3, j4);
-        composeHost.endReplaceGroup();
+        composer.endReplaceGroup();
         return colorSchemeValues3;
     }
 }

@@ -27,7 +27,7 @@ public abstract class CompositionContext {
     public void onDetach() {
     }
 
-    public void onEvent(Composer composeHost) {
+    public void onEvent(Composer composer) {
     }
 
     public abstract void bindSession(Session session, ComposableLambda reflectionSlot);

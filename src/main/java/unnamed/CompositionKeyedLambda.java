@@ -25,9 +25,9 @@ public final class CompositionKeyedLambda extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		Composer composeHost = (Composer) p1;
+		Composer composer = (Composer) p1;
 		((Number) p2).intValue();
-		receiver.composeItem(index, key, composeHost, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+		receiver.composeItem(index, key, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -20,10 +20,10 @@ public final class ContentRecomposer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object host, Object obj) {
-        Composer composeHost = (Composer) host;
+        Composer composer = (Composer) host;
         ((Number) obj).intValue();
         int i2 = this.$$changed | 1;
-        ManagedContent.render($manager, $content, composeHost, RecomposeScopeImplKt.updateChangedFlags(i2));
+        ManagedContent.render($manager, $content, composer, RecomposeScopeImplKt.updateChangedFlags(i2));
         return Unit.INSTANCE;
     }
 }

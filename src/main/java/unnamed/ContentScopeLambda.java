@@ -18,11 +18,11 @@ public final class ContentScopeLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.getSkipping()) {
-            this.$content.invoke(this.$scope, composeHost, 0);
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            this.$content.invoke(this.$scope, composer, 0);
         } else {
-            composeHost.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -34,61 +34,61 @@ public final class CrossfadeContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Integer num = 0;
-        if ((intValue & 3) == 2 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TransitionNode transitionNode = this.$this_Crossfade;
             AnimationSpecLambda animationSpecLambda = new AnimationSpecLambda(this.$animationSpec);
             Object targetState = this.$stateForContent;
             TwoWayConverterImpl sourcePair = ColorPairs.buttonColors;
             Object initialValue = transitionNode.initialValue();
-            composeHost.startReplaceGroup(-438678252);
+            composer.startReplaceGroup(-438678252);
             float f = Intrinsics.areEqual(initialValue, targetState) ? 1.0f : 0.0f;
-            composeHost.endReplaceGroup();
+            composer.endReplaceGroup();
             Float valueOf = Float.valueOf(f);
             Object value = transitionNode.currentValue.getValue();
-            composeHost.startReplaceGroup(-438678252);
+            composer.startReplaceGroup(-438678252);
             float f2 = Intrinsics.areEqual(value, targetState) ? 1.0f : 0.0f;
-            composeHost.endReplaceGroup();
-            StateStore animateAsState = AnimationUtils2.animateAsState(transitionNode, valueOf, Float.valueOf(f2), (ResultStream) animationSpecLambda.invoke(transitionNode.segmentValue(), composeHost, num), sourcePair, composeHost, 0);
-            boolean matches = composeHost.changed(animateAsState);
-            Object currentValue = composeHost.rememberedValue();
+            composer.endReplaceGroup();
+            StateStore animateAsState = AnimationUtils2.animateAsState(transitionNode, valueOf, Float.valueOf(f2), (ResultStream) animationSpecLambda.invoke(transitionNode.segmentValue(), composer, num), sourcePair, composer, 0);
+            boolean matches = composer.changed(animateAsState);
+            Object currentValue = composer.rememberedValue();
             if (matches || currentValue == Composer.Companion.getEmpty()) {
                 currentValue = new AlphaApplier(animateAsState);
-                composeHost.updateRememberedValue(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
             Function1 paramFunction = (Function1) currentValue;
             Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, paramFunction);
             Function3<Object, Composer, Integer, Unit> triParamFunction = this.$content;
             Object contentState = this.$stateForContent;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int size = composeHost.getCompoundKeyHash();
-            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, layerModifier);
+            int size = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, layerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            if (composeHost.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size)) {
-                ComposeOutlines.updateKeyHash(size, composeHost, size, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
+                ComposeOutlines.updateKeyHash(size, composer, size, setCompositeKeyHash);
             }
-            ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialize);
-            triParamFunction.invoke(contentState, composeHost, num);
-            composeHost.endNode();
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
+            triParamFunction.invoke(contentState, composer, num);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -17,23 +17,23 @@ public final class ExpandableContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Boolean value = (Boolean) this.$nodeState.stateHolder.getValue();
             boolean booleanValue = value;
             Function2<Composer, Integer, Unit> suspendFunction2 = this.$content;
-            composeHost.updateRememberedValue(value);
-            boolean changed = composeHost.changed(booleanValue);
-            composeHost.startReplaceGroup(-869707859);
+            composer.updateRememberedValue(value);
+            boolean changed = composer.changed(booleanValue);
+            composer.startReplaceGroup(-869707859);
             if (booleanValue) {
-                suspendFunction2.invoke(composeHost, 0);
+                suspendFunction2.invoke(composer, 0);
             } else {
-                composeHost.deactivateToEndGroup(changed);
+                composer.deactivateToEndGroup(changed);
             }
-            composeHost.endReplaceGroup();
-            composeHost.endReusableGroup();
+            composer.endReplaceGroup();
+            composer.endReusableGroup();
         }
         return Unit.INSTANCE;
     }

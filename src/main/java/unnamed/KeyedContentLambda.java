@@ -22,11 +22,11 @@ public final class KeyedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The caller's int is read and discarded. The forwarded flags always come from the stored
         // changed value with bit 0 forced on, then passed through interleaveBits.
-        receiver.provide(this.key, this.content, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        receiver.provide(this.key, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

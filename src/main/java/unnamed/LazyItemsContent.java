@@ -28,9 +28,9 @@ public final class LazyItemsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        NotificationFlowContent.NotificationFlowContent(this.itemProvider, this.modifier, this.prefetchState, this.measurePolicy, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        NotificationFlowContent.NotificationFlowContent(this.itemProvider, this.modifier, this.prefetchState, this.measurePolicy, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,40 +26,40 @@ public final class MagnifierPlatformLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer composeHost = (Composer) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composeHost.startReplaceGroup(759876635);
+        composer.startReplaceGroup(759876635);
         Function0<Offset> nullaryFunction = this.magnifierCenter;
-        Object currentValue = composeHost.rememberedValue();
+        Object currentValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (currentValue == empty) {
             currentValue = SnapshotStateKt.derivedStateOf(nullaryFunction);
-            composeHost.updateRememberedValue(currentValue);
+            composer.updateRememberedValue(currentValue);
         }
         State animatedMagnifierCenter$delegate = (State) currentValue;
-        Object currentValue2 = composeHost.rememberedValue();
+        Object currentValue2 = composer.rememberedValue();
         if (currentValue2 == empty) {
             currentValue2 = new AnimatableState(Offset2.box(((Offset) animatedMagnifierCenter$delegate.getValue()).packed), Dispatchers2.converter, Offset2.box(Dispatchers2.threshold), 8);
-            composeHost.updateRememberedValue(currentValue2);
+            composer.updateRememberedValue(currentValue2);
         }
         AnimatableState internalState = (AnimatableState) currentValue2;
-        boolean animatableChanged = composeHost.changedInstance(internalState);
-        Object currentValue3 = composeHost.rememberedValue();
+        boolean animatableChanged = composer.changedInstance(internalState);
+        Object currentValue3 = composer.rememberedValue();
         if (animatableChanged || currentValue3 == empty) {
             currentValue3 = new SelectionMagnifierKt(animatedMagnifierCenter$delegate, internalState, null);
-            composeHost.updateRememberedValue(currentValue3);
+            composer.updateRememberedValue(currentValue3);
         }
-        EffectRunner.rememberSuspend(composeHost, (Function2) currentValue3, Unit.INSTANCE);
+        EffectRunner.rememberSuspend(composer, (Function2) currentValue3, Unit.INSTANCE);
         AnimationState value = internalState.internalState;
         Function1<Function0<Offset>, Modifier> paramFunction = this.platformMagnifier;
-        boolean stateChanged = composeHost.changed(value);
-        Object currentValue4 = composeHost.rememberedValue();
+        boolean stateChanged = composer.changed(value);
+        Object currentValue4 = composer.rememberedValue();
         if (stateChanged || currentValue4 == empty) {
             currentValue4 = new InternalStateReader(value);
-            composeHost.updateRememberedValue(currentValue4);
+            composer.updateRememberedValue(currentValue4);
         }
         Modifier modifier2 = (Modifier) paramFunction.invoke((Function0) currentValue4);
-        composeHost.endReplaceGroup();
+        composer.endReplaceGroup();
         return modifier2;
     }
 }

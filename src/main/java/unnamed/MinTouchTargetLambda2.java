@@ -32,15 +32,15 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composeHost = (Composer) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long size = this.$minTouchTargetSize;
             Object empty = Composer.Companion.getEmpty();
             // both packed halves NaN: the size is unspecified
             if (size != 9205357640488583168L) {
-                composeHost.startReplaceGroup(-837727128);
+                composer.startReplaceGroup(-837727128);
                 Arrangement arrangement = this.$isLeft ? HorizontalArrangements.START : HorizontalArrangements.END;
                 Modifier coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
                         this.$semanticsModifier, PackedSizes.width(this.$minTouchTargetSize),
@@ -48,52 +48,52 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
                 OffsetProvider offsetProvider = this.$offsetProvider;
                 boolean isLeft = this.$isLeft;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement,
-                        AlignmentHolder.TOP, composeHost, 0);
-                int n = composeHost.getCompoundKeyHash();
-                CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode2);
+                        AlignmentHolder.TOP, composer, 0);
+                int n = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, coroutineContextNode2);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                if (composeHost.getApplier() == null) {
+                if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.startReusableNode();
-                if (composeHost.getInserting()) {
-                    composeHost.createNode(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composeHost.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), n)) {
-                    ComposeOutlines.updateKeyHash(n, composeHost, n, setCompositeKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
+                    ComposeOutlines.updateKeyHash(n, composer, n, setCompositeKey);
                 }
-                ComposeSetter.set(composeHost, ComposeUiNode.Companion.getSetModifier(), materialized);
-                boolean changed = composeHost.changedInstance(offsetProvider);
-                Object remembered = composeHost.rememberedValue();
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                boolean changed = composer.changedInstance(offsetProvider);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new DragLambda(offsetProvider);
-                    composeHost.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onDrag = (Function0) remembered;
-                DraggableHelper.draggable(Modifier.Companion, onDrag, isLeft, composeHost, 6);
-                composeHost.endNode();
-                composeHost.endReplaceGroup();
+                DraggableHelper.draggable(Modifier.Companion, onDrag, isLeft, composer, 6);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composeHost.startReplaceGroup(-836867312);
+                composer.startReplaceGroup(-836867312);
                 Modifier coroutineContextNode = this.$semanticsModifier;
-                boolean changed = composeHost.changedInstance(this.$offsetProvider);
+                boolean changed = composer.changedInstance(this.$offsetProvider);
                 OffsetProvider offsetProvider = this.$offsetProvider;
-                Object remembered = composeHost.rememberedValue();
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new DragLambda2(offsetProvider);
-                    composeHost.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 DraggableHelper.draggable(coroutineContextNode, (Function0) remembered, this.$isLeft,
-                        composeHost, 0);
-                composeHost.endReplaceGroup();
+                        composer, 0);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -25,9 +25,9 @@ public final class PopupContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composeHost = (Composer) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
-        PopupKt.Popup(this.$onDismissRequest, this.$popupPositionProvider, this.$content, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        PopupKt.Popup(this.$onDismissRequest, this.$popupPositionProvider, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class SaveableItemContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $composer, Object num) {
-        Composer composeHost = (Composer) $composer;
-        LazyLayoutItems.skippableItem(this.$itemProvider, this.$saveableStateHolder, this.$index, this.$key, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        Composer composer = (Composer) $composer;
+        LazyLayoutItems.skippableItem(this.$itemProvider, this.$saveableStateHolder, this.$index, this.$key, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class ScaffoldBottomBarContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CompositionLocalKt.CompositionLocalProvider(ContentRendererKt.defaultShape.toState(this.fabPlacement), this.bottomBar, composeHost, 8);
+            CompositionLocalKt.CompositionLocalProvider(ContentRendererKt.defaultShape.toState(this.fabPlacement), this.bottomBar, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -31,13 +31,13 @@ public final class ScaffoldContent2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composeHost = (Composer) p1;
+        Composer composer = (Composer) p1;
         // The low two bits of p2 equal to 2 mean nothing changed. In that case, with a ready
         // composer, the render is skipped and stop() is called instead.
-        if ((((Number) p2).intValue() & 3) != 2 || !composeHost.getSkipping()) {
-            ContentRendererKt.renderThemedContent(floatingActionButtonPosition, topBar, content, snackbarHost, floatingActionButton, safeInsets, bottomBar, composeHost, 0);
+        if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            ContentRendererKt.renderThemedContent(floatingActionButtonPosition, topBar, content, snackbarHost, floatingActionButton, safeInsets, bottomBar, composer, 0);
         } else {
-            composeHost.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

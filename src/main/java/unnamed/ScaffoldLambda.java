@@ -33,9 +33,9 @@ implements Function2 {
     }
 
     public final Object invoke(Object object, Object object2) {
-        Composer composeHost = (Composer)object;
+        Composer composer = (Composer)object;
         ((Number)object2).intValue();
-        ContentRendererKt.renderDarkContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, composeHost, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ContentRendererKt.renderDarkContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

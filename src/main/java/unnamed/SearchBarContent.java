@@ -68,12 +68,12 @@ public final class SearchBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Low two bits equal to 2 mean no argument changed. If the host can skip, the whole body
         // is skipped.
-        if ((intValue & 3) == 2 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String query = this.query;
             Function1<String, Unit> onQueryChange = this.onQueryChange;
@@ -92,120 +92,120 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // Remembered values below are read by position through getCurrentValue. Group keys and
             // the order of remember calls must therefore stay the same across passes, or stored
             // values land in the wrong place.
-            composeHost.startReplaceGroup(-483455358);
+            composer.startReplaceGroup(-483455358);
             Arrangement.Vertical arrangement = AlignmentHolder.TOP;
             BiasAlignment.Vertical horizontal = AlignmentHolder.START;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
-            composeHost.startReplaceGroup(-1323940314);
-            int keyHash = composeHost.getCompoundKeyHash();
-            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+            composer.startReplaceGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Modifier modifier = Modifier.Companion;
             final ComposableLambda slot = LayoutContents.forModifier(modifier);
             // Node emission needs an interaction source. throwInvalidApplier throws, so the throw
             // null after it is never reached.
-            if (composeHost.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
+            composer.startReusableNode();
             // When inserting, a new node is created from nodeFactory. Otherwise the existing node
             // is updated in place.
-            if (composeHost.getInserting()) {
-                composeHost.createNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composeHost, setLocals, localMap);
+            ComposeSetter.set(composer, setLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Messages2.invokeContent(composeHost, slot, composeHost, 0, 2058660585);
-            composeHost.startReplaceGroup(-685095283);
-            Object currentValue = composeHost.rememberedValue();
+            Messages2.invokeContent(composer, slot, composer, 0, 2058660585);
+            composer.startReplaceGroup(-685095283);
+            Object currentValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // AnimatedPadding is remembered once. It holds the ValueSources themselves, not their
             // current values.
             if (currentValue == emptyMarker) {
                 currentValue = new AnimatedPadding(animationProgress, topPadding);
-                composeHost.updateRememberedValue(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
             AnimatedPadding padding = (AnimatedPadding) currentValue;
-            composeHost.endReplaceGroup();
+            composer.endReplaceGroup();
             // The input field's modifier takes its padding from the remembered AnimatedPadding.
-            SearchInputFields.inputField(query, onQueryChange, onSearch, active, onActiveChange, PaddingKt.padding(modifier, padding), enabled, placeholder, leadingIcon, trailingIcon, colors.inputFieldColors, interactionSource, composeHost, 196608, 0, 0);
-            composeHost.startReplaceGroup(-685094554);
-            Object currentValue2 = composeHost.rememberedValue();
+            SearchInputFields.inputField(query, onQueryChange, onSearch, active, onActiveChange, PaddingKt.padding(modifier, padding), enabled, placeholder, leadingIcon, trailingIcon, colors.inputFieldColors, interactionSource, composer, 196608, 0, 0);
+            composer.startReplaceGroup(-685094554);
+            Object currentValue2 = composer.rememberedValue();
             if (currentValue2 == emptyMarker) {
                 // contentVisible is remembered once and derived from animationProgress through
                 // ContentVisibleCheck.
                 currentValue2 = States.derivedStateOf(new ContentVisibleCheck(animationProgress), SnapshotStateKt.structuralEqualityPolicy());
-                composeHost.updateRememberedValue(currentValue2);
+                composer.updateRememberedValue(currentValue2);
             }
             State contentVisible = (State) currentValue2;
-            composeHost.endReplaceGroup();
-            composeHost.startReplaceGroup(551421253);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(551421253);
             // The inner column, divider and content are emitted only while contentVisible is true.
             if (((Boolean) contentVisible.getValue()).booleanValue()) {
-                composeHost.startReplaceGroup(-685094361);
-                boolean matches = composeHost.changed(animationProgress);
-                Object currentValue3 = composeHost.rememberedValue();
+                composer.startReplaceGroup(-685094361);
+                boolean matches = composer.changed(animationProgress);
+                Object currentValue3 = composer.rememberedValue();
                 // The layer block is rebuilt on first use or when a different animationProgress
                 // instance is passed.
                 if (matches || currentValue3 == emptyMarker) {
                     currentValue3 = new ContentLayerBlock(animationProgress);
-                    composeHost.updateRememberedValue(currentValue3);
+                    composer.updateRememberedValue(currentValue3);
                 }
                 Function1 layerBlock = (Function1) currentValue3;
-                composeHost.endReplaceGroup();
+                composer.endReplaceGroup();
                 // The inner column is drawn in a graphics layer driven by that block.
                 Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
-                composeHost.startReplaceGroup(-483455358);
-                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
-                composeHost.startReplaceGroup(-1323940314);
-                int innerKeyHash = composeHost.getCompoundKeyHash();
-                CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
+                composer.startReplaceGroup(-483455358);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+                composer.startReplaceGroup(-1323940314);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 final ComposableLambda innerSlot = LayoutContents.forModifier(layerModifier);
                 // The same node emission sequence as the outer column, repeated for the inner one.
-                if (composeHost.getApplier() == null) {
+                if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.startReusableNode();
-                if (composeHost.getInserting()) {
-                    composeHost.createNode(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composeHost.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composeHost, setMeasurePolicy, innerMeasurePolicy);
-                ComposeSetter.set(composeHost, setLocals, localMap2);
-                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), innerKeyHash)) {
-                    ComposeOutlines.updateKeyHash(innerKeyHash, composeHost, innerKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, innerMeasurePolicy);
+                ComposeSetter.set(composer, setLocals, localMap2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                Messages2.invokeContent(composeHost, innerSlot, composeHost, 0, 2058660585);
-                DividerLine.draw(null, 0.0f, colors.dividerColor, composeHost, 0, 3);
+                Messages2.invokeContent(composer, innerSlot, composer, 0, 2058660585);
+                DividerLine.draw(null, 0.0f, colors.dividerColor, composer, 0, 3);
                 // content receives the column scope and 6 as its change flags.
-                content.invoke(ColumnScopeInstance.INSTANCE, composeHost, 6);
+                content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                 // These closing calls match the inner column's opened groups and node, innermost
                 // first.
-                composeHost.endReplaceGroup();
-                composeHost.endNode();
-                composeHost.endReplaceGroup();
-                composeHost.endReplaceGroup();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // The closing calls must balance the groups and nodes opened above. Adding or removing
             // one shifts every later slot read.
-            composeHost.endReplaceGroup();
-            composeHost.endReplaceGroup();
-            composeHost.endNode();
-            composeHost.endReplaceGroup();
-            composeHost.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -6,18 +6,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ThemeColors2 {
-   public static ButtonColorSet rememberColorScheme(long j, Composer composeHost, int n) {
-      composeHost.startReplaceGroup(-1589582123);
-      final long contentColor = MaterialColorSchemes.rememberContentColor(j, composeHost);
+   public static ButtonColorSet rememberColorScheme(long j, Composer composer, int n) {
+      composer.startReplaceGroup(-1589582123);
+      final long contentColor = MaterialColorSchemes.rememberContentColor(j, composer);
       final long unspecified = Color2.UNSPECIFIED;
       final long disabledContentColor = Color2.withAlpha(contentColor, 0.38f);
-      final ButtonColorSet cachedColors = cachedColors((ColorScheme)composeHost.consume(ColorSchemeKt.getLocalColorScheme()));
+      final ButtonColorSet cachedColors = cachedColors((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
       long container = j != unspecified ? j : cachedColors.containerColor;
       long content = contentColor == unspecified ? cachedColors.contentColor : contentColor;
       long disabledContainer = unspecified != unspecified ? unspecified : cachedColors.disabledContainerColor;
       long disabledContent = disabledContentColor == unspecified ? cachedColors.disabledContentColor : disabledContentColor;
       ButtonColorSet colors = new ButtonColorSet(container, content, disabledContainer, disabledContent);
-      composeHost.endReplaceGroup();
+      composer.endReplaceGroup();
       return colors;
    }
 
@@ -41,10 +41,10 @@ public abstract class ThemeColors2 {
         return "HmacSha1";
     }
 
-    public static TonalAlphas rememberStrokeWidth(final float n, final Composer composeHost) {
-        composeHost.startReplaceGroup(-574898487);
+    public static TonalAlphas rememberStrokeWidth(final float n, final Composer composer) {
+        composer.startReplaceGroup(-574898487);
         final TonalAlphas tonalAlphas = new TonalAlphas(n, 1.0f, 6.0f);
-        composeHost.endReplaceGroup();
+        composer.endReplaceGroup();
         return tonalAlphas;
     }
 

@@ -21,70 +21,70 @@ public final class TonalAlphas {
         this.hoveredElevation = f3;
     }
 
-    public final State elevation(boolean z, MutableInteractionSource interactionSource, Composer composeHost, int i) {
-        composeHost.startReplaceGroup(-1763481333);
-        composeHost.startReplaceGroup(-1409178619);
+    public final State elevation(boolean z, MutableInteractionSource interactionSource, Composer composer, int i) {
+        composer.startReplaceGroup(-1763481333);
+        composer.startReplaceGroup(-1409178619);
         float f = this.defaultElevation;
         Object emptyMarker2 = Composer.Companion.getEmpty();
         if (interactionSource == null) {
-            composeHost.startReplaceGroup(-1409178567);
-            Object rememberedValue2 = composeHost.rememberedValue();
+            composer.startReplaceGroup(-1409178567);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(new FloatValueHolder(f), SnapshotStateKt.structuralEqualityPolicy());
-                composeHost.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             MutableStateValue mutableState = (MutableStateValue) rememberedValue2;
-            composeHost.endReplaceGroup();
-            composeHost.endReplaceGroup();
-            composeHost.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return mutableState;
         }
-        composeHost.endReplaceGroup();
-        composeHost.startReplaceGroup(-1421890746);
-        composeHost.startReplaceGroup(-748208142);
-        Object rememberedValue3 = composeHost.rememberedValue();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1421890746);
+        composer.startReplaceGroup(-748208142);
+        Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == emptyMarker2) {
             rememberedValue3 = new SnapshotStateList();
-            composeHost.updateRememberedValue(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         SnapshotStateList expandedDirSet = (SnapshotStateList) rememberedValue3;
-        composeHost.endReplaceGroup();
-        composeHost.startReplaceGroup(-748208053);
-        boolean matches = (((i & 0x70) ^ 0x30) > 32 && composeHost.changed(interactionSource)) || (i & 0x30) == 32;
-        Object rememberedValue4 = composeHost.rememberedValue();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-748208053);
+        boolean matches = (((i & 0x70) ^ 0x30) > 32 && composer.changed(interactionSource)) || (i & 0x30) == 32;
+        Object rememberedValue4 = composer.rememberedValue();
         if (matches || rememberedValue4 == emptyMarker2) {
             rememberedValue4 = new RememberLambda(interactionSource, expandedDirSet, null);
-            composeHost.updateRememberedValue(rememberedValue4);
+            composer.updateRememberedValue(rememberedValue4);
         }
-        composeHost.endReplaceGroup();
-        EffectRunner.rememberSuspend(composeHost, (Function2) rememberedValue4, interactionSource);
+        composer.endReplaceGroup();
+        EffectRunner.rememberSuspend(composer, (Function2) rememberedValue4, interactionSource);
         Interaction interaction = (Interaction) CollectionsKt.last(expandedDirSet);
         float f2 = (!z || interaction instanceof EventPlayStarted) ? 0.0f : interaction instanceof NoopAdapter ? this.pressedElevation : interaction instanceof ResetInteraction ? 0.0f : interaction instanceof HoverTarget ? this.hoveredElevation : f;
-        composeHost.startReplaceGroup(-748206009);
-        Object rememberedValue5 = composeHost.rememberedValue();
+        composer.startReplaceGroup(-748206009);
+        Object rememberedValue5 = composer.rememberedValue();
         if (rememberedValue5 == emptyMarker2) {
             rememberedValue5 = new AnimatableState(new FloatValueHolder(f2), ColorPairs.cardColors, null, 12);
-            composeHost.updateRememberedValue(rememberedValue5);
+            composer.updateRememberedValue(rememberedValue5);
         }
         AnimatableState animatableState = (AnimatableState) rememberedValue5;
-        composeHost.endReplaceGroup();
+        composer.endReplaceGroup();
         FloatValueHolder floatValueHolder = new FloatValueHolder(f2);
-        composeHost.startReplaceGroup(-748205925);
+        composer.startReplaceGroup(-748205925);
         // Restart the animation effect when any of its inputs changed.
-        boolean containsValue = composeHost.changedInstance(animatableState) | composeHost.changed(f2)
-                | ((((i & 0xe) ^ 6) > 4 && composeHost.changed(z)) || (i & 6) == 4)
-                | ((((i & 0x380) ^ 0x180) > 256 && composeHost.changed(this)) || (i & 0x180) == 256)
-                | composeHost.changedInstance(interaction);
-        Object rememberedValue6 = composeHost.rememberedValue();
+        boolean containsValue = composer.changedInstance(animatableState) | composer.changed(f2)
+                | ((((i & 0xe) ^ 6) > 4 && composer.changed(z)) || (i & 6) == 4)
+                | ((((i & 0x380) ^ 0x180) > 256 && composer.changed(this)) || (i & 0x180) == 256)
+                | composer.changedInstance(interaction);
+        Object rememberedValue6 = composer.rememberedValue();
         if (containsValue || rememberedValue6 == emptyMarker2) {
             rememberedValue6 = new AnimateToTarget(animatableState, f2, z, this, interaction, null);
-            composeHost.updateRememberedValue(rememberedValue6);
+            composer.updateRememberedValue(rememberedValue6);
         }
-        composeHost.endReplaceGroup();
-        EffectRunner.rememberSuspend(composeHost, (Function2) rememberedValue6, floatValueHolder);
+        composer.endReplaceGroup();
+        EffectRunner.rememberSuspend(composer, (Function2) rememberedValue6, floatValueHolder);
         AnimationState animationState2 = animatableState.internalState;
-        composeHost.endReplaceGroup();
-        composeHost.endReplaceGroup();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return animationState2;
     }
 

@@ -41,11 +41,11 @@ public final class ComposeScreenLambda2 implements Function2 {
     public final Object capture7;
     public final boolean enabled;
 
-    public ComposeScreenLambda2(boolean enabled, String title, Function0 nullaryFunction, Context context, String label, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ComposeScreenLambda2(boolean enabled, String title, Function0 onBack, Context context, String label, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.caseIndex = 0;
         this.enabled = enabled;
         this.capture3 = title;
-        this.capture2 = nullaryFunction;
+        this.capture2 = onBack;
         this.capture7 = context;
         this.capture1 = label;
         this.capture4 = mutableState;
@@ -53,14 +53,14 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture6 = mutableState3;
     }
 
-    public ComposeScreenLambda2(boolean enabled, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, Function0 nullaryFunction, MutableState mutableState4, MutableState mutableState5) {
+    public ComposeScreenLambda2(boolean enabled, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, Function0 onBack, MutableState mutableState4, MutableState mutableState5) {
         this.caseIndex = 1;
         this.enabled = enabled;
         this.capture4 = mutableState;
         this.capture5 = mutableState2;
         this.capture3 = list;
         this.capture6 = mutableState3;
-        this.capture2 = nullaryFunction;
+        this.capture2 = onBack;
         this.capture1 = mutableState4;
         this.capture7 = mutableState5;
     }
@@ -89,28 +89,28 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture7 = mutableState6;
     }
 
-    public ComposeScreenLambda2(String title, String key, String description, String value, Function1 paramFunction, boolean enabled, String openKey, Function1 paramFunction2, int changed) {
+    public ComposeScreenLambda2(String title, String key, String description, String value, Function1 onValueChange, boolean enabled, String openKey, Function1 onTooltip, int changed) {
         this.caseIndex = 5;
         this.capture3 = title;
         this.capture1 = key;
         this.capture2 = description;
         this.capture7 = value;
-        this.capture4 = paramFunction;
+        this.capture4 = onValueChange;
         this.enabled = enabled;
         this.capture5 = openKey;
-        this.capture6 = paramFunction2;
+        this.capture6 = onTooltip;
     }
 
-    public ComposeScreenLambda2(CodeSnippet codeSnippet, boolean enabled, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int changed) {
+    public ComposeScreenLambda2(CodeSnippet codeSnippet, boolean enabled, Function0 onInsert, Function0 onPreview, Function0 onEdit, Function0 onDelete, Function0 onCopy, Function0 onDuplicate, int changed) {
         this.caseIndex = 3;
         this.capture3 = codeSnippet;
         this.enabled = enabled;
-        this.capture2 = nullaryFunction;
-        this.capture1 = nullaryFunction2;
-        this.capture7 = nullaryFunction3;
-        this.capture4 = nullaryFunction4;
-        this.capture5 = nullaryFunction5;
-        this.capture6 = nullaryFunction6;
+        this.capture2 = onInsert;
+        this.capture1 = onPreview;
+        this.capture7 = onEdit;
+        this.capture4 = onDelete;
+        this.capture5 = onCopy;
+        this.capture6 = onDuplicate;
     }
 
     public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, RemoteFile remoteFile, String currentPath, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean enabled) {
@@ -137,52 +137,52 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.enabled = enabled;
     }
 
-    public ComposeScreenLambda2(boolean enabled, String runStatus, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int changed) {
+    public ComposeScreenLambda2(boolean enabled, String runStatus, Function0 onStart, Function0 onRestart, Function0 onStop, Function0 onSettings, Function0 onViewLog, Function0 onUninstall, int changed) {
         this.caseIndex = 11;
         this.enabled = enabled;
         this.capture3 = runStatus;
-        this.capture2 = nullaryFunction;
-        this.capture1 = nullaryFunction2;
-        this.capture7 = nullaryFunction3;
-        this.capture4 = nullaryFunction4;
-        this.capture5 = nullaryFunction5;
-        this.capture6 = nullaryFunction6;
+        this.capture2 = onStart;
+        this.capture1 = onRestart;
+        this.capture7 = onStop;
+        this.capture4 = onSettings;
+        this.capture5 = onViewLog;
+        this.capture6 = onUninstall;
     }
 
-    public ComposeScreenLambda2(boolean enabled, Function0 nullaryFunction, Function0 nullaryFunction2, Function1 paramFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, ServerListViewModel serverListViewModel, int changed) {
+    public ComposeScreenLambda2(boolean enabled, Function0 onBack, Function0 onAdd, Function1 onOpenTerminal, Function1 onOpenSftp, Function1 onOpenDetail, Function1 onEdit, ServerListViewModel serverListViewModel, int changed) {
         this.caseIndex = 7;
         this.enabled = enabled;
-        this.capture2 = nullaryFunction;
-        this.capture3 = nullaryFunction2;
-        this.capture1 = paramFunction;
-        this.capture7 = paramFunction2;
-        this.capture4 = paramFunction3;
-        this.capture5 = paramFunction4;
+        this.capture2 = onBack;
+        this.capture3 = onAdd;
+        this.capture1 = onOpenTerminal;
+        this.capture7 = onOpenSftp;
+        this.capture4 = onOpenDetail;
+        this.capture5 = onEdit;
         this.capture6 = serverListViewModel;
     }
 
-    public ComposeScreenLambda2(boolean enabled, List list, String selectedId, Function1 paramFunction, Function0 nullaryFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, int changed) {
+    public ComposeScreenLambda2(boolean enabled, List list, String selectedId, Function1 onEdit, Function0 onCreate, Function1 onCopy, Function1 onRename, Function1 onDelete, int changed) {
         this.caseIndex = 4;
         this.enabled = enabled;
         this.capture1 = list;
         this.capture3 = selectedId;
-        this.capture7 = paramFunction;
-        this.capture2 = nullaryFunction;
-        this.capture4 = paramFunction2;
-        this.capture5 = paramFunction3;
-        this.capture6 = paramFunction4;
+        this.capture7 = onEdit;
+        this.capture2 = onCreate;
+        this.capture4 = onCopy;
+        this.capture5 = onRename;
+        this.capture6 = onDelete;
     }
 
-    public ComposeScreenLambda2(boolean enabled, PhpExtension phpExtension, String message, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int changed) {
+    public ComposeScreenLambda2(boolean enabled, PhpExtension phpExtension, String message, Function0 onPrimary, Function0 onMismatch, Function0 onRetry, Function0 onSecondary, Function0 onClick, int changed) {
         this.caseIndex = 6;
         this.enabled = enabled;
         this.capture1 = phpExtension;
         this.capture3 = message;
-        this.capture2 = nullaryFunction;
-        this.capture7 = nullaryFunction2;
-        this.capture4 = nullaryFunction3;
-        this.capture5 = nullaryFunction4;
-        this.capture6 = nullaryFunction5;
+        this.capture2 = onPrimary;
+        this.capture7 = onMismatch;
+        this.capture4 = onRetry;
+        this.capture5 = onSecondary;
+        this.capture6 = onClick;
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class ComposeScreenLambda2 implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 String title = (String) this.capture3;
-                Function0 nullaryFunction = (Function0) this.capture2;
+                Function0 onBack = (Function0) this.capture2;
                 Context context = (Context) this.capture7;
                 String label = (String) this.capture1;
                 MutableState mutableState = (MutableState) this.capture4;
@@ -201,7 +201,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1138262846, true, new TextSlotContent(title, 0), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1557555392, true, new ClickActionLambda(5, nullaryFunction), composer, 0),
+                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1138262846, true, new TextSlotContent(title, 0), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1557555392, true, new ClickActionLambda(5, onBack), composer, 0),
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1118114583, true, new TopBarActionsLambda(context, label, mutableState, mutableState2, mutableState3), composer, 0), null,
                             ComposeStateHelpers.colorsWithDefaults(ThemeColors.surfaceColor(this.enabled), 0L, this.enabled ? TextColors.ACTIVE : TextColors.INACTIVE, 0L, composer, 22), null, composer, 3462, 82);
                 }
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 MutableState mutableState2 = (MutableState) this.capture5;
                 List list = (List) this.capture3;
                 MutableState mutableState3 = (MutableState) this.capture6;
-                Function0 nullaryFunction = (Function0) this.capture2;
+                Function0 onBack = (Function0) this.capture2;
                 MutableState mutableState4 = (MutableState) this.capture1;
                 MutableState mutableState5 = (MutableState) this.capture7;
                 Composer composer = (Composer) composerArg;
@@ -231,7 +231,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     long containerColor = ThemeColors.containerColor(this.enabled);
                     long primaryColor = ThemeColors.primaryColor(this.enabled);
                     TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.primaryColor(this.enabled), primaryColor, ThemeColors.primaryColor(this.enabled), composer, 2);
-                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1479242020, true, new UiContentLambda(mutableState3, 9), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1951581666, true, new ClickActionLambda(6, nullaryFunction), composer, 0),
+                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1479242020, true, new UiContentLambda(mutableState3, 9), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1951581666, true, new ClickActionLambda(6, onBack), composer, 0),
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-2022562919, true, new DefaultActionsLambda(mutableState3, mutableState4, mutableState5, 1), composer, 0), null, colors, null, composer, 3462, 82);
                     composer.endReplaceGroup();
                 }
@@ -298,15 +298,15 @@ public final class ComposeScreenLambda2 implements Function2 {
                 ((Integer) changedArg).getClass();
                 CodeSnippet codeSnippet = (CodeSnippet) this.capture3;
                 boolean enabled = this.enabled;
-                Function0 nullaryFunction = (Function0) this.capture2;
-                Function0 nullaryFunction2 = (Function0) this.capture1;
-                Function0 nullaryFunction3 = (Function0) this.capture7;
-                Function0 nullaryFunction4 = (Function0) this.capture4;
-                Function0 nullaryFunction5 = (Function0) this.capture5;
-                Function0 nullaryFunction6 = (Function0) this.capture6;
+                Function0 onInsert = (Function0) this.capture2;
+                Function0 onPreview = (Function0) this.capture1;
+                Function0 onEdit = (Function0) this.capture7;
+                Function0 onDelete = (Function0) this.capture4;
+                Function0 onCopy = (Function0) this.capture5;
+                Function0 onDuplicate = (Function0) this.capture6;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AttachmentComposables.SnippetRow(codeSnippet, enabled, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
+                AttachmentComposables.SnippetRow(codeSnippet, enabled, onInsert, onPreview, onEdit, onDelete, onCopy, onDuplicate, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -314,14 +314,14 @@ public final class ComposeScreenLambda2 implements Function2 {
                 boolean enabled = this.enabled;
                 List list = (List) this.capture1;
                 String selectedId = (String) this.capture3;
-                Function1 paramFunction = (Function1) this.capture7;
-                Function0 nullaryFunction = (Function0) this.capture2;
-                Function1 paramFunction2 = (Function1) this.capture4;
-                Function1 paramFunction3 = (Function1) this.capture5;
-                Function1 paramFunction4 = (Function1) this.capture6;
+                Function1 onEdit = (Function1) this.capture7;
+                Function0 onCreate = (Function0) this.capture2;
+                Function1 onCopy = (Function1) this.capture4;
+                Function1 onRename = (Function1) this.capture5;
+                Function1 onDelete = (Function1) this.capture6;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(14352385);
-                CodeThemeUi.TemplateListSection(enabled, list, selectedId, paramFunction, nullaryFunction, paramFunction2, paramFunction3, paramFunction4, composer, changedFlags);
+                CodeThemeUi.TemplateListSection(enabled, list, selectedId, onEdit, onCreate, onCopy, onRename, onDelete, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -330,13 +330,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                 String key = (String) this.capture1;
                 String description = (String) this.capture2;
                 String value = (String) this.capture7;
-                Function1 paramFunction = (Function1) this.capture4;
+                Function1 onValueChange = (Function1) this.capture4;
                 boolean enabled = this.enabled;
                 String openKey = (String) this.capture5;
-                Function1 paramFunction2 = (Function1) this.capture6;
+                Function1 onTooltip = (Function1) this.capture6;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
-                InstalledModelComposables.showTitledInputSection(title, key, description, value, paramFunction, enabled, openKey, paramFunction2, composer, changedFlags);
+                InstalledModelComposables.showTitledInputSection(title, key, description, value, onValueChange, enabled, openKey, onTooltip, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -344,29 +344,29 @@ public final class ComposeScreenLambda2 implements Function2 {
                 boolean enabled = this.enabled;
                 PhpExtension phpExtension = (PhpExtension) this.capture1;
                 String message = (String) this.capture3;
-                Function0 nullaryFunction = (Function0) this.capture2;
-                Function0 nullaryFunction2 = (Function0) this.capture7;
-                Function0 nullaryFunction3 = (Function0) this.capture4;
-                Function0 nullaryFunction4 = (Function0) this.capture5;
-                Function0 nullaryFunction5 = (Function0) this.capture6;
+                Function0 onPrimary = (Function0) this.capture2;
+                Function0 onMismatch = (Function0) this.capture7;
+                Function0 onRetry = (Function0) this.capture4;
+                Function0 onSecondary = (Function0) this.capture5;
+                Function0 onClick = (Function0) this.capture6;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, message, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
+                ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, message, onPrimary, onMismatch, onRetry, onSecondary, onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) changedArg).getClass();
                 boolean enabled = this.enabled;
-                Function0 nullaryFunction = (Function0) this.capture2;
-                Function0 nullaryFunction2 = (Function0) this.capture3;
-                Function1 paramFunction = (Function1) this.capture1;
-                Function1 paramFunction2 = (Function1) this.capture7;
-                Function1 paramFunction3 = (Function1) this.capture4;
-                Function1 paramFunction4 = (Function1) this.capture5;
+                Function0 onBack = (Function0) this.capture2;
+                Function0 onAdd = (Function0) this.capture3;
+                Function1 onOpenTerminal = (Function1) this.capture1;
+                Function1 onOpenSftp = (Function1) this.capture7;
+                Function1 onOpenDetail = (Function1) this.capture4;
+                Function1 onEdit = (Function1) this.capture5;
                 ServerListViewModel serverListViewModel = (ServerListViewModel) this.capture6;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1797553);
-                ServerStatusUi.ServerListScreen(enabled, nullaryFunction, nullaryFunction2, paramFunction, paramFunction2, paramFunction3, paramFunction4, serverListViewModel, composer, changedFlags);
+                ServerStatusUi.ServerListScreen(enabled, onBack, onAdd, onOpenTerminal, onOpenSftp, onOpenDetail, onEdit, serverListViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -457,15 +457,15 @@ public final class ComposeScreenLambda2 implements Function2 {
                 ((Integer) changedArg).getClass();
                 String runStatus = (String) this.capture3;
                 boolean enabled = this.enabled;
-                Function0 nullaryFunction = (Function0) this.capture2;
-                Function0 nullaryFunction2 = (Function0) this.capture1;
-                Function0 nullaryFunction3 = (Function0) this.capture7;
-                Function0 nullaryFunction4 = (Function0) this.capture4;
-                Function0 nullaryFunction5 = (Function0) this.capture5;
-                Function0 nullaryFunction6 = (Function0) this.capture6;
+                Function0 onStart = (Function0) this.capture2;
+                Function0 onRestart = (Function0) this.capture1;
+                Function0 onStop = (Function0) this.capture7;
+                Function0 onSettings = (Function0) this.capture4;
+                Function0 onViewLog = (Function0) this.capture5;
+                Function0 onUninstall = (Function0) this.capture6;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(12582913);
-                SoftwareDetailComposables.showSoftwareActionButtons(enabled, runStatus, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
+                SoftwareDetailComposables.showSoftwareActionButtons(enabled, runStatus, onStart, onRestart, onStop, onSettings, onViewLog, onUninstall, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -126,18 +126,18 @@ public abstract class GitAuthSettingsKt {
      * Full-width outlined card around the given content. Only darkMode is compared here, so
      * callers must report the content slot unchanged for this to skip.
      */
-    public static final void SettingsCard(boolean darkMode, ComposableLambda contentSlot4, Composer composer, int changed) {
+    public static final void SettingsCard(boolean darkMode, ComposableLambda content, Composer composer, int changed) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-1724493150);
         if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             CardKt.Card(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     0.0F, 2), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.outline(darkMode), composerImplStartRestartGroup, 0), CardStyles.cardElevation(0.0F, composerImplStartRestartGroup), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1367065584, true, new ComposableLambdaHolder2(contentSlot4, 0), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1367065584, true, new ComposableLambdaHolder2(content, 0), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 16);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SettingsCardRestart(darkMode, contentSlot4, changed, 0));
+            recomposeScopeEndRestartGroup.updateScope(new SettingsCardRestart(darkMode, content, changed, 0));
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class GitAuthSettingsKt {
      * Labelled field row with an icon box. When isPassword is true, the text is masked and a
      * visibility toggle is added as the trailing icon.
      */
-    public static final void SettingItem(String label, String value, ImageVector painter, boolean darkMode, boolean isPassword, Function1 paramFunction, Composer composer, int changed, int defaults) {
+    public static final void SettingItem(String label, String value, ImageVector painter, boolean darkMode, boolean isPassword, Function1 onValueChange, Composer composer, int changed, int defaults) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(456556808);
         // label's slot (bits 1 to 3) is never compared here. The test below only passes if the
         // caller sets bit 2 in changed; otherwise the item runs on every recomposition.
@@ -286,7 +286,7 @@ public abstract class GitAuthSettingsKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImplStartRestartGroup.changed(isPassword) ? 16384 : 8192;
         }
-        int dirty2 = dirty | (composerImplStartRestartGroup.changedInstance(paramFunction) ? 131072 : 65536);
+        int dirty2 = dirty | (composerImplStartRestartGroup.changedInstance(onValueChange) ? 131072 : 65536);
         // 0x12493 selects the force bit and the "same" bit of all six slots. 74898 (0x12492) means
         // every slot is reported same and nothing forces a run.
         if ((0x12493 & dirty2) == 74898 && composerImplStartRestartGroup.getSkipping()) {
@@ -401,16 +401,16 @@ public abstract class GitAuthSettingsKt {
             TextFieldColors textFieldColors = FieldColorDefaults.colors(ThemeColors.textColor(darkMode), ThemeColors.textColor(darkMode), 0L, 0L, 0L, ThemeColors.onSurface(darkMode), cursorColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
                     2147477244);
             // value's bits (4 to 6) move to slot 0 with >> 3, for example 32 >> 3 = 4.
-            // paramFunction's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
+            // onValueChange's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
             // 16.
-            OutlinedTextFieldKt.OutlinedTextField(value, paramFunction, fieldModifier, false, false, ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1909062791, true, new FieldLabel(label, darkMode, 6), composerImplStartRestartGroup, 0), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
                     0, 0, null, shapeRounded, textFieldColors, composerImplStartRestartGroup, 0xe & dirty2 >> 3 | 0xc30180 | dirty2 >> 12 & 0x70, 12582912, 0, 1949016);
             composerImplStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SettingItemRestart(label, value, painter, darkMode, isPassword, paramFunction, changed, defaults));
+            recomposeScopeEndRestartGroup.updateScope(new SettingItemRestart(label, value, painter, darkMode, isPassword, onValueChange, changed, defaults));
         }
     }
 
@@ -485,13 +485,13 @@ public abstract class GitAuthSettingsKt {
      * Button that runs the connection action, which receives the loading, keyPair and showDialog
      * states. The dialog is shown when showDialog is set and keyPair holds a result.
      */
-    public static final void ProviderConnectionSection(int changed, Composer composer, Function1 paramFunction, String providerName, boolean darkMode) {
+    public static final void ProviderConnectionSection(int changed, Composer composer, Function1 onGenerated, String providerName, boolean darkMode) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-2003187751);
         // providerName (slot 1) is not compared here, so its bit 16 has to come from the caller.
         // 0x93 checks the force bit plus the "same" bits of darkMode, providerName and
-        // paramFunction: 2 + 16 + 128 = 146.
-        int dirty = changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(paramFunction) ? 256 : 128);
+        // onGenerated: 2 + 16 + 128 = 146.
+        int dirty = changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(onGenerated) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
@@ -522,13 +522,13 @@ public abstract class GitAuthSettingsKt {
                     8.0F);
             ButtonColors defaultColors = ButtonStyles.colors(ThemeColors.onSurface(darkMode), ThemeColors.outline(darkMode), 0L, composerImplStartRestartGroup, 12);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
-            // The action is rebuilt when the caller reports paramFunction as different (its slot
+            // The action is rebuilt when the caller reports onGenerated as different (its slot
             // equals 256) or when the Context instance changes. Otherwise the remembered action is
             // reused.
             boolean invalid = (dirty & 0x380) == 256 | composerImplStartRestartGroup.changedInstance(context);
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (invalid || objRememberedValue4 == emptyMarker2) {
-                objRememberedValue4 = new ActionTask(providerName, paramFunction, context, loading, keyPair, showDialog, 10);
+                objRememberedValue4 = new ActionTask(providerName, onGenerated, context, loading, keyPair, showDialog, 10);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             ButtonKt.Button((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1701944855, true, new GenerateSshKeyButtonLabel(darkMode, loading, 13), composerImplStartRestartGroup, 0), composerImplStartRestartGroup,
@@ -548,7 +548,7 @@ public abstract class GitAuthSettingsKt {
                     objRememberedValue5 = new BooleanStateSetter(showDialog, 7);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
                 }
-                Function0 nullaryFunction = (Function0) objRememberedValue5;
+                Function0 onDismiss = (Function0) objRememberedValue5;
                 // The copy action captures both the text holder and the Context, so it is rebuilt
                 // when either instance changes.
                 boolean copyInvalid = composerImplStartRestartGroup.changedInstance(textHolder) | composerImplStartRestartGroup.changedInstance(context);
@@ -559,7 +559,7 @@ public abstract class GitAuthSettingsKt {
                 }
                 // 0xc30 reports providerName and the dismiss lambda as unchanged. ConnectionDialog
                 // itself compares only darkMode, the key pair and the copy action.
-                ConnectionDialog(darkMode, providerName, keyPairResult, nullaryFunction, (Function0) objRememberedValue6, composerImplStartRestartGroup, dirty & 0xe | 0xc30);
+                ConnectionDialog(darkMode, providerName, keyPairResult, onDismiss, (Function0) objRememberedValue6, composerImplStartRestartGroup, dirty & 0xe | 0xc30);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1579259721);
             }
@@ -567,28 +567,28 @@ public abstract class GitAuthSettingsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new StoragePathContent(darkMode, providerName, paramFunction, changed, 1));
+            recomposeScopeEndRestartGroup.updateScope(new StoragePathContent(darkMode, providerName, onGenerated, changed, 1));
         }
     }
 
-    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, Function0 nullaryFunction, Function0 nullaryFunction2, Composer composer, int changed) {
+    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, Function0 onDismiss, Function0 onCopyKey, Composer composer, int changed) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-174995934);
         // 0x2493 checks the force bit and the "same" bits of five slots, and 9362 is 0x2492.
         // providerName and the dismiss lambda are never compared here and depend on the caller's
         // bits.
-        if (((changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(keyPairResult) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(nullaryFunction2) ? 16384 : 8192)) & 0x2493) == 9362 && composerImplStartRestartGroup.getSkipping()) {
+        if (((changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(keyPairResult) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(onCopyKey) ? 16384 : 8192)) & 0x2493) == 9362 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long jOutline = ThemeColors.outline(darkMode);
             long jTextColor = ThemeColors.textColor(darkMode);
             long jSecondaryTextColor = ThemeColors.secondaryTextColor(darkMode);
-            AlertDialogs.alertDialog(nullaryFunction, (Function2) ComposableLambdaKt.rememberComposableLambda(1897718890, true, new DialogSlotLambda(darkMode, nullaryFunction2, 9), composerImplStartRestartGroup, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-500268948, true, new DialogSlotLambda(nullaryFunction, darkMode, 10), composerImplStartRestartGroup, 0), null,
+            AlertDialogs.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1897718890, true, new DialogSlotLambda(darkMode, onCopyKey, 9), composerImplStartRestartGroup, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-500268948, true, new DialogSlotLambda(onDismiss, darkMode, 10), composerImplStartRestartGroup, 0), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1396710510, true, new GuideContent(darkMode, 5), composerImplStartRestartGroup, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1949767057, true, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composerImplStartRestartGroup, 0), null, jOutline, 0L, jTextColor,
                     jSecondaryTextColor, 0.0F, null, composerImplStartRestartGroup, 1772598, 0, 12948);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ComposableLambda4(darkMode, providerName, keyPairResult, nullaryFunction, nullaryFunction2, changed, 3));
+            recomposeScopeEndRestartGroup.updateScope(new ComposableLambda4(darkMode, providerName, keyPairResult, onDismiss, onCopyKey, changed, 3));
         }
     }
 
@@ -596,11 +596,11 @@ public abstract class GitAuthSettingsKt {
      * Outlined button with an optional result box beneath it. The result box shows success or
      * failure, the message and, if present, the username.
      */
-    public static final void ValidationResultCard(boolean darkMode, TokenCheckState tokenCheckState, Function0 nullaryFunction, String label, Composer composer, int changed) {
+    public static final void ValidationResultCard(boolean darkMode, TokenCheckState tokenCheckState, Function0 onClick, String label, Composer composer, int changed) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(138832267);
         // label is not compared here; its bit 1024 has to come from the caller for the card to
         // skip.
-        int dirty = changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(tokenCheckState) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(nullaryFunction) ? 256 : 128);
+        int dirty = changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(tokenCheckState) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
@@ -636,8 +636,8 @@ public abstract class GitAuthSettingsKt {
             Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             // The button is enabled only while no check runs. The flags move
-            // nullaryFunction's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
-            ButtonKt.OutlinedButton(nullaryFunction, modifier2F, !checking, shapeRounded, ButtonStyles.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
+            // onClick's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
+            ButtonKt.OutlinedButton(onClick, modifier2F, !checking, shapeRounded, ButtonStyles.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-17292125, true, new UpdateStatusContent(checking, darkMode, label), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
             // The result box appears only once a validation result exists. Without one, an empty
             // replace group keeps the slot layout stable.
@@ -731,7 +731,7 @@ public abstract class GitAuthSettingsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new UiLambdaContent(darkMode, tokenCheckState, nullaryFunction, label, changed));
+            recomposeScopeEndRestartGroup.updateScope(new UiLambdaContent(darkMode, tokenCheckState, onClick, label, changed));
         }
     }
 }

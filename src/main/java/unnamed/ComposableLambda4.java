@@ -316,12 +316,12 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * The caller supplies caseId in the last argument. The Function0 is stored in third.
      */
-    public ComposableLambda4(Object object, Object object2, boolean dark, Function0 nullaryFunction, Object object3, int changed, int caseId) {
+    public ComposableLambda4(Object object, Object object2, boolean dark, Function0 action, Object object3, int changed, int caseId) {
         this.caseId = caseId;
         this.first = object;
         this.second = object2;
         this.dark = dark;
-        this.third = nullaryFunction;
+        this.third = action;
         this.fourth = object3;
     }
 
@@ -340,12 +340,12 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Always sets caseId to 2.
      */
-    public ComposableLambda4(Function0 nullaryFunction, Function1 paramFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, boolean dark, int changed) {
+    public ComposableLambda4(Function0 onBack, Function1 onNavigate, Function0 onOpenSettings, Function0 onOpenMessages, boolean dark, int changed) {
         this.caseId = 2;
-        this.first = nullaryFunction;
-        this.second = paramFunction;
-        this.third = nullaryFunction2;
-        this.fourth = nullaryFunction3;
+        this.first = onBack;
+        this.second = onNavigate;
+        this.third = onOpenSettings;
+        this.fourth = onOpenMessages;
         this.dark = dark;
     }
 
@@ -365,25 +365,25 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 1.
      */
-    public ComposableLambda4(ProcessInfo process, boolean dark, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int changed) {
+    public ComposableLambda4(ProcessInfo process, boolean dark, Function0 onStop, Function0 onRestart, Function0 onOpenLog, int changed) {
         this.caseId = 1;
         this.first = process;
         this.dark = dark;
-        this.second = nullaryFunction;
-        this.third = nullaryFunction2;
-        this.fourth = nullaryFunction3;
+        this.second = onStop;
+        this.third = onRestart;
+        this.fourth = onOpenLog;
     }
 
     /**
      * Sets caseId to 10.
      */
-    public ComposableLambda4(String string, String string2, ImageVector icon, boolean dark, Function0 nullaryFunction, int changed) {
+    public ComposableLambda4(String string, String string2, ImageVector icon, boolean dark, Function0 onClick, int changed) {
         this.caseId = 10;
         this.first = string;
         this.second = string2;
         this.third = icon;
         this.dark = dark;
-        this.fourth = nullaryFunction;
+        this.fourth = onClick;
     }
 
     /**
@@ -414,12 +414,12 @@ public final class ComposableLambda4 implements Function2 {
      * Sets caseId to 4. The list must contain only HighlightTheme items, because case 4 casts each
      * one.
      */
-    public ComposableLambda4(List list, String string, boolean dark, Function1 paramFunction, Function1 paramFunction2) {
+    public ComposableLambda4(List list, String string, boolean dark, Function1 primaryHandler, Function1 secondaryHandler) {
         this.caseId = 4;
         this.first = list;
         this.second = string;
         this.dark = dark;
-        this.third = paramFunction;
-        this.fourth = paramFunction2;
+        this.third = primaryHandler;
+        this.fourth = secondaryHandler;
     }
 }

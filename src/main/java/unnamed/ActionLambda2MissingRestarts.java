@@ -22,47 +22,47 @@ public final class ActionLambda2MissingRestarts implements Function2 {
     public final boolean visible;
     public final Function callback;
 
-    public ActionLambda2MissingRestarts(String title, boolean isDark, boolean expanded, Function0 nullaryFunction, ComposableLambda contentSlot4, ComposableLambda contentSlot42, int changed) {
+    public ActionLambda2MissingRestarts(String title, boolean isDark, boolean expanded, Function0 onToggle, ComposableLambda status, ComposableLambda actions, int changed) {
         this.kind = 1;
         this.label = title;
         this.enabled = isDark;
         this.visible = expanded;
-        this.secondArg = nullaryFunction;
-        this.firstArg = contentSlot4;
-        this.callback = contentSlot42;
+        this.secondArg = onToggle;
+        this.firstArg = status;
+        this.callback = actions;
     }
 
-    public ActionLambda2MissingRestarts(ImageVector textSpec, String title, String subtitle, boolean checked, boolean isDark, Function1 paramFunction, int changed) {
+    public ActionLambda2MissingRestarts(ImageVector icon, String title, String subtitle, boolean checked, boolean isDark, Function1 onChange, int changed) {
         this.kind = 2;
-        this.firstArg = textSpec;
+        this.firstArg = icon;
         this.label = title;
         this.secondArg = subtitle;
         this.enabled = checked;
         this.visible = isDark;
-        this.callback = paramFunction;
+        this.callback = onChange;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1: {
-                Function0 nullaryFunction = (Function0) this.secondArg;
+                Function0 onToggle = (Function0) this.secondArg;
                 ComposableLambda firstSlot = (ComposableLambda) this.firstArg;
                 ComposableLambda secondSlot = (ComposableLambda) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(221191);
-                InstalledModelComposables.expandableSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
+                InstalledModelComposables.expandableSection(this.label, this.enabled, this.visible, onToggle, firstSlot, secondSlot, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                ImageVector textSpec = (ImageVector) this.firstArg;
+                ImageVector icon = (ImageVector) this.firstArg;
                 String str = (String) this.secondArg;
                 Function1 onClick = (Function1) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(433);
-                BrowserSettingsPage.toggleItem(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);
+                BrowserSettingsPage.toggleItem(icon, this.label, str, this.enabled, this.visible, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

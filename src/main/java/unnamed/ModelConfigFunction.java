@@ -31,13 +31,13 @@ public final class ModelConfigFunction implements Function2 {
      * This constructor sets kind 0. Fields hold different types per kind, so every cast in invoke
      * must match the constructor used.
      */
-    public ModelConfigFunction(MutableState contextText, MutableIntState contextSize, boolean enableFlag, String keyName, Function1 paramFunction, MutableIntState threadCount, MutableIntState gpuLayers, MutableState batchText, MutableIntState batchSize, MutableState mmapState, MutableState mlockState, MutableState chatTemplate) {
+    public ModelConfigFunction(MutableState contextText, MutableIntState contextSize, boolean enableFlag, String keyName, Function1 onTooltip, MutableIntState threadCount, MutableIntState gpuLayers, MutableState batchText, MutableIntState batchSize, MutableState mmapState, MutableState mlockState, MutableState chatTemplate) {
         this.kind = 0;
         this.modelParam = contextText;
         this.contextParam = contextSize;
         this.enableFlag = enableFlag;
         this.keyName = keyName;
-        this.typeParam = paramFunction;
+        this.typeParam = onTooltip;
         this.threadParam = threadCount;
         this.gpuParam = gpuLayers;
         this.batchTextParam = batchText;
@@ -51,20 +51,20 @@ public final class ModelConfigFunction implements Function2 {
      * This constructor sets kind 1. Here contextParam holds a ModelConfigListener and the other fields
      * hold callbacks. The trailing int is not stored.
      */
-    public ModelConfigFunction(ManagedModelState managedModelState, boolean enableFlag, String keyName, Function1 paramFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ModelConfigListener configListener, Function0 nullaryFunction5, Function0 nullaryFunction6, Function0 nullaryFunction7, int changed) {
+    public ModelConfigFunction(ManagedModelState managedModelState, boolean enableFlag, String keyName, Function1 onTooltip, Function0 onStart, Function0 onStop, Function0 onExpand, Function0 onDelete, ModelConfigListener configListener, Function0 onRefresh, Function0 onClearLogs, Function0 onDismiss, int changed) {
         this.kind = 1;
         this.modelParam = managedModelState;
         this.enableFlag = enableFlag;
         this.keyName = keyName;
-        this.typeParam = paramFunction;
-        this.batchTextParam = nullaryFunction;
-        this.mmapParam = nullaryFunction2;
-        this.mlockParam = nullaryFunction3;
-        this.templateParam = nullaryFunction4;
+        this.typeParam = onTooltip;
+        this.batchTextParam = onStart;
+        this.mmapParam = onStop;
+        this.mlockParam = onExpand;
+        this.templateParam = onDelete;
         this.contextParam = configListener;
-        this.threadParam = nullaryFunction5;
-        this.gpuParam = nullaryFunction6;
-        this.batchParam = nullaryFunction7;
+        this.threadParam = onRefresh;
+        this.gpuParam = onClearLogs;
+        this.batchParam = onDismiss;
     }
 
     @Override

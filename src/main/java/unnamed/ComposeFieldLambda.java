@@ -44,15 +44,15 @@ public final class ComposeFieldLambda implements Function1 {
         this.selectedState = mutableState4;
     }
 
-    public ComposeFieldLambda(List conversations, String currentConversationId, boolean isDark, Function1 paramFunction, MutableState mutableState, AiUiState aiUiState, Function1 paramFunction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String emptyText) {
+    public ComposeFieldLambda(List conversations, String currentConversationId, boolean isDark, Function1 onSwitch, MutableState mutableState, AiUiState aiUiState, Function1 onExport, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String emptyText) {
         this.caseId = 1;
         this.source = conversations;
         this.selection = currentConversationId;
         this.isDark = isDark;
-        this.callback = paramFunction;
+        this.callback = onSwitch;
         this.headers = mutableState;
         this.context = aiUiState;
-        this.scope = paramFunction2;
+        this.scope = onExport;
         this.expandedState = mutableState2;
         this.editor = mutableState3;
         this.selectedState = mutableState4;
@@ -86,7 +86,7 @@ public final class ComposeFieldLambda implements Function1 {
         switch (this.caseId) {
             case 0:
                 State valueSource = (State) sourceRef;
-                Function1 paramFunction = (Function1) callbackRef;
+                Function1 onInsert = (Function1) callbackRef;
                 Context context2 = (Context) contextRef;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                 SnippetRepository snippetRepository = (SnippetRepository) stateRef;
@@ -98,23 +98,23 @@ public final class ComposeFieldLambda implements Function1 {
                     List list = (List) entry.getValue();
                     boolean isOpen = ((Set) this.headers.getValue()).contains(name);
                     String headerKey = StringFormatter.format("header_", name);
-                    ComposableLambda contentSlot4 = new ContentSlot4(new HeaderItemLambda(isOpen, name, this.headers, this.isDark, list, this.expandedState), true, -1918248425);
-                    ContentBinder.bindSlot(contentBinder, headerKey, contentSlot4, 2);
+                    ComposableLambda headerContent = new ContentSlot4(new HeaderItemLambda(isOpen, name, this.headers, this.isDark, list, this.expandedState), true, -1918248425);
+                    ContentBinder.bindSlot(contentBinder, headerKey, headerContent, 2);
                     if (isOpen) {
                         SelectorFunction2 selectorFunction2 = new SelectorFunction2(13);
                         int size = list.size();
                         ItemKeyMapper itemKeyLambda = new ItemKeyMapper(selectorFunction2, list);
                         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list);
-                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.isDark, paramFunction, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
+                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.isDark, onInsert, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
                     }
                 }
                 return unitValue;
             case 1:
                 List list2 = (List) sourceRef;
                 String currentConversationId = (String) selectionRef;
-                Function1 paramFunction2 = (Function1) callbackRef;
+                Function1 onSwitch = (Function1) callbackRef;
                 AiUiState aiUiState = (AiUiState) contextRef;
-                Function1 paramFunction3 = (Function1) scopeRef;
+                Function1 onExport = (Function1) scopeRef;
                 String emptyText = (String) stateRef;
                 LazyListScope contentBinder2 = (LazyListScope) listScopeArg;
                 contentBinder2.getClass();
@@ -122,7 +122,7 @@ public final class ComposeFieldLambda implements Function1 {
                 int size2 = list2.size();
                 ItemKeyMapper listItemKeyLambda = new ItemKeyMapper(selectorFunction22, list2);
                 ItemTypeLambda listItemTypeLambda = new ItemTypeLambda(list2);
-                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, currentConversationId, this.isDark, paramFunction2, this.headers, aiUiState, paramFunction3, this.expandedState, this.editor, this.selectedState), true, -632812321));
+                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, currentConversationId, this.isDark, onSwitch, this.headers, aiUiState, onExport, this.expandedState, this.editor, this.selectedState), true, -632812321));
                 if (list2.isEmpty()) {
                     ContentBinder.bindSlot(contentBinder2, null, new ContentSlot4(new ScreenContentLambda(emptyText, this.isDark, 7), true, 23302348), 3);
                 }

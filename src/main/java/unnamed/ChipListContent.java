@@ -47,7 +47,7 @@ public final class ChipListContent implements Function3 {
         List list = this.items;
         Modifier modifierCompanion2 = Modifier.Companion;
         MutableState secondaryState = this.secondaryState;
-        Function1 paramFunction = this.onSelect;
+        Function1 onSelect = this.onSelect;
         MutableState selectedState = this.selectedState;
         switch (variant) {
             case 0:
@@ -71,12 +71,12 @@ public final class ChipListContent implements Function3 {
                             Function2 chipLabel = ComposableLambdaKt.rememberComposableLambda(-976160807, true, new MenuItemLabel(isSelected, this.highlightColor, remote, 3), composer, 0);
                             // The single | runs both matches() calls, so both values are recorded
                             // every pass.
-                            boolean changed = composer.changed(remote) | composer.changed(paramFunction);
+                            boolean changed = composer.changed(remote) | composer.changed(onSelect);
                             Object currentValue = composer.rememberedValue();
                             // The stored click action is rebuilt only when the item or callback
                             // changed or the slot is empty.
                             if (changed || currentValue == empty) {
-                                currentValue = new UiActionTask(21, selectedState, secondaryState, remote, paramFunction);
+                                currentValue = new UiActionTask(21, selectedState, secondaryState, remote, onSelect);
                                 composer.updateRememberedValue(currentValue);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem(chipLabel, (Function0) currentValue, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composer, 12582918, 380);
@@ -91,12 +91,12 @@ public final class ChipListContent implements Function3 {
                     composer.endReplaceGroup();
                     // The trailing add chip is drawn even when the list is empty.
                     Function2 addLabel = ComposableLambdaKt.rememberComposableLambda(-528371765, true, new TextColorLambda(this.highlightColor, 0, (byte) 0), composer, 0);
-                    boolean selectChanged = composer.changed(paramFunction);
+                    boolean selectChanged = composer.changed(onSelect);
                     Object currentValue2 = composer.rememberedValue();
                     if (selectChanged || currentValue2 == empty) {
                         // Variant numbers passed to ChipItemLambda and UiActionTask select their
                         // behavior, so they must match this variant.
-                        currentValue2 = new ChipItemLambda(1, paramFunction, selectedState, secondaryState);
+                        currentValue2 = new ChipItemLambda(1, onSelect, selectedState, secondaryState);
                         composer.updateRememberedValue(currentValue2);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(addLabel, (Function0) currentValue2, null, null, null, false, null, ValueBoxes.paddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, composer, 12582918, 380);
@@ -117,10 +117,10 @@ public final class ChipListContent implements Function3 {
                         for (String str : (List<String>) list) {
                             boolean isSelected2 = Intrinsics.areEqual((String) selectedState.getValue(), str);
                             Function2 chipLabel2 = ComposableLambdaKt.rememberComposableLambda(-299475059, true, new MenuItemLabel(isSelected2, this.highlightColor, str, 0), composer2, 0);
-                            boolean changed2 = composer2.changed(str) | composer2.changed(paramFunction);
+                            boolean changed2 = composer2.changed(str) | composer2.changed(onSelect);
                             Object currentValue3 = composer2.rememberedValue();
                             if (changed2 || currentValue3 == empty) {
-                                currentValue3 = new UiActionTask(20, selectedState, secondaryState, str, paramFunction);
+                                currentValue3 = new UiActionTask(20, selectedState, secondaryState, str, onSelect);
                                 composer2.updateRememberedValue(currentValue3);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem(chipLabel2, (Function0) currentValue3, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composer2, 12582918, 380);
@@ -131,10 +131,10 @@ public final class ChipListContent implements Function3 {
                         composer2.startReplaceGroup(2140058416);
                     }
                     composer2.endReplaceGroup();
-                    boolean selectChanged2 = composer2.changed(paramFunction);
+                    boolean selectChanged2 = composer2.changed(onSelect);
                     Object currentValue4 = composer2.rememberedValue();
                     if (selectChanged2 || currentValue4 == empty) {
-                        currentValue4 = new ChipItemLambda(0, paramFunction, selectedState, secondaryState);
+                        currentValue4 = new ChipItemLambda(0, onSelect, selectedState, secondaryState);
                         composer2.updateRememberedValue(currentValue4);
                     }
                     // This variant uses a fixed label instead of building one with the highlight

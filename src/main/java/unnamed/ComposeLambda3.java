@@ -177,7 +177,7 @@ public final class ComposeLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Function1 paramFunction = (Function1) this.onImportKey;
+                Function1 callback = (Function1) this.onImportKey;
                 Context context = (Context) this.onCreateSshKey;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -210,24 +210,24 @@ public final class ComposeLambda3 implements Function3 {
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The non-short-circuit | makes both comparisons run on every pass, whatever
                     // the first one returns.
-                    boolean changed = composer.changed(paramFunction) | composer.changedInstance(context);
+                    boolean changed = composer.changed(callback) | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ContextAction(paramFunction, context, 0);
+                        remembered = new ContextAction(callback, context, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 nullaryFunction = (Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                     // Both buttons take weight 1 with fill true, so they split the full-width row
                     // equally.
-                    ButtonKt.Button(nullaryFunction, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
+                    ButtonKt.Button(onClick, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
                             ButtonLabels.START_LABEL, composer, 805306368, 508);
                     // The second action is remembered in its own slot with variant 1, keyed on the
                     // same two inputs as the first.
-                    boolean changedAgain = composer.changed(paramFunction) | composer.changedInstance(context);
+                    boolean changedAgain = composer.changed(callback) | composer.changedInstance(context);
                     Object rememberedAgain = composer.rememberedValue();
                     if (changedAgain || rememberedAgain == Composer.Companion.getEmpty()) {
-                        rememberedAgain = new ContextAction(paramFunction, context, 1);
+                        rememberedAgain = new ContextAction(callback, context, 1);
                         composer.updateRememberedValue(rememberedAgain);
                     }
                     ButtonKt.Button((Function0) rememberedAgain, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,

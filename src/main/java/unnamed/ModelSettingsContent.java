@@ -175,17 +175,17 @@ public final class ModelSettingsContent implements Function2 {
                 ComposeOutlines.updateKeyHash(currentKey2, composer, currentKey2, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, columnModifier);
-            Function0 nullaryFunction = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             CoroutineScope coroutineScope = this.scope;
             Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f);
             float heightPx = this.sheetHeightPx;
             Float heightPxKey = heightPx;
             // sheetHeightPx keys both the cached drag controller and the pointer input below; a change
             // in sheetHeightPx, scope or onDismiss builds a new controller.
-            boolean dragChanged = composer.changed(heightPx) | composer.changedInstance(coroutineScope) | composer.changed(nullaryFunction);
+            boolean dragChanged = composer.changed(heightPx) | composer.changedInstance(coroutineScope) | composer.changed(onDismiss);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == emptyMarker) {
-                dragHandler = new SheetDragController(heightPx, this.dragOffsetPx, coroutineScope, nullaryFunction, this.sheetState, null);
+                dragHandler = new SheetDragController(heightPx, this.dragOffsetPx, coroutineScope, onDismiss, this.sheetState, null);
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, heightPxKey, (Function2) dragHandler);
@@ -243,10 +243,10 @@ public final class ModelSettingsContent implements Function2 {
             }
             // Same keys as the backdrop handler, but built with mode 4 instead of 3.
             boolean scopeChanged2 = composer.changedInstance(coroutineScope);
-            boolean closeChanged = scopeChanged2 | composer.changed(nullaryFunction);
+            boolean closeChanged = scopeChanged2 | composer.changed(onDismiss);
             Object closeClick = composer.rememberedValue();
             if (closeChanged || closeClick == emptyMarker) {
-                closeClick = new ParamLambda(coroutineScope, nullaryFunction, this.sheetState, 4);
+                closeClick = new ParamLambda(coroutineScope, onDismiss, this.sheetState, 4);
                 composer.updateRememberedValue(closeClick);
             }
             Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) closeInteraction, null, false, null, (Function0) closeClick, 28);
@@ -310,12 +310,12 @@ public final class ModelSettingsContent implements Function2 {
             long accentColor = ThemeColors.accent(dark);
             Modifier addClip = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0f));
             // The add action is rebuilt when scope, onDismiss or onAddModel change.
-            boolean addChanged = composer.changedInstance(coroutineScope) | composer.changed(nullaryFunction);
+            boolean addChanged = composer.changedInstance(coroutineScope) | composer.changed(onDismiss);
             Function0 addModel = this.onAddModel;
             boolean addChanged2 = addChanged | composer.changed(addModel);
             Object addAction = composer.rememberedValue();
             if (addChanged2 || addAction == emptyMarker) {
-                UiActionTask uiActionTask = new UiActionTask(addModel, coroutineScope, nullaryFunction, this.sheetState, 14);
+                UiActionTask uiActionTask = new UiActionTask(addModel, coroutineScope, onDismiss, this.sheetState, 14);
                 composer.updateRememberedValue(uiActionTask);
                 addAction = uiActionTask;
             }
@@ -335,13 +335,13 @@ public final class ModelSettingsContent implements Function2 {
                 boolean changed = composer.changedInstance(list);
                 ModelProfileEntity modelProfileEntity = this.profile;
                 boolean listChanged = changed | composer.changed(modelProfileEntity);
-                Function1 paramFunction = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 // The list builder is rebuilt when the models list, profile, click handler or
                 // selected flag change.
-                boolean builderChanged = listChanged | composer.changed(paramFunction) | composer.changed(dark);
+                boolean builderChanged = listChanged | composer.changed(onItemClick) | composer.changed(dark);
                 Object listContent = composer.rememberedValue();
                 if (builderChanged || listContent == emptyMarker) {
-                    listContent = new ComposeListBuilderLambda(list, modelProfileEntity, paramFunction, dark);
+                    listContent = new ComposeListBuilderLambda(list, modelProfileEntity, onItemClick, dark);
                     composer.updateRememberedValue(listContent);
                 }
                 // Weight 1 lets the list take the column height left above the closing spacer.

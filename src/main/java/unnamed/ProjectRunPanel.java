@@ -267,11 +267,11 @@ public final class ProjectRunPanel implements Function3 {
             String depsLabel = ((Boolean) this.logPanelVisible.getValue()).booleanValue() ? "" : "";
             ImageVector icon3 = IconGetters.download();
             long color5 = PanelColors.PYTHON_COLOR;
-            Function0 nullaryFunction = this.onInstallDependencies;
-            boolean installChanged = portableComposer.changed(nullaryFunction);
+            Function0 onInstallDependencies = this.onInstallDependencies;
+            boolean installChanged = portableComposer.changed(onInstallDependencies);
             Object installAction = portableComposer.rememberedValue();
             if (installChanged || installAction == empty) {
-                installAction = new ForwardingAction(23, nullaryFunction);
+                installAction = new ForwardingAction(23, onInstallDependencies);
                 portableComposer.updateRememberedValue(installAction);
             }
             ProjectComposablesKt.ActionRow(48, color5, portableComposer, (Function0) installAction, icon3, depsLabel,

@@ -341,7 +341,7 @@ public final class ContentLambda5 implements Function3 {
                 }
             case 7:
                 {
-                    ComposableLambda contentSlot4 = (ComposableLambda) target;
+                    ComposableLambda content = (ComposableLambda) target;
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) host;
                     ((Integer) changed).getClass();
@@ -372,7 +372,7 @@ public final class ContentLambda5 implements Function3 {
                     PermissionComposablesKt.ItemDivider(flag, composer, 0);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     // The slot always receives 0 as its changed value.
-                    contentSlot4.invoke(composer, Integer.valueOf(0));
+                    content.invoke(composer, Integer.valueOf(0));
                     SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
                     composer.endNode();
                     return unitValue;

@@ -54,8 +54,8 @@ public final class LazyListBuilder implements Function1 {
                 NullItemInvoker nullInvoker = new NullItemInvoker(newList);
 
                 ItemBuilder i = new ItemBuilder(newList, fpDir, folderDir, flag, onItem1, onDone1, scope);
-                Function4 contentSlot4 = new ContentSlot4(i, true, -1091073711);
-                contentBinder.items(listSize, keyMapper, nullInvoker, contentSlot4);
+                Function4 itemContent = new ContentSlot4(i, true, -1091073711);
+                contentBinder.items(listSize, keyMapper, nullInvoker, itemContent);
                 break;
             }
             default: {
@@ -65,8 +65,8 @@ public final class LazyListBuilder implements Function1 {
                 MutableState comp = (MutableState) onDone;
                 if (l.isEmpty()) {
                     ThemedSlotContent scI = new ThemedSlotContent(flag, 10);
-                    ComposableLambda contentSlot4 = new ContentSlot4(scI, true, -2116025331);
-                    ContentBinder.addItem(contentBinder, null, contentSlot4, 3);
+                    ComposableLambda emptyContent = new ContentSlot4(scI, true, -2116025331);
+                    ContentBinder.addItem(contentBinder, null, emptyContent, 3);
                 }
 
                 HtmlNodeFunction mI = new HtmlNodeFunction(26);
@@ -75,8 +75,8 @@ public final class LazyListBuilder implements Function1 {
                 ItemTypeMapper tM = new ItemTypeMapper(l);
 
                 ModelListContent im1 = new ModelListContent(l, flag, ldVM, im, itemsState, scope, comp);
-                Function4 contentSlot5 = new ContentSlot4(im1, true, -632812321);
-                contentBinder.items(size, kM, tM, contentSlot5);
+                Function4 itemContent = new ContentSlot4(im1, true, -632812321);
+                contentBinder.items(size, kM, tM, itemContent);
                 break;
             }
         }

@@ -10,9 +10,9 @@ public abstract class ArrowUpwardIcon {
     public static final int NONE = 0;
 
     public static final ImageVector getArrowUpward() {
-        ImageVector textSpec = cachedIcon;
-        if (textSpec != null) {
-            return textSpec;
+        ImageVector cached = cachedIcon;
+        if (cached != null) {
+            return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);

@@ -23,7 +23,7 @@ public abstract class BookmarkIcons {
     public static ImageVector bookmarkIcon;
 
     public static final ImageVector getBookmarkIcon() {
-        ImageVector textSpec;
+        ImageVector icon;
         ImageVector cached = bookmarkIcon;
         if (cached == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -41,10 +41,10 @@ public abstract class BookmarkIcons {
             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
             ImageVector built = imageVectorBuilder.build();
             bookmarkIcon = built;
-            textSpec = built;
+            icon = built;
         } else {
-            textSpec = cached;
+            icon = cached;
         }
-        return textSpec;
+        return icon;
     }
 }

@@ -9,9 +9,9 @@ public abstract class CodeIcon {
     public static ImageVector codeIcon;
 
     public static final ImageVector getCodeIcon() {
-        ImageVector textSpec = codeIcon;
-        if (textSpec != null) {
-            return textSpec;
+        ImageVector cached = codeIcon;
+        if (cached != null) {
+            return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);

@@ -23,9 +23,9 @@ public final class DescriptionIcon {
     }
 
     public static final ImageVector descriptionIcon() {
-        ImageVector textSpec = cachedIcon;
-        if (textSpec != null) {
-            return textSpec;
+        ImageVector cached = cachedIcon;
+        if (cached != null) {
+            return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);

@@ -8,9 +8,9 @@ public abstract class InboxIcons {
     public static ImageVector inboxIcon;
 
     public static final ImageVector getInboxIcon() {
-        ImageVector textSpec = inboxIcon;
-        if (textSpec != null) {
-            return textSpec;
+        ImageVector cached = inboxIcon;
+        if (cached != null) {
+            return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor solidFill = ValueBoxes.solidColor(Color2.BLACK);

@@ -15,9 +15,9 @@ public abstract class LinkIcon {
      * without rebuilding it.
      */
     public static final ImageVector linkIcon() {
-        ImageVector textSpec = cachedIcon;
-        if (textSpec != null) {
-            return textSpec;
+        ImageVector cached = cachedIcon;
+        if (cached != null) {
+            return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);

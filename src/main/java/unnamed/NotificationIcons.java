@@ -15,9 +15,9 @@ public abstract class NotificationIcons {
      * without rebuilding.
      */
     public static final ImageVector getNotificationsIcon() {
-        ImageVector textSpec = cachedIcon;
-        if (textSpec != null) {
-            return textSpec;
+        ImageVector cached = cachedIcon;
+        if (cached != null) {
+            return cached;
         }
         // Viewport and size are both 24x24, so the path coordinates below run from 0 to 24.
         ImageVectorBuilder builder = new ImageVectorBuilder(

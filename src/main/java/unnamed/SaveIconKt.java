@@ -15,9 +15,9 @@ public abstract class SaveIconKt {
     }
 
     public static final ImageVector getSave() {
-        ImageVector textSpec = save;
-        if (textSpec != null) {
-            return textSpec;
+        ImageVector cached = save;
+        if (cached != null) {
+            return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);

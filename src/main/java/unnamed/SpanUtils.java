@@ -20,9 +20,9 @@ public abstract class SpanUtils {
     }
 
     public static final ImageVector getBuildIcon() {
-        ImageVector textSpec = buildIcon;
-        if (textSpec != null) {
-            return textSpec;
+        ImageVector cached = buildIcon;
+        if (cached != null) {
+            return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
@@ -40,8 +40,8 @@ public abstract class SpanUtils {
         pathBuilder.curveToRelative(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
-        ImageVector textSpec2 = imageVectorBuilder.build();
-        buildIcon = textSpec2;
-        return textSpec2;
+        ImageVector icon = imageVectorBuilder.build();
+        buildIcon = icon;
+        return icon;
     }
 }

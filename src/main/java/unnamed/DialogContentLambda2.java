@@ -287,11 +287,11 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector textSpec = IconGetters.arrowBackMirrored();
+                    ImageVector icon = IconGetters.arrowBackMirrored();
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     // Cases 23, 24 and 26 are identical, so a change to the icon size or tint has
                     // to be made in all three.
-                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -301,9 +301,9 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector textSpec = IconGetters.arrowBackMirrored();
+                    ImageVector icon = IconGetters.arrowBackMirrored();
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
-                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -330,9 +330,9 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector textSpec = IconGetters.arrowBackMirrored();
+                    ImageVector icon = IconGetters.arrowBackMirrored();
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
-                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -341,10 +341,10 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector textSpec = IconGetters.arrowBackMirrored();
+                    ImageVector icon = IconGetters.arrowBackMirrored();
                     // Here too the Boolean state chooses the primary
                     // colour.
-                    IconComposable.icon(textSpec, null, null, ThemeColors.primary(((Boolean) state.getValue())), composer, 48, 4);
+                    IconComposable.icon(icon, null, null, ThemeColors.primary(((Boolean) state.getValue())), composer, 48, 4);
                 }
                 return unit;
             }

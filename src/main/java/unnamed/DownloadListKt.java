@@ -70,7 +70,7 @@ public abstract class DownloadListKt {
             boolean zEndsWithIgnoreCase = StringsKt.endsWith(downloadRecord.getName(), ".zip", true);
             final long jWithAlpha = zEndsWithIgnoreCase ? Color2.withAlpha(ThemeColors.zipTint, 0.12f) : Color2.withAlpha(tintColor, 0.12f);
             final long iconColor = zEndsWithIgnoreCase ? ThemeColors.zipTint : tintColor;
-            final ImageVector textSpec = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : IconGetters.insertDriveFileMirrored();
+            final ImageVector icon = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : IconGetters.insertDriveFileMirrored();
             boolean timeChanged = composerImplStartRestartGroup.changed(downloadRecord.getTime());
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (timeChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -80,7 +80,7 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final String age = (String) objRememberedValue;
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1064394681, true, new DownloadDetailContent(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, age), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1064394681, true, new DownloadDetailContent(jWithAlpha, onClick, icon, iconColor, downloadRecord, darkMode, age), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 24);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -38,19 +38,19 @@ public final class BrowserUiAction implements Function0 {
             }
             case 1: {
                 boolean z2 = this.enabled;
-                Function1 paramFunction = (Function1) this.target;
+                Function1 onSubmit = (Function1) this.target;
                 MutableState mutableState = (MutableState) this.state;
                 if (!StringsKt.isBlank((String) mutableState.getValue()) && z2) {
-                    paramFunction.invoke((String) mutableState.getValue());
+                    onSubmit.invoke((String) mutableState.getValue());
                     mutableState.setValue("");
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Function1 paramFunction2 = (Function1) this.target;
+                Function1 function = (Function1) this.target;
                 boolean z3 = this.enabled;
                 String exceptionString = (String) this.state;
-                paramFunction2.invoke(z3 ? null : exceptionString);
+                function.invoke(z3 ? null : exceptionString);
                 return Unit.INSTANCE;
             }
             default: {

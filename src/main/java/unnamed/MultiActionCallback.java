@@ -131,11 +131,11 @@ public final class MultiActionCallback implements Function1 {
             EditorThemes.applyEditorTheme(editor, flag);
             return Unit.INSTANCE;
         case 3:
-            Function1 paramFunction = (Function1)payload;
+            Function1 onSubmit = (Function1)payload;
             MutableState inputState = (MutableState)extra;
             ((KeyboardActionScope)obj).getClass();
             if (!StringsKt.isBlank((String)inputState.getValue()) && flag) {
-            paramFunction.invoke((String) inputState.getValue());
+            onSubmit.invoke((String) inputState.getValue());
             inputState.setValue("");
             }
             return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class DeleteDialogItemContent extends Lambda implements Function4 {
                 currentValue = new TaskRunnable(this.onNavigate, historyItem, this.onBack, 2);
                 composer.updateRememberedValue(currentValue);
             }
-            Function0 nullaryFunction =  (Function0)currentValue;
+            Function0 onClick =  (Function0)currentValue;
             boolean changed2 = composer.changed(historyItem);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
@@ -58,7 +58,7 @@ public final class DeleteDialogItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            HistoryItemRowKt.HistoryItemRow(historyItem, isDark, nullaryFunction, (Function0) rememberedValue2, composer, 0);
+            HistoryItemRowKt.HistoryItemRow(historyItem, isDark, onClick, (Function0) rememberedValue2, composer, 0);
 
             composer.endReplaceGroup();
         }

@@ -65,21 +65,21 @@ public final class FileItemContent extends Lambda implements Function4 {
                 previewAction = new FilePreviewAction(this.viewModel, remoteFile, this.uiStateDelegate, this.showPreviewDialogDelegate, this.showFileViewDialogDelegate);
                 composer.updateRememberedValue(previewAction);
             }
-            Function0 nullaryFunction2 = (Function0) previewAction;
+            Function0 onClick = (Function0) previewAction;
             boolean fileChanged = composer.changed(remoteFile);
             Object clickAction = composer.rememberedValue();
             if (fileChanged || clickAction == empty) {
                 clickAction = new ClickActionRunnable(remoteFile, this.showFileActionDialogDelegate, 17);
                 composer.updateRememberedValue(clickAction);
             }
-            Function0 nullaryFunction3 = (Function0) clickAction;
+            Function0 onLongClick = (Function0) clickAction;
             boolean itemInputsChanged = composer.changedInstance(this.viewModel) | composer.changed(remoteFile);
             Object itemAction = composer.rememberedValue();
             if (itemInputsChanged || itemAction == empty) {
                 itemAction = new ItemLambda(this.viewModel, remoteFile, 1);
                 composer.updateRememberedValue(itemAction);
             }
-            ListRowComposables.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, nullaryFunction2, nullaryFunction3, (Function0) itemAction, composer, 0, 32);
+            ListRowComposables.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, onClick, onLongClick, (Function0) itemAction, composer, 0, 32);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 Context context = (Context) owner;
                 CoroutineScope coroutineScope = (CoroutineScope) dependency3;
                 MutableState state2 = (MutableState) dependency2;
-                Function0 nullaryFunction = (Function0) dependency4;
+                Function0 onClick = (Function0) dependency4;
                 LazyListScope binder = (LazyListScope) arg;
                 binder.getClass();
                 boolean enabled = this.enabled;
@@ -155,7 +155,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 ContentBinder.bindSingleItem(binder, null, new ContentSlot4(secondSection, true, -1386315050), 3);
                 SettingsStatePanel debugPanelContent = new SettingsStatePanel(context, coroutineScope, stateD, state2, stateC, state1);
                 ContentBinder.bindSingleItem(binder, null, new ContentSlot4(debugPanelContent, true, 1044435415), 3);
-                ContentLambda5 contentLambda5 = new ContentLambda5(nullaryFunction, enabled, 4);
+                ContentLambda5 contentLambda5 = new ContentLambda5(onClick, enabled, 4);
                 ContentBinder.bindSingleItem(binder, null, new ContentSlot4(contentLambda5, true, -819781416), 3);
                 ContentBinder.bindSingleItem(binder, null, SettingsSlots.trailing, 3);
                 return unitValue;
@@ -189,7 +189,7 @@ public final class InstalledSoftwareTask implements Function1 {
         this.enabled = enabled;
     }
 
-    public InstalledSoftwareTask(Function0 nullaryFunction, MutableState stateC, MutableState stateD, MutableState state1, MutableState state2, Context context, List list, CoroutineScope coroutineScope, boolean enabled) {
+    public InstalledSoftwareTask(Function0 onClick, MutableState stateC, MutableState stateD, MutableState state1, MutableState state2, Context context, List list, CoroutineScope coroutineScope, boolean enabled) {
         this.stage = 3;
         this.enabled = enabled;
         this.input = list;
@@ -199,6 +199,6 @@ public final class InstalledSoftwareTask implements Function1 {
         this.owner = context;
         this.dependency3 = coroutineScope;
         this.dependency2 = state2;
-        this.dependency4 = nullaryFunction;
+        this.dependency4 = onClick;
     }
 }

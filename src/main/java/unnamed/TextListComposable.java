@@ -159,14 +159,14 @@ public final class TextListComposable implements Function3 {
         currentValue4 = new RememberedStateAction(expanded, 1);
         composer.updateRememberedValue(currentValue4);
       }
-      Function0 nullaryFunction = (Function0) currentValue4;
+      Function0 onLongClick = (Function0) currentValue4;
       boolean clickChanged = composer.changed(this.onClick) | composer.changed(this.title);
       Object currentValue5 = composer.rememberedValue();
       if (clickChanged || currentValue5 == empty) {
         currentValue5 = new ClickAction(5, this.title, this.onClick);
         composer.updateRememberedValue(currentValue5);
       }
-      clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, nullaryFunction, (Function0) currentValue5, 188);
+      clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, onLongClick, (Function0) currentValue5, 188);
       composer.endReplaceGroup();
     }
     Modifier paddedModifier = androidx.compose.foundation.layout.a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);

@@ -45,8 +45,8 @@ public final class CallbackAdapter2 implements ActivityResultCallback,
 
     @Override
     public void onActivityResult(Object result) {
-        Function1 paramFunction = (Function1) ((State) this.target).getValue();
-        paramFunction.invoke(result);
+        Function1 onResult = (Function1) ((State) this.target).getValue();
+        onResult.invoke(result);
     }
 
     @Override

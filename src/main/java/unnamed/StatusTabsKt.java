@@ -29,11 +29,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class StatusTabsKt {
     public static final void StatusTabs(final int changed, Composer parentComposer, final Function0 onBack, final boolean isDark) {
-        Function0 nullaryFunction = onBack;
         SnapshotMutationPolicy termuxMultiHelper = SnapshotStateKt.structuralEqualityPolicy();
         // Fails fast with a NullPointerException when onBack is null, before anything is
         // remembered.
-        nullaryFunction.getClass();
+        onBack.getClass();
         Composer composer = parentComposer.startRestartGroup(-1360566812);
         // Skips the body only when isDark is unchanged (16 rather than 32), the low bits of
         // changed read 2, and composer.b() holds.
@@ -45,7 +44,7 @@ public abstract class StatusTabsKt {
             Object backCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backCallback == empty) {
-                backCallback = new ForwardingAction(19, nullaryFunction);
+                backCallback = new ForwardingAction(19, onBack);
                 composer.updateRememberedValue(backCallback);
             }
             BackPressHandler.register(0, 1, composer, (Function0) backCallback, false);
@@ -83,13 +82,13 @@ public abstract class StatusTabsKt {
             }
             EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
             Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), RectangleShapeKt.getRectangleShape()));
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(614657802, true, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(614657802, true, new SettingsPanel(isDark, firstProgress, onBack, secondProgress, 6), composer, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, (Function3) ComposableLambdaKt.rememberComposableLambda(1117319999, true, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer, 0), composer, 1769856, 24);
         }
         // Registers a rerun of this function with the same onBack, isDark and changed.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RecomposeAction(nullaryFunction, isDark, changed, 13));
+            scopeUpdate.updateScope(new RecomposeAction(onBack, isDark, changed, 13));
         }
     }
 }

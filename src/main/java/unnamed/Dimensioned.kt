@@ -8,5 +8,5 @@ interface Dimensioned {
     /**
      * Defaults to null, so implementers need not supply one.
      */
-    fun paramFunction(): Function1<Any?, Any?>? = null
+    fun rulers(): Function1<Any?, Any?>? = null
 }

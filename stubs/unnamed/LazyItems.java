@@ -1,5 +1,5 @@
 // Stands for LazyListScope.items(count, key, contentType, itemContent) as the app's Kotlin calls it with the composable
-// lambda object its Java neighbours build (ContentSlot4): Kotlin can't pass that object as a @Composable function type,
+// lambda object its Java neighbours build (ComposableLambdaInstance): Kotlin can't pass that object as a @Composable function type,
 // Java can pass it as the Function4 the compiled member takes.
 package unnamed;
 

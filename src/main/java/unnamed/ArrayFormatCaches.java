@@ -15,11 +15,11 @@ public abstract class ArrayFormatCaches {
     public static final ComposableLambda intCache;
 
     static {
-        stringCache = new ContentSlot4(new CachedComposable(3), false, -1620951502);
-        downloadDialogButtonLabel = new ContentSlot4(new CachedContent(0), false, 1748802);
-        byteCache = new ContentSlot4(new CachedContent(1), false, -688082688);
-        charCache = new ContentSlot4(new CachedComposable(4), false, -740738853);
-        shortCache = new ContentSlot4(new CachedComposable(5), false, -1781984982);
-        intCache = new ContentSlot4(new CachedComposable(6), false, -302698925);
+        stringCache = new ComposableLambdaInstance(new CachedComposable(3), false, -1620951502);
+        downloadDialogButtonLabel = new ComposableLambdaInstance(new CachedContent(0), false, 1748802);
+        byteCache = new ComposableLambdaInstance(new CachedContent(1), false, -688082688);
+        charCache = new ComposableLambdaInstance(new CachedComposable(4), false, -740738853);
+        shortCache = new ComposableLambdaInstance(new CachedComposable(5), false, -1781984982);
+        intCache = new ComposableLambdaInstance(new CachedComposable(6), false, -302698925);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * loading, and the send arrow on the filled icon button when there is text to send.
  */
 public final class ChatInputButtonContents {
-    public static final Function3 stopButtonContent = new ContentSlot4(new Function3<RowScope, Composer, Integer, Unit>() {
+    public static final Function3 stopButtonContent = new ComposableLambdaInstance(new Function3<RowScope, Composer, Integer, Unit>() {
         @Override
         public Unit invoke(RowScope scope, Composer composer, Integer changed) {
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -25,7 +25,7 @@ public final class ChatInputButtonContents {
         }
     }, false, -1460101366);
 
-    public static final Function2 sendButtonContent = new ContentSlot4(new Function2<Composer, Integer, Unit>() {
+    public static final Function2 sendButtonContent = new ComposableLambdaInstance(new Function2<Composer, Integer, Unit>() {
         @Override
         public Unit invoke(Composer composer, Integer changed) {
             if ((changed & 3) == 2 && composer.getSkipping()) {

@@ -31,7 +31,7 @@ public final class ChildListInvoker implements Function1 {
 			final ListElementMapper accessor = new ListElementMapper(localFiles);
 			final ItemRowContentLambda task = new ItemRowContentLambda(valueSupplier, fallbackSupplier, sorter, localFiles, descending);
 			that.items(count, new KeyedItemSelector(new MultiCaseMapper(16), localFiles), accessor,
-					new ContentSlot4(task, true, -632812321));
+					new ComposableLambdaInstance(task, true, -632812321));
 
 			return res;
 		}
@@ -48,7 +48,7 @@ public final class ChildListInvoker implements Function1 {
 					descending);
 
 			that.items(count, new KeyedItemSelector(new MultiCaseMapper(15), fileItems), accessor,
-					new ContentSlot4(rowProvider, true, 699646206));
+					new ComposableLambdaInstance(rowProvider, true, 699646206));
 
 			return res;
 		}

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The clone card's composable singletons: the filled button's label (open the project). */
 public final class CloneComposables {
-    public static final Function3 buttonContent = new ContentSlot4(new CloneFailureButtonLabel(Color2.WHITE, 2), false, -1405726331);
+    public static final Function3 buttonContent = new ComposableLambdaInstance(new CloneFailureButtonLabel(Color2.WHITE, 2), false, -1405726331);
 
     private CloneComposables() {
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * while a reply is being generated (CompanionActionRunner 0 stops it).
  */
 public final class CompanionSheetIcons {
-    public static final Function2 busyActionIcon = new ContentSlot4(new Function2<Composer, Integer, Unit>() {
+    public static final Function2 busyActionIcon = new ComposableLambdaInstance(new Function2<Composer, Integer, Unit>() {
         @Override
         public Unit invoke(Composer composer, Integer changed) {
             if ((changed & 3) == 2 && composer.getSkipping()) {

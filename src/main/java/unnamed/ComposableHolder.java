@@ -7,6 +7,6 @@ public abstract class ComposableHolder {
    public static final ComposableLambda defaultLambda;
 
    static {
-      defaultLambda = new ContentSlot4(ComposeViewSetter.ComposeSkippableB, false, -1131826196);
+      defaultLambda = new ComposableLambdaInstance(ComposeViewSetter.ComposeSkippableB, false, -1131826196);
    }
 }

@@ -98,14 +98,14 @@ public final class ComposeFieldLambda implements Function1 {
                     List list = (List) entry.getValue();
                     boolean isOpen = ((Set) this.headers.getValue()).contains(name);
                     String headerKey = StringFormatter.format("header_", name);
-                    ComposableLambda headerContent = new ContentSlot4(new HeaderItemLambda(isOpen, name, this.headers, this.isDark, list, this.expandedState), true, -1918248425);
+                    ComposableLambda headerContent = new ComposableLambdaInstance(new HeaderItemLambda(isOpen, name, this.headers, this.isDark, list, this.expandedState), true, -1918248425);
                     ContentBinder.bindSlot(contentBinder, headerKey, headerContent, 2);
                     if (isOpen) {
                         SelectorFunction2 selectorFunction2 = new SelectorFunction2(13);
                         int size = list.size();
                         ItemKeyMapper itemKeyLambda = new ItemKeyMapper(selectorFunction2, list);
                         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list);
-                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.isDark, onInsert, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
+                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ComposableLambdaInstance(new SnippetListItemContent(list, this.isDark, onInsert, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
                     }
                 }
                 return unitValue;
@@ -122,9 +122,9 @@ public final class ComposeFieldLambda implements Function1 {
                 int size2 = list2.size();
                 ItemKeyMapper listItemKeyLambda = new ItemKeyMapper(selectorFunction22, list2);
                 ItemTypeLambda listItemTypeLambda = new ItemTypeLambda(list2);
-                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, currentConversationId, this.isDark, onSwitch, this.headers, aiUiState, onExport, this.expandedState, this.editor, this.selectedState), true, -632812321));
+                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ComposableLambdaInstance(new ConversationListItem(list2, currentConversationId, this.isDark, onSwitch, this.headers, aiUiState, onExport, this.expandedState, this.editor, this.selectedState), true, -632812321));
                 if (list2.isEmpty()) {
-                    ContentBinder.bindSlot(contentBinder2, null, new ContentSlot4(new ScreenContentLambda(emptyText, this.isDark, 7), true, 23302348), 3);
+                    ContentBinder.bindSlot(contentBinder2, null, new ComposableLambdaInstance(new ScreenContentLambda(emptyText, this.isDark, 7), true, 23302348), 3);
                 }
                 return unitValue;
             default:
@@ -136,9 +136,9 @@ public final class ComposeFieldLambda implements Function1 {
                 int size3 = items.size();
                 ItemKeyLookup pluginItemKeyLambda = new ItemKeyLookup(dispatchingFunction2, items);
                 ItemTypeLambda pluginItemTypeLambda = new ItemTypeLambda(items);
-                contentBinder3.items(size3, pluginItemKeyLambda, pluginItemTypeLambda, new ContentSlot4(new PluginListItem(items, this.isDark, accountViewModel, (State) callbackRef, (State) contextRef, this.headers, this.expandedState), true, -632812321));
+                contentBinder3.items(size3, pluginItemKeyLambda, pluginItemTypeLambda, new ComposableLambdaInstance(new PluginListItem(items, this.isDark, accountViewModel, (State) callbackRef, (State) contextRef, this.headers, this.expandedState), true, -632812321));
                 if ((Boolean) ((State) scopeRef).getValue()) {
-                    ContentBinder.bindSlot(contentBinder3, null, new ContentSlot4(new SettingsScreenLambda(this.isDark, accountViewModel, (State) stateRef, this.editor, this.selectedState, 4), true, -1556467155), 3);
+                    ContentBinder.bindSlot(contentBinder3, null, new ComposableLambdaInstance(new SettingsScreenLambda(this.isDark, accountViewModel, (State) stateRef, this.editor, this.selectedState, 4), true, -1556467155), 3);
                 }
                 return unitValue;
         }

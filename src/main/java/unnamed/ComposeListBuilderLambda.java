@@ -39,7 +39,7 @@ public final class ComposeListBuilderLambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        scope.items(this.models.size(), null, ItemContentTypes.DEFAULT, (Function4) new ContentSlot4(new ProfileListContent(this.models,
+        scope.items(this.models.size(), null, ItemContentTypes.DEFAULT, (Function4) new ComposableLambdaInstance(new ProfileListContent(this.models,
                 this.profile, this.onItemClick, this.dark), true, -1580128406));
         return Unit.INSTANCE;
     }

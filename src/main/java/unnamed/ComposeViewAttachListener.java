@@ -34,7 +34,7 @@ public final class ComposeViewAttachListener extends Lambda implements Function1
                     >= 0) {
                 Composition composition = this.wrapper.composition;
                 ComposeContentRunner runner = new ComposeContentRunner(this.wrapper, content);
-                composition.setContent(new ContentSlot4(runner, true, -2000640158));
+                composition.setContent(new ComposableLambdaInstance(runner, true, -2000640158));
             }
         }
 

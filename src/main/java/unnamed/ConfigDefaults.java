@@ -20,12 +20,12 @@ public abstract class ConfigDefaults {
     static {
         // Each default pairs a renderer variant, 27 to 29, with false and a fixed int.
         ComposableSectionRenderer firstRenderer = new ComposableSectionRenderer(27);
-        markAllReadLabel = new ContentSlot4(firstRenderer, false, -510313073);
+        markAllReadLabel = new ComposableLambdaInstance(firstRenderer, false, -510313073);
 
         ComposableSectionRenderer secondRenderer = new ComposableSectionRenderer(28);
-        smallItemSpacer = new ContentSlot4(secondRenderer, false, -240070656);
+        smallItemSpacer = new ComposableLambdaInstance(secondRenderer, false, -240070656);
 
         ComposableSectionRenderer thirdRenderer = new ComposableSectionRenderer(29);
-        largeItemSpacer = new ContentSlot4(thirdRenderer, false, 520715191);
+        largeItemSpacer = new ComposableLambdaInstance(thirdRenderer, false, 520715191);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * verification code field ("验证码", 12).
  */
 public final class ContactFieldLabels {
-    public static final Function2 EMAIL = new ContentSlot4(new SettingsDialogLambda(10), false, "TextFieldIcons.LEADING".hashCode());
-    public static final Function2 PHONE = new ContentSlot4(new SettingsDialogLambda(11), false, "TextFieldIcons.TRAILING".hashCode());
-    public static final Function2 CODE = new ContentSlot4(new SettingsDialogLambda(12), false, "TextFieldIcons.SUFFIX".hashCode());
+    public static final Function2 EMAIL = new ComposableLambdaInstance(new SettingsDialogLambda(10), false, "TextFieldIcons.LEADING".hashCode());
+    public static final Function2 PHONE = new ComposableLambdaInstance(new SettingsDialogLambda(11), false, "TextFieldIcons.TRAILING".hashCode());
+    public static final Function2 CODE = new ComposableLambdaInstance(new SettingsDialogLambda(12), false, "TextFieldIcons.SUFFIX".hashCode());
 }

@@ -47,7 +47,7 @@ public final class ContentBuilder implements Function1 {
         runningCount,
         ecosystems,
         dark);
-    ComposableLambda header = new ContentSlot4(countStatsContent, true, -782821796);
+    ComposableLambda header = new ComposableLambdaInstance(countStatsContent, true, -782821796);
     ContentBinder.addItem(binder, null, header, 3);
 
     ComposableLambda item;
@@ -57,7 +57,7 @@ public final class ContentBuilder implements Function1 {
           context,
           scope,
           6);
-      item = new ContentSlot4(setupCardContent, true, 680681847);
+      item = new ComposableLambdaInstance(setupCardContent, true, 680681847);
       ContentBinder.addItem(binder, null, item, 3);
     }
 
@@ -66,7 +66,7 @@ public final class ContentBuilder implements Function1 {
           dark,
           packageManagerState,
           10);
-      ComposableLambda operationStatus = new ContentSlot4(operationStatusContent, true, 943131310);
+      ComposableLambda operationStatus = new ComposableLambdaInstance(operationStatusContent, true, 943131310);
       ContentBinder.addItem(binder, null, operationStatus, 3);
 
       EnvironmentSlotLambda servicesHeaderContent = new EnvironmentSlotLambda(
@@ -74,12 +74,12 @@ public final class ContentBuilder implements Function1 {
           scope,
           processes,
           7);
-      item = new ContentSlot4(servicesHeaderContent, true, 981521445);
+      item = new ComposableLambdaInstance(servicesHeaderContent, true, 981521445);
       ContentBinder.addItem(binder, null, item, 3);
 
       if (((List<?>) processes.getValue()).isEmpty()) {
         ScreenContentLambda4 placeholderContent = new ScreenContentLambda4(dark, 20);
-        ComposableLambda placeholder = new ContentSlot4(placeholderContent, true, 430671177);
+        ComposableLambda placeholder = new ComposableLambdaInstance(placeholderContent, true, 430671177);
         ContentBinder.addItem(binder, null, placeholder, 3);
       } else {
         List<?> processes = (List<?>) this.processes.getValue();
@@ -92,7 +92,7 @@ public final class ContentBuilder implements Function1 {
             dark,
             scope,
             context);
-        Function4 processRows = new ContentSlot4(processRowContent, true, -632812321);
+        Function4 processRows = new ComposableLambdaInstance(processRowContent, true, -632812321);
         binder.items(itemCount, itemKey, contentType, processRows);
       }
 

@@ -47,21 +47,21 @@ implements Function1
 				int size = items.size();
 				IndexedItemMapper4 keyMapper = new IndexedItemMapper4(items);
 				ListItemRenderer renderer = new ListItemRenderer(items, isDark);
-				cb.items(size, null, keyMapper, (Function4) new ContentSlot4(renderer, true, -632812321));
+				cb.items(size, null, keyMapper, (Function4) new ComposableLambdaInstance(renderer, true, -632812321));
 				return unit;
 			}
 			case 1:
 			{
 				cb.getClass();
 				SettingsSectionLambda section = new SettingsSectionLambda(isDark, state, 1);
-				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, -197351771), 3);
+				ContentBinder.bindSection(cb, null, new ComposableLambdaInstance(section, true, -197351771), 3);
 				return unit;
 			}
 			case 3:
 			{
 				cb.getClass();
 				SettingsSectionLambda section = new SettingsSectionLambda(isDark, state, 16);
-				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, 1881956625), 3);
+				ContentBinder.bindSection(cb, null, new ComposableLambdaInstance(section, true, 1881956625), 3);
 				return unit;
 			}
 			case 2:
@@ -73,7 +73,7 @@ implements Function1
 				ListIndexMapper indexMapper = new ListIndexMapper(dispatcher, messages);
 				ListItemMapper2 provider = new ListItemMapper2(messages);
 				MessageItemContent content = new MessageItemContent(messages, isDark);
-				cb.items(size, indexMapper, provider, (Function4) new ContentSlot4(content, true, -632812321));
+				cb.items(size, indexMapper, provider, (Function4) new ComposableLambdaInstance(content, true, -632812321));
 				return unit;
 			}
 			case 4:
@@ -81,7 +81,7 @@ implements Function1
 				cb.getClass();
 				int size = ((SftpUiState)state.getValue()).allDiskUsage.size();
 				StorageUsageLambda storageLambda = new StorageUsageLambda(isDark, state, 2);
-				ContentBinder.bindRange(cb, size, null, new ContentSlot4(storageLambda, true, -1208624549), 6);
+				ContentBinder.bindRange(cb, size, null, new ComposableLambdaInstance(storageLambda, true, -1208624549), 6);
 				return unit;
 			}
 			case 5:
@@ -99,7 +99,7 @@ implements Function1
 				int size = list.size();
 				IndexedItemMapper4 mapper = new IndexedItemMapper4(list);
 				SyncDiffRenderer renderer = new SyncDiffRenderer(list, isDark);
-				cb.items(size, null, mapper, (Function4) new ContentSlot4(renderer, true, -632812321));
+				cb.items(size, null, mapper, (Function4) new ComposableLambdaInstance(renderer, true, -632812321));
 				return unit;
 			}
 			case 6:
@@ -111,7 +111,7 @@ implements Function1
 				ListIndexMapper logMapper = new ListIndexMapper(caseMapper, entries);
 				ListItemMapper2 itemMapper = new ListItemMapper2(entries);
 				LogRenderer logRenderer = new LogRenderer(entries, isDark);
-				cb.items(size, logMapper, itemMapper, (Function4) new ContentSlot4(logRenderer, true, -632812321));
+				cb.items(size, logMapper, itemMapper, (Function4) new ComposableLambdaInstance(logRenderer, true, -632812321));
 				return unit;
 			}
 			// Kind 2 is the companion sheet's message list
@@ -125,16 +125,16 @@ implements Function1
 				ListIndexMapper itemMapper = new ListIndexMapper(valueMapper, items);
 				ListItemMapper2 itemKeys = new ListItemMapper2(items);
 				ItemRenderer itemRenderer = new ItemRenderer(items, isDark);
-				cb.items(size, itemMapper, itemKeys, (Function4) new ContentSlot4(itemRenderer, true, -632812321));
+				cb.items(size, itemMapper, itemKeys, (Function4) new ComposableLambdaInstance(itemRenderer, true, -632812321));
 				if(!StringsKt.isBlank(((VoiceCallState)state.getValue()).getText()) && ((VoiceCallState)state.getValue()).getState() == SpeechState.LISTENING)
 				{
 					PartialRenderer partialRenderer = new PartialRenderer(isDark, state, 3);
-					ContentBinder.bindSection(cb, "partial", new ContentSlot4(partialRenderer, true, -1774650206), 2);
+					ContentBinder.bindSection(cb, "partial", new ComposableLambdaInstance(partialRenderer, true, -1774650206), 2);
 				}
 				if(((VoiceCallState)state.getValue()).getState() == SpeechState.THINKING)
 				{
 					ComposableLambda3 thinkingLambda = new ComposableLambda3(isDark, 26);
-					ContentBinder.bindSection(cb, "thinking", new ContentSlot4(thinkingLambda, true, -1305676839), 2);
+					ContentBinder.bindSection(cb, "thinking", new ComposableLambdaInstance(thinkingLambda, true, -1305676839), 2);
 				}
 				return unit;
 			}

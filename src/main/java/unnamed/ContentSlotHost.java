@@ -15,7 +15,7 @@ public final class ContentSlotHost {
     public static void addSlot(ContentSlotHost host, LabelContent icon, boolean enabled, Function0 content) {
         SnapshotStateList contents = host.contents;
         ChipLambda slot = new ChipLambda(icon, enabled, content);
-        contents.add(new ContentSlot4(slot, true, 262103052));
+        contents.add(new ComposableLambdaInstance(slot, true, 262103052));
     }
 
     public final void renderSlots(SlotScope scope, Composer composer, int mask) {

@@ -8,6 +8,6 @@ public abstract class DefaultOptions2 {
     
     static {
         final Function2 c = ComposeKey.INSTANCE;
-        defaultOptions = new ContentSlot4(c, false, -1060848819);
+        defaultOptions = new ComposableLambdaInstance(c, false, -1060848819);
     }
 }

@@ -8,6 +8,6 @@ public abstract class DefaultSettings {
 
 
    static {
-      DEFAULT_CONFIG = new ContentSlot4(ComposeViewSetter.ComposeSkippableA, false, 210148896);
+      DEFAULT_CONFIG = new ComposableLambdaInstance(ComposeViewSetter.ComposeSkippableA, false, 210148896);
    }
 }

@@ -79,22 +79,22 @@ public final class DelayedActionBlock implements Function1 {
     @Override
     public final Object invoke(Object o) {
         LazyListScope binder = (LazyListScope) o;
-        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active0, this.action0, 0), true, -498659026), 3);
-        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active2, this.action2, 2), true, -630362153), 3);
-        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active3, this.action3, 3), true, -757205770), 3);
-        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active4, this.action4, 4), true, -884049387), 3);
-        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active5, this.action5, 5), true, -1010893004), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active0, this.action0, 0), true, -498659026), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active2, this.action2, 2), true, -630362153), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active3, this.action3, 3), true, -757205770), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active4, this.action4, 4), true, -884049387), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active5, this.action5, 5), true, -1010893004), 3);
         // Slot 6 uses a different EditorMenuRow constructor: the active flag comes first and
         // no index is passed.
-        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorMenuRow(this.active6, this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.action6), true, -1137736621), 3);
-        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active7, this.action7, 7), true, -1264580238), 3);
-        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active8, this.action8, 8), true, -1391423855), 3);
-        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active9, this.action9, 9), true, -1518267472), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.active6, this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.action6), true, -1137736621), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active7, this.action7, 7), true, -1264580238), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active8, this.action8, 8), true, -1391423855), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active9, this.action9, 9), true, -1518267472), 3);
         // Slot 10 is a EditorActionRow and takes no active flag.
-        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorActionRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.action10, 10), true, -1645111089), 3);
-        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active1, this.action1, 1), true, -1876415275), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorActionRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.action10, 10), true, -1645111089), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active1, this.action1, 1), true, -1876415275), 3);
         // The last item takes two actions, action11 and action12, in one DualActionContent.
-        ContentBinder.addItem(binder, null, new ContentSlot4(new DualActionContent(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.action11, this.action12), true, -2003258892), 3);
+        ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new DualActionContent(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.action11, this.action12), true, -2003258892), 3);
         return Unit.INSTANCE;
     }
 }

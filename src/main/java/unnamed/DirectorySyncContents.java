@@ -7,5 +7,5 @@ package unnamed;
  * app's own choice; the original's was lost with the holder.
  */
 public abstract class DirectorySyncContents {
-    public static final kotlin.jvm.functions.Function3 CONTENT = new ContentSlot4(new ActionIconRenderer(7), false, 1823204771);
+    public static final kotlin.jvm.functions.Function3 CONTENT = new ComposableLambdaInstance(new ActionIconRenderer(7), false, 1823204771);
 }

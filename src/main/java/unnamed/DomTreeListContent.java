@@ -35,7 +35,7 @@ public final class DomTreeListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         List nodes = (List) this.nodesState.getValue();
-        scope.items(nodes.size(), null, new ItemTypeLambda(nodes), new ContentSlot4(new DomInspectorItemContent(nodes, this.darkTheme,
+        scope.items(nodes.size(), null, new ItemTypeLambda(nodes), new ComposableLambdaInstance(new DomInspectorItemContent(nodes, this.darkTheme,
                 this.webView, this.selectedNode, this.inspectMode, this.nodesState, this.computedStyles), true, -632812321));
         return Unit.INSTANCE;
     }

@@ -408,6 +408,6 @@ private fun HexPreview(path: String, dark: Boolean) {
     }
     error.value?.let { Text(it, color = Color(ThemeColors.errorColor().toULong()), modifier = Modifier.padding(12.dp)) }
     LazyColumn(Modifier.fillMaxSize()) {
-        ContentBinder.bindRange(this, lines.value.size, null, ContentSlot4(StorageUsageLambda(dark, lines, 0), true, -1639096098), 6)
+        ContentBinder.bindRange(this, lines.value.size, null, ComposableLambdaInstance(StorageUsageLambda(dark, lines, 0), true, -1639096098), 6)
     }
 }

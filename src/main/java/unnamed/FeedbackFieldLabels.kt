@@ -12,8 +12,8 @@ object FeedbackFieldLabels {
     private fun <T> slot(lambda: ComposableLambda): T = lambda as T
 
     @JvmField
-    val contentLabel: (Composer, Int) -> Unit = slot(ContentSlot4(DialogTextLambda(0), false, -1784194101))
+    val contentLabel: (Composer, Int) -> Unit = slot(ComposableLambdaInstance(DialogTextLambda(0), false, -1784194101))
 
     @JvmField
-    val contactLabel: (Composer, Int) -> Unit = slot(ContentSlot4(DialogTextLambda(1), false, -1784194102))
+    val contactLabel: (Composer, Int) -> Unit = slot(ComposableLambdaInstance(DialogTextLambda(1), false, -1784194102))
 }

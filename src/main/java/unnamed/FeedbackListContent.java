@@ -31,7 +31,7 @@ public final class FeedbackListContent implements Function1 {
         LazyListScope binder = (LazyListScope) scope;
         List items = (List) feedbackState.getValue();
         binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(4), items), new ListElementMapper(items),
-                new ContentSlot4(new StatusItemsContent(items, dark, statusColors, statusLabels), true, -632812321));
+                new ComposableLambdaInstance(new StatusItemsContent(items, dark, statusColors, statusLabels), true, -632812321));
         return Unit.INSTANCE;
     }
 }

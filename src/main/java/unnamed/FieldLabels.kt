@@ -20,14 +20,14 @@ object FieldLabels {
     private fun <T> slot(lambda: ComposableLambda): T = lambda as T
 
     @JvmField
-    val siteName: (Composer, Int) -> Unit = slot(ContentSlot4(siteNameText, false, -1784194201))
+    val siteName: (Composer, Int) -> Unit = slot(ComposableLambdaInstance(siteNameText, false, -1784194201))
 
     @JvmField
-    val port: (Composer, Int) -> Unit = slot(ContentSlot4(portText, false, -1784194202))
+    val port: (Composer, Int) -> Unit = slot(ComposableLambdaInstance(portText, false, -1784194202))
 
     @JvmField
-    val proxyPass: (Composer, Int) -> Unit = slot(ContentSlot4(proxyPassText, false, -1784194203))
+    val proxyPass: (Composer, Int) -> Unit = slot(ComposableLambdaInstance(proxyPassText, false, -1784194203))
 
     @JvmField
-    val root: (Composer, Int) -> Unit = slot(ContentSlot4(rootText, false, -1784194204))
+    val root: (Composer, Int) -> Unit = slot(ComposableLambdaInstance(rootText, false, -1784194204))
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * refresh icon (the tree is scanned again).
  */
 public final class FileTreeIcons {
-    public static final Function3 refreshIcon = new ContentSlot4(new Function3<RowScope, Composer, Integer, Unit>() {
+    public static final Function3 refreshIcon = new ComposableLambdaInstance(new Function3<RowScope, Composer, Integer, Unit>() {
         @Override
         public Unit invoke(RowScope scope, Composer composer, Integer changed) {
             if ((changed & 17) == 16 && composer.getSkipping()) {

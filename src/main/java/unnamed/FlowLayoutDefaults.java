@@ -10,9 +10,9 @@ public abstract class FlowLayoutDefaults {
     public static final ComposableLambda springSlow;
 
     static {
-        springSlow = new ContentSlot4(new UiTextLambda(14, (byte) 0), false, 394054451);
-        springMedium = new ContentSlot4(new ActionIconRenderer(27), false, -398892719);
-        springFast = new ContentSlot4(new ActionIconRenderer(28), false, -905981628);
-        springBouncy = new ContentSlot4(new ActionIconRenderer(29), false, 1117263030);
+        springSlow = new ComposableLambdaInstance(new UiTextLambda(14, (byte) 0), false, 394054451);
+        springMedium = new ComposableLambdaInstance(new ActionIconRenderer(27), false, -398892719);
+        springFast = new ComposableLambdaInstance(new ActionIconRenderer(28), false, -905981628);
+        springBouncy = new ComposableLambdaInstance(new ActionIconRenderer(29), false, 1117263030);
     }
 }

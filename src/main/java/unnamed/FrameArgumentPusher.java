@@ -12,10 +12,10 @@ public abstract class FrameArgumentPusher {
     public static final Function2 keyboardIconContent;
 
     static {
-        zeroArgLambda = new ContentSlot4(new ComposableSlotLambda(20), false, -1452871514);
-        oneArgLambda = new ContentSlot4(new ComposableSlotLambda(21), false, -1362811224);
-        deleteIconContent = new ContentSlot4(new SettingsFieldLambda(24), false, -483962885);
-        threeArgLambda = new ContentSlot4(new SettingsFieldLambda(25), false, 511848769);
-        keyboardIconContent = new ContentSlot4(new SettingsFieldLambda(26), false, 287782276);
+        zeroArgLambda = new ComposableLambdaInstance(new ComposableSlotLambda(20), false, -1452871514);
+        oneArgLambda = new ComposableLambdaInstance(new ComposableSlotLambda(21), false, -1362811224);
+        deleteIconContent = new ComposableLambdaInstance(new SettingsFieldLambda(24), false, -483962885);
+        threeArgLambda = new ComposableLambdaInstance(new SettingsFieldLambda(25), false, 511848769);
+        keyboardIconContent = new ComposableLambdaInstance(new SettingsFieldLambda(26), false, 287782276);
     }
 }

@@ -33,25 +33,25 @@ public abstract class GitHubCloneScreenLabels {
 
     static {
         UpdateActionContent updateActionContent = new UpdateActionContent(8);
-        tokenDialogConfirmLabel = new ContentSlot4(updateActionContent, false, -110877386);
+        tokenDialogConfirmLabel = new ComposableLambdaInstance(updateActionContent, false, -110877386);
         DialogTextLambda dialogTextLambda = new DialogTextLambda(7);
-        tokenDialogTitle = new ContentSlot4(dialogTextLambda, false, 434493346);
+        tokenDialogTitle = new ComposableLambdaInstance(dialogTextLambda, false, 434493346);
         DialogTextLambda dialogTextLambda2 = new DialogTextLambda(8);
-        tokenDialogText = new ContentSlot4(dialogTextLambda2, false, -317055807);
+        tokenDialogText = new ComposableLambdaInstance(dialogTextLambda2, false, -317055807);
         UpdateActionContent updateActionContent2 = new UpdateActionContent(9);
-        sshKeyDialogConfirmLabel = new ContentSlot4(updateActionContent2, false, -177398867);
+        sshKeyDialogConfirmLabel = new ComposableLambdaInstance(updateActionContent2, false, -177398867);
         DialogTextLambda dialogTextLambda3 = new DialogTextLambda(9);
-        sshKeyDialogTitle = new ContentSlot4(dialogTextLambda3, false, -62135527);
+        sshKeyDialogTitle = new ComposableLambdaInstance(dialogTextLambda3, false, -62135527);
         DialogTextLambda dialogTextLambda4 = new DialogTextLambda(10);
-        sshKeyDialogText = new ContentSlot4(dialogTextLambda4, false, -746365832);
+        sshKeyDialogText = new ComposableLambdaInstance(dialogTextLambda4, false, -746365832);
         UpdateActionContent updateActionContent3 = new UpdateActionContent(10);
-        nextLabel = new ContentSlot4(updateActionContent3, false, 908132153);
+        nextLabel = new ComposableLambdaInstance(updateActionContent3, false, 908132153);
         UpdateActionContent updateActionContent4 = new UpdateActionContent(11);
-        startCloneLabel = new ContentSlot4(updateActionContent4, false, -2064123650);
+        startCloneLabel = new ComposableLambdaInstance(updateActionContent4, false, -2064123650);
         UpdateActionContent updateActionContent5 = new UpdateActionContent(12);
-        backHomeLabel = new ContentSlot4(updateActionContent5, false, 2050791721);
+        backHomeLabel = new ComposableLambdaInstance(updateActionContent5, false, 2050791721);
         UpdateActionContent updateActionContent6 = new UpdateActionContent(13);
-        cloningLabel = new ContentSlot4(updateActionContent6, false, -1982900343);
+        cloningLabel = new ComposableLambdaInstance(updateActionContent6, false, -1982900343);
     }
 
 }

@@ -81,7 +81,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 ItemKeyMapper keyMapper = new ItemKeyMapper(keySelector, list);
                 IndexedItemMapper2 contentTypeMapper = new IndexedItemMapper2(list);
                 SelectableItemLambda itemRenderer = new SelectableItemLambda(list, this.enabled, viewModel, stateC, stateD, state1, state2, state3, state4);
-                binder.items(size, keyMapper, contentTypeMapper, (Function4) new ContentSlot4(itemRenderer, true, -632812321));
+                binder.items(size, keyMapper, contentTypeMapper, (Function4) new ComposableLambdaInstance(itemRenderer, true, -632812321));
                 return unitValue;
             }
             case 1: {
@@ -99,7 +99,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 // The header item is only shown when a config path is set
                 if (!StringsKt.isBlank(installedSoftware.getConfigPath())) {
                     InstalledSoftwareContentLambda installedSoftwareContentLambda = new InstalledSoftwareContentLambda(enabled, installedSoftware, 0);
-                    ContentBinder.bindSingleItem(binder, null, new ContentSlot4(installedSoftwareContentLambda, true, 1887684977), 3);
+                    ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(installedSoftwareContentLambda, true, 1887684977), 3);
                 }
                 ArrayList fields = fieldGroup.fields;
                 SelectorFunction2 keySelector = new SelectorFunction2(3);
@@ -107,9 +107,9 @@ public final class InstalledSoftwareTask implements Function1 {
                 ItemKeyMapper indexedItemMapper3 = new ItemKeyMapper(keySelector, fields);
                 IndexedItemMapper2 contentTypeMapper = new IndexedItemMapper2(fields);
                 SecretFieldItemRenderer secretFieldItemRenderer = new SecretFieldItemRenderer(fields, enabled, firstRegistry, secondRegistry);
-                binder.items(size, indexedItemMapper3, contentTypeMapper, (Function4) new ContentSlot4(secretFieldItemRenderer, true, -632812321));
+                binder.items(size, indexedItemMapper3, contentTypeMapper, (Function4) new ComposableLambdaInstance(secretFieldItemRenderer, true, -632812321));
                 ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(enabled, firstRegistry, installedSoftware, coroutineScope, context, stateC, stateD);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(composeContentLambda2, true, -1402497898), 3);
+                ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(composeContentLambda2, true, -1402497898), 3);
                 return unitValue;
             }
             case 2: {
@@ -130,7 +130,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 ItemKeyMapper keyMapper = new ItemKeyMapper(keySelector, children);
                 ItemKeyMapper contentTypeMapper = new ItemKeyMapper(contentTypeSelector, children);
                 FileNodeItemRenderer itemRenderer = new FileNodeItemRenderer(children, text, list, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, this.enabled);
-                binder.items(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
+                binder.items(size, keyMapper, contentTypeMapper, new ComposableLambdaInstance(itemRenderer, true, -632812321));
                 return unitValue;
             }
             default: {
@@ -146,17 +146,17 @@ public final class InstalledSoftwareTask implements Function1 {
                 binder.getClass();
                 boolean enabled = this.enabled;
                 SettingsListTopItem actionFactory = new SettingsListTopItem(enabled, 2);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(actionFactory, true, -930787171), 3);
+                ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(actionFactory, true, -930787171), 3);
                 ComposeLambda3 composeLambda3 = new ComposeLambda3(list, stateC, 1);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(composeLambda3, true, -1952848684), 3);
+                ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(composeLambda3, true, -1952848684), 3);
                 SettingsSectionLambda firstSection = new SettingsSectionLambda(enabled, stateD, 14);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(firstSection, true, 477901781), 3);
+                ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(firstSection, true, 477901781), 3);
                 SettingsSectionLambda secondSection = new SettingsSectionLambda(enabled, state1, 15);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(secondSection, true, -1386315050), 3);
+                ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(secondSection, true, -1386315050), 3);
                 SettingsStatePanel debugPanelContent = new SettingsStatePanel(context, coroutineScope, stateD, state2, stateC, state1);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(debugPanelContent, true, 1044435415), 3);
+                ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(debugPanelContent, true, 1044435415), 3);
                 ContentLambda5 contentLambda5 = new ContentLambda5(onClick, enabled, 4);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(contentLambda5, true, -819781416), 3);
+                ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(contentLambda5, true, -819781416), 3);
                 ContentBinder.bindSingleItem(binder, null, SettingsSlots.trailing, 3);
                 return unitValue;
             }

@@ -49,27 +49,27 @@ public final class ItemSyncCollector implements Function1 {
         int currentPhase = ((Number) phase.getValue()).intValue();
         if (currentPhase == 0) {
             if (((Boolean) isLoadingFirst.getValue()).booleanValue()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 14), true, -723965903), 3);
+                ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new ThemedSlotContent(isDark, 14), true, -723965903), 3);
             } else if (((List) firstItems.getValue()).isEmpty()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 15), true, -1407911576), 3);
+                ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new ThemedSlotContent(isDark, 15), true, -1407911576), 3);
             } else {
                 List items = (List) firstItems.getValue();
-                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(8), items), new ItemTypeLambda(items), new ContentSlot4(new InstalledPackageRowContent(items, isDark, isOperating, scope, runtimeType, context, selection), true, -632812321));
+                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(8), items), new ItemTypeLambda(items), new ComposableLambdaInstance(new InstalledPackageRowContent(items, isDark, isOperating, scope, runtimeType, context, selection), true, -632812321));
             }
         } else if (currentPhase == 1) {
             if (((Boolean) isLoadingSecond.getValue()).booleanValue()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 16), true, -1474034456), 3);
+                ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new ThemedSlotContent(isDark, 16), true, -1474034456), 3);
             } else if (((List) secondItems.getValue()).isEmpty()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 17), true, -1615829921), 3);
+                ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new ThemedSlotContent(isDark, 17), true, -1615829921), 3);
             } else {
                 List items = (List) secondItems.getValue();
-                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(9), items), new ItemTypeLambda(items), new ContentSlot4(new AppItemContent(items, isDark, isOperating, scope, runtimeType, context, firstItems, selection), true, -632812321));
+                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(9), items), new ItemTypeLambda(items), new ComposableLambdaInstance(new AppItemContent(items, isDark, isOperating, scope, runtimeType, context, firstItems, selection), true, -632812321));
             }
         } else if (currentPhase == 2) {
             if (((Boolean) isLoadingThird.getValue()).booleanValue()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 18), true, -1587644951), 3);
+                ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new ThemedSlotContent(isDark, 18), true, -1587644951), 3);
             } else if (((List) thirdItems.getValue()).isEmpty()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 19), true, -1729440416), 3);
+                ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new ThemedSlotContent(isDark, 19), true, -1729440416), 3);
             } else {
                 Iterable iterable = (List) thirdItems.getValue();
                 ArrayList installedItems = new ArrayList();
@@ -86,12 +86,12 @@ public final class ItemSyncCollector implements Function1 {
                     }
                 }
                 if (!installedItems.isEmpty()) {
-                    ContentBinder.addItem(binder, null, new ContentSlot4(new ItemCountLabel(installedItems, isDark, 1), true, 218918597), 3);
-                    binder.items(installedItems.size(), new ItemKeyLookup(new DispatchingFunction2(10), installedItems), new ItemTypeLambda(installedItems), new ContentSlot4(new ItemBindLambda(installedItems, isDark, isOperating, scope, context), true, -632812321));
+                    ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new ItemCountLabel(installedItems, isDark, 1), true, 218918597), 3);
+                    binder.items(installedItems.size(), new ItemKeyLookup(new DispatchingFunction2(10), installedItems), new ItemTypeLambda(installedItems), new ComposableLambdaInstance(new ItemBindLambda(installedItems, isDark, isOperating, scope, context), true, -632812321));
                 }
                 if (!uninstalledItems.isEmpty()) {
-                    ContentBinder.addItem(binder, null, new ContentSlot4(new ItemCountLabel(uninstalledItems, isDark, 0), true, -1926089682), 3);
-                    binder.items(uninstalledItems.size(), new ItemKeyLookup(new DispatchingFunction2(7), uninstalledItems), new ItemTypeLambda(uninstalledItems), new ContentSlot4(new ItemBindLambda(uninstalledItems, isDark, isOperating, scope, context), true, -632812321));
+                    ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new ItemCountLabel(uninstalledItems, isDark, 0), true, -1926089682), 3);
+                    binder.items(uninstalledItems.size(), new ItemKeyLookup(new DispatchingFunction2(7), uninstalledItems), new ItemTypeLambda(uninstalledItems), new ComposableLambdaInstance(new ItemBindLambda(uninstalledItems, isDark, isOperating, scope, context), true, -632812321));
                 }
             }
         }

@@ -332,7 +332,7 @@ class LambdaRunner(
                 }
                 activity.window.setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                 val onNavigateTo = ActionLambdaDispatcher(activity, 11)
-                ComposeActivityHelper.setComposeContent(activity, ContentSlot4(onNavigateTo, true, 1450389231))
+                ComposeActivityHelper.setComposeContent(activity, ComposableLambdaInstance(onNavigateTo, true, 1450389231))
                 return Unit
             }
             27 -> {

@@ -28,7 +28,7 @@ public final class LayoutMeasureLambda extends Lambda implements Function2 {
       long constraints = ValueBoxes.constraintsValue((Constraints) arg2);
       androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(measureCtx, constraints);
       ContentScopeLambda contentScope = new ContentScopeLambda(this.content, scope);
-      ComposableLambda slot = new ContentSlot4(contentScope, true, -1945019079);
+      ComposableLambda slot = new ComposableLambdaInstance(contentScope, true, -1945019079);
       List measureSlots = measureCtx.subcompose(Unit.INSTANCE, slot);
       return this.measurePolicy.measure_3p2s80s(measureCtx, measureSlots, constraints);
    }

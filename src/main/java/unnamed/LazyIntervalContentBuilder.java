@@ -21,7 +21,7 @@ public final class LazyIntervalContentBuilder extends LazyItemProvider implement
             constantKeyLambda = null;
         }
         ItemContentTypeLambda contentType = new ItemContentTypeLambda();
-        ItemEntry itemEntry = new ItemEntry(constantKeyLambda, contentType, new ContentSlot4(new ComposableContentLambda(content), true, -1010194746));
+        ItemEntry itemEntry = new ItemEntry(constantKeyLambda, contentType, new ComposableLambdaInstance(new ComposableContentLambda(content), true, -1010194746));
         Request3 request3 = this.items;
         request3.addInterval(1, itemEntry);
     }

@@ -54,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
                 NullItemInvoker nullInvoker = new NullItemInvoker(newList);
 
                 ItemBuilder i = new ItemBuilder(newList, fpDir, folderDir, flag, onItem1, onDone1, scope);
-                Function4 itemContent = new ContentSlot4(i, true, -1091073711);
+                Function4 itemContent = new ComposableLambdaInstance(i, true, -1091073711);
                 contentBinder.items(listSize, keyMapper, nullInvoker, itemContent);
                 break;
             }
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
                 MutableState comp = (MutableState) onDone;
                 if (l.isEmpty()) {
                     ThemedSlotContent scI = new ThemedSlotContent(flag, 10);
-                    ComposableLambda emptyContent = new ContentSlot4(scI, true, -2116025331);
+                    ComposableLambda emptyContent = new ComposableLambdaInstance(scI, true, -2116025331);
                     ContentBinder.addItem(contentBinder, null, emptyContent, 3);
                 }
 
@@ -75,7 +75,7 @@ public final class LazyListBuilder implements Function1 {
                 ItemTypeMapper tM = new ItemTypeMapper(l);
 
                 ModelListContent im1 = new ModelListContent(l, flag, ldVM, im, itemsState, scope, comp);
-                Function4 itemContent = new ContentSlot4(im1, true, -632812321);
+                Function4 itemContent = new ComposableLambdaInstance(im1, true, -632812321);
                 contentBinder.items(size, kM, tM, itemContent);
                 break;
             }

@@ -31,7 +31,7 @@ public final class ListLambda implements Function1 {
                 IndexedKeyMapper2 keyLambda = new IndexedKeyMapper2(keyMapper, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items);
                 ChipItemContent contentLambda = new ChipItemContent(items, selected, onSelect, dark);
-                ContentSlot4 function3 = new ContentSlot4(contentLambda, true, -632812321);
+                ComposableLambdaInstance function3 = new ComposableLambdaInstance(contentLambda, true, -632812321);
                 bind.items(size, keyLambda, typeLambda, function3);
                 break;
             }
@@ -42,7 +42,7 @@ public final class ListLambda implements Function1 {
                 IndexedKeyMapper2 keyLambda = new IndexedKeyMapper2(keyMapper, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items);
                 ChipItemContent contentLambda = new ChipItemContent(items, selected, onSelect, dark);
-                ContentSlot4 composable = new ContentSlot4(contentLambda, true, -632812321);
+                ComposableLambdaInstance composable = new ComposableLambdaInstance(contentLambda, true, -632812321);
                 bind.items(size, keyLambda, typeLambda, composable);
                 break;
             }

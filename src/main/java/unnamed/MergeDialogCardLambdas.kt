@@ -16,19 +16,19 @@ object MergeDialogCardLambdas {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val FIRST_FIELD_LABEL = ContentSlot4(emptyLabel, false, -300114133) as (Composer, Int) -> Unit
+    val FIRST_FIELD_LABEL = ComposableLambdaInstance(emptyLabel, false, -300114133) as (Composer, Int) -> Unit
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val SECOND_FIELD_LABEL = ContentSlot4(emptyLabel, false, -300114134) as (Composer, Int) -> Unit
+    val SECOND_FIELD_LABEL = ComposableLambdaInstance(emptyLabel, false, -300114134) as (Composer, Int) -> Unit
 
     // A generic (unchecked) cast: a Kotlin cast to a function type checks the arity, which reads a ComposableLambda as 2.
     @Suppress("UNCHECKED_CAST")
     private fun <T> slot(lambda: ComposableLambda): T = lambda as T
 
     @JvmField
-    val OUTLINED_BUTTON_CONTENT: (RowScope, Composer, Int) -> Unit = slot(ContentSlot4(emptyButton, false, -300114135))
+    val OUTLINED_BUTTON_CONTENT: (RowScope, Composer, Int) -> Unit = slot(ComposableLambdaInstance(emptyButton, false, -300114135))
 
     @JvmField
-    val BUTTON_CONTENT: (RowScope, Composer, Int) -> Unit = slot(ContentSlot4(emptyButton, false, -300114136))
+    val BUTTON_CONTENT: (RowScope, Composer, Int) -> Unit = slot(ComposableLambdaInstance(emptyButton, false, -300114136))
 }

@@ -117,13 +117,13 @@ public final class ModelProfileEditList implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         ApiSettingsContent apiSettingsContent = new ApiSettingsContent(this.darkTheme, this.nameState, this.platformMenuExpanded, this.platformPresets, this.platformState, this.baseUrlState, this.apiProtocolState, this.protocolMenuExpanded, this.protocolOptions, this.apiKeyState, this.fetchedModels, this.modelMenuExpanded, this.modelState, this.scope, this.httpClient, this.loadState, this.errorState, this.contextWindowState, this.maxTokensState);
-        ContentBinder.launch$default(listScope, null, new ContentSlot4(apiSettingsContent, true, -169284764), 3);
+        ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(apiSettingsContent, true, -169284764), 3);
         ModelCapabilityPanel modelCapabilityPanel = new ModelCapabilityPanel(this.darkTheme, this.detectCapabilities, this.profile, this.detecting, this.detectItems, this.nameState, this.baseUrlState, this.apiKeyState, this.modelState, this.platformState, this.apiProtocolState, this.temperatureState, this.topPState, this.maxTokensState, this.contextWindowState, this.frequencyPenaltyState, this.presencePenaltyState, this.seedState, this.stopState, this.responseFormatState, this.imageDetailState, this.streamState, this.enableToolCallsState, this.enableThinkingState, this.systemPromptState, this.capVisionState, this.capToolCallingState, this.capThinkingState, this.capStreamingState, this.capSystemPromptState, this.capTopPState, this.capFrequencyPenaltyState, this.capPresencePenaltyState, this.capSeedState, this.capStopState, this.capResponseFormatState, this.advancedExpanded, 0);
-        ContentBinder.launch$default(listScope, null, new ContentSlot4(modelCapabilityPanel, true, -130894629), 3);
+        ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(modelCapabilityPanel, true, -130894629), 3);
         SettingsComposeLambda2 settingsComposeLambda2 = new SettingsComposeLambda2(this.darkTheme, this.capSystemPromptState, this.systemPromptState, 2);
-        ContentBinder.launch$default(listScope, null, new ContentSlot4(settingsComposeLambda2, true, -1195861860), 3);
+        ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(settingsComposeLambda2, true, -1195861860), 3);
         SamplingParamsLambda samplingParamsLambda = new SamplingParamsLambda(this.darkTheme, this.temperatureState, this.topPState, this.capTopPState, this.maxTokensState, this.contextWindowState, this.frequencyPenaltyState, this.capFrequencyPenaltyState, this.presencePenaltyState, this.capPresencePenaltyState, this.seedState, this.capSeedState, this.stopState, this.capStopState, 1);
-        ContentBinder.launch$default(listScope, null, new ContentSlot4(samplingParamsLambda, true, 2034138205), 3);
+        ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(samplingParamsLambda, true, 2034138205), 3);
         return Unit.INSTANCE;
     }
 }

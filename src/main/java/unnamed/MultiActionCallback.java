@@ -65,7 +65,7 @@ public final class MultiActionCallback implements Function1 {
             channelScope = (LazyListScope)obj;
             channelScope.getClass();
             channelScope.items(
-                    requests.size(), null, new ListItemMapper2(requests), new ContentSlot4(
+                    requests.size(), null, new ListItemMapper2(requests), new ComposableLambdaInstance(
                             new DatedEntryItem(requests, flag, format), true, -632812321));
             return Unit.INSTANCE;
         default:
@@ -76,7 +76,7 @@ public final class MultiActionCallback implements Function1 {
             List list = ((SftpUiState)mutableState.getValue()).transferQueue;
             MultiCaseMapper mappker13 = new MultiCaseMapper(13);
             LazyItems.items(channelScope, list.size(), new ListIndexMapper(mappker13, list),
-                    new ListItemMapper2(list), new ContentSlot4(
+                    new ListItemMapper2(list), new ComposableLambdaInstance(
                             new ItemCardComposable(list, flag, fileBrowserViewModel), true, -632812321));
             return Unit.INSTANCE;
         case 1:
@@ -96,27 +96,27 @@ public final class MultiActionCallback implements Function1 {
                     }
                     if (!map2.isEmpty()) {
                         List entries = CollectionsKt.toList((Iterable) map2.entrySet());
-                        slot = new ContentSlot4(new KeyValueItemContent(entries, flag), true, -632812321);
+                        slot = new ComposableLambdaInstance(new KeyValueItemContent(entries, flag), true, -632812321);
                         LazyItems.items(channelScope, entries.size(), null, new ListItemMapper2(entries), slot);
                         return Unit.INSTANCE;
                     }
                     circleCircle = new ComposableLambda3(flag, 7);
-                    slot = new ContentSlot4(circleCircle, true, 940977614);
+                    slot = new ComposableLambdaInstance(circleCircle, true, 940977614);
                     ContentBinder.addItem(channelScope, null, slot, 3);
                     return Unit.INSTANCE;
                 }
                 if (!map1.isEmpty()) {
                     List entries = CollectionsKt.toList((Iterable) map1.entrySet());
-                    LazyItems.items(channelScope, entries.size(), null, new ListItemMapper2(entries), new ContentSlot4(new KeyValueItemContent(entries, flag), true, -632812321));
+                    LazyItems.items(channelScope, entries.size(), null, new ListItemMapper2(entries), new ComposableLambdaInstance(new KeyValueItemContent(entries, flag), true, -632812321));
                     return Unit.INSTANCE;
                 }
                 circleCircle = new ComposableLambda3(flag, 6);
-                slot = new ContentSlot4(circleCircle, true, -874509875);
+                slot = new ComposableLambdaInstance(circleCircle, true, -874509875);
                 ContentBinder.addItem(channelScope, null, slot, 3);
                 return Unit.INSTANCE;
             }
             ContentLambda5 overviewContent = new ContentLambda5(networkRequest, flag, 0);
-            ComposableLambda lifecycleContentSlot = new ContentSlot4(overviewContent, true, 2057509114);
+            ComposableLambda lifecycleContentSlot = new ComposableLambdaInstance(overviewContent, true, 2057509114);
             ContentBinder.addItem(channelScope, null, lifecycleContentSlot, 3);
             return Unit.INSTANCE;
         case 2:
@@ -160,7 +160,7 @@ public final class MultiActionCallback implements Function1 {
             channelScope.getClass();
             ContentBinder.bindRange(channelScope, 
                     intStateHolder.getIntValue(), null, new
-                    ContentSlot4(
+                    ComposableLambdaInstance(
                             new StorageUsageLambda(flag, mState, 1), true, -1639096097), 6);
             return Unit.INSTANCE;
         case 6:
@@ -170,7 +170,7 @@ public final class MultiActionCallback implements Function1 {
             channelScope.getClass();
             ContentBinder.bindRange(channelScope, 
                     nodes.size(), null, new
-                    ContentSlot4(
+                    ComposableLambdaInstance(
                             new DeploymentTaskItem(nodes, taskState, flag, 1), true, -1512589683), 6);
             return Unit.INSTANCE;
         case 7:
@@ -180,23 +180,23 @@ public final class MultiActionCallback implements Function1 {
             channelScope.getClass();
             ContentBinder.addItem(
                     channelScope, null, new
-                    ContentSlot4(
+                    ComposableLambdaInstance(
                             new TextContentRenderer(flag, runtimeServiceStatus, 0), true, -442334426), 3);
             ContentBinder.addItem(
                     channelScope, null, new
-                    ContentSlot4(
+                    ComposableLambdaInstance(
                             new TextContentRenderer(flag, runtimeServiceStatus, 1), true, -648358897), 3);
             ContentBinder.addItem(
                     channelScope, null, new
-                    ContentSlot4(
+                    ComposableLambdaInstance(
                             new TextContentRenderer(flag, runtimeServiceStatus, 2), true, 1605933294), 3);
             ContentBinder.addItem(
                     channelScope, null, new
-                    ContentSlot4(
+                    ComposableLambdaInstance(
                             new TextContentRenderer(flag, runtimeServiceStatus, 3), true, -434741811), 3);
             ContentBinder.addItem(
                     channelScope, null, new
-                    ContentSlot4(
+                    ComposableLambdaInstance(
                             new ScreenContentLambda(flag, text, 21), true, 1819550380), 3);
             return Unit.INSTANCE;
     }

@@ -107,18 +107,18 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val m = second as MutableState<Any?>
                 val wy = value as LazyListScope
                 // Rows 0 to 7 are always added, in this order.
-                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 0), true, -1866267469), 3)
-                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 1), true, -689046230), 3)
-                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 2), true, -586569237), 3)
-                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 3), true, -484092244), 3)
-                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 4), true, -381615251), 3)
-                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 5), true, -279138258), 3)
-                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 6), true, -176661265), 3)
-                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 7), true, -74184272), 3)
+                ContentBinder.addItem(wy, null, ComposableLambdaInstance(DeviceInfoContent(u, m, 0), true, -1866267469), 3)
+                ContentBinder.addItem(wy, null, ComposableLambdaInstance(DeviceInfoContent(u, m, 1), true, -689046230), 3)
+                ContentBinder.addItem(wy, null, ComposableLambdaInstance(DeviceInfoContent(u, m, 2), true, -586569237), 3)
+                ContentBinder.addItem(wy, null, ComposableLambdaInstance(DeviceInfoContent(u, m, 3), true, -484092244), 3)
+                ContentBinder.addItem(wy, null, ComposableLambdaInstance(DeviceInfoContent(u, m, 4), true, -381615251), 3)
+                ContentBinder.addItem(wy, null, ComposableLambdaInstance(DeviceInfoContent(u, m, 5), true, -279138258), 3)
+                ContentBinder.addItem(wy, null, ComposableLambdaInstance(DeviceInfoContent(u, m, 6), true, -176661265), 3)
+                ContentBinder.addItem(wy, null, ComposableLambdaInstance(DeviceInfoContent(u, m, 7), true, -74184272), 3)
                 // The permissions row is added only when the list is non-empty, so there is never
                 // an empty section.
                 if (u.permissions.isNotEmpty()) {
-                    ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 8), true, -752684466), 3)
+                    ContentBinder.addItem(wy, null, ComposableLambdaInstance(DeviceInfoContent(u, m, 8), true, -752684466), 3)
                 }
                 Unit
             }
@@ -207,7 +207,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val bl = ListItemMapper2(k)
                 val cl = FileListItemContent(k, el, hf)
                 // Adds one item per file; the key function and the content share the same list.
-                LazyItems.items(wy, size, null, bl, ContentSlot4(cl, true, -632812321))
+                LazyItems.items(wy, size, null, bl, ComposableLambdaInstance(cl, true, -632812321))
                 Unit
             }
             16 -> {

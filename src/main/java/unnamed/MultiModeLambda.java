@@ -376,13 +376,13 @@ public final class MultiModeLambda implements Function1 {
                 SelectorFunction2 keySelector = new SelectorFunction2(15);
                 // One item is emitted per list element. The size and the lookups all read the same
                 // list, so the list must not change between them.
-                listScope.items(list.size(), new ItemKeyMapper(keySelector, list), new IndexedItemMapper2(list), new ContentSlot4(new AttachmentItemContent(list, this.flag, (AttachmentLayout) this.callback, (Function1) this.stateHolder, (Function1) this.updater), true, -632812321));
+                listScope.items(list.size(), new ItemKeyMapper(keySelector, list), new IndexedItemMapper2(list), new ComposableLambdaInstance(new AttachmentItemContent(list, this.flag, (AttachmentLayout) this.callback, (Function1) this.stateHolder, (Function1) this.updater), true, -632812321));
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope listScope2 = (LazyListScope) obj;
                 List list2 = (List) this.value;
                 DispatchingFunction2 keySelector2 = new DispatchingFunction2(3);
-                listScope2.items(list2.size(), new ItemKeyLookup(keySelector2, list2), new ContentItemLambda(list2), new ContentSlot4(new ProfileListItemComposable(list2, this.flag, (State) this.callback, (MutableState) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
+                listScope2.items(list2.size(), new ItemKeyLookup(keySelector2, list2), new ContentItemLambda(list2), new ComposableLambdaInstance(new ProfileListItemComposable(list2, this.flag, (State) this.callback, (MutableState) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope listScope3 = (LazyListScope) obj;
@@ -430,7 +430,7 @@ public final class MultiModeLambda implements Function1 {
                 BookmarkKeySelector keySelector3 = new BookmarkKeySelector(14);
                 // The item content gets stateHolder again, along with value (the view model),
                 // updater and callback.
-                listScope5.items(list3.size(), new ListIndexMapper(keySelector3, list3), new ItemContentMapper(list3), new ContentSlot4(new BookmarkListItemComposable(list3, this.flag, (MutableState) this.stateHolder, (FileBrowserViewModel) this.value, (MutableState) this.updater, (MutableState) this.callback), true, -632812321));
+                listScope5.items(list3.size(), new ListIndexMapper(keySelector3, list3), new ItemContentMapper(list3), new ComposableLambdaInstance(new BookmarkListItemComposable(list3, this.flag, (MutableState) this.stateHolder, (FileBrowserViewModel) this.value, (MutableState) this.updater, (MutableState) this.callback), true, -632812321));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class NotificationIcons {
-    public static final Function2 cacheKey = new ContentSlot4(new SettingsDialogLambda(19), false, 509698869);
+    public static final Function2 cacheKey = new ComposableLambdaInstance(new SettingsDialogLambda(19), false, 509698869);
     public static ImageVector cachedIcon;
 
     /**

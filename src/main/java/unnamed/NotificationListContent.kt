@@ -26,6 +26,6 @@ class NotificationListContent(
             items, typeConfig, scope, context, onUnreadCountChanged, unreadCount, onViewMyFeedback, onViewNotification,
             dark, notifications,
         )
-        LazyItems.items(list, items.size, { index: Int -> items[index].id }, { _: Int -> null }, ContentSlot4(card, true, -1156706051))
+        LazyItems.items(list, items.size, { index: Int -> items[index].id }, { _: Int -> null }, ComposableLambdaInstance(card, true, -1156706051))
     }
 }

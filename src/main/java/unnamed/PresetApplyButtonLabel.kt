@@ -18,5 +18,5 @@ object PresetApplyButtonLabel {
     private fun <T> slot(lambda: ComposableLambda): T = lambda as T
 
     @JvmField
-    val APPLY_CONTENT: (RowScope, Composer, Int) -> Unit = slot(ContentSlot4(apply, false, -1784194301))
+    val APPLY_CONTENT: (RowScope, Composer, Int) -> Unit = slot(ComposableLambdaInstance(apply, false, -1784194301))
 }

@@ -3,5 +3,5 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PreviewNextLabel {
-    public static final ComposableLambda content = new ContentSlot4(ComposeViewSetter.ComposeNextLabel, false, -426398407);
+    public static final ComposableLambda content = new ComposableLambdaInstance(ComposeViewSetter.ComposeNextLabel, false, -426398407);
 }

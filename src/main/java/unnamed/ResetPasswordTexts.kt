@@ -13,5 +13,5 @@ object ResetPasswordTexts {
     @JvmField val confirmLabel: Function2<Composer, Int, Unit> = text(6)
 
     @Suppress("UNCHECKED_CAST")
-    private fun text(kind: Int) = ContentSlot4(DialogTextLambda(kind), false, kind) as Function2<Composer, Int, Unit>
+    private fun text(kind: Int) = ComposableLambdaInstance(DialogTextLambda(kind), false, kind) as Function2<Composer, Int, Unit>
 }

@@ -236,7 +236,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         } else {
             fabPlacement = null;
         }
-        ComposableLambda bottomBarContent = new ContentSlot4(
+        ComposableLambda bottomBarContent = new ComposableLambdaInstance(
             new ScaffoldBottomBarContent(fabPlacement, this.bottomBar),
             true,
             1843374446
@@ -308,7 +308,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
             bottomBarHeight,
             this.content
         );
-        ComposableLambda mainContent = new ContentSlot4(mainContentLambda, true, 1655277373);
+        ComposableLambda mainContent = new ComposableLambdaInstance(mainContentLambda, true, 1655277373);
         List main = measureScope.subcompose(ScaffoldSlot.MainContent, mainContent);
         ArrayList mainPlaceables = new ArrayList(main.size());
         int mainsSize = main.size();

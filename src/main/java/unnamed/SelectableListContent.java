@@ -34,7 +34,7 @@ public final class SelectableListContent
         int size = list.size();
         SelectableListItemKey key = new SelectableListItemKey(list, 0);
         SelectableListItemContent itemcontent = new SelectableListItemContent(list, position, state, enabled, firstAction, secondAction);
-        ContentBinder.bindItems(scope, size, key, new ContentSlot4(itemcontent, true, 871211012), 4);
+        ContentBinder.bindItems(scope, size, key, new ComposableLambdaInstance(itemcontent, true, 871211012), 4);
         return Unit.INSTANCE;
     }
 }

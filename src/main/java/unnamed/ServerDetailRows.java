@@ -62,26 +62,26 @@ public final class ServerDetailRows implements Function1 {
         final boolean isDark = this.isDark;
         // A failed state adds only the failure row. A connected state adds the stats items below.
         if (state instanceof FailedState2) {
-            ContentBinder.launch$default(listScope, null, new ContentSlot4(new ServerRowContent(state, isDark, this.viewModel, this.server, 0), true, -1292276330), 3);
+            ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(new ServerRowContent(state, isDark, this.viewModel, this.server, 0), true, -1292276330), 3);
         }
         if (state instanceof ConnectedStatus) {
             final long serverId = this.serverId;
-            ContentBinder.launch$default(listScope, null, new ContentSlot4(new StatsLambda(this.firstAction, serverId, this.secondAction), true, 1491588607), 3);
+            ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(new StatsLambda(this.firstAction, serverId, this.secondAction), true, 1491588607), 3);
             final ServerSystemInfo status = this.status;
             final boolean busy = this.busy;
-            ContentBinder.launch$default(listScope, null, new ContentSlot4(new PackageStatusContent(status, busy, isDark), true, -613419480), 3);
+            ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(new PackageStatusContent(status, busy, isDark), true, -613419480), 3);
             // The task status row needs a status and is omitted when status is null. The package
             // status row above is always added and gets the possibly null status.
             if (status != null) {
-                ContentBinder.launch$default(listScope, null, new ContentSlot4(new TaskStatusContent(status, isDark, this.viewModel, serverId), true, 1915436676), 3);
+                ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(new TaskStatusContent(status, isDark, this.viewModel, serverId), true, 1915436676), 3);
             }
             final String error = this.error;
             // The error row appears only when an error exists and the server is not busy.
             if (error != null && !busy) {
-                ContentBinder.launch$default(listScope, null, new ContentSlot4(new LabeledRowContent(error, isDark, this.viewModel, serverId, 0), true, -1317318291), 3);
+                ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(new LabeledRowContent(error, isDark, this.viewModel, serverId, 0), true, -1317318291), 3);
             }
-            ContentBinder.launch$default(listScope, null, new ContentSlot4(new DownloadDetailContent(isDark, this.commandOutput, this.viewModel, serverId, this.commandText, this.runningCommands, this.tint, 0), true, -1443068473), 3);
-            ContentBinder.launch$default(listScope, null, new ContentSlot4(new ServerActionRowContent(isDark, this.firstDialogState, this.secondDialogState, this.thirdDialogState, 1), true, 2022249830), 3);
+            ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(new DownloadDetailContent(isDark, this.commandOutput, this.viewModel, serverId, this.commandText, this.runningCommands, this.tint, 0), true, -1443068473), 3);
+            ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(new ServerActionRowContent(isDark, this.firstDialogState, this.secondDialogState, this.thirdDialogState, 1), true, 2022249830), 3);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,6 @@ public abstract class SettingsDefaults {
     public static final ComposableLambda DEFAULT_SETTINGS;
 
     static {
-        DEFAULT_SETTINGS = new ContentSlot4(ComposeViewSetter.ComposeSkippableC, false, -1952521318);
+        DEFAULT_SETTINGS = new ComposableLambdaInstance(ComposeViewSetter.ComposeSkippableC, false, -1952521318);
     }
 }

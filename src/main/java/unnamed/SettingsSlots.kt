@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 // slot's body is not in the first commit; the list's end gets a 16 dp space, the list's item spacing.
 object SettingsSlots {
     @JvmField
-    val trailing: Function3<Any?, Composer, Int, Any?> = ContentSlot4(TrailingSpace(), false, -1512318410)
+    val trailing: Function3<Any?, Composer, Int, Any?> = ComposableLambdaInstance(TrailingSpace(), false, -1512318410)
 
     private class TrailingSpace : Function3<LazyItemScope, Composer, Int, Unit> {
         @Suppress("UNCHECKED_CAST")

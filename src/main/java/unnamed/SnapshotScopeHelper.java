@@ -24,30 +24,30 @@ public abstract class SnapshotScopeHelper {
 
    static {
       ScreenContentLambda lambda8 = new ScreenContentLambda(8);
-      content8 = new ContentSlot4(lambda8, false, 1858845815);
+      content8 = new ComposableLambdaInstance(lambda8, false, 1858845815);
       ScreenContentLambda lambda12 = new ScreenContentLambda(12);
-      content12 = new ContentSlot4(lambda12, false, -1866032122);
+      content12 = new ComposableLambdaInstance(lambda12, false, -1866032122);
       ScreenContentLambda2 lambda25 = new ScreenContentLambda2(25);
-      alternateContent25 = new ContentSlot4(lambda25, false, -1289088885);
+      alternateContent25 = new ComposableLambdaInstance(lambda25, false, -1289088885);
       ScreenContentLambda2 lambda26 = new ScreenContentLambda2(26);
-      alternateContent26 = new ContentSlot4(lambda26, false, 1965586572);
+      alternateContent26 = new ComposableLambdaInstance(lambda26, false, 1965586572);
       ScreenContentLambda2 lambda27 = new ScreenContentLambda2(27);
-      alternateContent27 = new ContentSlot4(lambda27, false, 1547805270);
+      alternateContent27 = new ComposableLambdaInstance(lambda27, false, 1547805270);
       ScreenContentLambda2 lambda28 = new ScreenContentLambda2(28);
-      alternateContent28 = new ContentSlot4(lambda28, false, 2119034613);
+      alternateContent28 = new ComposableLambdaInstance(lambda28, false, 2119034613);
       ScreenContentLambda lambda13 = new ScreenContentLambda(13);
-      content13 = new ContentSlot4(lambda13, false, -1223597232);
+      content13 = new ComposableLambdaInstance(lambda13, false, -1223597232);
       ScreenContentLambda lambda9 = new ScreenContentLambda(9);
-      content9 = new ContentSlot4(lambda9, false, 1668522210);
+      content9 = new ComposableLambdaInstance(lambda9, false, 1668522210);
       ScreenContentLambda2 lambda22 = new ScreenContentLambda2(22);
-      alternateContent22 = new ContentSlot4(lambda22, false, 887567074);
+      alternateContent22 = new ComposableLambdaInstance(lambda22, false, 887567074);
       ScreenContentLambda2 lambda23 = new ScreenContentLambda2(23);
-      alternateContent23 = new ContentSlot4(lambda23, false, 1059981155);
+      alternateContent23 = new ComposableLambdaInstance(lambda23, false, 1059981155);
       ScreenContentLambda2 lambda24 = new ScreenContentLambda2(24);
-      alternateContent24 = new ContentSlot4(lambda24, false, -591197587);
+      alternateContent24 = new ComposableLambdaInstance(lambda24, false, -591197587);
       ScreenContentLambda lambda10 = new ScreenContentLambda(10);
-      content10 = new ContentSlot4(lambda10, false, -970792782);
+      content10 = new ComposableLambdaInstance(lambda10, false, -970792782);
       ScreenContentLambda lambda11 = new ScreenContentLambda(11);
-      content11 = new ContentSlot4(lambda11, false, 747703633);
+      content11 = new ComposableLambdaInstance(lambda11, false, 747703633);
    }
 }

@@ -15,7 +15,7 @@ object SpecConstants {
     private val emptyLabel: @Composable () -> Unit = {}
 
     @JvmField
-    val RAW_JSON_LABEL: ComposableLambda = ContentSlot4(emptyLabel, false, 1353120851)
+    val RAW_JSON_LABEL: ComposableLambda = ComposableLambdaInstance(emptyLabel, false, 1353120851)
 
     @JvmField
     val STATIC_LABEL: @Composable () -> Unit = {}

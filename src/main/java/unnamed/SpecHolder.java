@@ -1,22 +1,22 @@
 package unnamed;
 
 public abstract class SpecHolder {
-    public static final ContentSlot4 firstSpec;
-    public static final ContentSlot4 secondSpec;
-    public static final ContentSlot4 thirdSpec;
-    public static final ContentSlot4 fourthSpec;
+    public static final ComposableLambdaInstance firstSpec;
+    public static final ComposableLambdaInstance secondSpec;
+    public static final ComposableLambdaInstance thirdSpec;
+    public static final ComposableLambdaInstance fourthSpec;
 
     static {
         ComposableLambdaSwitch first = new ComposableLambdaSwitch(27);
-        firstSpec = new ContentSlot4(first, false, -2085522042);
+        firstSpec = new ComposableLambdaInstance(first, false, -2085522042);
 
         ComposableLambdaSwitch second = new ComposableLambdaSwitch(28);
-        secondSpec = new ContentSlot4(second, false, 1155275271);
+        secondSpec = new ComposableLambdaInstance(second, false, 1155275271);
 
         ComposableLambdaSwitch third = new ComposableLambdaSwitch(29);
-        thirdSpec = new ContentSlot4(third, false, -1726302630);
+        thirdSpec = new ComposableLambdaInstance(third, false, -1726302630);
 
         ComposableLambdaSwitch root = new ComposableLambdaSwitch(0);
-        fourthSpec = new ContentSlot4(root, false, 1010724414);
+        fourthSpec = new ComposableLambdaInstance(root, false, 1010724414);
     }
 }

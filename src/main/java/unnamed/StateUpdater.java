@@ -54,10 +54,10 @@ public final class StateUpdater implements Function1 {
                 int size = take.size();
                 ListElementMapper itemKeyLambda = new ListElementMapper(take);
                 FileListRowContent itemContentLambda = new FileListRowContent(take, secondaryState);
-                listScope.items(size, null, itemKeyLambda, new ContentSlot4(itemContentLambda, true, -632812321));
+                listScope.items(size, null, itemKeyLambda, new ComposableLambdaInstance(itemContentLambda, true, -632812321));
                 if (((List) primaryState.getValue()).size() > 10) {
                     SaveStatusContent saveStatusContent = new SaveStatusContent(primaryState, secondaryState, 6);
-                    ContentBinder.bindFooter(listScope, null, new ContentSlot4(saveStatusContent, true, 1208737944), 3);
+                    ContentBinder.bindFooter(listScope, null, new ComposableLambdaInstance(saveStatusContent, true, 1208737944), 3);
                 }
                 return unitValue;
             case 1:

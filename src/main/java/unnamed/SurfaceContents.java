@@ -10,7 +10,7 @@ import com.welmevel.MainActivity;
  * now shown (MainActivity.instance), as MainActivity's own content draws it (ActionLambdaDispatcher kind 11).
  */
 public abstract class SurfaceContents {
-    public static final ComposableLambda content = new ContentSlot4(new kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>() {
+    public static final ComposableLambda content = new ComposableLambdaInstance(new kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>() {
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
             return new ActionLambdaDispatcher(MainActivity.Companion.getInstance(), 11).invoke(composer, changed);

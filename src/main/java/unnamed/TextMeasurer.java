@@ -10,13 +10,13 @@ import android.text.style.MetricAffectingSpan;
 
 abstract public class TextMeasurer  {
     public static final ComposableLambda BASE_CACHE =
-        new ContentSlot4(new SlotContentLambda(0), false, -1481689671);
+        new ComposableLambdaInstance(new SlotContentLambda(0), false, -1481689671);
 
     public static final ComposableLambda BOLD_CACHE =
-        new ContentSlot4(new UiTextLambda(15, (byte) 0), false, -195683188);
+        new ComposableLambdaInstance(new UiTextLambda(15, (byte) 0), false, -195683188);
 
     public static final ComposableLambda ITALIC_CACHE =
-        new ContentSlot4(new UiTextLambda(16, (byte) 0), false, 1698650698);
+        new ComposableLambdaInstance(new UiTextLambda(16, (byte) 0), false, 1698650698);
 
     /**
      * Measures text bounds of the given range, applying metric affecting spans of a Spanned text.

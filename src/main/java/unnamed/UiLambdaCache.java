@@ -11,13 +11,13 @@ public abstract class UiLambdaCache {
 
     static {
         SizeSampler sampler = new SizeSampler(3);
-        sizeCache = new ContentSlot4(sampler, false, 993379503);
+        sizeCache = new ComposableLambdaInstance(sampler, false, 993379503);
         SizeSampler sampler2 = new SizeSampler(4);
-        timeCache = new ContentSlot4(sampler2, false, 1107849161);
+        timeCache = new ComposableLambdaInstance(sampler2, false, 1107849161);
         SizeSampler sampler3 = new SizeSampler(5);
-        dateCache = new ContentSlot4(sampler3, false, 1675771570);
+        dateCache = new ComposableLambdaInstance(sampler3, false, 1675771570);
         UiTextLambda textLambda = new UiTextLambda(20, (byte) 0);
-        defaultCache = new ContentSlot4(textLambda, false, 684913800);
+        defaultCache = new ComposableLambdaInstance(textLambda, false, 684913800);
     }
 
 }

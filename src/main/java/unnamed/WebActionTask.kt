@@ -86,7 +86,7 @@ class WebActionTask(
                 size,
                 getter,
                 keyGetter,
-                ContentSlot4(content, true, -632812321),
+                ComposableLambdaInstance(content, true, -632812321),
             )
             Unit
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BrowserContentLambda
 import unnamed.BrowserManager
 import unnamed.ComposeActivityHelper
-import unnamed.ContentSlot4
+import unnamed.ComposableLambdaInstance
 import unnamed.BrowserPreferences
 import unnamed.WebViewManager
 import androidx.activity.ComponentActivity
@@ -31,7 +31,7 @@ class BrowserActivity : ComponentActivity() {
         val isDark = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 
         // 设置 Compose 内容
-        ComposeActivityHelper.setContent(this, ContentSlot4(BrowserContentLambda(isDark, this, 0), true, 926301676))
+        ComposeActivityHelper.setContent(this, ComposableLambdaInstance(BrowserContentLambda(isDark, this, 0), true, 926301676))
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -15,12 +15,12 @@ public final class BottomSheetAccessibilityLambda extends Lambda implements Func
     final Function0<Unit> $animateToDismiss;
     final CoroutineScope $scope;
 
-    public BottomSheetAccessibilityLambda(BottomSheetStateHolder sheetState, String string, String string2, String string3, Function0 nullaryFunction, CoroutineScope coroutineScope) {
+    public BottomSheetAccessibilityLambda(BottomSheetStateHolder sheetState, String string, String string2, String string3, Function0 animateToDismiss, CoroutineScope coroutineScope) {
         this.$sheetState = sheetState;
         this.$dismissActionLabel = string;
         this.$expandActionLabel = string2;
         this.$collapseActionLabel = string3;
-        this.$animateToDismiss = nullaryFunction;
+        this.$animateToDismiss = animateToDismiss;
         this.$scope = coroutineScope;
         super(1);
     }

@@ -28,9 +28,9 @@ public final class ButtonLambda extends Lambda implements Function2 {
     final int $$changed;
     final int $$default;
 
-    public ButtonLambda(Function0<Unit> nullaryFunction, Modifier coroutineContextNode, boolean z, Shape requestFactory, QuadLong quadLong, ButtonElevation buttonElevation, BorderSpec borderSpec, ScrollMetrics scrollMetrics, MutableInteractionSource interactionSource2, Function3 triParamFunction, int i, int i2) {
+    public ButtonLambda(Function0<Unit> onClick, Modifier coroutineContextNode, boolean z, Shape requestFactory, QuadLong quadLong, ButtonElevation buttonElevation, BorderSpec borderSpec, ScrollMetrics scrollMetrics, MutableInteractionSource interactionSource2, Function3 triParamFunction, int i, int i2) {
         super(2);
-        this.$onClick = nullaryFunction;
+        this.$onClick = onClick;
         this.$modifier = coroutineContextNode;
         this.$enabled = z;
         this.$shape = requestFactory;

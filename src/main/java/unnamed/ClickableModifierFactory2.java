@@ -17,15 +17,15 @@ public final class ClickableModifierFactory2 extends Lambda implements Function3
     final Function0<Unit> $onDoubleClick;
     final Function0<Unit> $onClick;
 
-    public ClickableModifierFactory2(Function0 nullaryFunction, Function0 nullaryFunction2) {
+    public ClickableModifierFactory2(Function0 onLongClick, Function0 onClick) {
         super(3);
         this.$enabled = true;
         this.$onClickLabel = null;
         this.$role = null;
         this.$onLongClickLabel = null;
-        this.$onLongClick = nullaryFunction;
+        this.$onLongClick = onLongClick;
         this.$onDoubleClick = null;
-        this.$onClick = nullaryFunction2;
+        this.$onClick = onClick;
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class ClickableModifierFactory2 extends Lambda implements Function3
         String str = this.$onClickLabel;
         PreferenceStore preferenceStore = this.$role;
         String str2 = this.$onLongClickLabel;
-        Function0<Unit> nullaryFunction = this.$onLongClick;
-        Function0<Unit> nullaryFunction2 = this.$onDoubleClick;
-        Function0<Unit> nullaryFunction3 = this.$onClick;
-        Modifier clickableModifier = androidx.compose.foundation.a.g(Modifier.Companion, interactionSource, modifierSource, z, str, preferenceStore, str2, nullaryFunction, nullaryFunction2, nullaryFunction3);
+        Function0<Unit> onLongClick = this.$onLongClick;
+        Function0<Unit> onDoubleClick = this.$onDoubleClick;
+        Function0<Unit> onClick = this.$onClick;
+        Modifier clickableModifier = androidx.compose.foundation.a.g(Modifier.Companion, interactionSource, modifierSource, z, str, preferenceStore, str2, onLongClick, onDoubleClick, onClick);
         composer2.endReplaceGroup();
         return clickableModifier;
     }

@@ -9,10 +9,10 @@ public final class CloseDrawerAction extends Lambda implements Function1 {
     final String closeDrawer;
     final Function0<Unit> onClose;
 
-    public CloseDrawerAction(String str, Function0 nullaryFunction) {
+    public CloseDrawerAction(String str, Function0 onClose) {
         super(1);
         this.closeDrawer = str;
-        this.onClose = nullaryFunction;
+        this.onClose = onClose;
     }
 
     @Override

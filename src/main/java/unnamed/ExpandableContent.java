@@ -9,10 +9,10 @@ public final class ExpandableContent extends Lambda implements Function2 {
     final /* synthetic */ ExpandableState $nodeState;
     final /* synthetic */ Function2<Composer, Integer, Unit> $content;
 
-    public ExpandableContent(ExpandableState expandableState, Function2 suspendFunction2) {
+    public ExpandableContent(ExpandableState expandableState, Function2 content) {
         super(2);
         this.$nodeState = expandableState;
-        this.$content = suspendFunction2;
+        this.$content = content;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class ExpandableContent extends Lambda implements Function2 {
         } else {
             Boolean value = (Boolean) this.$nodeState.stateHolder.getValue();
             boolean booleanValue = value;
-            Function2<Composer, Integer, Unit> suspendFunction2 = this.$content;
+            Function2<Composer, Integer, Unit> content = this.$content;
             composer.updateRememberedValue(value);
             boolean changed = composer.changed(booleanValue);
             composer.startReplaceGroup(-869707859);
             if (booleanValue) {
-                suspendFunction2.invoke(composer, 0);
+                content.invoke(composer, 0);
             } else {
                 composer.deactivateToEndGroup(changed);
             }

@@ -16,10 +16,10 @@ public final class KeyEventHandler2 extends Modifier.Node implements KeyInputMod
      */
     @Override // unnamed.KeyInputModifierNode
     public final boolean onPreKeyEvent(KeyEvent event) {
-        Function1 paramFunction = this.onPreEvent;
+        Function1 onPreEvent = this.onPreEvent;
         boolean handled = false;
-        if (paramFunction != null) {
-            handled = ((Boolean) paramFunction.invoke(new KeyEventWrapper(event))).booleanValue();
+        if (onPreEvent != null) {
+            handled = ((Boolean) onPreEvent.invoke(new KeyEventWrapper(event))).booleanValue();
         }
         return handled;
     }
@@ -30,10 +30,10 @@ public final class KeyEventHandler2 extends Modifier.Node implements KeyInputMod
      */
     @Override // unnamed.KeyInputModifierNode
     public final boolean onKeyEvent(KeyEvent event) {
-        Function1 paramFunction = this.onEvent;
+        Function1 onEvent = this.onEvent;
         boolean handled = false;
-        if (paramFunction != null) {
-            handled = ((Boolean) paramFunction.invoke(new KeyEventWrapper(event))).booleanValue();
+        if (onEvent != null) {
+            handled = ((Boolean) onEvent.invoke(new KeyEventWrapper(event))).booleanValue();
         }
         return handled;
     }

@@ -27,7 +27,7 @@ public final class KeyEventModifierLambda extends Lambda implements Function3 {
 
     final int imeAction;
 
-    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, OffsetMapping intTransform2, UndoManager boundedTextHistory, Function1 paramFunction, int imeAction) {
+    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, OffsetMapping intTransform2, UndoManager boundedTextHistory, Function1 onValueChange, int imeAction) {
         super(3);
         this.state = dragState;
         this.manager = contextMenuBuilder;
@@ -36,7 +36,7 @@ public final class KeyEventModifierLambda extends Lambda implements Function3 {
         this.singleLine = singleLine;
         this.offsetMapping = intTransform2;
         this.undoManager = boundedTextHistory;
-        this.onValueChange = paramFunction;
+        this.onValueChange = onValueChange;
         this.imeAction = imeAction;
     }
 

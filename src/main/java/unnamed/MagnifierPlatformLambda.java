@@ -17,10 +17,10 @@ public final class MagnifierPlatformLambda extends Lambda implements Function3 {
     final Function0<Offset> magnifierCenter;
     final Function1<Function0<Offset>, Modifier> platformMagnifier;
 
-    public MagnifierPlatformLambda(Function0 nullaryFunction, Function1 paramFunction) {
+    public MagnifierPlatformLambda(Function0 magnifierCenter, Function1 platformMagnifier) {
         super(3);
-        this.magnifierCenter = nullaryFunction;
-        this.platformMagnifier = paramFunction;
+        this.magnifierCenter = magnifierCenter;
+        this.platformMagnifier = platformMagnifier;
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class MagnifierPlatformLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceGroup(759876635);
-        Function0<Offset> nullaryFunction = this.magnifierCenter;
+        Function0<Offset> magnifierCenter = this.magnifierCenter;
         Object currentValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (currentValue == empty) {
-            currentValue = SnapshotStateKt.derivedStateOf(nullaryFunction);
+            currentValue = SnapshotStateKt.derivedStateOf(magnifierCenter);
             composer.updateRememberedValue(currentValue);
         }
         State animatedMagnifierCenter$delegate = (State) currentValue;
@@ -51,14 +51,14 @@ public final class MagnifierPlatformLambda extends Lambda implements Function3 {
         }
         EffectRunner.rememberSuspend(composer, (Function2) currentValue3, Unit.INSTANCE);
         AnimationState value = internalState.internalState;
-        Function1<Function0<Offset>, Modifier> paramFunction = this.platformMagnifier;
+        Function1<Function0<Offset>, Modifier> platformMagnifier = this.platformMagnifier;
         boolean stateChanged = composer.changed(value);
         Object currentValue4 = composer.rememberedValue();
         if (stateChanged || currentValue4 == empty) {
             currentValue4 = new InternalStateReader(value);
             composer.updateRememberedValue(currentValue4);
         }
-        Modifier modifier2 = (Modifier) paramFunction.invoke((Function0) currentValue4);
+        Modifier modifier2 = (Modifier) platformMagnifier.invoke((Function0) currentValue4);
         composer.endReplaceGroup();
         return modifier2;
     }

@@ -19,9 +19,9 @@ public final class OffsetCallbackHandler extends Lambda implements Function1 {
         long j = Offset2.packed((Offset) obj);
         // onAction is read at each invocation, so a null action is a no-op and Unit is still
         // returned.
-        Function0 nullaryFunction = owner.onAction;
-        if (nullaryFunction != null) {
-            nullaryFunction.invoke();
+        Function0 onAction = owner.onAction;
+        if (onAction != null) {
+            onAction.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class PopupContentLambda2 extends Lambda implements Function2 {
     final int $$default;
     final LongTripleMapper $popupPositionProvider;
 
-    public PopupContentLambda2(Function0 nullaryFunction, LongTripleMapper longTripleMapper, Function2 content, int changed, int defaults) {
-        this.$onDismissRequest = nullaryFunction;
+    public PopupContentLambda2(Function0 onDismissRequest, LongTripleMapper longTripleMapper, Function2 content, int changed, int defaults) {
+        this.$onDismissRequest = onDismissRequest;
         this.$popupPositionProvider = longTripleMapper;
         this.$content = content;
         this.$$changed = changed;

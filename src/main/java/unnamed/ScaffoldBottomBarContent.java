@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
 public final class ScaffoldBottomBarContent extends Lambda implements Function2 {
     public final FabPlacement fabPlacement;
 
-    public ScaffoldBottomBarContent(FabPlacement fabPlacement, Function2 suspendFunction2) {
+    public ScaffoldBottomBarContent(FabPlacement fabPlacement, Function2 bottomBar) {
         super(2);
         this.fabPlacement = fabPlacement;
-        this.bottomBar = suspendFunction2;
+        this.bottomBar = bottomBar;
     }
 
     public final Function2<Composer, Integer, Unit> bottomBar;

@@ -20,15 +20,15 @@ implements Function2 {
     final Function2<Composer, Integer, Unit> $bottomBar;
     final int $$changed;
 
-    public ScaffoldLambda(int n, Function2 suspendFunction2, Function3 triParamFunction, Function2 suspendFunction22, Function2 suspendFunction23, WindowInsets intrinsicMeasureProvider, Function2 suspendFunction24, int n2) {
+    public ScaffoldLambda(int n, Function2 topBar, Function3 triParamFunction, Function2 snackbar, Function2 fab, WindowInsets intrinsicMeasureProvider, Function2 bottomBar, int n2) {
         super(2);
         this.$fabPosition = n;
-        this.$topBar = suspendFunction2;
+        this.$topBar = topBar;
         this.$content = triParamFunction;
-        this.$snackbar = suspendFunction22;
-        this.$fab = suspendFunction23;
+        this.$snackbar = snackbar;
+        this.$fab = fab;
         this.$contentWindowInsets = intrinsicMeasureProvider;
-        this.$bottomBar = suspendFunction24;
+        this.$bottomBar = bottomBar;
         this.$$changed = n2;
     }
 

@@ -19,15 +19,15 @@ public final class ScaffoldLambda2 extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> $bottomBar;
     final int $$changed;
 
-    public ScaffoldLambda2(int i, Function2 suspendFunction2, Function3 triParamFunction, Function2 suspendFunction22, Function2 suspendFunction23, WindowInsets intrinsicMeasureProvider, Function2 suspendFunction24, int i2) {
+    public ScaffoldLambda2(int i, Function2 topBar, Function3 triParamFunction, Function2 snackbar, Function2 fab, WindowInsets intrinsicMeasureProvider, Function2 bottomBar, int i2) {
         super(2);
         this.$fabPosition = i;
-        this.$topBar = suspendFunction2;
+        this.$topBar = topBar;
         this.$content = triParamFunction;
-        this.$snackbar = suspendFunction22;
-        this.$fab = suspendFunction23;
+        this.$snackbar = snackbar;
+        this.$fab = fab;
         this.$contentWindowInsets = intrinsicMeasureProvider;
-        this.$bottomBar = suspendFunction24;
+        this.$bottomBar = bottomBar;
         this.$$changed = i2;
     }
 

@@ -25,9 +25,9 @@ public final class TapModifierContent extends Lambda implements Function3 {
     final Function1<Offset, Unit> onTap;
     final MutableInteractionSource interactionSource;
 
-    public TapModifierContent(Function1 paramFunction, MutableInteractionSource interactionSource2) {
+    public TapModifierContent(Function1 onTap, MutableInteractionSource interactionSource2) {
         super(3);
-        this.onTap = paramFunction;
+        this.onTap = onTap;
         this.interactionSource = interactionSource2;
     }
 

@@ -11,8 +11,8 @@ public final class ToggleIconDrawLambda extends Lambda implements Function1 {
     final ImageBitmap $handleImage;
     final ColorFilterHolder $colorFilter;
 
-    public ToggleIconDrawLambda(Function0 nullaryFunction, boolean isLeft, ImageBitmap handleImage, TintColorFilter colorFilter) {
-        this.$iconVisible = nullaryFunction;
+    public ToggleIconDrawLambda(Function0 iconVisible, boolean isLeft, ImageBitmap handleImage, TintColorFilter colorFilter) {
+        this.$iconVisible = iconVisible;
         this.$isLeft = isLeft;
         this.$handleImage = handleImage;
         this.$colorFilter = colorFilter;

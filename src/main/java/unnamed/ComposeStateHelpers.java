@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ComposeStateHelpers {
-    public static final void provideState(zm9 providedValue, Function2 suspendFunction2, Composer parentComposer, int i) {
+    public static final void provideState(zm9 providedValue, Function2 content, Composer parentComposer, int i) {
         Composer composer = parentComposer.startRestartGroup(-1350970552);
         uz1 intStack = composer.w;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -54,16 +54,16 @@ public abstract class ComposeStateHelpers {
         composer.v = z2;
         composer.J = sessionFactory;
         composer.n0(202, 0, EscapeUtil.localMapKey, sessionFactory);
-        HashUtils.invokeComposable((i >> 3) & 14, suspendFunction2, composer, false, false);
+        HashUtils.invokeComposable((i >> 3) & 14, content, composer, false, false);
         composer.v = intStack.h() != 0;
         composer.J = null;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableContentLambda2(providedValue, suspendFunction2, i));
+            scope.updateScope(new ComposableContentLambda2(providedValue, content, i));
         }
     }
 
-    public static final void provideStates(zm9[] providedValueArr, Function2 suspendFunction2, Composer parentComposer, int i) {
+    public static final void provideStates(zm9[] providedValueArr, Function2 content, Composer parentComposer, int i) {
         boolean z;
         Composer composer = parentComposer.startRestartGroup(-1390796515);
         uz1 intStack = composer.w;
@@ -122,12 +122,12 @@ public abstract class ComposeStateHelpers {
         composer.v = z;
         composer.J = locals;
         composer.n0(202, 0, EscapeUtil.localMapKey, locals);
-        HashUtils.invokeComposable((i >> 3) & 14, suspendFunction2, composer, false, false);
+        HashUtils.invokeComposable((i >> 3) & 14, content, composer, false, false);
         composer.v = intStack.h() != 0;
         composer.J = null;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableContentLambda3(providedValueArr, suspendFunction2, i));
+            scope.updateScope(new ComposableContentLambda3(providedValueArr, content, i));
         }
     }
 

@@ -60,8 +60,8 @@ public final class CrossfadeContent extends Lambda implements Function2 {
                 currentValue = new AlphaApplier(animateAsState);
                 composer.updateRememberedValue(currentValue);
             }
-            Function1 paramFunction = (Function1) currentValue;
-            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, paramFunction);
+            Function1 layerBlock = (Function1) currentValue;
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layerBlock);
             Function3<Object, Composer, Integer, Unit> triParamFunction = this.$content;
             Object contentState = this.$stateForContent;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

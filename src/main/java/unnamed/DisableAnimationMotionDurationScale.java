@@ -12,8 +12,8 @@ public final class DisableAnimationMotionDurationScale implements ScaleProvider 
     }
 
     @Override
-    public final Object fold(Object obj, Function2 suspendFunction2) {
-        return CoroutineContextDefaults.fold(this, obj, suspendFunction2);
+    public final Object fold(Object obj, Function2 operation) {
+        return CoroutineContextDefaults.fold(this, obj, operation);
     }
 
     @Override

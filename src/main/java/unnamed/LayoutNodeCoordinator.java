@@ -36,15 +36,15 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     }
     
     @Override
-    public final void placeAt(final long position, final float zIndex, final Function1 paramFunction) {
+    public final void placeAt(final long position, final float zIndex, final Function1 layerBlock) {
         // With placeWithLookaheadOffset set, the position argument is ignored and the lookahead
         // delegate's position is used.
         if (placeWithLookaheadOffset) {
             final LookaheadDelegate lookaheadDelegate = getLookaheadDelegate();
-            placeSelf(lookaheadDelegate.position, zIndex, paramFunction, null);
+            placeSelf(lookaheadDelegate.position, zIndex, layerBlock, null);
         }
         else {
-            placeSelf(position, zIndex, paramFunction, null);
+            placeSelf(position, zIndex, layerBlock, null);
         }
         // A shallow placement only moves this coordinator; onPlaced and notifyPlaced are skipped.
         if (isShallowPlacing) {

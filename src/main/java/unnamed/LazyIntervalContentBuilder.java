@@ -27,8 +27,8 @@ public final class LazyIntervalContentBuilder extends LazyItemProvider implement
     }
 
     @Override
-    public final void bindItem(int count, Function1 keyFunction, Function1 contentTypeFunction, ComposableLambda contentSlot4) {
-        this.items.addInterval(count, new ItemEntry(keyFunction, contentTypeFunction, contentSlot4));
+    public final void bindItem(int count, Function1 keyFunction, Function1 contentTypeFunction, ComposableLambda itemContent) {
+        this.items.addInterval(count, new ItemEntry(keyFunction, contentTypeFunction, itemContent));
     }
 
     @Override // unnamed.LazyItemProvider

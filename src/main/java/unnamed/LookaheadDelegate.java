@@ -64,7 +64,7 @@ public abstract class LookaheadDelegate extends Placeable implements LayoutMeasu
     }
     
     @Override
-    public final void placeAt(final long position, final float n, final Function1 paramFunction) {
+    public final void placeAt(final long position, final float n, final Function1 layerBlock) {
         // The position is updated even when measuredFlag makes the call return early.
         this.setPosition(position);
         if (this.measuredFlag) {

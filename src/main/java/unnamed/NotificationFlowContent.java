@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NotificationFlowContent {
-    public static final void NotificationFlowContent(Function0 nullaryFunction, Modifier modifierX, LayoutStateHolder layoutState, Function2 function2, Composer androidComposer, int i, int i1) {
+    public static final void NotificationFlowContent(Function0 itemProvider, Modifier modifierX, LayoutStateHolder layoutState, Function2 function2, Composer androidComposer, int i, int i1) {
         int i2;
         int i8;
         int i9;
@@ -16,7 +16,7 @@ public abstract class NotificationFlowContent {
         if ((i1 & 1) != 0) {
             i2 = i | 6;
         } else if ((i & 6) == 0) {
-            int i6 = composerImpl.changedInstance(nullaryFunction) ? 4 : 2;
+            int i6 = composerImpl.changedInstance(itemProvider) ? 4 : 2;
             i2 = i6 | i;
         } else {
             i2 = i;
@@ -51,13 +51,13 @@ public abstract class NotificationFlowContent {
             if (i8 != 0) {
                 layoutState = null;
             }
-            MutableState state = States.rememberUpdatedState(nullaryFunction, composerImpl);
+            MutableState state = States.rememberUpdatedState(itemProvider, composerImpl);
             androidx.compose.foundation.lazy.layout.b content = new androidx.compose.foundation.lazy.layout.b(layoutState, modifierX, function2, state);
             LazySaveableStateHolderKt.Content(ComposableLambdaCalls.rememberComposableLambda(-1488997347, content, composerImpl), composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LazyItemsContent(nullaryFunction, modifierX, layoutState, function2, i, i1));
+            scope.updateScope(new LazyItemsContent(itemProvider, modifierX, layoutState, function2, i, i1));
         }
     }
 

@@ -88,9 +88,9 @@ public abstract class PointerUtils {
 
     public static ImageVector cachedContentCopy;
     public static final ImageVector getContentCopy() {
-        ImageVector textSpec = cachedContentCopy;
-        if (textSpec != null) {
-            return textSpec;
+        ImageVector cached = cachedContentCopy;
+        if (cached != null) {
+            return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy",
             24.0f, 24.0f, 24.0f,

@@ -73,7 +73,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final Snapshot takeNestedSnapshot(Function1 paramFunction) {
-        return new ReadOnlySnapshot(this.id, this.invalid, SnapshotRegistry.mergedObserver(paramFunction, this.readObserver, true), this.parent);
+    public final Snapshot takeNestedSnapshot(Function1 readObserver) {
+        return new ReadOnlySnapshot(this.id, this.invalid, SnapshotRegistry.mergedObserver(readObserver, this.readObserver, true), this.parent);
     }
 }

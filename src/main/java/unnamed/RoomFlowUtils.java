@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
 
 public abstract class RoomFlowUtils {
-    public static final TransformingFlow createFlow(RoomDatabase databaseHandle, String[] strArr, Function1 paramFunction) {
+    public static final TransformingFlow createFlow(RoomDatabase databaseHandle, String[] strArr, Function1 handler) {
         databaseHandle.getClass();
         kf6 invalidationTracker = databaseHandle.getInvalidationTracker();
         String[] copyOf = Arrays.copyOf(strArr, strArr.length);
@@ -27,7 +27,7 @@ public abstract class RoomFlowUtils {
         if (flow2 != null) {
             flow = FlowKt.merge(flow, flow2);
         }
-        return new TransformingFlow(FlowKt.conflate(flow), databaseHandle, paramFunction);
+        return new TransformingFlow(FlowKt.conflate(flow), databaseHandle, handler);
     }
 
     public static int put(Object obj, Object obj2, int i, Object obj3, int[] iArr, Object[] objArr, Object[] objArr2) {

@@ -28,7 +28,7 @@ public abstract class SemanticsModifiers {
         errorLines.report(items, "properties");
     }
 
-    public static final Modifier appendSemantics(Modifier coroutineContextNode, boolean z, Function1 paramFunction) {
-        return coroutineContextNode.then(new AppendedSemanticsElement(paramFunction, z));
+    public static final Modifier appendSemantics(Modifier coroutineContextNode, boolean z, Function1 properties) {
+        return coroutineContextNode.then(new AppendedSemanticsElement(properties, z));
     }
 }

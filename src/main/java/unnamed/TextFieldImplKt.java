@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 public abstract class TextFieldImplKt {
 
-    public static final void ColoredIndicator(long j, TextStyle textStyle, Function2 suspendFunction2, Composer host, int i, int i2) {
+    public static final void ColoredIndicator(long j, TextStyle textStyle, Function2 content, Composer host, int i, int i2) {
 
         Composer composer = host.startRestartGroup(-1520066345);
         int dirty;
@@ -30,7 +30,7 @@ public abstract class TextFieldImplKt {
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= composer.changedInstance(suspendFunction2) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         TextStyle textStyle2 = textStyle;
         int i3 = i2 & 2;
@@ -38,10 +38,10 @@ public abstract class TextFieldImplKt {
             composer.skipToGroupEnd();
         } else {
             TextStyle mergedStyle = i3 != 0 ? null : textStyle;
-            ComposableLambda composableLambda = ComposableLambdaCalls.composableLambda(composer, 1449369305, new ColoredIndicatorContent(j, suspendFunction2));
+            ComposableLambda composableLambda = ComposableLambdaCalls.composableLambda(composer, 1449369305, new ColoredIndicatorContent(j, content));
             if (mergedStyle != null) {
                 composer.startReplaceableGroup(1830467586);
-                AnimationsKt.ProvideContentStyle(j, mergedStyle, suspendFunction2, composer, dirty & 1022);
+                AnimationsKt.ProvideContentStyle(j, mergedStyle, content, composer, dirty & 1022);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1830467667);
@@ -52,11 +52,11 @@ public abstract class TextFieldImplKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColoredIndicatorBinder(j, textStyle2, suspendFunction2, i, i2));
+            scope.updateScope(new ColoredIndicatorBinder(j, textStyle2, content, i, i2));
         }
     }
 
-    public static final void TextFieldContent(s6d textFieldValue, String str, Function2 suspendFunction2, Converter3 converter3, Function2 suspendFunction22, Function2 suspendFunction23, Function2 suspendFunction24, Function2 suspendFunction25, Function2 suspendFunction26, Function2 suspendFunction27, Function2 suspendFunction28, boolean z, boolean z2, boolean z3, EventFlowProvider eventFlowProvider, ScrollMetrics scrollMetrics, h3d textFieldColors, Function2 suspendFunction29, Composer host, int i, int i2, int i3) {
+    public static final void TextFieldContent(s6d textFieldValue, String str, Function2 innerTextField, Converter3 converter3, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean z, boolean z2, boolean z3, EventFlowProvider eventFlowProvider, ScrollMetrics scrollMetrics, h3d textFieldColors, Function2 container, Composer host, int i, int i2, int i3) {
 
         Composer composerImpl = host.startRestartGroup(-947035500);
         int dirty;
@@ -75,7 +75,7 @@ public abstract class TextFieldImplKt {
         if ((i3 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= composerImpl.changedInstance(suspendFunction2) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(innerTextField) ? 256 : 128;
         }
         if ((i3 & 8) != 0) {
             dirty |= 3072;
@@ -85,38 +85,38 @@ public abstract class TextFieldImplKt {
         if ((i3 & 16) != 0) {
             dirty |= 24576;
         } else if ((i & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(suspendFunction22) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(label) ? 16384 : 8192;
         }
         if ((i3 & 32) != 0) {
             dirty |= 196608;
         } else if ((i & 196608) == 0) {
-            dirty |= composerImpl.changedInstance(suspendFunction23) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(placeholder) ? 131072 : 65536;
         }
         if ((i3 & 64) != 0) {
             dirty |= 1572864;
         } else if ((i & 1572864) == 0) {
-            dirty |= composerImpl.changedInstance(suspendFunction24) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 1048576 : 524288;
         }
         if ((i3 & 128) != 0) {
             dirty |= 12582912;
         } else if ((i & 12582912) == 0) {
-            dirty |= composerImpl.changedInstance(suspendFunction25) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(trailingIcon) ? 8388608 : 4194304;
         }
         if ((i3 & 256) != 0) {
             dirty |= 100663296;
         } else if ((i & 100663296) == 0) {
-            dirty |= composerImpl.changedInstance(suspendFunction26) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(prefix) ? 67108864 : 33554432;
         }
         if ((i3 & 512) != 0) {
             dirty |= 805306368;
         } else if ((i & 805306368) == 0) {
-            dirty |= composerImpl.changedInstance(suspendFunction27) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(suffix) ? 536870912 : 268435456;
         }
         int i5;
         if ((i3 & 1024) != 0) {
             i5 = i2 | 6;
         } else if ((i2 & 6) == 0) {
-            i5 = i2 | (composerImpl.changedInstance(suspendFunction28) ? 4 : 2);
+            i5 = i2 | (composerImpl.changedInstance(supportingText) ? 4 : 2);
         } else {
             i5 = i2;
         }
@@ -153,28 +153,28 @@ public abstract class TextFieldImplKt {
         if ((i3 & 131072) != 0) {
             i5 |= 12582912;
         } else if ((i2 & 12582912) == 0) {
-            i5 |= composerImpl.changedInstance(suspendFunction29) ? 8388608 : 4194304;
+            i5 |= composerImpl.changedInstance(container) ? 8388608 : 4194304;
         }
         if ((dirty & 306783379) == 306783378 && (i5 & 4793491) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if ((i3 & 32) != 0) {
-                suspendFunction23 = null;
+                placeholder = null;
             }
             if ((i3 & 64) != 0) {
-                suspendFunction24 = null;
+                leadingIcon = null;
             }
             if ((i3 & 128) != 0) {
-                suspendFunction25 = null;
+                trailingIcon = null;
             }
             if ((i3 & 256) != 0) {
-                suspendFunction26 = null;
+                prefix = null;
             }
             if ((i3 & 512) != 0) {
-                suspendFunction27 = null;
+                suffix = null;
             }
             if ((i3 & 1024) != 0) {
-                suspendFunction28 = null;
+                supportingText = null;
             }
             if ((i3 & 2048) != 0) {
                 z = false;
@@ -224,8 +224,8 @@ public abstract class TextFieldImplKt {
                     themeFocusedTextColor,
                     resolvedUnfocusedTextColor,
                     TextFieldCore_ColorSelector,
-                    suspendFunction22 != null,
-                    ComposableLambdaCalls.composableLambda(composerImpl, 1290853831, new TextFieldBodyContent(suspendFunction22, textFieldColors, z2, z3, eventFlowProvider, suspendFunction23, str2, suspendFunction26, suspendFunction27, suspendFunction24, suspendFunction25, suspendFunction28, textFieldValue, suspendFunction2, z, scrollMetrics, hasCustomTextColor, textStyle, textStyle2, suspendFunction29)),
+                    label != null,
+                    ComposableLambdaCalls.composableLambda(composerImpl, 1290853831, new TextFieldBodyContent(label, textFieldColors, z2, z3, eventFlowProvider, placeholder, str2, prefix, suffix, leadingIcon, trailingIcon, supportingText, textFieldValue, innerTextField, z, scrollMetrics, hasCustomTextColor, textStyle, textStyle2, container)),
                     composerImpl,
                     1769472);
         }
@@ -234,20 +234,20 @@ public abstract class TextFieldImplKt {
             scope.updateScope(new TextFieldContentBinder(
                     textFieldValue,
                     str,
-                    suspendFunction2,
+                    innerTextField,
                     converter3,
-                    suspendFunction22,
-                    suspendFunction23,
-                    suspendFunction24,
-                    suspendFunction25,
-                    suspendFunction26,
-                    suspendFunction27,
-                    suspendFunction28,
+                    label,
+                    placeholder,
+                    leadingIcon,
+                    trailingIcon,
+                    prefix,
+                    suffix,
+                    supportingText,
                     z, z2, z3,
                     eventFlowProvider,
                     scrollMetrics,
                     textFieldColors,
-                    suspendFunction29,
+                    container,
                     i,
                     i2,
                     i3

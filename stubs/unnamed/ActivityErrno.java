@@ -1,4 +1,4 @@
-// Stands for termux-shared's ActivityErrno (the later pass called it LoggerRegistry): the errors starting an activity gives.
+// Stands for termux-shared's ActivityErrno: the errors starting an activity gives.
 package unnamed;
 
 public final class ActivityErrno {

@@ -1,4 +1,4 @@
-// Stands for termux-shared's Errno (the constants the later pass put under LoggerRegistry and ArgumentErrors): a type,
+// Stands for termux-shared's Errno (its constants stand in ActivityErrno and ArgumentErrors): a type,
 // a code and a message format; create() fills the format with the arguments and gives the Error (LogEntry). With a
 // throwable first, its stack trace follows the message.
 package unnamed;

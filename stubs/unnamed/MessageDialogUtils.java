@@ -1,4 +1,4 @@
-// Stands for termux-shared's MessageDialogUtils.showMessage (the later pass called the class ComposableLambdaFactory2):
+// Stands for termux-shared's MessageDialogUtils.showMessage:
 // an AlertDialog with a title, a message, optional positive and negative buttons and an optional dismiss listener.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands for termux-shared's TermuxThemeUtils.setAppNightMode (the later pass called the holder SlotScanKey): the
+// Stands for termux-shared's TermuxThemeUtils.setAppNightMode: the
 // night-mode property ("true", "false", "system") applied to the app through AppCompat.
 package unnamed
 

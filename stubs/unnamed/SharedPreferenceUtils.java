@@ -1,4 +1,4 @@
-// Stands for termux-shared's SharedPreferenceUtils (the later pass called it FormatIconProvider): int settings read
+// Stands for termux-shared's SharedPreferenceUtils: int settings read
 // and written, written at once (commit) or in the background (apply).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands for material3's ColorScheme.kt as R8 left it (the later pass named the class DimensionsKey): LocalColorScheme
+// Stands for material3's ColorScheme.kt as R8 left it: LocalColorScheme
 // read as a static field (a), ColorSchemeKeyTokens unboxed to ints (ordinal + 1: 18 OnSurface, 35 Surface),
 // lightColorScheme/darkColorScheme's $default forms; each hands on to material3.
 package unnamed;

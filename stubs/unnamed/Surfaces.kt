@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Surface (Surface-T9BRK9s: a name Java cannot call), under the name the screens call (the later pass called it ScaffoldHost.scaffold).
+// Stand-in for androidx.compose.material3.Surface (Surface-T9BRK9s: a name Java cannot call), under the name the screens call.
 @file:JvmName("Surfaces")
 
 package unnamed

@@ -1,5 +1,5 @@
-// Stands for an R8 outline of a two-part string concatenation (StringBuilder append, append, toString); the later
-// pass called its class PositionParser2. ProgressSectionKt joins a progress line's mark to its label with it.
+// Stands for an R8 outline of a two-part string concatenation (StringBuilder append, append, toString).
+// ProgressSectionKt joins a progress line's mark to its label with it.
 package unnamed;
 
 public final class TwoPartJoin {

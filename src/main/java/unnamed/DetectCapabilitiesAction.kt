@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function3
 import com.welmevel.data.model.ModelProfileEntity
 
 /**
- * Starts the capability check for the edited profile (the later pass called it ProfileSaveAction; it
- * saves nothing). busyState is the panel's busy flag; nothing here resets it, it is handed on to
- * ProfileCallbacks.
+ * Starts the capability check for the edited profile (it saves nothing). busyState is the panel's busy flag;
+ * nothing here resets it, it is handed on to ProfileCallbacks.
  */
 internal class DetectCapabilitiesAction(
     private val host: Function3<Any?, Any?, Any?, Any?>,

@@ -8,8 +8,7 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * The device controller ("DeviceController未初始化" when missing): runs the agent's screen actions one at a time
- * (withRunningLock), can pace them (throttle) and keeps the ADB bridge's latest status in [stateFlow]. The later pass
- * called it GestureDelayer.
+ * (withRunningLock), can pace them (throttle) and keeps the ADB bridge's latest status in [stateFlow].
  */
 class DeviceController(context: Context) {
 

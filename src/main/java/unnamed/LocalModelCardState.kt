@@ -2,8 +2,7 @@ package unnamed
 
 /**
  * What the chat's "local model not loaded" card (ChatComposablesKt.LocalModelCard) offers: which of its four actions
- * show as buttons (start the latest installed LLM, the model market, model management, retry). The later pass called
- * it ToolCallState.
+ * show as buttons (start the latest installed LLM, the model market, model management, retry).
  */
 data class LocalModelCardState(
     @JvmField val showHeader: Boolean,

@@ -5,8 +5,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
- * The browser sheet's drag callback (the onDrag of its detectDragGestures; BrowserSheetContinuation builds mode 0,
- * BrowserSheetCoroutine mode 1 under the name SheetDragLimiter): the sheet's height fraction follows the finger, a drag
+ * The browser sheet's drag callback (the onDrag of its detectDragGestures; detectBrowserSheetDrag builds mode 0,
+ * browserSheetCoroutine mode 1): the sheet's height fraction follows the finger, a drag
  * down by the screen's height closing it fully, kept within 0..1. Both modes move the sheet the same way.
  */
 class BrowserSheetDragAction(

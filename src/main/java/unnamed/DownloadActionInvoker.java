@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A download row's action button (DownloadScreenComponents.DownloadActions, R8's ActionInvoker kinds 6-16, another
- * class than the tree's OperationStatusCardRestart): hands the row's handler the button's DownloadAction. The kinds
+ * A download row's action button (DownloadScreenComponents.DownloadActions, kinds 6-16): hands the row's handler the
+ * button's DownloadAction. The kinds
  * follow the buttons' icons: pending cancel (13); downloading pause (9), cancel (10); paused resume (11), cancel (12);
  * completed open (14), more (15); failed retry (16), delete (6); cancelled retry (7), delete (8).
  */

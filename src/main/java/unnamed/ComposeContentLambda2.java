@@ -62,8 +62,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
- * One class holds four unrelated composable bodies (case 2, a feedback form nothing builds, is in
- * ComposeContentLambda2MissingParts). Each constructor stores a fixed `caseIndex` (0
+ * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
  * to 4) and spreads its arguments over the shared `capturedArg` fields. A field's meaning depends
  * on the case, so the slot a constructor writes must match the cast used by the same case in
  * `invoke`.

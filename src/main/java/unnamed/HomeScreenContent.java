@@ -407,7 +407,7 @@ public final class HomeScreenContent implements Function3 {
                     TextComposable.text("\u5f00\u59cb\u4f60\u7684\u4e0b\u4e00\u4e2a\u9879\u76ee", null,
                             ThemeColors.textSecondary(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 131058);
-                    // The suffix is chosen from DeviceInfo.isEmulator on every composition, not
+                    // The suffix is chosen from DeviceUtils.isEmulator on every composition, not
                     // remembered.
                     String deviceText = "\u5f53\u524d\u8bbe\u5907: ".concat(
                             DeviceUtils.isEmulator() ? "\u6a21\u62df\u5668" : "\u771f\u673a");

@@ -40,7 +40,7 @@ public final class ActionRowRestart implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // Bit 0 of flags is always set before ToolbarUtils.b.
+                // Bit 0 of flags is always set before RecomposeScopeImplKt.updateChangedFlags.
                 ProjectComposablesKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.durationMillis, composer, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
                 return Unit.INSTANCE;
             default:

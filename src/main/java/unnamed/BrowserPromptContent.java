@@ -84,7 +84,7 @@ public final class BrowserPromptContent implements Function2 {
     }
 
     /**
-     * Mode 3: the stored values are handed straight to ChatComposablesKt.render.
+     * Mode 3: the stored values are handed straight to ChatComposablesKt.ConversationListDialog.
      */
     public BrowserPromptContent(List list, String text, Function0 firstAction, Function1 firstHandler, Function1 secondHandler, Function0 secondAction, int flags) {
         this.mode = 3;

@@ -14,7 +14,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every call runs through DatabaseUtilsKt.perform on the held database. The highest seq, a
+ * Every call runs through DatabaseUtilsKt.performSuspending on the held database. The highest seq, a
  * conversation's messages and its deletion differ only in the trailing int given to DaoQueryFunction.
  */
 public final class CompanionMessageDaoImpl implements CompanionMessageDao {

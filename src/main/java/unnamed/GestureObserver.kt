@@ -3,7 +3,7 @@ package unnamed
 /** Observer for gesture logic. */
 interface GestureObserver {
     /**
-     * ObserverCoroutine forwards ScrollFlingHost.dispatchGestures events to this observer.
+     * ObserverCoroutine forwards PointerInputScope.dispatchGestures events to this observer.
      */
     fun onStart()
     fun onEnd()

@@ -191,8 +191,8 @@ public final class EditorMenuRow implements Function3 {
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
-               // The path starts through LogHelper.startPath at (9, 21) rather than through new
-               // uv8(0) followed by a move.
+               // The path starts through PathOutlines.start at (9, 21) rather than through new
+               // PathBuilder() followed by a move.
                PathBuilder path = PathOutlines.start(9.0F, 21.0F);
                path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
                path.horizontalLineToRelative(4.0F);

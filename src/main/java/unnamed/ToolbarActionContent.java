@@ -149,8 +149,8 @@ public final class ToolbarActionContent implements Function2 {
                             brush3 = ValueBoxes.solidColor(fillColor3);
 
                             PathBuilder path3;
-                            // path3 starts from a point given to LogHelper.moveTo, not from new
-                            // PathBuilder2(0) like the first two paths.
+                            // path3 starts from a point given to PathOutlines.start, not from new
+                            // PathBuilder() like the first two paths.
                             path3 = PathOutlines.start(15.17F, 14.24F);
                             path3.curveToRelative(0.0F, 0.32F, -0.03F, 0.6F, -0.1F, 0.82F);
                             path3.reflectiveCurveToRelative(-0.17F, 0.42F, -0.29F, 0.57F);
@@ -228,7 +228,7 @@ public final class ToolbarActionContent implements Function2 {
                             long fillColor = Color2.BLACK;
                             brush1 = ValueBoxes.solidColor(fillColor);
 
-                            // This path starts from the point given to LogHelper.moveTo, at (18,
+                            // This path starts from the point given to PathOutlines.start, at (18,
                             // 13).
                             PathBuilder path = PathOutlines.start(18.0F, 13.0F);
                             path.curveToRelative(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
@@ -252,7 +252,7 @@ public final class ToolbarActionContent implements Function2 {
                             brush2 = ValueBoxes.solidColor(fillColor2);
 
                             // These path nodes are built by hand as a list instead of through
-                            // PathBuilder2. The list has 8 entries, starting with the Offset2D and
+                            // PathBuilder. The list has 8 entries, starting with the Offset2D and
                             // ending with CLOSE, and capacity 32 leaves room to spare.
                             ArrayList pathData = new ArrayList(32);
                             pathData.add(new PathNode.MoveTo(10.86F, 15.94F));

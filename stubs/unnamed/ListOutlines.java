@@ -1,4 +1,4 @@
-// Stands for an R8 outline (the code names it LogHelper.fromEnd): list.get(list.size() - n), the builder's peek of
+// Stands for an R8 outline: list.get(list.size() - n), the builder's peek of
 // its group stack.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands for R8's outlined `matchResult.groupValues[index]` (kotlin.text.MatchResult), which the decompiled callers
-// reach as MatchGroups.group, HashHelper.readValue and ValueCursors.valueAt.
+// reach as MatchGroups.group.
 package unnamed;
 
 import kotlin.text.MatchResult;

@@ -21,7 +21,7 @@ open class ModelCatalogueServer @JvmOverloads constructor(private val folder: Fi
 
     val baseUrl: String get() = "http://127.0.0.1:$listeningPort"
 
-    /** The catalogue's address, for LocalModelManager.catalogueUrl. */
+    /** The catalogue's address (LocalModelManager reads it as the backend URL setting's /models). */
     val catalogueUrl: String get() = "$baseUrl/models"
 
     override fun serve(session: IHTTPSession): Response {

@@ -143,7 +143,7 @@ public final class BrowserPromptContent implements Function2 {
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Remember pattern: a slot holding SlotMarkers.EMPTY means first composition, so
+                // Remember pattern: a slot holding Composer.Empty means first composition, so
                 // the action is created and committed, and later passes reuse it. Slots are read
                 // by position, so the order of these reads must not change.
                 Object action = composer.rememberedValue();

@@ -68,7 +68,7 @@ public abstract class ChangeEmailScreenKt {
             if (current != null) {
                 ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(current, impl);
                 impl.startReplaceGroup(1729797275);
-                // Owners that do not implement ViewModelOwner get the empty creation extras
+                // Owners that do not implement HasDefaultViewModelProviderFactory get the empty creation extras
                 // instead of defaults.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 CreationExtras factoryExtras = extras;

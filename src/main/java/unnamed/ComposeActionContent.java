@@ -368,7 +368,7 @@ public final class ComposeActionContent implements Function2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // This is the only text case that sets a size (13 via TextUnits.sp). It
+                        // This is the only text case that sets a size (13 via TextUnitKt.getSp). It
                         // also passes 3078 and 131058 where the other text cases pass 6 and
                         // 131066. Change those ints together with the size argument.
                         TextComposable.text("确定删除这个对话吗？删除后不可恢复。",

@@ -66,7 +66,7 @@ public final class EditorActionRow implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // UndoIconKt.undoIcon is a static slot. It stays null until the first undo row
+                    // IconCaches.undoMirrored is a static slot. It stays null until the first undo row
                     // composes, and every later call and every instance reuses it.
                     ImageVector undoIcon = IconCaches.undoMirrored;
                     // Build the vector icon once and cache it
@@ -199,9 +199,9 @@ public final class EditorActionRow implements Function3 {
                     ImageVector descriptionIcon = DescriptionIcon.descriptionIcon();
                     boolean onActionChanged = composer9.changed(this.onAction);
                     Object remembered = composer9.rememberedValue();
-                    // A new wrapper is created and passed to composer9.y only when onActionChanged
-                    // is true or E() returned ComposerEmpty.instance. Otherwise the object from
-                    // E() is passed on as is.
+                    // A new wrapper is created and passed to composer9.updateRememberedValue only when onActionChanged
+                    // is true or rememberedValue() returned Composer.Empty. Otherwise the object from
+                    // rememberedValue() is passed on as is.
                     if (onActionChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CallbackInvoker(9, this.onAction);
                         composer9.updateRememberedValue(remembered);

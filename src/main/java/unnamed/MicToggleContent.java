@@ -44,7 +44,7 @@ public final class MicToggleContent implements Function2 {
                 }
                 else {
                     ImageVector micOff = IconCaches.micOff;
-                    // The icon is built only while IconCache.micOff is null. Every later
+                    // The icon is built only while IconCaches.micOff is null. Every later
                     // composition reuses the stored instance, so edits to the path below only
                     // appear in a fresh process.
                     if (micOff == null) {

@@ -93,7 +93,7 @@ public abstract class RepoAddScreen {
                 ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(current, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them to the factory. All others
-                // fall back to EmptyExtras.INSTANCE.
+                // fall back to CreationExtras.Empty.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = ViewModelLookup.get(SettingsViewModel.class, current, factory, extras, composerImpl);
                 composerImpl.endReplaceableGroup();

@@ -438,7 +438,7 @@ public abstract class ServerStatusUi {
                 ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, t);
                 t.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them on; all others get
-                // CreationExtrasEmpty.b.
+                // CreationExtras.Empty.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelLookup.get(ServerListViewModel.class, owner, factory, defaultViewModelCreationExtras, t);
                 t.endReplaceGroup();

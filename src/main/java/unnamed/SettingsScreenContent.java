@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements Function3 {
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The column node is emitted only on this branch. When getInteractionSource returns null,
-        // control goes to ComposeErrors.invalidApplier at the end.
+        // control goes to ComposablesKt.invalidApplier at the end.
         if(composer.getApplier() != null) {
             composer.startReusableNode();
             // An active composer installs the node factory; otherwise the existing node is

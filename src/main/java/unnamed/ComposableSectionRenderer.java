@@ -244,7 +244,7 @@ public final class ComposableSectionRenderer implements Function3 {
                     // The shop icon is built on first use and cached
                     ImageVector shopIcon = IconCaches.shop;
                     // Null means the icon is not yet built. Once it is stored, later renders reuse
-                    // the same VectorIcon and skip the path building below.
+                    // the same ImageVector and skip the path building below.
                     if (shopIcon == null) {
                         // Every path coordinate below lies between 0 and 24 on both axes, matching
                         // the 24-unit sizes passed here.

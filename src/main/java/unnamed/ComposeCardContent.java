@@ -308,7 +308,7 @@ public final class ComposeCardContent implements Function3 {
                         // Plain | is required for the same reason as elsewhere: all three
                         // changed() calls must run on each pass to keep slot order stable. The
                         // factory is rebuilt when either text or the dark flag changes. The three
-                        // MutableValueSource instances are captured only when it is built.
+                        // MutableState instances are captured only when it is built.
                         boolean inputsChanged = composer2.changed(primaryText) | composer2.changed(secondaryText)
                                 | composer2.changed(isDark);
                         Object factory = composer2.rememberedValue();

@@ -318,7 +318,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 IconCaches.unfoldLess = expandIcon;
                             }
                         } else {
-                            // This branch uses the icon from ExpandIconHolder and leaves the
+                            // This branch uses the icon from IconGetters and leaves the
                             // shared cache untouched.
                             expandIcon = IconGetters.unfoldMore();
                         }

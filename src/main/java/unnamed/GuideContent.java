@@ -309,7 +309,7 @@ public final class GuideContent implements Function2 {
                     // The warning gets the same 10.0f gap as a heading, but passes 0xc where the
                     // SSH heading passes 0xd.
                     long warningSize = StringFormatter.spacedTextSize(baseModifier, 10.0f, composer, 0xc);
-                    // The color comes from a fixed ArgbColors value rather than ThemeColors, so
+                    // The color comes from a fixed Color value rather than ThemeColors, so
                     // the warning looks the same whether dark is set or not. The flag argument is
                     // 0xd86 here instead of 0xc06, to go with that explicit color.
                     TextComposable.text("注意：GitHub 已于 2021 年 8 月弃用密码认证，用户名密码登录已不可用。请使用 Token 或 SSH 密钥认证。", null, ColorKt.Color(4294940672L), warningSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xd86, 6, 0x1fbf2);

@@ -132,7 +132,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
             11 -> {
                 val view = first as View
                 val context = second as Context
-                // The parent supplies a window only when it is a WindowOwner; otherwise viewWindow
+                // The parent supplies a window only when it is a DialogWindowProvider; otherwise viewWindow
                 // stays null.
                 val parent = view.getParent()
                 val lg: DialogWindowProvider? = parent as? DialogWindowProvider

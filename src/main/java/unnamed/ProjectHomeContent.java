@@ -37,7 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
- * content lambda. Fields are set once and never reassigned here, and the same ValueState objects
+ * content lambda. Fields are set once and never reassigned here, and the same MutableState objects
  * are shared with the child card contents built in invoke.
  */
 public final class ProjectHomeContent implements Function3 {
@@ -249,7 +249,7 @@ public final class ProjectHomeContent implements Function3 {
         // The non-short-circuit | makes every changedInstance call run, so each input reads and
         // updates its own slot on every pass. With ||, a true first result would skip the later
         // calls. The action is rebuilt only when the scope, project or context instance changes;
-        // the two ValueStates it captures are not keys.
+        // the two MutableStates it captures are not keys.
         boolean healthInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.project) | composer.changedInstance(this.context);
         Object rememberedHealth = composer.rememberedValue();
         if (healthInputsChanged || rememberedHealth == empty) {

@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
     public final SnapshotStateList theme;
 
     /**
-     * Mode 1 variant. Here callback is a MutableValueSource, which the default branch hands to
+     * Mode 1 variant. Here callback is a MutableState, which the default branch hands to
      * SaveStatusContent.
      */
     public ScreenContent(CoroutineScope scope, SettingsViewModel navigator, Context context, MutableState pageState, MutableState listState, SnapshotStateList theme, MutableState scrollState, MutableState drawerState, MutableIntState launcher, MutableState sheetState, MutableState dialogState, MutableState callback) {

@@ -163,7 +163,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                         ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
                         SolidColor solidColor2 = ValueBoxes.solidColor(color);
                         // The second shape is given as an explicit list of eight commands instead
-                        // of through PathBuilder2, and it ends with PathClose like the first.
+                        // of through PathBuilder, and it ends with PathNode.Close like the first.
                         ArrayList data = new ArrayList(32);
                         data.add(new PathNode.MoveTo(6.0f, 13.0f));
                         data.add(new PathNode.RelativeCurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));

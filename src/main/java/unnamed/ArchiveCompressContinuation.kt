@@ -25,7 +25,7 @@ suspend fun FileRepository.archiveCompressContinuation(
     val cmd = "cd / && $command 2>&1"
 
     // The timeout is 120000 ms, which is two minutes.
-    val result = sessionFactory.runRemoteCommand(serverId, cmd, timeout = 120000)
+    val result = sshManager.runRemoteCommand(serverId, cmd, timeout = 120000)
     return if (!result.isFailure) {
         Result.success(Unit)
     } else {

@@ -27,33 +27,33 @@ public abstract class ComposeStateHelpers {
         if (z3) {
             composer.updateRememberedValue(loader);
         }
-        PersistentCompositionLocalMap sessionFactory = locals;
+        PersistentCompositionLocalMap newLocals = locals;
         if (composer.getInserting()) {
             if (providedValue.f || !locals.containsKey(scopeKey)) {
-                sessionFactory = locals.createSession(scopeKey, loader);
+                newLocals = locals.createSession(scopeKey, loader);
             }
             composer.I = true;
         } else {
             g5c slotTable = composer.F;
             Object stored = slotTable.b(slotTable.g, slotTable.b);
             stored.getClass();
-            PersistentCompositionLocalMap sessionFactory2 = (PersistentCompositionLocalMap) stored;
+            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) stored;
             if ((composer.getSkipping() && !z3) || (!providedValue.f && locals.containsKey(scopeKey))) {
-                sessionFactory = sessionFactory2;
+                newLocals = oldLocals;
             } else {
-                sessionFactory = locals.createSession(scopeKey, loader);
+                newLocals = locals.createSession(scopeKey, loader);
             }
-            if (composer.x || sessionFactory2 != sessionFactory) {
+            if (composer.x || oldLocals != newLocals) {
                 z2 = true;
             }
         }
         if (z2 && !composer.getInserting()) {
-            composer.i0(sessionFactory);
+            composer.i0(newLocals);
         }
         intStack.i(composer.v ? 1 : 0);
         composer.v = z2;
-        composer.J = sessionFactory;
-        composer.n0(202, 0, EscapeUtil.localMapKey, sessionFactory);
+        composer.J = newLocals;
+        composer.n0(202, 0, EscapeUtil.localMapKey, newLocals);
         HashUtils.invokeComposable((i >> 3) & 14, content, composer, false, false);
         composer.v = intStack.h() != 0;
         composer.J = null;
@@ -87,13 +87,13 @@ public abstract class ComposeStateHelpers {
             g5c slotTable = composer.F;
             Object storedLocals = slotTable.g(slotTable.g, 0);
             storedLocals.getClass();
-            PersistentCompositionLocalMap sessionFactory = (PersistentCompositionLocalMap) storedLocals;
+            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) storedLocals;
             g5c slotTable2 = composer.F;
             Object storedProvided = slotTable2.g(slotTable2.g, 1);
             storedProvided.getClass();
-            PersistentCompositionLocalMap sessionFactory2 = (PersistentCompositionLocalMap) storedProvided;
-            PersistentCompositionLocalMap mergeLocals2 = CompositionLocalUtil.mergeLocals(providedValueArr, locals, sessionFactory2);
-            if (!composer.getSkipping() || composer.x || !sessionFactory2.equals(mergeLocals2)) {
+            PersistentCompositionLocalMap oldProvided = (PersistentCompositionLocalMap) storedProvided;
+            PersistentCompositionLocalMap mergeLocals2 = CompositionLocalUtil.mergeLocals(providedValueArr, locals, oldProvided);
+            if (!composer.getSkipping() || composer.x || !oldProvided.equals(mergeLocals2)) {
                 PersistentMapBuilder builder2 = locals.builder();
                 builder2.putAll(mergeLocals2);
                 locals = builder2.build();
@@ -103,7 +103,7 @@ public abstract class ComposeStateHelpers {
                 composer.d0();
                 composer.v0(mergeLocals2);
                 composer.endReplaceGroup();
-                if (composer.x || !Intrinsics.areEqual(locals, sessionFactory)) {
+                if (composer.x || !Intrinsics.areEqual(locals, oldLocals)) {
                     z = true;
                 } else {
                     z = false;
@@ -112,7 +112,7 @@ public abstract class ComposeStateHelpers {
                 int i2 = composer.k;
                 composer.k = composer.F.l() + i2;
                 z = false;
-                locals = sessionFactory;
+                locals = oldLocals;
             }
         }
         if (z && !composer.getInserting()) {

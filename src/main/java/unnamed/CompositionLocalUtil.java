@@ -2,23 +2,23 @@ package unnamed;
 
 public abstract class CompositionLocalUtil {
 
-    public static final Object getOrDefaultValue(PersistentCompositionLocalMap sessionFactory, LocalKey localKey) {
+    public static final Object getOrDefaultValue(PersistentCompositionLocalMap localMap, LocalKey localKey) {
         localKey.getClass();
-        Object objSessionFactory$get = sessionFactory.get(localKey);
-        if (objSessionFactory$get == null) {
-            objSessionFactory$get = localKey.defaultValue();
+        Object value = localMap.get(localKey);
+        if (value == null) {
+            value = localKey.defaultValue();
         }
-        return ((AsyncLoader) objSessionFactory$get).load(sessionFactory);
+        return ((AsyncLoader) value).load(localMap);
     }
 
-    public static final PersistentCompositionLocalMap mergeLocals(LocalBinding[] localBindingArr, PersistentCompositionLocalMap sessionFactory, PersistentCompositionLocalMap sessionFactory2) {
+    public static final PersistentCompositionLocalMap mergeLocals(LocalBinding[] localBindingArr, PersistentCompositionLocalMap parentLocals, PersistentCompositionLocalMap previous) {
         ArrayMapFactory arrayMapFactoryEMPTY = ArrayMapFactory.EMPTY;
         ArrayMapBuilder arrayMapBuilder = new ArrayMapBuilder(arrayMapFactoryEMPTY);
         arrayMapBuilder.defaults = arrayMapFactoryEMPTY;
         for (LocalBinding localBinding : localBindingArr) {
             LocalKey localKey = localBinding.key;
-            if (localBinding.override || !sessionFactory.containsKey(localKey)) {
-                arrayMapBuilder.put(localKey, localKey.createValue(localBinding, (AsyncLoader) sessionFactory2.get(localKey)));
+            if (localBinding.override || !parentLocals.containsKey(localKey)) {
+                arrayMapBuilder.put(localKey, localKey.createValue(localBinding, (AsyncLoader) previous.get(localKey)));
             }
         }
         return arrayMapBuilder.build();

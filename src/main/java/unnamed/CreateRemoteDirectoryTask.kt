@@ -9,7 +9,7 @@ class CreateRemoteDirectoryTask(private val serverId: Long, private val sshSessi
         val escaped = path.replace("'", "'\\''")
         val command = "mkdir -p '" + escaped + "'"
 
-        val result = sshSessionPool.sessionFactory.runRemoteCommand(serverId, command, 10000L)
+        val result = sshSessionPool.sshManager.runRemoteCommand(serverId, command, 10000L)
 
         if (result.isFailure) {
             // A failure without an exception still gets one.

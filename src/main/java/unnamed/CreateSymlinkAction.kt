@@ -12,7 +12,7 @@ suspend fun createSymlinkAction(
     // ln -s takes the target first and then the link. For example, it's becomes 'it'\''s'.
     val command = "ln -s '$safeTarget' '$safeLink'"
     
-    val result = repository.sessionFactory.runRemoteCommand(serverId, command, 10_000L)
+    val result = repository.sshManager.runRemoteCommand(serverId, command, 10_000L)
     return if (result.isSuccess) {
         Result.success(Unit)
     } else {

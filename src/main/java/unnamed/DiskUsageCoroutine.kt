@@ -4,7 +4,7 @@ suspend fun FileRepository.DiskUsageCoroutine(serverId: Long, path: String): Res
     // Closes the quote, adds an escaped quote, then reopens it. For example, a'b becomes 'a'\''b',
     // which the shell reads as one argument.
     val escapedPath = path.replace("'", "'\\''")
-    val result = this.sessionFactory.runRemoteCommand(serverId, "du -sb '$escapedPath' 2>/dev/null", 30_000L)
+    val result = this.sshManager.runRemoteCommand(serverId, "du -sb '$escapedPath' 2>/dev/null", 30_000L)
     val commandOutput = result.getOrElse { return Result.failure(it) }
     val output = commandOutput.trim()
     // The first whitespace-separated token is the byte count. Output with no number in it becomes

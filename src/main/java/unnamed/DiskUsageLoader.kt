@@ -8,7 +8,7 @@ class DiskUsageLoader(
     suspend fun load(): Result<List<DiskUsage>> {
         // tail -n +2 removes the df header row and stderr is discarded. The command gets a 10_000
         // ms timeout.
-        val result = repository.sessionFactory.runRemoteCommand(serverId, "df -h 2>/dev/null | tail -n +2", 10_000L)
+        val result = repository.sshManager.runRemoteCommand(serverId, "df -h 2>/dev/null | tail -n +2", 10_000L)
         if (result.isFailure) {
             // If a failure carries no exception, a fallback one is used, so the returned failure
             // always holds a throwable.

@@ -1,12 +1,12 @@
 package unnamed
 
-internal suspend fun queryDiskUsage(sessionFactory: SshManager, serverId: Long, path: String): Result<DiskUsage> {
+internal suspend fun queryDiskUsage(sshManager: SshManager, serverId: Long, path: String): Result<DiskUsage> {
     // Each single quote becomes '\'' so the path stays one single-quoted shell word, e.g. it's
     // becomes 'it'\''s'.
     val safePath = path.replace("'", "'\\''")
     // -P keeps each filesystem on one line; plain df -k runs only if the first command fails.
     val command = "df -P -k '$safePath' 2>/dev/null || df -k '$safePath'"
-    val result = sessionFactory.runRemoteCommand(serverId, command, 10000L).getOrElse { return Result.failure(it) }
+    val result = sshManager.runRemoteCommand(serverId, command, 10000L).getOrElse { return Result.failure(it) }
     return try {
         val lines = result.trim().lines()
         if (lines.size < 2) { return Result.failure(IllegalStateException("无法解析 df 输出")) }
@@ -37,4 +37,4 @@ internal suspend fun queryDiskUsage(sessionFactory: SshManager, serverId: Long, 
 
 /** FileRepository.getDiskUsage's block: the file system usage of the one holding a path (df). */
 suspend fun DiskUsageQuery(serverId: Long, repository: FileRepository, path: String): Result<DiskUsage> =
-    queryDiskUsage(repository.sessionFactory, serverId, path)
+    queryDiskUsage(repository.sshManager, serverId, path)

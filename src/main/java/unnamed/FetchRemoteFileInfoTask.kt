@@ -41,7 +41,7 @@ suspend fun FileRepository.fetchRemoteFileInfoTask(serverId: Long, remotePath: S
                 // A lost connection evicts the cached session and closes the channel; errors from
                 // closing are ignored.
                 if (e.isConnectionLost()) {
-                    sessionFactory.removeSftpChannel(serverId)
+                    sshManager.removeSftpChannel(serverId)
                     try { sftp.disconnect() } catch (_: Exception) {}
                 }
                 Result.failure(e)

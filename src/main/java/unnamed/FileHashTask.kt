@@ -28,7 +28,7 @@ internal fun FileRepository.fileHashTask(
     }
     // Times out after 60000 ms; failures pass through unchanged, and empty output gives a
     // successful empty string.
-    sessionFactory.runRemoteCommand(serverId, command, 60000L)
+    sshManager.runRemoteCommand(serverId, command, 60000L)
         .fold(
             onSuccess = { output ->
                 val hash = output

@@ -13,7 +13,7 @@ suspend fun FileRepository.readLines(
     // Escape single quotes so the path stays inside the shell quotes
     val escapedPath = path.replace("'", "'\\''")
     val command = "sed -n '$startLine,${endLine}p' '$escapedPath'"
-    return sessionFactory.runRemoteCommand(serverId, command,  10000)
+    return sshManager.runRemoteCommand(serverId, command,  10000)
 
 }
 

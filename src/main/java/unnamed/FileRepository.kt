@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Every public method suspends, moves to Dispatchers.IO and hands its arguments plus this
  * repository to a helper, whose Result it returns unchanged.
  */
-class FileRepository(val sessionFactory: SshManager) {
+class FileRepository(val sshManager: SshManager) {
     /**
      * Keyed by the Long server id the methods take. A concurrent map lets calls on different
      * IO-pool threads touch it at once, and it rejects null keys and values.
@@ -21,7 +21,7 @@ class FileRepository(val sessionFactory: SshManager) {
     val sessions = ConcurrentHashMap<Long, Mutex>()
 
     // The open SFTP channel of a server, from the connection manager's cache (the helpers' one getter).
-    fun getSftpChannel(serverId: Long): Result<ChannelSftp> = sessionFactory.getSftpChannel(serverId)
+    fun getSftpChannel(serverId: Long): Result<ChannelSftp> = sshManager.getSftpChannel(serverId)
     /**
      * Running on Dispatchers.IO keeps blocking SSH and SFTP work off the caller's dispatcher, such
      * as a UI thread.
@@ -251,7 +251,7 @@ class FileRepository(val sessionFactory: SshManager) {
                 sftp.rm(path)
                 Result.success(Unit)
             } catch (e: Exception) {
-                if (isConnectionLost(e)) sessionFactory.removeSftpChannel(serverId)
+                if (isConnectionLost(e)) sshManager.removeSftpChannel(serverId)
                 Result.failure(e)
             }
         }

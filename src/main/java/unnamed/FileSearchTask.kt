@@ -10,7 +10,7 @@ suspend fun FileSearchTask(
     val dir = path.replace("'", "'\\''")
     val pattern = query.replace("'", "'\\''")
     val command = "find '$dir' -mindepth 1 -iname '*$pattern*' -printf '%y\\t%s\\t%T@\\t%m\\t%p\\n' 2>/dev/null | head -n $maxResults"
-    val output = repository.sessionFactory.runRemoteCommand(serverId, command, 30_000L).getOrElse { return Result.failure(it) }
+    val output = repository.sshManager.runRemoteCommand(serverId, command, 30_000L).getOrElse { return Result.failure(it) }
     val files = output.lines().mapNotNull { line ->
         val parts = line.split('\t', limit = 5)
         if (parts.size < 5) return@mapNotNull null

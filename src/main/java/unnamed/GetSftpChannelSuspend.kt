@@ -6,5 +6,5 @@ suspend fun getSftpChannelSuspend(
     serverId: Long
 ): Result<Any?> {
     // The query's Result is passed through unchanged, with no error handling here.
-    return repo.sessionFactory.getSftpChannel(serverId)
+    return repo.sshManager.getSftpChannel(serverId)
 }

@@ -12,7 +12,7 @@ class RemoteCopyRunner(
         // Each quote ends the quoted text, adds an escaped quote and reopens it; a'b becomes
         // 'a'\''b'.
         val escapedDest = destPath.replace("'", "'\\''")
-        val manager = owner.sessionFactory
+        val manager = owner.sshManager
         val startService =
             manager.runRemoteCommand(serverId, "cp -r '" + escapedSrc + "' '" + escapedDest + "'", 10000L)
         return if (startService.isFailure) {

@@ -16,7 +16,7 @@ suspend fun RemoteExtractTask(serverId: Long, repository: FileRepository, archiv
         name.endsWith(".tar") -> "tar xf '$archive' -C '$dir'"
         else -> return Result.failure(IllegalArgumentException("不支持的压缩格式"))
     }
-    val result = repository.sessionFactory.runRemoteCommand(serverId, "$command 2>&1", 120_000L)
+    val result = repository.sshManager.runRemoteCommand(serverId, "$command 2>&1", 120_000L)
     return if (result.isSuccess) Result.success(true)
     else Result.failure(result.exceptionOrNull() ?: Exception("解压失败"))
 }

@@ -13,7 +13,7 @@ class RemoteMoveFileAction(
         val escSrc = srcPath.replace("'", "'\\''")
         val escDest = destPath.replace("'", "'\\''")
         val cmd = "mv '$escSrc' '$escDest'"
-        val result = service.sessionFactory.runRemoteCommand(serverId, cmd, 10_000L)
+        val result = service.sshManager.runRemoteCommand(serverId, cmd, 10_000L)
         // A failed Result always carries an exception, so the !! cannot throw here.
         return if (result.isSuccess) Result.success(Unit) else Result.failure(result.exceptionOrNull()!!)
     }

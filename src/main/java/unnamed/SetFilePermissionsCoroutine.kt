@@ -9,7 +9,7 @@ internal suspend fun setFilePermissionsCoroutine(permissions: String, path: Stri
         val escapedPath = path.replace("'", "'\\''")
         val recursiveFlag = if (recursive) "-R " else ""
         val command = "chmod $recursiveFlag$permissions '$escapedPath'"
-        val result = repository.sessionFactory.runRemoteCommand(serverId, command, 10000L)
+        val result = repository.sshManager.runRemoteCommand(serverId, command, 10000L)
         return result.fold(
             onSuccess = { Result.success(Unit) },
             onFailure = { Result.failure(it) }
@@ -23,7 +23,7 @@ suspend fun CreateDirectoryCoroutine(serverId: Long, repository: FileRepository,
         sftp.mkdir(path)
         Result.success(true)
     } catch (e: Exception) {
-        if (repository.isConnectionLost(e)) repository.sessionFactory.removeSftpChannel(serverId)
+        if (repository.isConnectionLost(e)) repository.sshManager.removeSftpChannel(serverId)
         Result.failure(e)
     }
 }

@@ -68,7 +68,7 @@ internal suspend fun FileRepository.SftpDirectoryListing(
         if (isConnectionLost(e)) {
             // Only connection loss evicts the session; other errors leave the session and channel
             // in place.
-            sessionFactory.removeSftpChannel(serverId)
+            sshManager.removeSftpChannel(serverId)
             try { sftp.disconnect() } catch (ignored: Exception) {}
         }
         Result.failure(e)

@@ -27,7 +27,7 @@ suspend fun FileRepository.runSftpDownload(serverId: Long, remotePath: String, o
             // Only a lost connection drops the cached session and closes the channel. Errors from
             // disconnect are ignored so that the original exception is returned.
             if (isConnectionLost(e)) {
-                sessionFactory.removeSftpChannel(serverId)
+                sshManager.removeSftpChannel(serverId)
                 try { sftpChannel.disconnect() } catch (_: Exception) {}
             }
             Result.failure(e)

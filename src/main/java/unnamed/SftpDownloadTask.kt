@@ -18,7 +18,7 @@ class SftpDownloadTask(
         } catch (e: Exception) {
             // After a lost connection, this server's session is removed and the channel is closed.
             if (repository.isConnectionLost(e)) {
-                repository.sessionFactory.removeSftpChannel(serverId)
+                repository.sshManager.removeSftpChannel(serverId)
                 // Disconnect errors are ignored so that the download's own exception is the one
                 // returned.
                 try { channel.disconnect() } catch (ignored: Exception) {}

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream
  */
 class SftpFileReadTask(private val repository: FileRepository, private val serverId: Long, private val path: String, private val maxSize: Long) {
     suspend fun run(): Result<String> {
-        val channelResult = repository.sessionFactory.getSftpChannel(serverId)
+        val channelResult = repository.sshManager.getSftpChannel(serverId)
         if (channelResult.isFailure) {
             val error = channelResult.exceptionOrNull()!!
             return Result.failure(error)
@@ -42,7 +42,7 @@ class SftpFileReadTask(private val repository: FileRepository, private val serve
         } catch (e: Exception) {
             // Only a lost connection evicts the cached session, so the next call reconnects.
             if (repository.isConnectionLost(e)) {
-                repository.sessionFactory.removeSftpChannel(serverId)
+                repository.sshManager.removeSftpChannel(serverId)
             }
             Result.failure(e)
         }

@@ -42,7 +42,7 @@ suspend fun FileRepository.listSftpDirectory(serverId: Long, path: String): Resu
         // Only a lost connection evicts the cached session and closes the channel; other errors
         // leave the session for reuse.
         if (isConnectionLost(e)) {
-            sessionFactory.removeSftpChannel(serverId)
+            sshManager.removeSftpChannel(serverId)
             try { sftp.disconnect() } catch (_: Exception) {}
         }
         Result.failure(e)

@@ -13,7 +13,7 @@ suspend fun FileRepository.runSftpRename(serverId: Long, oldPath: String, newPat
             // A lost connection evicts the cached session and closes the channel. Other errors
             // leave both in place.
             if (isConnectionLost(e)) {
-                sessionFactory.removeSftpChannel(serverId)
+                sshManager.removeSftpChannel(serverId)
                 try { sftpChannel.disconnect() } catch (_: Exception) {}
             }
             Result.failure(e)

@@ -24,7 +24,7 @@ suspend fun sftpUploadSuspend(
         // Only a lost connection drops the cached session so it is not reused; other errors keep
         // it.
         if (FileRepository.isConnectionLost(repo, e)) {
-            repo.sessionFactory.removeSftpChannel(serverId)
+            repo.sshManager.removeSftpChannel(serverId)
             // Disconnect errors are swallowed so the upload's own error is returned.
             try { channel.disconnect() } catch (ignored: Exception) {}
         }

@@ -5,7 +5,7 @@ suspend fun TouchFileTask(repository: FileRepository, serverId: Long, path: Stri
     // becomes 'it'\''s'.
     val escaped = path.replace("'", "'\\''")
     val qualifiedName = "touch '" + escaped + "'"
-    val result = repository.sessionFactory.runRemoteCommand(serverId, qualifiedName, 10000L)
+    val result = repository.sshManager.runRemoteCommand(serverId, qualifiedName, 10000L)
     return if (result.isSuccess) {
         Result.success(Unit)
     } else {

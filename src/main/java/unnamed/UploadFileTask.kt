@@ -33,7 +33,7 @@ class UploadFileTask(
             // On a lost connection the cached session is evicted and the channel disconnected.
             // Disconnect errors are dropped so the original exception is returned.
             if (repository.isConnectionLost(e)) {
-                repository.sessionFactory.removeSftpChannel(serverId)
+                repository.sshManager.removeSftpChannel(serverId)
                 try {
                     channel.disconnect()
                 } catch (ignored: Exception) {

@@ -25,17 +25,17 @@ class WriteFileTask(
             // For example a'b becomes a'\''b, which ends the quote, adds an escaped quote and
             // reopens the quote.
             val quotedSrc = tmpPath.replace("'", "'\\''")
-            val result = repository.sessionFactory.runRemoteCommand(serverId, "mv '$quotedSrc' '$quotedDst'", 5000)
+            val result = repository.sshManager.runRemoteCommand(serverId, "mv '$quotedSrc' '$quotedDst'", 5000)
             if (result.isSuccess) Result.success(Unit)
             else {
                 // After a failed move the temp file is deleted so it does not stay beside the
                 // target.
-                repository.sessionFactory.runRemoteCommand(serverId, "rm -f '$quotedSrc'", 10000)
+                repository.sshManager.runRemoteCommand(serverId, "rm -f '$quotedSrc'", 10000)
                 Result.failure(result.exceptionOrNull() ?: Exception("重命名失败"))
             }
         } catch (e: Exception) {
             // On a lost connection the stored SFTP channel for this server is dropped.
-            if (repository.isConnectionLost(e)) { repository.sessionFactory.removeSftpChannel(serverId) }
+            if (repository.isConnectionLost(e)) { repository.sshManager.removeSftpChannel(serverId) }
             Result.failure(e)
         }
     }

@@ -66,14 +66,14 @@ public final class SearchResultsContent implements Function2 {
         MutableState mutableState2 = this.queryState;
         FileBrowserViewModel fileBrowserViewModel = this.viewModel;
         Unit unitValue = Unit.INSTANCE;
-        Object composerConstants = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (index) {
             case 0:
                 Composer composer2 = (Composer) composer;
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     boolean changed = composer2.changedInstance(fileBrowserViewModel);
                     Object onClick = composer2.rememberedValue();
-                    if (changed || onClick == composerConstants) {
+                    if (changed || onClick == empty) {
                         onClick = new FileActionHandler(fileBrowserViewModel, mutableState, 1);
                         composer2.updateRememberedValue(onClick);
                     }
@@ -135,7 +135,7 @@ public final class SearchResultsContent implements Function2 {
                         boolean selected = ((SftpUiState) mutableState.getValue()).previewMode == order;
                         boolean changed = composer3.changedInstance(fileBrowserViewModel) | composer3.changed(order.ordinal());
                         Object onSelect = composer3.rememberedValue();
-                        if (changed || onSelect == composerConstants) {
+                        if (changed || onSelect == empty) {
                             onSelect = new ProjectTypeOption(fileBrowserViewModel, order, 21);
                             composer3.updateRememberedValue(onSelect);
                         }
@@ -176,7 +176,7 @@ public final class SearchResultsContent implements Function2 {
                         TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.primaryTextFor(dark), ThemeColors.primaryTextFor(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
                         TextStyle textStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
                         Object onQueryChange = composer3.rememberedValue();
-                        if (onQueryChange == composerConstants) {
+                        if (onQueryChange == empty) {
                             onQueryChange = new MutableStateSetter(mutableState2, 16);
                             composer3.updateRememberedValue(onQueryChange);
                         }
@@ -286,7 +286,7 @@ public final class SearchResultsContent implements Function2 {
                                     composer3.startReplaceGroup(1970493322);
                                     boolean changed = composer3.changedInstance(fileBrowserViewModel);
                                     Object onLoadMore = composer3.rememberedValue();
-                                    if (changed || onLoadMore == composerConstants) {
+                                    if (changed || onLoadMore == empty) {
                                         onLoadMore = new BrowserActionRunnable(fileBrowserViewModel, 17);
                                         composer3.updateRememberedValue(onLoadMore);
                                     }
@@ -312,7 +312,7 @@ public final class SearchResultsContent implements Function2 {
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     boolean changed = composer4.changedInstance(fileBrowserViewModel);
                     Object onGoToPath = composer4.rememberedValue();
-                    if (changed || onGoToPath == composerConstants) {
+                    if (changed || onGoToPath == empty) {
                         onGoToPath = new GoToPathClick(fileBrowserViewModel, mutableState, mutableState2, 0);
                         composer4.updateRememberedValue(onGoToPath);
                     }
@@ -328,7 +328,7 @@ public final class SearchResultsContent implements Function2 {
                         composer5.startReplaceGroup(-553239626);
                         boolean changed = composer5.changedInstance(fileBrowserViewModel);
                         Object onAction = composer5.rememberedValue();
-                        if (changed || onAction == composerConstants) {
+                        if (changed || onAction == empty) {
                             onAction = new FileActionHandler(fileBrowserViewModel, mutableState2, 10);
                             composer5.updateRememberedValue(onAction);
                         }

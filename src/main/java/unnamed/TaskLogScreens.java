@@ -145,16 +145,16 @@ public abstract class TaskLogScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object composerConstants = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created on the first pass and reused on every later one.
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == composerConstants ? AnimationStates.rememberScope(EffectRunner.createScope(composerImpl), composerImpl) : objRememberedValue)).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? AnimationStates.rememberScope(EffectRunner.createScope(composerImpl), composerImpl) : objRememberedValue)).getCoroutineScope();
             State stateCollectStateFlowAsState = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), composerImpl, 0);
             boolean zRecordsChanged = composerImpl.changed((List) stateCollectStateFlowAsState.getValue());
             Object objRememberedValue1 = composerImpl.rememberedValue();
             // The summary is recomputed only when the records list compares different, or on the
             // first pass. notifyKey, running, both counts and the log all come from this one
             // snapshot.
-            if (zRecordsChanged || objRememberedValue1 == composerConstants) {
+            if (zRecordsChanged || objRememberedValue1 == empty) {
                 objRememberedValue1 = TaskLogSummarizer.summarize((List) stateCollectStateFlowAsState.getValue());
                 composerImpl.updateRememberedValue(objRememberedValue1);
             }
@@ -165,7 +165,7 @@ public abstract class TaskLogScreens {
             int taskCount = messageBoxStateSummarize.taskCount;
             boolean zChanged = composerImpl.changed(messageBoxStateSummarize);
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue2 == composerConstants) {
+            if (zChanged || objRememberedValue2 == empty) {
                 // A new notifier is created whenever the summary compares different. It is passed
                 // along together with notifyKey.
                 objRememberedValue2 = new MessageBoxNotifier(messageBoxStateSummarize, null);
@@ -173,7 +173,7 @@ public abstract class TaskLogScreens {
             }
             EffectRunner.rememberSuspend(composerImpl, (Function2) objRememberedValue2, notifyKey);
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (objRememberedValue3 == composerConstants) {
+            if (objRememberedValue3 == empty) {
                 // The selected tab starts at 0 and is remembered without a key, so it survives
                 // changes to records and to the summary.
                 objRememberedValue3 = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
@@ -184,7 +184,7 @@ public abstract class TaskLogScreens {
             // short-circuit would skip the second call whenever the first one reports a change.
             boolean zChangedInt = composerImpl.changed(taskCount) | composerImpl.changed(messageCount);
             Object objRememberedValue4 = composerImpl.rememberedValue();
-            if (zChangedInt || objRememberedValue4 == composerConstants) {
+            if (zChangedInt || objRememberedValue4 == empty) {
                 // The order of these three titles fixes the tab indices used by the content switch
                 // further down. The cache is keyed only on the two counts taken from the summary.
                 objRememberedValue4 = CollectionsKt.listOf(new String[]{Messages2.format(taskCount, "任务列表(", ")"), Messages2.format(messageCount, "消息列表(", ")"), "执行日志"});
@@ -288,7 +288,7 @@ public abstract class TaskLogScreens {
                 Modifier tabModifier = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.weight(modifierCompanion, 1.0f, true), CornerShapes.rounded(8.0f)), selected ? ThemeColors.selectedTabBackground(isDark) : Color2.TRANSPARENT, rectangleShape);
                 boolean zIndexChanged = composerImpl.changed(index);
                 Object objRememberedValue5 = composerImpl.rememberedValue();
-                if (zIndexChanged || objRememberedValue5 == composerConstants) {
+                if (zIndexChanged || objRememberedValue5 == empty) {
                     // One click handler per tab, rebuilt only when the index at this position
                     // changes. It receives that index and the shared selectedTab.
                     objRememberedValue5 = new IndexStateLambda(index, selectedTab, 2);
@@ -359,7 +359,7 @@ public abstract class TaskLogScreens {
                     // changes.
                     boolean zScopeChanged = composerImpl.changedInstance(coroutineScope);
                     Object objRememberedValue6 = composerImpl.rememberedValue();
-                    if (zScopeChanged || objRememberedValue6 == composerConstants) {
+                    if (zScopeChanged || objRememberedValue6 == empty) {
                         objRememberedValue6 = new LaunchTask2(coroutineScope, 0);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
@@ -370,7 +370,7 @@ public abstract class TaskLogScreens {
                 composerImpl.startReplaceGroup(-2144706140);
                 List records = (List) stateCollectStateFlowAsState.getValue();
                 Object objRememberedValue6 = composerImpl.rememberedValue();
-                if (objRememberedValue6 == composerConstants) {
+                if (objRememberedValue6 == empty) {
                     objRememberedValue6 = new StatusContentLambda(22);
                     composerImpl.updateRememberedValue(objRememberedValue6);
                 }
@@ -414,11 +414,11 @@ public abstract class TaskLogScreens {
         } else {
             int logFlags = dirty & 112;
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object composerConstants = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // logFlags == 32 means log was flagged as changed. A value of 16, or an unchanged
             // state supplied by the caller, keeps the cached lines. The lines are also built on
             // the first pass.
-            if (logFlags == 32 || objRememberedValue == composerConstants) {
+            if (logFlags == 32 || objRememberedValue == empty) {
                 objRememberedValue = StringsKt.lines(log);
                 // An empty split result is replaced by a single placeholder line, so the list
                 // below always has at least one entry.
@@ -495,7 +495,7 @@ public abstract class TaskLogScreens {
                 // instance is read.
                 boolean copyChanged = (logFlags == 32) | composerImpl.changedInstance(clipboard);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
-                if (copyChanged || objRememberedValue2 == composerConstants) {
+                if (copyChanged || objRememberedValue2 == empty) {
                     objRememberedValue2 = new LambdaRunner(clipboard, log, 21);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }

@@ -151,13 +151,13 @@ public abstract class DownloadListKt {
             }
             MutableState urlInput = (MutableState) objRememberedValue;
             Object[] objArr = new Object[0];
-            Saver arrayMapHolder = ScrollState.Companion.getSaver();
+            Saver saver = ScrollState.Companion.getSaver();
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new ServiceProvider2(20);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, saver, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             long mutedColor = ThemeColors.mutedColor;
             DownloadStatus status = ((DownloadUiState) downloadState.getValue()).status;
             DownloadStatus success = DownloadStatus.Success;

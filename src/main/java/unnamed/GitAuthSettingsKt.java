@@ -197,7 +197,7 @@ public abstract class GitAuthSettingsKt {
             // With no inputs, rememberSaveable keeps the controller for as long as this screen
             // stays in composition and restores it after recreation.
             Object[] objArr = new Object[0];
-            Saver arrayMapHolder = ScrollState.Companion.getSaver();
+            Saver saver = ScrollState.Companion.getSaver();
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == emptyMarker2) {
                 // The factory is remembered as well, so rememberSaveable receives the same lambda
@@ -205,7 +205,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue2 = new LazyProviderFactory(13);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, saver, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.containerColor((Boolean) darkModeState.getValue()), RectangleShapeKt.getRectangleShape()));
             Function3 contentSlot4Create = ComposableLambdaKt.rememberComposableLambda(-1902435814, true, new AuthTopBarContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup, 0);

@@ -10,9 +10,9 @@ public final class DisposeLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        IndicationModifierNode contextHolder = this.owner.j;
-        if (contextHolder != null) {
-            Disposer.dispose(contextHolder);
+        IndicationModifierNode indicationNode = this.owner.j;
+        if (indicationNode != null) {
+            Disposer.dispose(indicationNode);
         }
         return Unit.INSTANCE;
     }

@@ -652,7 +652,7 @@ public final class InputSourcePanel implements Function2 {
     /**
      * Builds kind 3. sourceHandle is the extra MutableState and sourceData is the target.
      */
-    public InputSourcePanel(final MutableIntState contextHolder, final MutableState textState, final MutableState checkedState, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState, final MutableState sourceHandle, final FileBrowserViewModel sourceData) {
+    public InputSourcePanel(final MutableIntState intStateHolder, final MutableState textState, final MutableState checkedState, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState, final MutableState sourceHandle, final FileBrowserViewModel sourceData) {
         this.stateKind = 3;
         this.sourceData = sourceData;
         this.textState = textState;
@@ -662,7 +662,7 @@ public final class InputSourcePanel implements Function2 {
         this.toggleState = toggleState;
         this.codeState = codeState;
         this.sourceHandle = sourceHandle;
-        this.contextHolder = contextHolder;
+        this.contextHolder = intStateHolder;
     }
 
     /**

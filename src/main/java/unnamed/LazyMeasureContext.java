@@ -6,7 +6,7 @@ public final class LazyMeasureContext implements LazyLayoutMeasuredItemProvider 
     public final long constraints;
     public final LazyLayoutMeasureScope density;
     public final boolean isVertical;
-    public final LazyListLayoutState itemProvider;
+    public final LazyListLayoutState layoutState;
     public final LazyLayoutMeasureScope measurableScope;
     public final int maxCrossAxis;
     public final int mainAxisSpacing;
@@ -14,15 +14,15 @@ public final class LazyMeasureContext implements LazyLayoutMeasuredItemProvider 
     public final int slotMainPadding;
     public final LazyGridItemProvider slotProvider;
 
-    public LazyMeasureContext(LazyGridItemProvider dataSourceProvider, LazyLayoutMeasureScope density, int i, LazyListLayoutState lazyListLayoutState, boolean z, boolean z2, int i2, int i3, long j) {
+    public LazyMeasureContext(LazyGridItemProvider itemProvider, LazyLayoutMeasureScope density, int i, LazyListLayoutState lazyListLayoutState, boolean z, boolean z2, int i2, int i3, long j) {
         this.density = density;
-        this.itemProvider = lazyListLayoutState;
+        this.layoutState = lazyListLayoutState;
         this.reverseLayout = z;
         this.isVertical = z2;
         this.mainAxisSpacing = i2;
         this.slotMainPadding = i3;
         this.constraints = j;
-        this.slotProvider = dataSourceProvider;
+        this.slotProvider = itemProvider;
         this.measurableScope = density;
         this.maxCrossAxis = i;
     }
@@ -33,9 +33,9 @@ public final class LazyMeasureContext implements LazyLayoutMeasuredItemProvider 
     }
 
     public final LazyGridItem createItem(int i, int i2, int i3, int i4, long j) {
-        LazyGridItemProvider dataSourceProvider = this.slotProvider;
-        Object objCreateHolder = dataSourceProvider.createHolder(i);
-        Object item = dataSourceProvider.getItem(i);
+        LazyGridItemProvider itemProvider = this.slotProvider;
+        Object objCreateHolder = itemProvider.createHolder(i);
+        Object item = itemProvider.getItem(i);
         List lineRects = this.measurableScope.getLineRects(i, j);
         int mainAxisSize;
         if (Constraints2.hasMaxHeight(j)) {
@@ -47,6 +47,6 @@ public final class LazyMeasureContext implements LazyLayoutMeasuredItemProvider 
             }
             mainAxisSize = Constraints2.height(j);
         }
-        return new LazyGridItem(i, objCreateHolder, this.reverseLayout, mainAxisSize, i4, this.isVertical, this.density.getLayoutDirection(), this.mainAxisSpacing, this.slotMainPadding, lineRects, this.constraints, item, this.itemProvider.itemAnimator, j, i2, i3);
+        return new LazyGridItem(i, objCreateHolder, this.reverseLayout, mainAxisSize, i4, this.isVertical, this.density.getLayoutDirection(), this.mainAxisSpacing, this.slotMainPadding, lineRects, this.constraints, item, this.layoutState.itemAnimator, j, i2, i3);
     }
 }

@@ -10,15 +10,15 @@ import androidx.compose.ui.geometry.Offset;
 
 public final class OffsetClampHandler implements Function2 {
     public final float maxOffsetX;
-    public final PointerInputScope sizeProvider;
+    public final PointerInputScope pointerInputScope;
     public final float maxOffsetY;
     public final Function2 onDrag;
     public final MutableFloatState offsetX;
     public final MutableFloatState offsetY;
 
-    public OffsetClampHandler(float maxOffsetX, PointerInputScope sizeProvider, float maxOffsetY, Function2 onDrag, MutableFloatState offsetX, MutableFloatState offsetY) {
+    public OffsetClampHandler(float maxOffsetX, PointerInputScope pointerInputScope, float maxOffsetY, Function2 onDrag, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.maxOffsetX = maxOffsetX;
-        this.sizeProvider = sizeProvider;
+        this.pointerInputScope = pointerInputScope;
         this.maxOffsetY = maxOffsetY;
         this.onDrag = onDrag;
         this.offsetX = offsetX;
@@ -35,14 +35,14 @@ public final class OffsetClampHandler implements Function2 {
         float nextX = currentX + Offset2.getX(deltaRaw);
 
         // The upper 32 bits of the packed size hold the width, the lower 32 bits the height.
-        int widthRaw = (int) (PointerScopes.size(sizeProvider) >> 32);
+        int widthRaw = (int) (PointerScopes.size(pointerInputScope) >> 32);
         float widthFloat = (float) widthRaw;
         float limitX = this.maxOffsetX - widthFloat;
         float clampedX = RangesKt.coerceIn(nextX, 0.0f, limitX);
         offsetX.setFloatValue(clampedX);
         float currentY = this.offsetY.getFloatValue();
         float nextY = currentY + Offset2.getY(deltaRaw);
-        int heightRaw = (int) (PointerScopes.size(sizeProvider) & 0xFFFFFFFFL);
+        int heightRaw = (int) (PointerScopes.size(pointerInputScope) & 0xFFFFFFFFL);
         float heightFloat = (float) heightRaw;
 
         float limitY = this.maxOffsetY - heightFloat;

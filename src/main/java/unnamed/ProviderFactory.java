@@ -9,9 +9,9 @@ public final class ProviderFactory implements ProviderFactoryBase {
     public final int variant;
     public final JcaEngineFactory engineFactory;
 
-    public ProviderFactory(JcaEngineFactory sizeProvider, int variant) {
+    public ProviderFactory(JcaEngineFactory engineFactory, int variant) {
         this.variant = variant;
-        this.engineFactory = sizeProvider;
+        this.engineFactory = engineFactory;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class ProviderFactory implements ProviderFactoryBase {
                             }
                         }
                     }
-                    JcaEngineFactory sizeProvider = this.engineFactory;
-                    return sizeProvider.createEngine(algorithm, null);
+                    JcaEngineFactory engineFactory = this.engineFactory;
+                    return engineFactory.createEngine(algorithm, null);
                 default:
                     String[] allNames = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
                     ArrayList<Provider> allProviders = new ArrayList<>();

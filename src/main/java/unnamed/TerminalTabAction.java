@@ -22,12 +22,12 @@ public final class TerminalTabAction implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        AiTerminalSessionInfo itemHolder = this.terminalInfo;
+        AiTerminalSessionInfo terminalInfo = this.terminalInfo;
         AiTerminalManager aiTerminalManager = this.terminalManager;
         switch (variant) {
             case 0:
                 if (aiTerminalManager != null) {
-                    String sessionId = itemHolder.id;
+                    String sessionId = terminalInfo.id;
                     // Only ids already in sessions become active, so the active id always names a
                     // known session.
                     if (aiTerminalManager.sessions.containsKey(sessionId)) {
@@ -37,17 +37,17 @@ public final class TerminalTabAction implements Function0 {
                 return unitValue;
             case 1:
                 if (aiTerminalManager != null) {
-                    aiTerminalManager.destroyTerminal(itemHolder.id);
+                    aiTerminalManager.destroyTerminal(terminalInfo.id);
                 }
                 return unitValue;
             case 2:
-                String sessionId = itemHolder.id;
+                String sessionId = terminalInfo.id;
                 if (aiTerminalManager.sessions.containsKey(sessionId)) {
                     aiTerminalManager.activeSessionIdState.setValue(sessionId);
                 }
                 return unitValue;
             default:
-                aiTerminalManager.destroyTerminal(itemHolder.id);
+                aiTerminalManager.destroyTerminal(terminalInfo.id);
                 return unitValue;
         }
     }

@@ -44,9 +44,9 @@ public final class ThemedItemContent extends Lambda implements Function4 {
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChatBubbleItem itemHolder = (ChatBubbleItem) items.get(index);
+            ChatBubbleItem item = (ChatBubbleItem) items.get(index);
             composer.startReplaceGroup(1175872578);
-            if (itemHolder.selected) {
+            if (item.selected) {
                 composer.startReplaceGroup(1175847529);
                 Modifier prefs = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxWidth(prefs, 1.0f);
@@ -108,7 +108,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 long titleColor = ThemeColors.titleColor(isDark);
                 TextComposable.text("", null, titleColor, labelSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
 
-                String text = itemHolder.label;
+                String text = item.label;
                 long bodyTextSp = TextUnitKt.getSp(13);
                 long bodyColor = ThemeColors.bodyColor(isDark);
                 TextComposable.text(text, null, bodyColor, bodyTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -177,7 +177,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 long titleColor2 = ThemeColors.titleColor(isDark);
                 TextComposable.text("", null, titleColor2, labelSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
 
-                String text2 = itemHolder.label;
+                String text2 = item.label;
                 long bodyTextSp2 = TextUnitKt.getSp(13);
                 long bodyColor2 = ThemeColors.bodyColor(isDark);
                 TextComposable.text(text2, null, bodyColor2, bodyTextSp2, null, null, null, 0L, null, null, 0L, 2, false, 10, 0, null, null, composer, 3072, 3120, 120818);

@@ -18,7 +18,7 @@ object CoroutineHelpers2 {
     suspend fun awaitIdle(pointerScope: PointerSource) {
         // Checks the event already seen first; if nothing is pressed, returns at once without
         // reading a new event.
-        val anyPressed = pointerScope.getLayoutHost().changes.any { it.pressed }
+        val anyPressed = pointerScope.getCurrentEvent().changes.any { it.pressed }
         if (anyPressed) {
             do {
                 // The final pass lets other handlers see and consume the event before this wait

@@ -22,7 +22,7 @@ class DragSessionCoroutine2(
             val dragCompleted = drainPointerEvents(pointerInputScope, longPress.a, DragUpdateHandler(onDrag))
             if (dragCompleted) {
                 // Finish the pointers that are still marked active before reporting the drag end.
-                pointerInputScope.layoutHost.a.forEach {
+                pointerInputScope.currentEvent.a.forEach {
                     if (it.isActive) {
                         it.a()
                     }

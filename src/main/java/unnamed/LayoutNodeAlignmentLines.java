@@ -5,8 +5,8 @@ import java.util.Map;
 public final class LayoutNodeAlignmentLines extends bl {
     public final int variant;
 
-    public LayoutNodeAlignmentLines(AlignmentLinesOwner layoutHost, int i) {
-        super(layoutHost);
+    public LayoutNodeAlignmentLines(AlignmentLinesOwner alignmentLinesOwner, int i) {
+        super(alignmentLinesOwner);
         this.variant = i;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.input.pointer.PointerEventPass
 interface PointerSource : Density {
-    val layoutHost: PointerEventState
+    val currentEvent: PointerEventState
     val viewConfiguration: ViewConfiguration
     val pointerId: Long
         get() {

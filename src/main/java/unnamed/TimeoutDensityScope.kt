@@ -59,7 +59,7 @@ class TimeoutDensityScope(
       return try {block(this)} finally {job.cancel(NoStackTraceCancellation)}
    }
 
-   override fun getLayoutHost(): PointerEvent = owner.lastEvent
+   override fun getCurrentEvent(): PointerEvent = owner.lastEvent
 
    override fun getDeviceId():Long = owner.timestamp
 

@@ -27,16 +27,16 @@ public final class ScopedSuspendFunction implements Function2 {
             boolean screenEnabled = this.enabled;
             Function0 screenBlock = this.block;
             RuntimeType screenScope = this.scope;
-            Composer screenHost = (Composer)host;
-            PackageManagerScreens.PackageManagerScreen(screenScope, screenBlock, screenEnabled, screenHost, RecomposeScopeImplKt.updateChangedFlags(49));
+            Composer screenComposer = (Composer)host;
+            PackageManagerScreens.PackageManagerScreen(screenScope, screenBlock, screenEnabled, screenComposer, RecomposeScopeImplKt.updateChangedFlags(49));
             return screenResult;
          default:
             Unit launcherResult = Unit.INSTANCE;
             boolean launcherEnabled = this.enabled;
             Function0 launcherBlock = this.block;
             RuntimeType launcherScope = this.scope;
-            Composer launcherHost = (Composer)host;
-            RuntimeServicePage.LauncherContent(launcherScope, launcherBlock, launcherEnabled, launcherHost, RecomposeScopeImplKt.updateChangedFlags(49));
+            Composer launcherComposer = (Composer)host;
+            RuntimeServicePage.LauncherContent(launcherScope, launcherBlock, launcherEnabled, launcherComposer, RecomposeScopeImplKt.updateChangedFlags(49));
             return launcherResult;
       }
    }

@@ -8,8 +8,8 @@ public final class SuspendContinuation15 extends ContinuationImpl {
         Object result;
         final AndroidPlatformTextInputSession host;
 
-        public SuspendContinuation15(AndroidPlatformTextInputSession viewHostScope, ContinuationImpl completion) {
-            host = viewHostScope;
+        public SuspendContinuation15(AndroidPlatformTextInputSession session, ContinuationImpl completion) {
+            host = session;
             super(completion);
         }
 

@@ -266,19 +266,19 @@ public final class TaskRunnable3LibraryParts implements Runnable {
 				break;
 			}
 			case 3: {
-				final CompletionDetector frameChecker = (CompletionDetector) payload;
+				final CompletionDetector detector = (CompletionDetector) payload;
 				// Clear the flag first so that postFrame can post again.
-				frameChecker.posted = false;
-				final DragHelper dragHelper = ((BottomSheetBehavior) frameChecker.state).M;
+				detector.posted = false;
+				final DragHelper dragHelper = ((BottomSheetBehavior) detector.state).M;
 				if (dragHelper != null && dragHelper
 						.isDragging()) {
 					// Check again on a later frame while a drag is still in progress.
-					frameChecker.postFrame(frameChecker.idleCount);
+					detector.postFrame(detector.idleCount);
 				} else {
 					final BottomSheetBehavior bottomSheetBehavior =
-							(BottomSheetBehavior) frameChecker.state;
+							(BottomSheetBehavior) detector.state;
 					if (bottomSheetBehavior.L == 2) {
-						bottomSheetBehavior.C(frameChecker.idleCount);
+						bottomSheetBehavior.C(detector.idleCount);
 					}
 				}
 				break;
@@ -365,8 +365,8 @@ public final class TaskRunnable3LibraryParts implements Runnable {
 				break;
 			}
 			case 22: {
-				final DelegatingOpenHelper delegateHolder = (DelegatingOpenHelper) payload;
-				delegateHolder.dispatcher.add(new MultiDelegate(delegateHolder));
+				final DelegatingOpenHelper openHelper = (DelegatingOpenHelper) payload;
+				openHelper.dispatcher.add(new MultiDelegate(openHelper));
 				break;
 			}
 			case 23: {

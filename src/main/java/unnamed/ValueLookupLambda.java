@@ -15,9 +15,9 @@ public final class ValueLookupLambda extends Lambda implements Function1 {
         long initialValue = valueSource != null ? ((LongValue) valueSource.getValue()).packedValue : 0L;
         State valueSource2 = (State) this.$parameterizedState.store.get(spec.getFinalState());
         long targetValue = valueSource2 != null ? ((LongValue) valueSource2.getValue()).packedValue : 0L;
-        SizeTransform specProvider = (SizeTransform) this.$boxPolicy.intrinsicsTracker.getValue();
-        if (specProvider != null) {
-            ResultStream resultStream = specProvider.specFor(initialValue, targetValue);
+        SizeTransform sizeTransform = (SizeTransform) this.$boxPolicy.intrinsicsTracker.getValue();
+        if (sizeTransform != null) {
+            ResultStream resultStream = sizeTransform.specFor(initialValue, targetValue);
             if (resultStream != null) {
                 return resultStream;
             }

@@ -14,7 +14,7 @@ import org.apache.sshd.common.session.SessionContext;
  */
 public final class DelegatingKeyPairLoader implements KeyPairResourceLoader {
     @Override // org.apache.sshd.common.config.keys.loader.KeyPairResourceLoader
-    public final Collection loadKeyPairs(SessionContext session, NamedResource resourceKey, FilePasswordProvider provider, List resultHandler) {
-        return KeyPairResourceLoader.J(session, resourceKey, provider, resultHandler);
+    public final Collection loadKeyPairs(SessionContext session, NamedResource resourceKey, FilePasswordProvider provider, List lines) {
+        return KeyPairResourceLoader.J(session, resourceKey, provider, lines);
     }
 }

@@ -36,9 +36,9 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                             val properties = activity.properties
                             if (properties != null) {
                                 properties.reload()
-                                val dialogOwner = activity.viewClient
-                                if (dialogOwner != null) {
-                                    dialogOwner.reset()
+                                val viewClient = activity.viewClient
+                                if (viewClient != null) {
+                                    viewClient.reset()
                                 }
                                 val view: ExtraKeysView? = activity.extraKeysView
                                 if (view != null) {
@@ -52,14 +52,14 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                             activity.refreshTerminal()
                             AppStartupWorker(activity, 0)
                                 .start()
-                            val viewClient = activity.sessionClient
-                            if (viewClient != null) {
-                                viewClient.update()
+                            val sessionClient = activity.sessionClient
+                            if (sessionClient != null) {
+                                sessionClient.update()
                             }
-                            val dialogOwner = activity.viewClient
-                            if (dialogOwner != null) {
-                                dialogOwner.setState(false, true)
-                                dialogOwner.setActive(true)
+                            val viewClient = activity.viewClient
+                            if (viewClient != null) {
+                                viewClient.setState(false, true)
+                                viewClient.setActive(true)
                             }
                             // Recreation comes last, after every refresh above has been applied.
                             if (recreateActivity) {

@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
 public final class ValueLookupLambda extends Lambda implements Function1 {
-    final SizeModifier $boxPolicy;
-    final AnimatedContentTransitionScopeImpl $parameterizedState;
+    final SizeModifier $sizeModifier;
+    final AnimatedContentTransitionScopeImpl $transitionScope;
 
     @Override
     public final Object invoke(Object obj) {
         StateMachineSpec spec = (StateMachineSpec) obj;
-        State valueSource = (State) this.$parameterizedState.store.get(spec.getInitialState());
+        State valueSource = (State) this.$transitionScope.store.get(spec.getInitialState());
         long initialValue = valueSource != null ? ((LongValue) valueSource.getValue()).packedValue : 0L;
-        State valueSource2 = (State) this.$parameterizedState.store.get(spec.getFinalState());
+        State valueSource2 = (State) this.$transitionScope.store.get(spec.getFinalState());
         long targetValue = valueSource2 != null ? ((LongValue) valueSource2.getValue()).packedValue : 0L;
-        SizeTransform sizeTransform = (SizeTransform) this.$boxPolicy.intrinsicsTracker.getValue();
+        SizeTransform sizeTransform = (SizeTransform) this.$sizeModifier.intrinsicsTracker.getValue();
         if (sizeTransform != null) {
             ResultStream resultStream = sizeTransform.specFor(initialValue, targetValue);
             if (resultStream != null) {
@@ -25,9 +25,9 @@ public final class ValueLookupLambda extends Lambda implements Function1 {
         return AnimationSpecFactory.createSpring(0.0f, 0.0f, null, 7);
     }
 
-    public ValueLookupLambda(AnimatedContentTransitionScopeImpl parameterizedState, SizeModifier boxMeasurePolicy2) {
+    public ValueLookupLambda(AnimatedContentTransitionScopeImpl transitionScope, SizeModifier sizeModifier) {
         super(1);
-        this.$parameterizedState = parameterizedState;
-        this.$boxPolicy = boxMeasurePolicy2;
+        this.$transitionScope = transitionScope;
+        this.$sizeModifier = sizeModifier;
     }
 }

@@ -97,15 +97,15 @@ public abstract class UsageComposables {
                 return;
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            FontFamily labeledText = FontFamily.Companion.getMonospace();
-            TextComposable.text(inputText, layoutWeightElement, inputColor, jTextSize2, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130992);
+            FontFamily monospace = FontFamily.Companion.getMonospace();
+            TextComposable.text(inputText, layoutWeightElement, inputColor, jTextSize2, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130992);
             String outputText = TextHelpers.format("", formatCount(outputTokens));
             long jTextSize3 = TextUnitKt.getSp(12);
-            TextComposable.text(outputText, null, Color2.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130994);
+            TextComposable.text(outputText, null, Color2.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130994);
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
             String totalText = TextHelpers.format("", formatCount(totalTokens));
             long jTextSize4 = TextUnitKt.getSp(12);
-            TextComposable.text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeight.Companion.getMedium(), labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
+            TextComposable.text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeight.Companion.getMedium(), monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
             composerImplStartRestartGroup.endNode();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

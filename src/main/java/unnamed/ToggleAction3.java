@@ -8,17 +8,17 @@ public final class ToggleAction3 extends Lambda implements Function0 {
 
     final ToggleableNode preference;
 
-    public ToggleAction3(ToggleableNode onOffPreference) {
+    public ToggleAction3(ToggleableNode toggleableNode) {
         super(0);
-        this.preference = onOffPreference;
+        this.preference = toggleableNode;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Passes the negation of the current flag to valueSource. The flag itself is not changed
         // here.
-        ToggleableNode onOffPreference = this.preference;
-        onOffPreference.valueSource.invoke(!onOffPreference.enabled);
+        ToggleableNode toggleableNode = this.preference;
+        toggleableNode.valueSource.invoke(!toggleableNode.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ public final class Prefix implements Comparable {
 
     @Override
     public final int compareTo(Object obj) {
-        Prefix byteArrayKey = (Prefix) obj;
+        Prefix other = (Prefix) obj;
         byte[] bArr = this.bytes;
         int length = bArr.length;
-        byte[] bArr2 = byteArrayKey.bytes;
+        byte[] bArr2 = other.bytes;
         if (length != bArr2.length) {
             return bArr.length - bArr2.length;
         }
         for (int i = 0; i < this.bytes.length; i++) {
-            if (this.bytes[i] != byteArrayKey.bytes[i]) {
-                return this.bytes[i] - byteArrayKey.bytes[i];
+            if (this.bytes[i] != other.bytes[i]) {
+                return this.bytes[i] - other.bytes[i];
             }
         }
         return 0;

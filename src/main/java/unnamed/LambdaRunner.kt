@@ -159,13 +159,13 @@ class LambdaRunner(
                 return Unit
             }
             15 -> {
-                val downloadListener = this.first as RecognitionListener
+                val recognitionListener = this.first as RecognitionListener
                 val isUnloading = this.second as MutableState<Boolean>
                 val activeModel = ActiveModelHolder.recognizer()
                 // The listener is attached and the unloading flag is set only when a model is
                 // active.
                 if (activeModel != null) {
-                    activeModel.setListener(downloadListener)
+                    activeModel.setListener(recognitionListener)
                     isUnloading.value = true
                 }
                 return Unit

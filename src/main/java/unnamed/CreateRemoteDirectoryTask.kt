@@ -1,6 +1,6 @@
 package unnamed
 
-class CreateRemoteDirectoryTask(private val serverId: Long, private val sshSessionPool: FileRepository, private val path: String) {
+class CreateRemoteDirectoryTask(private val serverId: Long, private val repository: FileRepository, private val path: String) {
     /**
      * 创建目录（mkdir -p）
      */
@@ -9,7 +9,7 @@ class CreateRemoteDirectoryTask(private val serverId: Long, private val sshSessi
         val escaped = path.replace("'", "'\\''")
         val command = "mkdir -p '" + escaped + "'"
 
-        val result = sshSessionPool.sshManager.runRemoteCommand(serverId, command, 10000L)
+        val result = repository.sshManager.runRemoteCommand(serverId, command, 10000L)
 
         if (result.isFailure) {
             // A failure without an exception still gets one.

@@ -289,7 +289,7 @@ public final class ServiceProvider implements Provider {
                 case 16:
                     return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (SettingsRepository) this.module.settingsRepositoryProvider.get(), (AiRepository) this.module.profileRepositoryProvider.get());
                 case 17: {
-                    FileRepository sshSessionPool = (FileRepository) this.module.configProvider.get();
+                    FileRepository fileRepository = (FileRepository) this.module.configProvider.get();
                     SshManager sshManager = (SshManager) this.module.settingsProvider.get();
                     // mapperProvider yields a BookmarkRepository.
                     BookmarkRepository bookmarkRepository = (BookmarkRepository) this.module.mapperProvider.get();
@@ -297,7 +297,7 @@ public final class ServiceProvider implements Provider {
                     OperationLogDao operationLogDao = serverDatabase.operationLogDao();
                     Preconditions.checkNotNull(operationLogDao);
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
-                    return new FileBrowserViewModel(sshSessionPool, sshManager, bookmarkRepository, operationLogDao, context);
+                    return new FileBrowserViewModel(fileRepository, sshManager, bookmarkRepository, operationLogDao, context);
                 }
                 case 18:
                     return new AccountViewModel((WelmeVelRepository) this.module.welmeVelRepositoryProvider.get(), (SettingsRepository) this.module.settingsRepositoryProvider.get());

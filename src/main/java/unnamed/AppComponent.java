@@ -22,7 +22,7 @@ import java.util.Set;
 
 /**
  * Provider field names do not follow the types their values are cast to. For example,
- * networkClientProvider yields RuntimeConfig and appPreferencesProvider yields SoftwareDownloader.
+ * networkClientProvider yields AppForegroundObserver and appPreferencesProvider yields DeviceController.
  * The id passed at creation and the casts below are what tie each provider to a type.
  */
 public final class AppComponent extends HiltEntryPointComponent {

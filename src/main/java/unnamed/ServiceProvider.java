@@ -198,8 +198,8 @@ public final class ServiceProvider implements Provider {
                     return (ServerDatabase) builder.build();
                 }
                 case 27:
-                    // tokenProvider yields a ServerRepository and configProvider an
-                    // SshSessionPool. Both casts must keep matching their wiring.
+                    // tokenProvider yields a ServerRepository and configProvider a
+                    // FileRepository. Both casts must keep matching their wiring.
                     return new DeployFileSource((ServerRepository) this.module.tokenProvider.get(), (SshManager) this.module.settingsProvider.get(), (FileRepository) this.module.configProvider.get());
                 case 28:
                     return new FileRepository((SshManager) this.module.settingsProvider.get());
@@ -247,7 +247,7 @@ public final class ServiceProvider implements Provider {
                     return new CloneViewModel((GitRepository) this.module.loggerProvider.get(), (ProjectRepository) this.module.resolverProvider.get(), (SettingsRepository) this.module.settingsRepositoryProvider.get());
                 case 4: {
                     // parserProvider yields a CompanionRepository and appPreferencesProvider a
-                    // RateLimiter.
+                    // DeviceController.
                     CompanionRepository companionRepository = (CompanionRepository) this.module.parserProvider.get();
                     AiRepository aiRepository = (AiRepository) this.module.profileRepositoryProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) this.module.settingsRepositoryProvider.get();

@@ -6,7 +6,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Static registration runs once when the class loads, building a nested class-to-factory map for
- * ProtoSource and passing it to copyAndDiscard.
+ * Protobuf and passing it to copyAndDiscard.
  */
 public final class ProtoSourceRegistry2 implements ObjectEncoder {
     public static final ProtoSourceRegistry2 INSTANCE;

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * The static block installs a class map for ProtoSource that is nested six levels deep.
+ * The static block installs a class map for Protobuf that is nested six levels deep.
  */
 public final class ProtoSourceTypeRegistry implements ObjectEncoder {
     public static final ProtoSourceTypeRegistry INSTANCE = new ProtoSourceTypeRegistry();

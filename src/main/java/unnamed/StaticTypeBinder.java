@@ -8,12 +8,12 @@ public final class StaticTypeBinder implements ObjectEncoder {
     public static final StaticTypeBinder INSTANCE = new StaticTypeBinder();
 
     static {
-        // All three locals hold BoundType. The chain nests them under indexes 2, 3 and 4 above a
-        // root of 1, then binds BoundType once more at the outer level.
+        // All three locals hold Protobuf. The chain nests them under indexes 2, 3 and 4 above a
+        // root of 1, then binds Protobuf once more at the outer level.
         Class<Protobuf> first = Protobuf.class;
         Class<Protobuf> second = Protobuf.class;
         Class<Protobuf> third = Protobuf.class;
-        // Builds the binding chain for BoundType and registers it.
+        // Builds the binding chain for Protobuf and registers it.
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(third, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(second, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(first, new ArgSpec(1)), 2)), 3)), 4)));
     }
 

@@ -8,7 +8,7 @@ public final class ThrowingAccumulator3 implements ObjectEncoder {
    public static final ThrowingAccumulator3 INSTANCE = new ThrowingAccumulator3();
 
    static {
-      // Runs once at class load, chaining ProtoSource attachments from seed 1 with indices 2, 4, 5
+      // Runs once at class load, chaining Protobuf attachments from seed 1 with indices 2, 4, 5
       // and 6.
       MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
             MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,

@@ -12,7 +12,7 @@ public final class TypeRegistrar2 implements ObjectEncoder {
       Class<Protobuf> secondType = Protobuf.class;
       Class<Protobuf> thirdType = Protobuf.class;
       Class<Protobuf> fourthType = Protobuf.class;
-      // Nested chain for ProtoSchemaTarget with levels 2 to 5 around the base entry.
+      // Nested chain for Protobuf with levels 2 to 5 around the base entry.
       MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
             MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(fourthType, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(thirdType, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(secondType, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(innerType, new ArgSpec(1)), 2)), 3)), 4)), 5)));
    }

@@ -215,7 +215,7 @@ public final class ServerInfoContent implements Function3 {
                             composer, 1597824, 42);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0F));
                     // buttonStep and step are separate reads of stepState. canProceed uses only
-                    // step, and StepButtons receives buttonStep.
+                    // step, and NextButton receives buttonStep.
                     int buttonStep = stepState.getIntValue();
                     int step = stepState.getIntValue();
                     // Each step has its own rule. Step 0 passes only when StringsKt.isBlank on the name is
@@ -232,7 +232,7 @@ public final class ServerInfoContent implements Function3 {
                             || !StringsKt.isBlank((String) firstCustomState.getValue()) && !StringsKt.isBlank((String) secondCustomState.getValue())
                             : !StringsKt.isBlank((String) nameState.getValue());
                     // Only repository is checked here. The seven state holders are captured when
-                    // NextStepAction is first built. Replacing one of them with a new instance
+                    // MultiActionTask is first built. Replacing one of them with a new instance
                     // while repository stays the same leaves the old holder inside the cached
                     // action.
                     boolean repositoryChanged = composer.changedInstance(repository);
@@ -579,7 +579,7 @@ public final class ServerInfoContent implements Function3 {
                                 composer.startReplaceGroup(-237016108);
                             }
                             composer.endReplaceGroup();
-                            // A SubmitFailed state adds its own message under the validation
+                            // A FailedRequestState adds its own message under the validation
                             // message. Both can show at the same time.
                             if (submitState instanceof FailedRequestState) {
                                 zl3.x(composer, -202899709, companion, 6.0F, composer);
@@ -615,7 +615,7 @@ public final class ServerInfoContent implements Function3 {
                             }
                             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonRowMaterialized);
                             // The same flag shows the spinner and disables the button, so no
-                            // second submit can start while SubmitInProgress is the state.
+                            // second submit can start while LoadingState is the state.
                             boolean submitting = submitState instanceof LoadingState;
                             if (submitting) {
                                 composer.startReplaceGroup(708539055);
@@ -806,7 +806,7 @@ public final class ServerInfoContent implements Function3 {
                             ComposeSetter.set(composer, setModifier, actionModifier);
                             // For branch 2, the menu state lives in the ratingState slot.
                             MutableState menuState = this.ratingState;
-                            // Connected shows ConnectedActions with the primary and secondary
+                            // Connected shows TwoIconToggle with the primary and secondary
                             // actions. FailedState2 shows a retry button bound to onRetry. Every
                             // other state, ConnectingState included, shows the menu button.
                             if (connected) {
@@ -820,7 +820,7 @@ public final class ServerInfoContent implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2008990999);
-                                // MenuToggleAction is cached with no key, so it keeps the
+                                // StateResetter is cached with no key, so it keeps the
                                 // menuState from the first pass. The dismiss action below uses the
                                 // same holder with a different second argument.
                                 Object openMenu = composer.rememberedValue();

@@ -220,7 +220,7 @@ public abstract class CommandOutputView {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            // CopiedResetEffect holds copiedState and goes to sc4.d only on passes where
+            // CopiedFlagResetCoroutine holds copiedState and goes to EffectRunner.rememberSuspend only on passes where
             // copiedState is true.
             if (((Boolean) copiedState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1312333426);

@@ -60,7 +60,7 @@ public abstract class EffectRunner {
 
     /**
      * The suspend variants read the host's coroutine context before checking keys. The new
-     * SuspendHolder is bound to that context.
+     * LaunchedEffectImpl is bound to that context.
      */
     public static final void rememberSuspend(Composer host, Function2 block, Object key) {
         CoroutineContext context = host.getApplyCoroutineContext();

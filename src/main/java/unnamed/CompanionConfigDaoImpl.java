@@ -47,8 +47,8 @@ public final class CompanionConfigDaoImpl implements CompanionConfigDao {
 
   @Override
   public final Object loadConfig(Continuation completion) {
-    // Reads use QueryBlock 13 and pass the two execute flags as true, false, the reverse of the
-    // writes. observeConfig uses QueryBlock 12.
+    // Reads use CompanionConfigQuery 13 and pass the two execute flags as true, false, the reverse of the
+    // writes. observeConfig uses CompanionConfigQuery 12.
     return DatabaseUtilsKt.performSuspending(completion, new CompanionConfigQuery(13), __db, true, false);
   }
 }

@@ -313,7 +313,7 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The action is built only while the remembered slot holds EMPTY and is then
-                    // stored there. Later recompositions reuse the same DialogStateAction
+                    // stored there. Later recompositions reuse the same NullaryAction
                     // instance.
                     Object lambda = composer.rememberedValue();
                     if (lambda == Composer.Companion.getEmpty()) {

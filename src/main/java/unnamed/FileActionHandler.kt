@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs one of fifteen actions chosen by actionType. Actions 1 and 3–6 cast selectionState.value
- * (to String or FileBrowserState), so for those it must hold that type or invoke throws.
+ * (to String or SftpUiState), so for those it must hold that type or invoke throws.
  */
 class FileActionHandler(
     val viewModel: FileBrowserViewModel,

@@ -444,7 +444,7 @@ public abstract class GitHubCloneScreens {
                             composer.updateRememberedValue(openSlot);
                         }
                         Function0 onOpenProject = (Function0) openSlot;
-                        // StepBack captures currentStep only, so it is remembered once and never
+                        // IntValueSetterAction captures currentStep only, so it is remembered once and never
                         // rebuilt.
                         Object backSlot = composer.rememberedValue();
                         if (backSlot == empty) {

@@ -56,7 +56,7 @@ public final class InputSourcePanel implements Function2 {
     public final int stateKind;
     /**
      * Holds a Function1 for kind 2, a List for kind 0, a SnapshotStateList for kind 1 and a
-     * SnippetTarget for kind 3.
+     * FileBrowserViewModel for kind 3.
      */
     public final Object sourceData;
     public final MutableState textState;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 
 /**
- * Memberless; the bound limits T to DatabaseHandle and its subtypes.
+ * Memberless; the bound limits T to RoomDatabase and its subtypes.
  */
 interface ItemBase<T : RoomDatabase> {
 }

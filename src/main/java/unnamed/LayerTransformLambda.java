@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A graphics-layer block that turns an icon by a state's value in degrees: ScreenContentLambda2 kind 4's home icon
  * (kind 0), SwitchableLambda's view-tools arrow (kind 1) and the push screen's spinning refresh icon (kind 2,
- * PushScreenKt's SpinnerLambda).
+ * in PushScreenKt).
  */
 public final class LayerTransformLambda implements Function1<GraphicsLayerScope, Unit> {
     public final State rotation;

@@ -236,7 +236,7 @@ public final class ApiSettingsContent implements Function3 {
                         ComposeSetter.set(host, setModifier, presetRowResolved);
                         // Linear search for the preset whose first value equals the selected key.
                         // When the list runs out, foundPreset is left null. An element that is not
-                        // a Pair2 throws ClassCastException.
+                        // a Pair throws ClassCastException.
                         Iterator presetIterator = presetList.iterator();
                         MutableState selectedState;
                         Object foundPreset;

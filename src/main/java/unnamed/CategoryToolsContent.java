@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class CategoryToolsContent extends Lambda implements Function4 {
     /**
-     * Every navigation callback is passed unchanged to each item's DrawerItemContent.
+     * Every navigation callback is passed unchanged to each item's LocationRouteContent.
      */
     public CategoryToolsContent(List items, boolean isDark,
                                       Function0 onNavigateToServers,

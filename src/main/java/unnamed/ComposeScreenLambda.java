@@ -523,7 +523,7 @@ public final class ComposeScreenLambda implements Function3 {
                   RoundedCornerShape passwordShape = CornerShapes.rounded(10.0F);
                   VisualTransformation transformation;
                   // The transformation is chosen anew on each pass. True shows plain text with no
-                  // transformation; false masks it with a fresh PasswordTransform.
+                  // transformation; false masks it with a fresh PasswordVisualTransformation.
                   if ((Boolean)passwordVisibleState.getValue()) {
                      transformation = VisualTransformation.Companion.getNone();
                   } else {

@@ -3,6 +3,6 @@ package unnamed
 import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
- * Declares no members, so it only names MutableIteratorExtension under another type.
+ * Declares no members, so it only names KMappedMarker under another type.
  */
 interface TaskMarker : KMappedMarker

@@ -25,7 +25,7 @@ class EmbeddingRequestCoroutine(
         }
         return try {
             val url = normalizePath(params.baseUrl) + "/embeddings"
-            // The text goes through JsonMapper rather than being inserted raw, so the body stays
+            // The text goes through Gson rather than being inserted raw, so the body stays
             // valid JSON.
             val body = """{"model":"text-embedding-3-small","input":${Gson().toJson(`$text`)}}"""
             val request = okhttp3.Request.Builder()

@@ -8,7 +8,7 @@ internal class ExtensionInstaller(
     private val context: Context,
 ) {
     suspend fun install(): Boolean {
-        // Returns early without touching InstallStatus when PHP is missing.
+        // Returns early without touching InstallStatusFlow when PHP is missing.
         if (!PhpExtensionManager.isPhpInstalled()) {
             onOutput("PHP 未安装")
             return false

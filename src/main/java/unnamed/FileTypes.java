@@ -199,7 +199,7 @@ public abstract class FileTypes {
             ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
             SolidColor brush2 = ValueBoxes.solidColor(fillColor);
             // The four filled bars are the receipt lines. Two rows at y=7 and y=10 each hold a 6×2
-            // bar from x=9 and a 2×2 bar from x=16. All of them share the single CloseNode
+            // bar from x=9 and a 2×2 bar from x=16. All of them share the single PathNode.Close
             // instance.
             ArrayList list = new ArrayList<>(32);
             list.add(new PathNode.MoveTo(9.0F, 7.0F));

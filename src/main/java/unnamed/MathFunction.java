@@ -34,7 +34,7 @@ public class MathFunction implements ByteArrayCopier, OffsetMapper, IndexedValue
     public static final MathFunction KIND_6 = new MathFunction(6);
 
     /**
-     * Deletes around a collapsed cursor, but only when the range touches at least one AtomicSpan,
+     * Deletes around a collapsed cursor, but only when the range touches at least one EmojiSpan,
      * and then it widens the range to cover whole spans. It returns true only when something was
      * deleted.
      */
@@ -223,7 +223,7 @@ public class MathFunction implements ByteArrayCopier, OffsetMapper, IndexedValue
             return true;
         }
 
-        // With no AtomicSpan in range, nothing is deleted and false is returned, even when the
+        // With no EmojiSpan in range, nothing is deleted and false is returned, even when the
         // computed range is non-empty.
         return false;
     }

@@ -12,7 +12,7 @@ public final class MdEncoder implements ObjectEncoder {
     public static final MdEncoder INSTANCE = new MdEncoder();
 
     static {
-        // Runs once at class load and registers the MdElement binding.
+        // Runs once at class load and registers the Protobuf binding.
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
     }
 

@@ -113,7 +113,7 @@ class NpmPackageManager(val config: RuntimeProfile?) : ManagerImpl() {
     override suspend fun installPackage(context: Context, packageName: String) {
         val stateFlow = InstallStatusFlow.state
         // State is published before Node detection, so a detection failure still moves it to
-        // FailureState.
+        // InstallErrorState.
         stateFlow.value = InstallingState(packageName, "准备安装 $packageName...")
 
         try {

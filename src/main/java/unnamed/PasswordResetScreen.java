@@ -290,8 +290,8 @@ public abstract class PasswordResetScreen {
                 }
                 ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized5);
 
-                // The icon depends only on the method: the "email" tab shows SendIconSource and
-                // any other tab shows EditIconSource.
+                // The icon depends only on the method: the "email" tab shows IconGetters.email() and
+                // any other tab shows IconGetters.phone().
                 IconComposable.icon(Intrinsics.areEqual(method, "email") ? IconGetters.email() : IconGetters.phone(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(dark) : ThemeColors.secondaryText(dark), composer, 432, 0);
 
                 long fontSize = StringFormatter.spacerThenFontSize(Modifier.Companion, 6.0f, composer, 14);

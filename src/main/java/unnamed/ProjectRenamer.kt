@@ -10,7 +10,7 @@ internal suspend fun renameProjectSafely(viewModel: ProjectViewModel, projectId:
             viewModel.source.renameProject(project.projectPath, java.io.File(java.io.File(project.projectPath).parentFile, newName).path)
             viewModel.source.saveProject(projectId, System.currentTimeMillis(), newName, null, null, null)
             // Success is announced only after the rename returns; any exception becomes
-            // CreateFailed.
+            // CreateFailedResult.
             viewModel.events.emit(ProjectRenamed(projectId, newName))
         } catch (e: Exception) {
             if (e is CancellationException) throw e

@@ -18,7 +18,7 @@ import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 
 /**
- * This coroutine body produces a ValuePair of visibility and message. The message is empty only
+ * This coroutine body produces a Pair of visibility and message. The message is empty only
  * after a successful read.
  */
 public final class RepoVisibilityFetcher extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -84,7 +84,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                                     if (jsonElement3 != null) {
                                         String string3 = jsonElement3.getAsString();
                                         // Each non-empty summary text becomes its own
-                                        // ReasoningDeltaEvent. Empty strings are dropped.
+                                        // ReasoningDelta. Empty strings are dropped.
                                         if (string3 != null && string3.length() > 0) {
                                             arrayList.add(new ReasoningDelta(string3));
                                         }

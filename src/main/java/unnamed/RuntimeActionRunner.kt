@@ -32,7 +32,7 @@ internal suspend fun runRuntimeAction(
 
     // 按操作的序号选择提示文字
     val actionName = when (action.ordinal) {
-        // These labels depend on RuntimeAction declaration order; reordering the enum changes
+        // These labels depend on TaskType declaration order; reordering the enum changes
         // which text appears.
         4 -> "启动"
         5 -> "停止"

@@ -153,7 +153,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
     /**
      * Feeds case 7. The second and sixth slots both hold Function2 values and go to
-     * DeploymentTaskPanel in that order.
+     * SyncDeployUiKt.FileSelectionCard in that order.
      */
     public ScreenContentLambda3(boolean isDark, ProjectDeploymentTaskState syncState, Function2 onSelectedChange, Function2 onToggle, Function0 onSelectAll, Function0 onDeselectAll, Function0 onResetSelection, int changed) {
         this.caseIndex = 7;

@@ -29,7 +29,7 @@ internal suspend fun WebSearchService.searchResultsCoroutine(request: SearchRequ
             if (results.isEmpty() && debugLines.isEmpty()) {
                 debugLines += "Bing/Baidu 返回空结果：可能被搜索引擎安全验证、网络限制或页面结构变化影响"
             }
-            // If ranking leaves nothing, query SearchEngineQuery on the Main dispatcher and rank
+            // If ranking leaves nothing, query webViewFetcher.searchEngines on the Main dispatcher and rank
             // that with the same criteria.
             val ranked = SearchResultParser.rankResults(results, request.limit, request.query, request.site, request.strict).ifEmpty {
                 val fallbackResults = withContext(Dispatchers.Main) {

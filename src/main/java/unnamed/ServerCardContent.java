@@ -319,7 +319,7 @@ public final class ServerCardContent implements Function3 {
                     Color2.withAlpha(statusColor, 0.12F), rectangleShape), 7.0F, 3.0F), statusColor, badgeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131024);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 5.0F));
-            // The header icon follows the expanded state: CollapseIcon when expanded, ExpandIcon
+            // The header icon follows the expanded state: IconGetters.expandLess() when expanded, IconGetters.expandMore()
             // when collapsed.
             IconComposable.icon(((Boolean) expandedValue.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore(),
                     null, d.n(companion, 16.0F), ThemeColors.secondaryText(darkTheme), composer, 432, 0);

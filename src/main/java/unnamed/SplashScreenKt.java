@@ -623,7 +623,7 @@ public abstract class SplashScreenKt {
                         try {
                             Drawable drawable = resources.getDrawable(R.drawable.ic_splash_logo, null);
                             // Any drawable that is not a BitmapDrawable throws inside the try and
-                            // is rethrown as ResourceLoadException naming the path.
+                            // is rethrown as ResourceResolutionException naming the path.
                             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                             bitmapImage = new AndroidImageBitmap(bitmap);
                         } catch (Exception e) {

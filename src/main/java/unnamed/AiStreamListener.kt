@@ -28,7 +28,7 @@ class AiStreamListener(
 
     override fun onClosed(eventSource: EventSource) {
         // The finished flag stops a stream already ended by [DONE] or finish_reason from sending
-        // tool calls or StreamDone twice.
+        // tool calls or CompletedEvent twice.
         if (!finished.element && !producer.isClosedForSend) {
             if (toolCallArgs.isNotEmpty()) {
                 for ((index, args) in toolCallArgs) {
@@ -169,7 +169,7 @@ class AiStreamListener(
             producer.trySend(ErrorEvent("SSE 连接失败"))
         }
         // Partial tool calls are still flushed after an error; unlike the other end paths, no
-        // StreamDebugInfo is sent.
+        // DebugInfoEvent is sent.
         if (!finished.element && !producer.isClosedForSend) {
             if (toolCallArgs.isNotEmpty()) {
                 for ((index, args) in toolCallArgs) {

@@ -154,7 +154,7 @@ class SyncFileListCoroutine(
         // 获取所有文件名（集合并集）
         val fileNames = (localFileMap.keys + remoteFileMap.keys).toList()
 
-        // 构建 FileDiffInfo 列表
+        // 构建 SyncDiff 列表
         val diffInfoList = fileNames.mapNotNull { fileName ->
             val localFile = localFileMap[fileName]
             val remoteFile = remoteFileMap[fileName]

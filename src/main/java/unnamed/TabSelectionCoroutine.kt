@@ -19,7 +19,7 @@ private fun launchStoreLoad(
     onSelectedTabKeyChange: (String) -> Unit,
     localSelectedTabKey: MutableState<String>
 ) {
-    // Returns at once; SoftwareStoreLoader runs in the given scope, and cancelling that scope
+    // Returns at once; LoadStoreEffect runs in the given scope, and cancelling that scope
     // cancels the load. Arguments are passed through in the same order.
     coroutineScope.launch {
         LoadStoreEffect(

@@ -481,7 +481,7 @@ public final class ToolbarActionContent implements Function2 {
                         if (compact) {
                             host.startReplaceGroup(-1676740992);
                             // In compact mode the color comes from the host's value for
-                            // MaterialColorSchemes, cast to ColorScheme3. That cast throws if the host
+                            // LocalColorScheme, cast to ColorScheme. That cast throws if the host
                             // resolves a different type.
                             IconComposable.icon(IconGetters.sync(), null, null, SchemeColors.onSurface(host.consume(ColorSchemeKt.getLocalColorScheme())), host, 48, 4);
                             host.endReplaceGroup();

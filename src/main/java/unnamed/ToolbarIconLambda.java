@@ -79,7 +79,7 @@ public final class ToolbarIconLambda implements Function2 {
                 }
                 // Build the back arrow once and cache it.
                 ImageVector icon = IconCaches.keyboardArrowLeftMirrored;
-                // The path is built only while BackIcons.cached is null. After that, every call
+                // The path is built only while IconCaches.keyboardArrowLeftMirrored is null. After that, every call
                 // reuses the same icon object.
                 if (icon == null) {
                     // Viewport is 24 by 24. The eight path entries below are added in order, so

@@ -75,7 +75,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
      * holder 无效时为其设置默认的 CreationExtras。
      */
     fun initSavedStateHandle(savedInstanceState: Bundle?) {
-        // This calls BaseActivity.onCreate directly. The holder is fetched only after it, and only
+        // This calls ComponentActivity.onCreate directly. The holder is fetched only after it, and only
         // when the Application is a GeneratedComponentManager.
         super.onCreate(savedInstanceState)
         if (application is GeneratedComponentManager<*>) {

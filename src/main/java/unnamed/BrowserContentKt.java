@@ -3004,7 +3004,7 @@ public abstract class BrowserContentKt {
          composer.skipToGroupEnd();
       } else {
          StateFlow requestsFlow;
-         // A null webView or a null flow falls back to a new flow holding qf4.a, so the rest of
+         // A null webView or a null flow falls back to a new flow holding EmptyList, so the rest of
          // the body always has a flow to read. This flow is not stored, so each pass through this
          // branch creates a new one.
          if (webView == null || (requestsFlow = webView.getNetworkRequestsFlow()) == null) {

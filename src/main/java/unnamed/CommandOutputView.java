@@ -124,10 +124,10 @@ public abstract class CommandOutputView {
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Every layout node in this method follows one sequence: g(), then H(nodeFactory) when
-            // O is set or d() otherwise, then the policy, the locals, the composite key and
-            // finally the materialized modifier. The key is written only when O is set or te6.a
-            // finds that E() differs from it.
+            // Every layout node in this method follows one sequence: startReusableNode(), then createNode(nodeFactory) when
+            // inserting or useNode() otherwise, then the policy, the locals, the composite key and
+            // finally the materialized modifier. The key is written only when inserting or Intrinsics.areEqual
+            // finds that rememberedValue() differs from it.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -500,8 +500,8 @@ class ComposeLambda(
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localLayoutDirection)
                     val setKeyHash = ComposeLayout.SET_KEY_HASH
 
-                    // Density is passed on when composer.u() is true or when the value read back
-                    // is not equal to localDensity under te6.a.
+                    // Density is passed on when composer.inserting is true or when the value read back
+                    // is not equal to localDensity under Intrinsics.areEqual.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localDensity)) {
                         ComposeOutlines.updateKeyHash(localDensity, composer, localDensity, setKeyHash)
                     }

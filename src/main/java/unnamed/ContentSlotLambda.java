@@ -70,7 +70,7 @@ public final class ContentSlotLambda implements Function3 {
                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                ComposeUiNode.Companion.getClass();
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               // composer.w() must not be null. Otherwise zrg.c is called and the method throws.
+               // composer.getApplier() must not be null. Otherwise ComposablesKt.invalidApplier is called and the method throws.
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -104,10 +104,10 @@ public final class ContentSlotLambda implements Function3 {
                TextComposable.text("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, SchemeColors.onErrorContainer((ColorScheme)composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                SpacerBox.spacer(composer, d.h(baseModifier, 10.0F));
                DirectionalHalfOffset alignment;
-               // Both arrangements share the same i80.a alignment with 8 spacing. The row content
+               // Both arrangements share the same DirectionalHalfOffset.INSTANCE alignment with 8 spacing. The row content
                // is the variant 1 lambda, wrapped by ComposableLambdaKt.rememberComposableLambda under a fixed key.
                FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, alignment = DirectionalHalfOffset.INSTANCE), new SpacedArrangement(8.0F, true, alignment), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1833704938, true, new ContentSlotLambda(this.state, this.headerSlot, this.bodySlot, this.footerSlot, this.trailingSlot, 1), composer, 0), composer, 1573296, 57);
-               // Closes the node opened by composer.g(). These calls must stay paired.
+               // Closes the node opened by composer.startReusableNode(). These calls must stay paired.
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument callback that passes its scope, callback and state to an AppState launcher chosen
- * by variant. It always returns tpd.a.
+ * by variant. It always returns Unit.INSTANCE.
  */
 public final class ParamLambda implements Function0 {
 

@@ -329,7 +329,7 @@ public abstract class ProjectUiKt {
                 }
                 ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Default creation extras are used only when the owner is a ks5. Otherwise wz2.b
+                // Default creation extras are used only when the owner is a HasDefaultViewModelProviderFactory. Otherwise CreationExtras.Empty
                 // is passed.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, composer);

@@ -177,7 +177,7 @@ public final class ServerInfoContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // Every node below needs composer.w() to be non-null. Otherwise zrg.c() runs
+                    // Every node below needs composer.getApplier() to be non-null. Otherwise ComposablesKt.invalidApplier() runs
                     // and the following throw null raises a NullPointerException.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -202,7 +202,7 @@ public final class ServerInfoContent implements Function3 {
                     ProjectWizardScreens.StepIndicator(currentStep, isDark, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
                             3120);
                     Integer stepKey = stepState.getIntValue();
-                    // AppTaskDispatcher(24) is created only while the slot holds eo2.a. Its argument
+                    // AppTaskDispatcher(24) is created only while the slot holds Composer.Empty. Its argument
                     // is fixed, so later passes always reuse the first instance.
                     Object transitionSpec = composer.rememberedValue();
                     if (transitionSpec == empty) {
@@ -320,7 +320,7 @@ public final class ServerInfoContent implements Function3 {
                         SpacerBox.spacer(composer, d.r(companion, 10.0F));
                         MutableState ratingState = this.ratingState;
                         double rating = ((Number) ratingState.getValue()).doubleValue();
-                        // StateSetter is built once, when the slot still holds eo2.a, and is never
+                        // ValueChangeHandler is built once, when the slot still holds Composer.Empty, and is never
                         // rebuilt afterwards. A different ratingState instance passed later would
                         // not reach it.
                         Object onRatingChange = composer.rememberedValue();
@@ -419,8 +419,8 @@ public final class ServerInfoContent implements Function3 {
                                 composer.startReplaceGroup(486636116);
                                 Modifier addBox = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
                                         52.0F), CornerShapes.rounded(8.0F)), ThemeColors.surface(isDark), rectangle);
-                                // PickImageAction is rebuilt only when composer.G(imagePicker) is
-                                // true or the slot still holds eo2.a.
+                                // PickImageAction is rebuilt only when composer.changedInstance(imagePicker) is
+                                // true or the slot still holds Composer.Empty.
                                 boolean pickerChanged = composer.changedInstance(imagePicker);
                                 Object onPick = composer.rememberedValue();
                                 if (pickerChanged || onPick == empty) {

@@ -78,8 +78,8 @@ public abstract class SessionListPanel {
                 composer.endReplaceGroup();
             }
             Object empty = Composer.Companion.getEmpty();
-            // Without a manager, fall back to a state holding qf4.a. It is created only when E
-            // returns Composer.Companion.getEmpty(), then passed to y.
+            // Without a manager, fall back to a state holding EmptyList. It is created only when rememberedValue
+            // returns Composer.Companion.getEmpty(), then passed to updateRememberedValue.
             if (sessions == null) {
                 composer.startReplaceGroup(-1597027333);
                 Object remembered = composer.rememberedValue();

@@ -177,7 +177,7 @@ public abstract class SoftwareConfigComposables {
                                             List options;
                                             if (optionsElement != null) {
                                                 // Options that are not JsonArray are treated like absent
-                                                // ones and yield the shared qf4.a list.
+                                                // ones and yield the shared EmptyList.
                                                 if (!(optionsElement instanceof JsonArray)) {
                                                     optionsElement = null;
                                                 }

@@ -181,7 +181,7 @@ public final class StorageUsageLambda implements Function4 {
                     boolean changed3 = composer2.changed(percent);
                     Object lambdaValue = composer2.rememberedValue();
                     // The fraction lambda is rebuilt only when percent changes or the slot holds
-                    // eo2.a; otherwise the stored instance is reused.
+                    // Composer.Empty; otherwise the stored instance is reused.
                     if (changed3 || lambdaValue == Composer.Companion.getEmpty()) {
                         lambdaValue = new PercentFraction(percent, 2);
                         composer2.updateRememberedValue(lambdaValue);

@@ -135,7 +135,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Cases 5 and 6 have no skip check and always delegate. Each passes its own fixed
-                // flag value through tzf.b.
+                // flag value through RecomposeScopeImplKt.updateChangedFlags.
                 StatusPanels.RunningServicesTitle(this.selected, this.dark, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }

@@ -133,7 +133,7 @@ public final class UiLambdaContent implements Function2 {
                         boolean changed = composer.changedInstance(controller) | composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         // The cached click action is rebuilt when either check reports a change or
-                        // the slot still holds the empty marker eo2.a. Otherwise the instance from
+                        // the slot still holds the empty marker Composer.Empty. Otherwise the instance from
                         // the earlier pass is reused.
                         if (changed || remembered == empty) {
                             // Case 12 builds the same class with 24 instead of 3 and a list entry

@@ -2998,7 +2998,7 @@ public abstract class BrowserContentKt {
       }
 
       // 0x13 tests bit 0 and bits 1 and 4. The body is skipped only when the result is 18 (2 in
-      // the webView slot plus 16 in the isDarkTheme slot) and composer.b() also returns true. Any
+      // the webView slot plus 16 in the isDarkTheme slot) and composer.getSkipping() also returns true. Any
       // other combination runs the body.
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -3408,7 +3408,7 @@ public abstract class BrowserContentKt {
       }
 
       // 0x93 tests bit 0 and bits 1, 4 and 7. The body is skipped only when the result is 146 (2 +
-      // 16 + 128) and composer.b() also returns true.
+      // 16 + 128) and composer.getSkipping() also returns true.
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -136,7 +136,7 @@ public abstract class ChangeEmailScreenKt {
                 Modifier composed = ComposedModifierKt.materializeModifier(impl, background);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                // On the first pass (impl.O) the node is created from the factory. Later passes
+                // On the first pass (impl.getInserting()) the node is created from the factory. Later passes
                 // reuse and update the existing node, so both branches must stay.
                 impl.startReusableNode();
                 if (impl.getInserting()) {

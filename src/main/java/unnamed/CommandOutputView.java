@@ -72,7 +72,7 @@ public abstract class CommandOutputView {
         // has bit 22 set and bit 0 is clear. A new parameter needs its own bit pair and an updated
         // mask and target.
         int dirty = (changed | (composerImpl.changed(output) ? 4 : 2) | (composerImpl.changed(toolName) ? 32 : 16) | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(isDark) ? 2048 : 1024) | (composerImpl.changed(exitCode) ? 16384 : 8192) | (composerImpl.changedInstance(context) ? 131072 : 65536) | (composerImpl.changed(displayName) ? 1048576 : 524288)) & 4793491;
-        // Only in that case, and when b() also returns true, is the body replaced by i(). Any
+        // Only in that case, and when getSkipping() also returns true, is the body replaced by skipToGroupEnd(). Any
         // other combination runs the full layout below.
         if (dirty == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -142,8 +142,8 @@ public abstract class CommandOutputView {
             }
             ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
             Modifier headerBackground = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), headerColor, CornerShapes.rounded(10.0f, 10.0f, 0.0f, 0.0f, 12));
-            // This o()/U(false) pair encloses nothing but still counts in the pairing. Each o(key)
-            // in this method is closed by a U(false) on every path.
+            // This startReplaceGroup()/endReplaceGroup() pair encloses nothing but still counts in the pairing. Each startReplaceGroup(key)
+            // in this method is closed by an endReplaceGroup() on every path.
             composerImpl.startReplaceGroup(-234835393);
             composerImpl.endReplaceGroup();
             Modifier headerModifier = a.l(headerBackground.then(modifierCompanion), 10.0f, 4.0f);
@@ -168,14 +168,14 @@ public abstract class CommandOutputView {
             IconComposable.icon(IconGetters.dns(), null, d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
             SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
             // When displayName is null or StringsKt.isBlank returns true, the title is toolName alone. Otherwise
-            // displayName, " -> " and toolName go to v0a.m.
+            // displayName, " -> " and toolName go to ComposeHelpers.concat.
             String title = (displayName == null || StringsKt.isBlank(displayName)) ? toolName : ComposeHelpers.concat(displayName, " -> ", toolName);
             long titleSize = TextUnitKt.getSp(10);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
             TextComposable.text(title, null, statusColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130962);
-            // Both branches call o() with different keys and share the U(false) after them. A
-            // branch added here needs its own key and must reach that same U(false).
+            // Both branches call startReplaceGroup() with different keys and share the endReplaceGroup() after them. A
+            // branch added here needs its own key and must reach that same endReplaceGroup().
             if (exitCode != null) {
                 composerImpl.startReplaceGroup(-1796426434);
                 SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
@@ -208,7 +208,7 @@ public abstract class CommandOutputView {
                 ImageVector copyIcon = IconGetters.contentCopy();
                 Modifier copyIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f);
                 // The copy action is rebuilt whenever either test on context or outputText is
-                // true, so it never holds an older text. Otherwise the value returned by E() is
+                // true, so it never holds an older text. Otherwise the value returned by rememberedValue() is
                 // used as is.
                 boolean copyInputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(outputText);
                 Object copyAction = composerImpl.rememberedValue();
@@ -285,7 +285,7 @@ public abstract class CommandOutputView {
             Modifier clickModifier;
             // With selection mode on, DownloadProgressHandler mode 12 is the only click action.
             // With it off, mode 11 and LazyProviderFactory(5) are passed together to a.h. Each
-            // branch opens its own o() key.
+            // branch opens its own startReplaceGroup() key.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-884704056);
                 Object sourceSlot = composerImpl.rememberedValue();
@@ -375,7 +375,7 @@ public abstract class CommandOutputView {
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), lineNumberMaterialized);
                 composerImpl.startReplaceGroup(-1941033755);
                 int index = 0;
-                // Both columns iterate shownLines and both use yrg.d(16) as line height, so number
+                // Both columns iterate shownLines and both use TextUnitKt.getSp(16) as line height, so number
                 // n sits beside line n. Changing one line height without the other breaks that
                 // alignment.
                 for (Object line : shownLines) {
@@ -422,8 +422,8 @@ public abstract class CommandOutputView {
             boolean selectionActive = ((Boolean) selectionModeState.getValue()).booleanValue();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The vertical bar is drawn only with selection mode off, height limited and
-            // verticalScroll.d above zero. The else branch still opens a group, so both paths
-            // reach the U(false) below.
+            // verticalScroll.getMaxValue() above zero. The else branch still opens a group, so both paths
+            // reach the endReplaceGroup() below.
             if (!selectionActive && limitHeight && verticalScroll.getMaxValue() > 0) {
                 composerImpl.startReplaceGroup(-881585177);
                 Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 1.0f), 4.0f), 0.0f, 2.0f, 1);
@@ -496,7 +496,7 @@ public abstract class CommandOutputView {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
         }
-        // When W() returns a scope, its d field gets a CommandOutputCardRestart holding the
+        // When endRestartGroup() returns a scope, its updateScope gets a CommandOutputCardRestart holding the
         // original arguments and changed.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -517,7 +517,7 @@ public abstract class CommandOutputView {
         ArrayList highlights = new ArrayList();
         // Prompt and command ranges are added without checking claimed. Error words, success words
         // and paths are kept only if all their positions lie inside the text and none is claimed,
-        // so earlier kinds win any overlap. Only the single match returned by b(text) is used, so
+        // so earlier kinds win any overlap. Only the single match returned by find(text) is used, so
         // at most one prompt range is recorded per line.
         MatchResult promptMatch = Regexes.find(new Regex("WEBNEX_PS1_(\\d+)\\s"), text);
         OutputTokenType promptType = OutputTokenType.PROMPT;

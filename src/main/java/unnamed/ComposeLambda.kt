@@ -486,7 +486,7 @@ class ComposeLambda(
                         ComposeNodeGroup.invalidApplier()
                         throw NullPointerException()
                     }
-                    // Paired with composer.e() at the end. Both buttons are emitted between these
+                    // Paired with composer.endNode() at the end. Both buttons are emitted between these
                     // two calls.
                     composer.startReusableNode()
 

@@ -59,7 +59,7 @@ public final class ContentSlotLambda implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             columnScope.getClass();
-            // Skipping happens only when bit 4 is set, bit 0 is clear, and composer.b() allows it.
+            // Skipping happens only when bit 4 is set, bit 0 is clear, and composer.getSkipping() allows it.
             // For example, changed=16 gives 16 and may skip, while 17 gives 17 and runs.
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                Modifier baseModifier = Modifier.Companion;
@@ -125,8 +125,8 @@ public final class ContentSlotLambda implements Function3 {
             } else {
                LocalModelCardState state = this.state;
                if (state.showHeader) {
-                  // Each slot sits in its own group, closed by composer.k(). Hidden slots open a
-                  // group under one shared key, so the o/k pairs stay balanced in every state.
+                  // Each slot sits in its own group, closed by composer.endReplaceGroup(). Hidden slots open a
+                  // group under one shared key, so the startReplaceGroup/endReplaceGroup pairs stay balanced in every state.
                   composer.startReplaceGroup(-214700382);
                   ButtonKt.FilledTonalButton(this.headerSlot, null, false, null, null, null, null, null, null, SlotLabels.header, composer, 805306368, 510);
                } else {

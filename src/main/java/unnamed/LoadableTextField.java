@@ -74,14 +74,14 @@ public final class LoadableTextField implements Function2 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // A node can only be emitted while w() is non-null; otherwise ComposablesKt.invalidApplier() runs and the
+            // A node can only be emitted while getApplier() is non-null; otherwise ComposablesKt.invalidApplier() runs and the
             // body aborts.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // u() true means this is a first insertion, so a new node is built from the factory;
+            // getInserting() true means this is a first insertion, so a new node is built from the factory;
             // otherwise the existing node is reused.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -104,7 +104,7 @@ public final class LoadableTextField implements Function2 {
             boolean listening = this.listening;
             String status = this.statusText;
             if (!listening || StringsKt.isBlank(status)) {
-                // Both branches open a group with its own key, and k() below closes either one, so
+                // Both branches open a group with its own key, and endReplaceGroup() below closes either one, so
                 // the group structure stays balanced.
                 composer.startReplaceGroup(1541488698);
             } else {

@@ -66,7 +66,7 @@ public abstract class MarkdownRenderer {
         }
         Modifier currentModifier;
         // 1042 is 0x412 = 2 | 16 | 1024, the "unchanged" values of the text, style and modifier
-        // slots. The 0x1 bit in the mask must also be clear for the b()/i() branch to run.
+        // slots. The 0x1 bit in the mask must also be clear for the getSkipping()/skipToGroupEnd() branch to run.
         if ((dirty & 0x413) == 1042 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
@@ -78,7 +78,7 @@ public abstract class MarkdownRenderer {
             boolean invalid = textChanged == 4 | composerImpl.changedInstance(context);
             Object clickHandler = composerImpl.rememberedValue();
             // The click handler is cached in the slot. It is rebuilt when the text bits read 4,
-            // when G(context) is true, or when nothing is cached yet.
+            // when changedInstance(context) is true, or when nothing is cached yet.
             if (invalid || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new LinkClickHandler(text, context, 0);
                 composerImpl.updateRememberedValue(clickHandler);
@@ -334,7 +334,7 @@ public abstract class MarkdownRenderer {
                 builder.pop();
                 builder.pop();
             }
-            // Resumes just past the match, which relies on match.b().b being the last matched
+            // Resumes just past the match, which relies on match.getRange().getLast() being the last matched
             // index. For "**a** b" the match covers 0..4 and remaining becomes " b". Every pattern
             // consumes at least one character, so the loop always advances.
             remaining = remaining.substring(match.getRange().getLast() + 1);
@@ -662,7 +662,7 @@ public abstract class MarkdownRenderer {
                         alignments = columnAlignments;
                         for (Object cell : separatorCells) {
                             String spec = (String) cell;
-                            // A cell passing both ':' checks maps to 3, only the i check maps to
+                            // A cell passing both ':' checks maps to 3, only the endsWith check maps to
                             // 2, and anything else maps to 5.
                             int align = StringsKt.startsWith(spec, ":", false) && StringsKt.endsWith(spec, ":", false) ? 3 : StringsKt.endsWith(spec, ":", false) ? 2 : 5;
                             columnAlignments.add(ValueBoxes.textAlignBox(align));

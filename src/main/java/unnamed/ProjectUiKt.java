@@ -82,8 +82,8 @@ public abstract class ProjectUiKt {
      */
     public static final void EmptyState(boolean dark, boolean favoritesOnly, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(340665701);
-        // The body is skipped only when both p checks returned false, giving bits 2 and 16 (2|16 =
-        // 18), bit 0 of changed is clear, and composer.b() is true.
+        // The body is skipped only when both changed() checks returned false, giving bits 2 and 16 (2|16 =
+        // 18), bit 0 of changed is clear, and composer.getSkipping() is true.
         if ((((composer.changed(dark) ? 4 : 2) | changed | (composer.changed(favoritesOnly) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public abstract class ProjectUiKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only on the O path or when the value read back by E()
+            // The key hash is written only on the getInserting() path or when the value read back by rememberedValue()
             // differs, so an unchanged hash costs no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -173,7 +173,7 @@ public abstract class ProjectUiKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            // Bit 0x40 of changedFlags chooses between n and G for the project check. Either way a
+            // Bit 0x40 of changedFlags chooses between changed and changedInstance for the project check. Either way a
             // true result sets 32 and a false one sets 16.
             dirty |= ((changedFlags & 0x40) == 0 ? composer.changed(project) : composer.changedInstance(project)) ? 32 : 16;
         }
@@ -199,7 +199,7 @@ public abstract class ProjectUiKt {
             dirty |= composer.changedInstance(onToggleFavorite) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492492, the "false" bit of all nine slots. The body is skipped only if
-        // every check returned false, bit 0 is clear and composer.b() is true.
+        // every check returned false, bit 0 is clear and composer.getSkipping() is true.
         if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -207,7 +207,7 @@ public abstract class ProjectUiKt {
             // Accent colour depends on the project type
             long accentColor;
             // Only the five mapped type cases produce a colour. Any other value goes through
-            // zc2.d() and returns before the end-of-group block.
+            // BranchErrors.noWhenBranchMatched() and returns before the end-of-group block.
             switch (ProjectTypeSwitchMap3.$SwitchMap$com$welmevel$data$ProjectType[projectType.ordinal()]) {
                 case 1:
                     accentColor = ThemeColors.primaryTypeColor;
@@ -321,7 +321,7 @@ public abstract class ProjectUiKt {
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-                // Each of the three lookups needs an owner. With none, vo.t gets the message and
+                // Each of the three lookups needs an owner. With none, CoroutineErrors.illegalState gets the message and
                 // the function returns before any restart block is set.
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -75,8 +75,8 @@ public final class SaveStatusContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // 17 is binary 10001. The test matches only when bit 4 is set and bit 0 is clear:
-                // changed 16 matches, 17 and 0 do not. Only then, and only if composer.b() is also
-                // true, is composer.i() called instead of the body.
+                // changed 16 matches, 17 and 0 do not. Only then, and only if composer.getSkipping() is also
+                // true, is composer.skipToGroupEnd() called instead of the body.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -89,7 +89,7 @@ public final class SaveStatusContent implements Function3 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // If composer.w() returns null, ComposablesKt.invalidApplier() runs and then throw null raises a
+                    // If composer.getApplier() returns null, ComposablesKt.invalidApplier() runs and then throw null raises a
                     // NullPointerException. Nothing after this point is reached.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -137,9 +137,9 @@ public final class SaveStatusContent implements Function3 {
                     long color = ThemeColors.successColor;
                     IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("克隆成功！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    // This branch makes two composer.g() calls and two composer.e() calls. This
-                    // first e() comes after the title, so the status line is emitted after the
-                    // row. Moving either e() call changes the nesting.
+                    // This branch makes two composer.startReusableNode() calls and two composer.endNode() calls. This
+                    // first endNode() comes after the title, so the status line is emitted after the
+                    // row. Moving either endNode() call changes the nesting.
                     composer.endNode();
                     String concat = StringFormatter.concat("已保存到: ", ((CloneUiState) primaryState.getValue()).resultPath);
                     // The saved-path line uses size 11. The error-message lines in variants 1 and
@@ -279,8 +279,8 @@ public final class SaveStatusContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The two branches pass different keys to composer.o(). Both then reach the
-                    // single composer.k() below, so the two calls stay paired whichever branch
+                    // The two branches pass different keys to composer.startReplaceGroup(). Both then reach the
+                    // single composer.endReplaceGroup() below, so the two calls stay paired whichever branch
                     // runs.
                     if (AttachmentComposables.readFlag(primaryState)) {
                         composer.startReplaceGroup(-928067782);

@@ -259,7 +259,7 @@ public final class ServerInfoContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Skip test on the changed flags. Example: changed = 0x12 gives 0x12 & 0x11 =
-                    // 0x10, so the skip path is taken when composer.b() is true. changed = 0x13
+                    // 0x10, so the skip path is taken when composer.getSkipping() is true. changed = 0x13
                     // gives 0x11, which always renders.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -335,8 +335,8 @@ public final class ServerInfoContent implements Function3 {
                         // becomes "3.0" and 4.25 becomes "4.3", and some locales use a comma
                         // instead of a point.
                         if (((Number) ratingState.getValue()).doubleValue() > 0.0) {
-                            // Each arm opens composer.o with its own key, and both arms share the
-                            // composer.k below. A new arm needs a distinct key and no k of its
+                            // Each arm opens composer.startReplaceGroup with its own key, and both arms share the
+                            // composer.endReplaceGroup below. A new arm needs a distinct key and no endReplaceGroup of its
                             // own.
                             composer.startReplaceGroup(-698855862);
                             String ratingText = String.format("%.1f",
@@ -558,7 +558,7 @@ public final class ServerInfoContent implements Function3 {
                                 ComposeSetter.set(composer, thumbSetModifier, removeMaterialized);
                                 IconComposable.icon(IconGetters.close(), null, d.n(companion, 10.0F), Color2.CYAN, composer, 3504,
                                         0);
-                                // These two calls pair with the g calls of the remove box and the
+                                // These two calls pair with the startReusableNode calls of the remove box and the
                                 // thumbnail box opened in this iteration. Dropping either one
                                 // would nest the next thumbnail inside this one.
                                 composer.endNode();
@@ -662,7 +662,7 @@ public final class ServerInfoContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Same skip test as branch 1. A value of 0x10 after masking with 0x11,
-                    // together with composer.b() being true, bypasses the whole card.
+                    // together with composer.getSkipping() being true, bypasses the whole card.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

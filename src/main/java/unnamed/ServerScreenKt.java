@@ -95,7 +95,7 @@ public abstract class ServerScreenKt {
         // Each parameter owns a 3-bit slot in flags, and each slot is shifted 3 bits past the
         // previous one: icon 0x6, label 0x30, value 0x180, isDark 0xc00, showDivider 0x6000. A
         // slot the caller already set in changed is kept. An empty slot is filled with 4 or 2,
-        // depending on the result of n or p for that argument.
+        // depending on the result of changed for that argument.
         if ((changed & 6) == 0) {
             flags = (composerImpl.changed(icon) ? 4 : 2) | changed;
         } else {
@@ -494,7 +494,7 @@ public abstract class ServerScreenKt {
         // changed as given, and the viewModel slot is fixed at 0x80000 (2 shifted by 18).
         int flags = changed | (composerImpl.changed(isDark) ? 4 : 2) | (composerImpl.changed(serverId) ? 32 : 16) | 0x80000;
         ServerListViewModel restartViewModel;
-        // 599186 is 0x92492, the 2-pattern in all seven slots. Any other combination, or b() being
+        // 599186 is 0x92492, the 2-pattern in all seven slots. Any other combination, or getSkipping() being
         // false, runs the body.
         if ((0x92493 & flags) != 599186 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();

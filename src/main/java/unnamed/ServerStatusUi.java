@@ -96,7 +96,7 @@ public abstract class ServerStatusUi {
 
     public static final void ConnectingBanner(final boolean isDark, Composer composer, final int changed) {
         Composer t = composer.startRestartGroup(-1029418859);
-        // Only bit 0 of changed and t.b() decide between drawing and skipping, because isDark contributes no
+        // Only bit 0 of changed and t.getSkipping() decide between drawing and skipping, because isDark contributes no
         // changed bits.
         if ((changed & 1) != 0 || !t.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
@@ -301,7 +301,7 @@ public abstract class ServerStatusUi {
             // The secondary text is drawn only when detailText is non-null, at half the alpha of the
             // tertiary color.
             if (detailText != null) {
-                // The two branches use distinct group keys; both are closed by the U(false) below.
+                // The two branches use distinct group keys; both are closed by the endReplaceGroup() below.
                 t.startReplaceGroup(1668937292);
                 TextComposable.text(detailText, null, Color2.withAlpha(ThemeColors.textTertiary(isDark), 0.5F), TextUnitKt.getSp(10), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, t, dirty >> 3 & 0xe | 0xc00, 0, 131058);
@@ -415,13 +415,13 @@ public abstract class ServerStatusUi {
         Composer t = composer.startRestartGroup(-1763810823);
         ServerListViewModel resolvedViewModel;
         // The 0x400000 constant fills the view-model slot, so whether this call skips rests on isDark,
-        // the other bits in changed, and t.b().
+        // the other bits in changed, and t.getSkipping().
         if (((changed | (t.changed(isDark) ? 4 : 2) | 0x400000) & 0x492493) == 4793490 && t.getSkipping()) {
             t.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
             t.startDefaults();
-            // When bit 0 of changed is set and t.b0() is false, the default view model was already
+            // When bit 0 of changed is set and t.getDefaultsInvalid() is false, the default view model was already
             // resolved on an earlier pass, so the one passed in is kept.
             if ((changed & 1) != 0 && !t.getDefaultsInvalid()) {
                 t.skipToGroupEnd();
@@ -656,7 +656,7 @@ public abstract class ServerStatusUi {
                         (Function2) ComposableLambdaKt.rememberComposableLambda(895932702, true, new DeleteConfirmDialog(selectedIds, isDark, 1), t, 0),
                         panelShape, panelBgColor, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
                 // This dialog closes its group inside each branch, while the next two close theirs
-                // after the if/else. Either way each o call is matched by exactly one U(false).
+                // after the if/else. Either way each startReplaceGroup call is matched by exactly one endReplaceGroup().
                 t.endReplaceGroup();
             } else {
                 t.startReplaceGroup(-1063550615);
@@ -845,7 +845,7 @@ public abstract class ServerStatusUi {
         if ((dirty & 0x13) == 18 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
-            // A null status draws nothing but still opens a group here and closes it at U(false),
+            // A null status draws nothing but still opens a group here and closes it at endReplaceGroup(),
             // so the group structure stays balanced.
             if (systemInfo != null) {
                 String uptimeText = systemInfo.uptime;

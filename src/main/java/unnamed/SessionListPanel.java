@@ -66,7 +66,7 @@ public abstract class SessionListPanel {
                 sessionsFlow = null;
             }
             MutableState sessions;
-            // Both branches call o with their own constant and then U(false), so the calls stay
+            // Both branches call startReplaceGroup with their own constant and then endReplaceGroup(), so the calls stay
             // paired whichever branch runs.
             if (sessionsFlow == null) {
                 composer.startReplaceGroup(-1597048352);
@@ -144,7 +144,7 @@ public abstract class SessionListPanel {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written only when O is set or the stored value differs from columnHash.
+            // The hash is written only when getInserting() is true or the stored value differs from columnHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
@@ -187,7 +187,7 @@ public abstract class SessionListPanel {
             IconButtonKt.IconButton((Function0) onCreate, d.n(modifier, 28.0F), false, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(2043169416, true, new ToolbarActionContent(isDarkTheme, 2, (byte) 0), composer, 0), composer, 196656, 28);
             composer.endNode();
-            // The tab list appears only when sessions exist. The empty case still pairs o and U
+            // The tab list appears only when sessions exist. The empty case still pairs startReplaceGroup and endReplaceGroup
             // under its own key.
             if (!((List) sessions.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1922126774);

@@ -132,7 +132,7 @@ public abstract class SoftwareConfigComposables {
                             // 从 fields 数组中每个 JsonObject 构建 FormField
                             for (JsonElement fieldElement : fieldArray.asList()) {
                                 FormField field;
-                                // Entries that are not JsonObject, or have no key whose s() is non-null,
+                                // Entries that are not JsonObject, or have no key whose getAsString() is non-null,
                                 // are dropped. The remaining fields keep their array order.
                                 if (fieldElement instanceof JsonObject) {
                                     JsonObject fieldObject = fieldElement.getAsJsonObject();
@@ -152,7 +152,7 @@ public abstract class SoftwareConfigComposables {
                                             }
                                             JsonElement defaultElement = fieldObject.get("default");
                                             // An absent default becomes "". A JsonPrimitive default uses its
-                                            // s() text, and any other element is kept in its
+                                            // getAsString() text, and any other element is kept in its
                                             // toString() form.
                                             String defaultValue = defaultElement == null ? ""
                                                     : defaultElement instanceof JsonPrimitive ? ((JsonPrimitive) defaultElement).getAsString()
@@ -160,7 +160,7 @@ public abstract class SoftwareConfigComposables {
                                             JsonElement secretElement = fieldObject.get("secret");
                                             boolean secret;
                                             // secret is true only when the element is a JsonPrimitive and
-                                            // e() returns true; any other shape counts as false.
+                                            // getAsBoolean() returns true; any other shape counts as false.
                                             if (secretElement != null) {
                                                 if (!(secretElement instanceof JsonPrimitive)) {
                                                     secretElement = null;
@@ -188,7 +188,7 @@ public abstract class SoftwareConfigComposables {
                                                     for (JsonElement optionElement : optionArray.asList()) {
                                                         Option option;
                                                         // Option entries that are not JsonObject, or have no value
-                                                        // whose s() is non-null, are skipped, so options may
+                                                        // whose getAsString() is non-null, are skipped, so options may
                                                         // end up empty.
                                                         if (optionElement instanceof JsonObject) {
                                                             JsonObject optionObject = optionElement.getAsJsonObject();
@@ -350,7 +350,7 @@ public abstract class SoftwareConfigComposables {
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199728,
                     0, 131024);
             // Closes the header row before the branch. The outer column stays open until the final
-            // U(true).
+            // endNode().
             restarted.endNode();
             // Missing schema is checked before missing software, so with neither one present,
             // NoSchemaHint is shown. Each branch opens its own group key, so switching branches

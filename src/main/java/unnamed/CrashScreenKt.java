@@ -91,7 +91,7 @@ public abstract class CrashScreenKt {
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, localsSetter, rootLocals);
             Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // Unlike the other setters, the key setter is guarded. It runs only when composer.O is
+            // Unlike the other setters, the key setter is guarded. It runs only when composer.getInserting() is
             // set or the stored value differs from rootKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeOutlines.updateKeyHash(rootKey, composer, rootKey, compositeKeySetter);

@@ -82,7 +82,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
         } else {
             // The index must be below items.size(), or get throws IndexOutOfBoundsException.
             ToolItem item = (ToolItem) this.items.get(index);
-            // This o call is matched by the k call below. Keep the pair together when editing the
+            // This startReplaceGroup call is matched by the endReplaceGroup call below. Keep the pair together when editing the
             // body.
             composer.startReplaceGroup(-2059257965);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -35,7 +35,7 @@ public abstract class StatusTabsKt {
         onBack.getClass();
         Composer composer = parentComposer.startRestartGroup(-1360566812);
         // Skips the body only when isDark is unchanged (16 rather than 32), the low bits of
-        // changed read 2, and composer.b() holds.
+        // changed read 2, and composer.getSkipping() holds.
         if ((((composer.changed(isDark) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

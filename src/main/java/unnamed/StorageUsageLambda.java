@@ -62,7 +62,7 @@ public final class StorageUsageLambda implements Function4 {
                     changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 // 145 is 128|16|1. The body is skipped only when bits 16 and 128 are set, bit 1 is
-                // clear and composer2.b() is true; composer2.i() then runs instead.
+                // clear and composer2.getSkipping() is true; composer2.skipToGroupEnd() then runs instead.
                 if ((changed2 & 145) != 144 || !composer2.getSkipping()) {
                     // index2 must lie within the list held by state, or get throws.
                     HexViewUi.HexLineItem((HexLine) ((List) state.getValue()).get(index2), dark, composer2, 0);
@@ -114,7 +114,7 @@ public final class StorageUsageLambda implements Function4 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // The node is created from factory when composer2.u() is true and reused
+                    // The node is created from factory when composer2.getInserting() is true and reused
                     // otherwise; policy, session, size and modifier are then applied in that
                     // order.
                     composer2.startReusableNode();
@@ -128,7 +128,7 @@ public final class StorageUsageLambda implements Function4 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer2, setLocalMap, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // size is written only on the u() path or when the stored value differs from
+                    // size is written only on the getInserting() path or when the stored value differs from
                     // it.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), size)) {
                         ComposeOutlines.updateKeyHash(size, composer2, size, setCompositeKeyHash);

@@ -244,9 +244,9 @@ public abstract class TaskLogScreens {
             TextComposable.text("消息盒子", androidx.compose.foundation.layout.a.o(rowScope.weight(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // The extra header items appear only while the summary reports running.
             if (running) {
-                // Each branch calls o with its own key, and the single U(false) after the if/else
+                // Each branch calls startReplaceGroup with its own key, and the single endReplaceGroup() after the if/else
                 // pairs with whichever branch ran. A new branch needs its own key and must also
-                // call o.
+                // call startReplaceGroup.
                 composerImpl.startReplaceGroup(529835872);
                 ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 14.0f), ThemeColors.accentColor(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
                 SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 6.0f));
@@ -486,7 +486,7 @@ public abstract class TaskLogScreens {
             }
             SpacerBox.spacer(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
             if (StringsKt.isBlank(log)) {
-                // This branch calls o even though it emits nothing, so the U(false) below always
+                // This branch calls startReplaceGroup even though it emits nothing, so the endReplaceGroup() below always
                 // has a partner. It reuses the key of the idle branch above.
                 composerImpl.startReplaceGroup(-808489639);
             } else {

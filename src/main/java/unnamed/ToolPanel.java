@@ -242,7 +242,7 @@ public final class ToolPanel implements Function2 {
                 return null;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-            // Each branch passes its own key to o, so the icon present and the icon absent are
+            // Each branch passes its own key to startReplaceGroup, so the icon present and the icon absent are
             // kept apart between recompositions.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-798321152);
@@ -250,7 +250,7 @@ public final class ToolPanel implements Function2 {
             } else {
                 composer.startReplaceGroup(-891038773);
             }
-            // The call order k, then endNode matches the order in which the group and the node
+            // The call order endReplaceGroup, then endNode matches the order in which the group and the node
             // were opened above.
             composer.endReplaceGroup();
             composer.endNode();
@@ -434,7 +434,7 @@ public final class ToolPanel implements Function2 {
                             composer3.updateRememberedValue(nextSlotForCache2);
                         }
                         Bitmap bitmap = (Bitmap) nextSlotForCache2;
-                        // Each outcome passes its own key to o, and the outer k closes the group
+                        // Each outcome passes its own key to startReplaceGroup, and the outer endReplaceGroup closes the group
                         // that was opened for the path branch.
                         if (bitmap != null) {
                             composer3.startReplaceGroup(1318708502);

@@ -35,7 +35,7 @@ public final class ToolbarIconLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 // The draw is skipped only when the low two bits of the flags equal 2 and
-                // composer.b() is true. For example, 2 or 6 can skip, while 3 always draws.
+                // composer.getSkipping() is true. For example, 2 or 6 can skip, while 3 always draws.
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -58,8 +58,8 @@ public final class ToolbarIconLambda implements Function2 {
                 // Each branch is wrapped in its own compiler-keyed group.
                 if (this.selected) {
                     composer.startReplaceGroup(-1899926488);
-                    // This read from the composer must stay between o and k. Only the selected
-                    // branch takes its color from ke2.a; the other branch uses ThemeColors.
+                    // This read from the composer must stay between startReplaceGroup and endReplaceGroup. Only the selected
+                    // branch takes its color from ColorSchemeKt.getLocalColorScheme(); the other branch uses ThemeColors.
                     longVar = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {

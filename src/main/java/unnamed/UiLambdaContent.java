@@ -121,13 +121,13 @@ public final class UiLambdaContent implements Function2 {
                     BrowserBookmark state = (BrowserBookmark) second;
                     MutableState mutableState = (MutableState) third;
                     Composer composer = (Composer) composerObj;
-                    // When the low two bits of the changed flags equal 2 and composer.b() is true,
-                    // only composer.i() runs and nothing else is emitted. The same guard opens
+                    // When the low two bits of the changed flags equal 2 and composer.getSkipping() is true,
+                    // only composer.skipToGroupEnd() runs and nothing else is emitted. The same guard opens
                     // every case that builds its UI inline rather than delegating.
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // A single | is used so that both composer.G and composer.n are always
+                        // A single | is used so that both composer.changedInstance and composer.changed are always
                         // called. With || the second call would be skipped whenever the first
                         // returns true.
                         boolean changed = composer.changedInstance(controller) | composer.changed(state);
@@ -355,7 +355,7 @@ public final class UiLambdaContent implements Function2 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // If composer.w() returns null, ComposablesKt.invalidApplier() is called. The throw null raises a
+                        // If composer.getApplier() returns null, ComposablesKt.invalidApplier() is called. The throw null raises a
                         // NullPointerException in case that call returns normally. The same guard
                         // comes before every node in this file.
                         if (composer.getApplier() == null) {
@@ -371,7 +371,7 @@ public final class UiLambdaContent implements Function2 {
                         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key-hash update runs when composer.u() is true or the stored value
+                        // The key-hash update runs when composer.getInserting() is true or the stored value
                         // differs from the current key hash. Each node repeats this with its own
                         // hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -480,8 +480,8 @@ public final class UiLambdaContent implements Function2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             boolean recommended = source.isRecommended();
                             Alignment topStart = Alignment.Companion.getTopStart();
-                            // Each branch calls composer.o with its own constant, and both paths
-                            // reach the shared composer.k() below. That keeps the o/k calls paired
+                            // Each branch calls composer.startReplaceGroup with its own constant, and both paths
+                            // reach the shared composer.endReplaceGroup() below. That keeps the startReplaceGroup/endReplaceGroup calls paired
                             // whichever branch runs. The badge node is only created for
                             // recommended sources.
                             if (recommended) {
@@ -515,13 +515,13 @@ public final class UiLambdaContent implements Function2 {
                                 TextComposable.text("\u63a8\u8350", null, ThemeColors.primaryColor(localFlag), badgeTextSize, null,
                                         FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                         131026);
-                                // Matches the composer.g() of the badge node.
+                                // Matches the composer.startReusableNode() of the badge node.
                                 composer.endNode();
                             } else {
                                 composer.startReplaceGroup(-102397044);
                             }
                             composer.endReplaceGroup();
-                            // Matches the composer.g() of the title row, so the region chip
+                            // Matches the composer.startReusableNode() of the title row, so the region chip
                             // becomes a sibling of the title rather than a child of it.
                             composer.endNode();
                             Modifier regionModifier = a.l(androidx.compose.foundation.a.b(
@@ -554,7 +554,7 @@ public final class UiLambdaContent implements Function2 {
                             TextComposable.text(region, null, domestic ? ThemeColors.accentColor : ThemeColors.primaryColor(localFlag),
                                     regionTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
-                            // The first composer.e() matches the region chip's composer.g(), and
+                            // The first composer.endNode() matches the region chip's composer.startReusableNode(), and
                             // the second matches the outer row's. The item column opened for this
                             // source stays open, so the speed label lands beneath the row.
                             composer.endNode();
@@ -573,8 +573,8 @@ public final class UiLambdaContent implements Function2 {
                             composer.endReplaceGroup();
                             SpacerOutlines.endNodeWithSpacer(composer, baseModifier, 8.0F, composer);
                         }
-                        // This composer.k() pairs with composer.o(339092145) before the loop, and
-                        // the composer.e() pairs with the outer column's composer.g().
+                        // This composer.endReplaceGroup() pairs with composer.startReplaceGroup(339092145) before the loop, and
+                        // the composer.endNode() pairs with the outer column's composer.startReusableNode().
                         composer.endReplaceGroup();
                         composer.endNode();
                     }
@@ -742,7 +742,7 @@ public final class UiLambdaContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         // The custom-type field exists only while CUSTOM is selected. Each branch
-                        // opens its own composer.o group, and the composer.k() after them closes
+                        // opens its own composer.startReplaceGroup group, and the composer.endReplaceGroup() after them closes
                         // it.
                         if ((ProjectType) selectedType.getValue() == ProjectType.CUSTOM) {
                             composer.startReplaceGroup(-342983953);
@@ -761,7 +761,7 @@ public final class UiLambdaContent implements Function2 {
                             composer.startReplaceGroup(-451046357);
                         }
                         composer.endReplaceGroup();
-                        // Matches the composer.g() of the outer column opened before the loop.
+                        // Matches the composer.startReusableNode() of the outer column opened before the loop.
                         composer.endNode();
                     }
                     return unit;

@@ -73,7 +73,7 @@ public abstract class WebviewConfigScreenKt {
             changed2 |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // 0x93 is 147 = 1|2|16|128, and 146 is the same without bit 0. The body is skipped only
-        // when bit 0 is clear, every slot holds its lower value and composerImpl.b() is true.
+        // when bit 0 is clear, every slot holds its lower value and composerImpl.getSkipping() is true.
         if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -112,7 +112,7 @@ public abstract class WebviewConfigScreenKt {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            // A node is created only while composerImpl.O is set; otherwise the existing one is
+            // A node is created only while composerImpl.getInserting() is true; otherwise the existing one is
             // reused. Its policy, locals, key hash and modifier are then applied in that order.
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
@@ -210,7 +210,7 @@ public abstract class WebviewConfigScreenKt {
             // ((changed2 >> 6) & 14) moves onClick's slot (mask 384) down to bits 1-3 for the
             // button.
             ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.retryButtonLabel, composerImpl, ((changed2 >> 6) & 14) | 805306368, 510);
-            // Two nested nodes were opened with g(), so two U(true) calls are needed.
+            // Two nested nodes were opened with startReusableNode(), so two endNode() calls are needed.
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -387,8 +387,8 @@ public abstract class WebviewConfigScreenKt {
             // Must stay the same test as the one choosing between ConfigMissingMessage and the web
             // view, so this button never appears without a web view.
             if (webviewConfig == null || StringsKt.isBlank(webviewConfig.getUrl())) {
-                // Every branch, empty ones included, calls o with its own key and a matching
-                // U(false). Keep them paired when adding branches.
+                // Every branch, empty ones included, calls startReplaceGroup with its own key and a matching
+                // endReplaceGroup(). Keep them paired when adding branches.
                 composerImpl.startReplaceGroup(269192726);
             } else {
                 composerImpl.startReplaceGroup(273545529);
@@ -427,8 +427,8 @@ public abstract class WebviewConfigScreenKt {
                     ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, keyHashSetter);
                 }
                 ComposeSetter.set(composerImpl, modifierSetter, mapModifier4);
-                // The factory is rebuilt when G(webviewConfig) is true or installedSoftware's slot
-                // holds 4. The non-short-circuit | keeps G called on every pass.
+                // The factory is rebuilt when changedInstance(webviewConfig) is true or installedSoftware's slot
+                // holds 4. The non-short-circuit | keeps changedInstance called on every pass.
                 boolean invalid = composerImpl.changedInstance(webviewConfig) | (changed2 & 14) == 4;
                 Object factory = composerImpl.rememberedValue();
                 if (invalid || factory == marker2) {
@@ -481,7 +481,7 @@ public abstract class WebviewConfigScreenKt {
                     composerImpl.startReplaceGroup(1920243506);
                     composerImpl.endReplaceGroup();
                 }
-                // U(true) pairs with the box's g(), and U(false) with o(-2104751592).
+                // endNode() pairs with the box's startReusableNode(), and endReplaceGroup() with startReplaceGroup(-2104751592).
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }

@@ -53,10 +53,10 @@ public final class b extends Lambda implements Function3 {
       }
 
       MutableInteractionSource interactionSource = (MutableInteractionSource)source;
-      // The indication is applied by e.a, so the element gets null in its place.
+      // The indication is applied by IndicationKt.indication, so the element gets null in its place.
       Modifier result = IndicationKt.indication(Modifier.Companion, interactionSource, this.indication)
             .then(new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick));
-      // Closes the group opened by select above. Both calls must stay paired on every return path.
+      // Closes the group opened by startReplaceGroup above. Both calls must stay paired on every return path.
       composer.endReplaceGroup();
       return result;
    }

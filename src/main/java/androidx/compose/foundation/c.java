@@ -64,12 +64,12 @@ public final class c extends Lambda implements Function3 {
 
       MutableInteractionSource interactionSource = (MutableInteractionSource)source;
       // The indication and the combined clickable must share one interaction source so that
-      // presses drive the indication. The element receives null as its indication because e.a
+      // presses drive the indication. The element receives null as its indication because IndicationKt.indication
       // already applies it.
       Modifier result = IndicationKt.indication(Modifier.Companion, interactionSource, this.indication)
             .then(new CombinedClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role,
                   this.onClick, this.onLongClickLabel, this.onLongClick, this.onDoubleClick));
-      // Ends the group started by select. It must run before returning.
+      // Ends the group started by startReplaceGroup. It must run before returning.
       composer.endReplaceGroup();
       return result;
    }

@@ -36,7 +36,7 @@ public final class TokenFieldContent implements Function2 {
                 TokenCheckState stateInfo2;
                 Unit uiActive2;
                 Object composable2b;
-                Object viewModelKey2;
+                Object empty2;
 
                 ImageVector uiData6;
 
@@ -46,7 +46,7 @@ public final class TokenFieldContent implements Function2 {
 
                 uiActive2 = Unit.INSTANCE;
 
-                viewModelKey2 = Composer.Companion.getEmpty();
+                empty2 = Composer.Companion.getEmpty();
 
                 if ((intValue & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class TokenFieldContent implements Function2 {
                     boolean changed6 = composer6.changedInstance(settingsLifecycle);
                     composable2 = composer6.rememberedValue();
 
-                    if (changed6 || composable2 == viewModelKey2) {
+                    if (changed6 || composable2 == empty2) {
                         composable2 = (new SettingsToggleHandler(settingsLifecycle, 13));
                         composer6.updateRememberedValue(composable2);
                     }
@@ -71,7 +71,7 @@ public final class TokenFieldContent implements Function2 {
                     boolean changed7 = composer6.changedInstance(settingsLifecycle) | composer6.changed(this.tokenState);
                     composable2b = composer6.rememberedValue();
 
-                    if (changed7 || composable2b == viewModelKey2) {
+                    if (changed7 || composable2b == empty2) {
                         composable2b = new ValidateTokenAction(settingsLifecycle, this.tokenState, 1);
                         composer6.updateRememberedValue(composable2b);
                     }
@@ -86,7 +86,7 @@ public final class TokenFieldContent implements Function2 {
                 SettingsViewModel labelContent2;
 
                 Unit uiActive3;
-                Object viewModelKey3;
+                Object empty3;
                 Object monadCall;
                 TokenCheckState stateInfo3;
 
@@ -95,12 +95,12 @@ public final class TokenFieldContent implements Function2 {
 
                 labelContent2 = this.viewModel;
                 Composer composer8 = (Composer) p1;
-                int viewModelKey = ((Number) p2).intValue();
+                int intValue3 = ((Number) p2).intValue();
                 uiActive3 = Unit.INSTANCE;
                 
-                viewModelKey3 = Composer.Companion.getEmpty();
+                empty3 = Composer.Companion.getEmpty();
                 
-                if ((viewModelKey & 3) == 2 && composer8.getSkipping()) {
+                if ((intValue3 & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     tokenValue = (String) tokenState.getValue();
@@ -109,7 +109,7 @@ public final class TokenFieldContent implements Function2 {
                     boolean changed8 = composer8.changedInstance(labelContent2);
                     painter12 = composer8.rememberedValue();
                     
-                    if (changed8 || painter12 == viewModelKey3) {
+                    if (changed8 || painter12 == empty3) {
                         painter12 = (new SettingsToggleHandler(labelContent2, 6));
                         composer8.updateRememberedValue(painter12);
                     }
@@ -124,7 +124,7 @@ public final class TokenFieldContent implements Function2 {
                     boolean changed9 = composer8.changedInstance(labelContent2) | composer8.changed(this.tokenState);
                     monadCall = composer8.rememberedValue();
                     
-                    if (changed9 || monadCall == viewModelKey3) {
+                    if (changed9 || monadCall == empty3) {
                         monadCall = new ValidateTokenAction(labelContent2, this.tokenState, 0);
                         composer8.updateRememberedValue(monadCall);
                     }
@@ -135,13 +135,13 @@ public final class TokenFieldContent implements Function2 {
             }
 
             case 0: {
-                String viewModelKey;
+                String tokenValue;
                 Unit uiDataProvider;
                 Object settingsItemContent2;
                 SettingsViewModel settingsLifecycle3;
 
                 TokenCheckState stateInfo;
-                Object viewModelKey4;
+                Object empty4;
                 Object preferenceView;
                 ImageVector combinedSnapshot;
 
@@ -150,32 +150,32 @@ public final class TokenFieldContent implements Function2 {
                 int intValue2 = ((Number) p2).intValue();
                 uiDataProvider = Unit.INSTANCE;
                 
-                viewModelKey4 = Composer.Companion.getEmpty();
+                empty4 = Composer.Companion.getEmpty();
                 
                 if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    viewModelKey = (String) tokenState.getValue();
+                    tokenValue = (String) tokenState.getValue();
                     combinedSnapshot = KeyIcons.getKeyIcon();
                     
                     boolean changed4 = composer2.changedInstance(settingsLifecycle3);
                     preferenceView = composer2.rememberedValue();
                     
-                    if (changed4 || preferenceView == viewModelKey4) {
+                    if (changed4 || preferenceView == empty4) {
                         preferenceView = (new SettingsToggleHandler(settingsLifecycle3, 14));
                         composer2.updateRememberedValue(preferenceView);
                     }
                     
                     Function1 action5 = (Function1) preferenceView;
                     boolean darkMode2 = this.darkMode;
-                    GitAuthSettingsKt.SettingItem("", viewModelKey, combinedSnapshot, darkMode2, true, action5, composer2, 24582, 0);
+                    GitAuthSettingsKt.SettingItem("", tokenValue, combinedSnapshot, darkMode2, true, action5, composer2, 24582, 0);
 
                     stateInfo = (TokenCheckState) this.statusState.getValue();
 
                     boolean changed5 = composer2.changedInstance(settingsLifecycle3) | composer2.changed(this.tokenState);
                     settingsItemContent2 = composer2.rememberedValue();
 
-                    if (changed5 || settingsItemContent2 == viewModelKey4) {
+                    if (changed5 || settingsItemContent2 == empty4) {
                         settingsItemContent2 = new ValidateTokenAction(settingsLifecycle3, this.tokenState, 2);
                         composer2.updateRememberedValue(settingsItemContent2);
                     }

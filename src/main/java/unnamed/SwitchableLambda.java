@@ -16,13 +16,13 @@ import androidx.compose.runtime.State;
 public final class SwitchableLambda implements Function2 {
     public final int kind;
     public final Object target;
-    public final long duration;
+    public final long longValue;
     public final MutableState state;
 
-    public SwitchableLambda(Object target, long schedulingDuration, MutableState state, int kind) {
+    public SwitchableLambda(Object target, long longValue, MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
-        this.duration = schedulingDuration;
+        this.longValue = longValue;
         this.state = state;
     }
 
@@ -41,10 +41,10 @@ public final class SwitchableLambda implements Function2 {
                         return unit;
                     }
                 }
-                boolean changed1 = composer1.changedInstance(viewModel) | composer1.changed(this.duration);
+                boolean changed1 = composer1.changedInstance(viewModel) | composer1.changed(this.longValue);
                 Object currentValue = composer1.rememberedValue();
                 if (changed1 || currentValue == empty) {
-                    ServerDialogConfirmAction actionNode = new ServerDialogConfirmAction(viewModel, this.duration, this.state, 1);
+                    ServerDialogConfirmAction actionNode = new ServerDialogConfirmAction(viewModel, this.longValue, this.state, 1);
                     composer1.updateRememberedValue(actionNode);
                     currentValue = actionNode;
                 }
@@ -59,10 +59,10 @@ public final class SwitchableLambda implements Function2 {
                         return unit;
                     }
                 }
-                boolean changed2 = composer2.changedInstance(viewModel1) | composer2.changed(this.duration);
+                boolean changed2 = composer2.changedInstance(viewModel1) | composer2.changed(this.longValue);
                 Object currentValue1 = composer2.rememberedValue();
                 if (changed2 || currentValue1 == empty) {
-                    ServerDialogConfirmAction actionNode = new ServerDialogConfirmAction(viewModel1, this.duration, this.state, 0);
+                    ServerDialogConfirmAction actionNode = new ServerDialogConfirmAction(viewModel1, this.longValue, this.state, 0);
                     composer2.updateRememberedValue(actionNode);
                     currentValue1 = actionNode;
                 }
@@ -78,17 +78,17 @@ public final class SwitchableLambda implements Function2 {
                     }
                 }
                 ImageVector icon = IconGetters.expandMore();
-                boolean derivedStateOf = ((Boolean) this.state.getValue()).booleanValue();
-                String toggle = derivedStateOf ? "\u6536\u8d77\u89c6\u56fe\u5de5\u5177" : "\u5c55\u5f00\u89c6\u56fe\u5de5\u5177";
+                boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
+                String toggle = expanded ? "\u6536\u8d77\u89c6\u56fe\u5de5\u5177" : "\u5c55\u5f00\u89c6\u56fe\u5de5\u5177";
                 Modifier start = d.n(Modifier.Companion, 18.0f);
-                boolean matchesFirst = composer3.changed(border);
+                boolean changed3 = composer3.changed(border);
                 Object currentValue2 = composer3.rememberedValue();
-                if (matchesFirst || currentValue2 == empty) {
+                if (changed3 || currentValue2 == empty) {
                     Function1 layerBlock = new LayerTransformLambda(border, 1);
                     composer3.updateRememberedValue(layerBlock);
                     currentValue2 = layerBlock;
                 }
-                IconComposable.icon(icon, toggle, GraphicsLayerModifierKt.graphicsLayer(start, (Function1) currentValue2), this.duration, composer3, 0, 0);
+                IconComposable.icon(icon, toggle, GraphicsLayerModifierKt.graphicsLayer(start, (Function1) currentValue2), this.longValue, composer3, 0, 0);
                 return unit;
         }
     }

@@ -147,8 +147,8 @@ public final class BrowserSettingsScreen implements Function3 {
             // removing or reordering any of these reads shifts what every later site gets back.
             // The EMPTY marker means the value is fresh and must be stored with commit.
             Object currentValue = composable.rememberedValue();
-            Object constants = Composer.Companion.getEmpty();
-            if (currentValue == constants) {
+            Object empty = Composer.Companion.getEmpty();
+            if (currentValue == empty) {
                 // The expanded flag starts false and lives only in the composer, never in the
                 // preference store.
                 currentValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -170,7 +170,7 @@ public final class BrowserSettingsScreen implements Function3 {
             // A new handler is made on the first pass or whenever containsValue(store) returns
             // true. Otherwise the cached handler is reused. Every toggle below follows the same
             // rule.
-            if (matches || currentValue2 == constants) {
+            if (matches || currentValue2 == empty) {
                 // PrefStateHandler gets only the store and one state. The restore-tabs,
                 // notifications, private-mode and clear-cache toggles use it, so they never touch
                 // settingsChanged.
@@ -183,7 +183,7 @@ public final class BrowserSettingsScreen implements Function3 {
             boolean parseBoolean2 = ((Boolean) sharedPreferences2.getValue()).booleanValue();
             boolean matches2 = composable.changedInstance(store);
             Object currentValue3 = composable.rememberedValue();
-            if (matches2 || currentValue3 == constants) {
+            if (matches2 || currentValue3 == empty) {
                 currentValue3 = new PrefStateHandler(store, sharedPreferences2, 3);
                 composable.updateRememberedValue(currentValue3);
             }
@@ -195,7 +195,7 @@ public final class BrowserSettingsScreen implements Function3 {
             boolean parseBoolean3 = ((Boolean) f.getValue()).booleanValue();
             boolean matches3 = composable.changedInstance(store);
             Object currentValue4 = composable.rememberedValue();
-            if (matches3 || currentValue4 == constants) {
+            if (matches3 || currentValue4 == empty) {
                 // PrefToggleHandler also receives settingsChanged. The JavaScript, images,
                 // cookies, ad block and dark mode toggles use it.
                 currentValue4 = new PrefToggleHandler(store, f, mutableState, 1);
@@ -252,7 +252,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 match = store.getUserAgent().equals("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36 SampleBrowser") ? "\u684c\u9762\u7aef" : "\u81ea\u5b9a\u4e49";
             }
             Object currentValue5 = composable.rememberedValue();
-            if (currentValue5 == constants) {
+            if (currentValue5 == empty) {
                 // This action is remembered without a key, so it keeps the dialog state captured
                 // on the first pass.
                 currentValue5 = new ToggleSettingAction(this.userAgentDialog, 9);
@@ -264,7 +264,7 @@ public final class BrowserSettingsScreen implements Function3 {
             boolean parseBoolean4 = ((Boolean) sharedPreferences3.getValue()).booleanValue();
             boolean matches4 = composable.changedInstance(store);
             Object currentValue6 = composable.rememberedValue();
-            if (matches4 || currentValue6 == constants) {
+            if (matches4 || currentValue6 == empty) {
                 currentValue6 = new PrefToggleHandler(store, sharedPreferences3, mutableState, 2);
                 composable.updateRememberedValue(currentValue6);
             }
@@ -312,7 +312,7 @@ public final class BrowserSettingsScreen implements Function3 {
             boolean parseBoolean5 = ((Boolean) sharedPreferences4.getValue()).booleanValue();
             boolean matches5 = composable.changedInstance(store);
             Object currentValue7 = composable.rememberedValue();
-            if (matches5 || currentValue7 == constants) {
+            if (matches5 || currentValue7 == empty) {
                 currentValue7 = new PrefToggleHandler(store, sharedPreferences4, mutableState, 3);
                 composable.updateRememberedValue(currentValue7);
             }
@@ -322,7 +322,7 @@ public final class BrowserSettingsScreen implements Function3 {
             boolean parseBoolean6 = ((Boolean) preferences.getValue()).booleanValue();
             boolean matches6 = composable.changedInstance(store);
             Object currentValue8 = composable.rememberedValue();
-            if (matches6 || currentValue8 == constants) {
+            if (matches6 || currentValue8 == empty) {
                 currentValue8 = new PrefToggleHandler(store, preferences, mutableState, 4);
                 composable.updateRememberedValue(currentValue8);
             }
@@ -332,7 +332,7 @@ public final class BrowserSettingsScreen implements Function3 {
             boolean parseBoolean7 = ((Boolean) sharedPreferences5.getValue()).booleanValue();
             boolean matches7 = composable.changedInstance(store);
             Object currentValue9 = composable.rememberedValue();
-            if (matches7 || currentValue9 == constants) {
+            if (matches7 || currentValue9 == empty) {
                 currentValue9 = new PrefStateHandler(store, sharedPreferences5, 0);
                 composable.updateRememberedValue(currentValue9);
             }
@@ -342,7 +342,7 @@ public final class BrowserSettingsScreen implements Function3 {
             boolean parseBoolean8 = ((Boolean) currentState.getValue()).booleanValue();
             boolean matches8 = composable.changedInstance(store);
             Object value = composable.rememberedValue();
-            if (matches8 || value == constants) {
+            if (matches8 || value == empty) {
                 value = new PrefToggleHandler(store, currentState, mutableState, 0);
                 composable.updateRememberedValue(value);
             }
@@ -398,7 +398,7 @@ public final class BrowserSettingsScreen implements Function3 {
             boolean parseBoolean9 = ((Boolean) nightMode.getValue()).booleanValue();
             boolean matches9 = composable.changedInstance(store);
             Object currentValue10 = composable.rememberedValue();
-            if (matches9 || currentValue10 == constants) {
+            if (matches9 || currentValue10 == empty) {
                 currentValue10 = new PrefStateHandler(store, nightMode, 1);
                 composable.updateRememberedValue(currentValue10);
             }
@@ -406,7 +406,7 @@ public final class BrowserSettingsScreen implements Function3 {
             SpacerBox.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             SettingsComposables.sectionHeader(6, composable, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
             Object currentValue11 = composable.rememberedValue();
-            if (currentValue11 == constants) {
+            if (currentValue11 == empty) {
                 currentValue11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composable.updateRememberedValue(currentValue11);
             }
@@ -416,7 +416,7 @@ public final class BrowserSettingsScreen implements Function3 {
             MutableState clearDialogShown = (MutableState) currentValue11;
             Modifier cardModifier = a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
             Object currentValue12 = composable.rememberedValue();
-            if (currentValue12 == constants) {
+            if (currentValue12 == empty) {
                 currentValue12 = new ToggleSettingAction(clearDialogShown, 4);
                 composable.updateRememberedValue(currentValue12);
             }
@@ -428,7 +428,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.startReplaceGroup(1925174075);
                 long containerColor = ThemeColors.containerColor(this.darkTheme);
                 Object currentValue13 = composable.rememberedValue();
-                if (currentValue13 == constants) {
+                if (currentValue13 == empty) {
                     currentValue13 = new ToggleSettingAction(clearDialogShown, 5);
                     composable.updateRememberedValue(currentValue13);
                 }
@@ -440,7 +440,7 @@ public final class BrowserSettingsScreen implements Function3 {
             composable.endReplaceGroup();
             Modifier dataCardModifier = a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
             Object currentValue14 = composable.rememberedValue();
-            if (currentValue14 == constants) {
+            if (currentValue14 == empty) {
                 // The data card's action is bound to the dataDialog state supplied by the caller,
                 // not to a local one.
                 currentValue14 = new ToggleSettingAction(this.dataDialog, 7);

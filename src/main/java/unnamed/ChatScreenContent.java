@@ -26,7 +26,7 @@ public final class ChatScreenContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
-        final Object a = Composer.Companion.getEmpty();
+        final Object empty = Composer.Companion.getEmpty();
         final CompanionViewModel viewModel = this.viewModel;
         final Unit instance = Unit.INSTANCE;
         final SettingsViewModel state = this.state;
@@ -61,7 +61,7 @@ public final class ChatScreenContent implements Function2 {
                     Object currentValue = composer2.rememberedValue();
                     // The runner is rebuilt and stored only when the view model changed or nothing
                     // is stored yet. Otherwise the stored runner is reused.
-                    if (changed || currentValue == a) {
+                    if (changed || currentValue == empty) {
                         currentValue = new CompanionActionRunner(companionViewModel, 2);
                         composer2.updateRememberedValue(currentValue);
                     }
@@ -95,7 +95,7 @@ public final class ChatScreenContent implements Function2 {
                     final DeviceActionConfirmation deviceActionConfirmation = new DeviceActionConfirmation(toolName, message);
                     final boolean changed2 = composer3.changedInstance(companionViewModel2);
                     Object currentValue2 = composer3.rememberedValue();
-                    if (changed2 || currentValue2 == a) {
+                    if (changed2 || currentValue2 == empty) {
                         currentValue2 = new CompanionActionRunner(companionViewModel2, 3);
                         composer3.updateRememberedValue(currentValue2);
                     }
@@ -104,7 +104,7 @@ public final class ChatScreenContent implements Function2 {
                     // runner, then the action 4 runner.
                     final boolean changed3 = composer3.changedInstance(companionViewModel2);
                     Object currentValue3 = composer3.rememberedValue();
-                    if (changed3 || currentValue3 == a) {
+                    if (changed3 || currentValue3 == empty) {
                         currentValue3 = new CompanionActionRunner(companionViewModel2, 4);
                         composer3.updateRememberedValue(currentValue3);
                     }

@@ -100,8 +100,8 @@ public abstract class CompanionAvatar {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             MutableFloatState animOffsetX;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object companion = Composer.Companion.getEmpty();
-            if (rememberedValue == companion) {
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedValue == empty) {
                 animOffsetX = PrimitiveSnapshotStateKt.mutableFloatStateOf(initX - DensityUnits.toPx(density, 100f));
                 composerImpl.updateRememberedValue(animOffsetX);
             } else {
@@ -109,14 +109,14 @@ public abstract class CompanionAvatar {
             }
 
             Object offsetY = composerImpl.rememberedValue();
-            if (offsetY == companion) {
+            if (offsetY == empty) {
                 offsetY = PrimitiveSnapshotStateKt.mutableFloatStateOf(initY - DensityUnits.toPx(density, 200f));
                 composerImpl.updateRememberedValue(offsetY);
             }
             MutableFloatState animOffsetY = (MutableFloatState) offsetY;
 
             Object textPaint = composerImpl.rememberedValue();
-            if (textPaint == companion) {
+            if (textPaint == empty) {
                 Paint p = new Paint();
                 p.setTextAlign(Paint.Align.CENTER);
                 composerImpl.updateRememberedValue(p);
@@ -127,7 +127,7 @@ public abstract class CompanionAvatar {
             InfiniteTransition inf = InfiniteTransitionFactory.rememberInfiniteTransition("companionAnim", composerImpl, 0);
 
             Object breathEasing = composerImpl.rememberedValue();
-            if (breathEasing == companion) {
+            if (breathEasing == empty) {
                 breathEasing = new EasingType(2);
                 composerImpl.updateRememberedValue(breathEasing);
             }
@@ -139,7 +139,7 @@ public abstract class CompanionAvatar {
             );
 
             Object pulseEasing = composerImpl.rememberedValue();
-            if (pulseEasing == companion) {
+            if (pulseEasing == empty) {
                 pulseEasing = new EasingType(3);
                 composerImpl.updateRememberedValue(pulseEasing);
             }
@@ -150,7 +150,7 @@ public abstract class CompanionAvatar {
             );
 
             Object speakEasing = composerImpl.rememberedValue();
-            if (speakEasing == companion) {
+            if (speakEasing == empty) {
                 speakEasing = new EasingType(4);
                 composerImpl.updateRememberedValue(speakEasing);
             }
@@ -197,7 +197,7 @@ public abstract class CompanionAvatar {
             CompanionConfigEntity skinEntity = (CompanionConfigEntity) config.getValue();
             boolean changedSkin = composerImpl.changed(skinEntity != null ? skinEntity.getSkinColor() : null);
             Object rememberedSkin = composerImpl.rememberedValue();
-            if (changedSkin || rememberedSkin == companion) {
+            if (changedSkin || rememberedSkin == empty) {
                 long safeColor1;
 
                 try {
@@ -251,7 +251,7 @@ public abstract class CompanionAvatar {
             } else {
                 composerImpl.startReplaceGroup(1994522892);
                 Object offsetLambda = composerImpl.rememberedValue();
-                if (offsetLambda == companion) {
+                if (offsetLambda == empty) {
                     offsetLambda = new MultiActionLambda(animOffsetX, animOffsetY, 14);
                     composerImpl.updateRememberedValue(offsetLambda);
                 }
@@ -262,7 +262,7 @@ public abstract class CompanionAvatar {
             changed7 |= (dirty & 896) == 256;
             changed7 |= (dirty & 57344) == 16384;
             Object dragHandlerRemembered = composerImpl.rememberedValue();
-            if (changed7 || dragHandlerRemembered == companion) {
+            if (changed7 || dragHandlerRemembered == empty) {
                 dragHandlerRemembered = new DragGestureCoroutine(
                         initX, initY, dragHandler, animOffsetX, animOffsetY, null);
                 composerImpl.updateRememberedValue(dragHandlerRemembered);
@@ -271,7 +271,7 @@ public abstract class CompanionAvatar {
 
             boolean changed9 = composerImpl.changedInstance(vm);
             Object tapHandlerRemembered = composerImpl.rememberedValue();
-            if (changed9 || tapHandlerRemembered == companion) {
+            if (changed9 || tapHandlerRemembered == empty) {
                 tapHandlerRemembered = new CompanionAvatarTapHandler(vm, null);
                 composerImpl.updateRememberedValue(tapHandlerRemembered);
             }
@@ -306,7 +306,7 @@ public abstract class CompanionAvatar {
             changed14 |= composerImpl.changedInstance(textPaint2);
 
             Object avatarDrawer = composerImpl.rememberedValue();
-            if (changed14 || avatarDrawer == companion) {
+            if (changed14 || avatarDrawer == empty) {
                 avatarDrawer = new AvatarEmojiDrawer(bodyScale, skin, eyeGlow, textPaint2, state, speakWave);
                 composerImpl.updateRememberedValue(avatarDrawer);
             }

@@ -83,8 +83,8 @@ public final class PluginListItem extends Lambda implements Function4 {
 
             boolean pluginChanged = composer.changed(pkg);
             Object selectAction = composer.rememberedValue();
-            Object cacheInstance = Composer.Companion.getEmpty();
-            if (pluginChanged || selectAction == cacheInstance) {
+            Object empty = Composer.Companion.getEmpty();
+            if (pluginChanged || selectAction == empty) {
                 selectAction = new PluginSelectAction(pkg, selectedPluginDelegate, 0);
                 composer.updateRememberedValue(selectAction);
             }
@@ -92,7 +92,7 @@ public final class PluginListItem extends Lambda implements Function4 {
 
             boolean clickChanged = composer.changed(viewModel) | composer.changed(pkg);
             Object clickAction = composer.rememberedValue();
-            if (clickChanged || clickAction == cacheInstance) {
+            if (clickChanged || clickAction == empty) {
                 clickAction = new ClickActionRunnable(viewModel, pkg, 14);
                 composer.updateRememberedValue(clickAction);
             }
@@ -100,7 +100,7 @@ public final class PluginListItem extends Lambda implements Function4 {
 
             boolean uninstallChanged = composer.changed(pkg);
             Object uninstallAction = composer.rememberedValue();
-            if (uninstallChanged || uninstallAction == cacheInstance) {
+            if (uninstallChanged || uninstallAction == empty) {
                 uninstallAction = new PluginSelectAction(pkg, showUninstallDialogDelegate, 1);
                 composer.updateRememberedValue(uninstallAction);
             }

@@ -188,7 +188,7 @@ public final class ProjectHomeContent implements Function3 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, nested);
         ComposeUiNode.Companion.getConstructor().getClass();
-        Function0 observer = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Without an applier no node can be emitted. invalidApplier reports the error, and the
         // throw marks this path as never returning.
         if (composer.getApplier() == null) {
@@ -202,7 +202,7 @@ public final class ProjectHomeContent implements Function3 {
         // On first composition a new layout node is created. On recomposition the node already at
         // this position is reused and only its properties are updated.
         if (composer.getInserting()) {
-            composer.createNode(observer);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -306,7 +306,7 @@ public final class ProjectHomeContent implements Function3 {
         }
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(observer);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }

@@ -82,7 +82,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // The result of getClass() is not used. The call throws NullPointerException
                     // if defaultInstance is null, before any node is started.
                     ComposeUiNode.Companion.getClass();
-                    Function0 cpp = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If fail() returns normally, throw null raises NullPointerException, so
                     // start() is never reached without an interaction source.
                     if (((Composer) p2).getApplier() == null) {
@@ -93,7 +93,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // A new node receives the factory, and an existing node is updated instead.
                     // The setters below all run after start() and before the icon, spacer and
                     // text.
-                    if (((Composer) p2).getInserting()) ((Composer) p2).createNode(cpp);
+                    if (((Composer) p2).getInserting()) ((Composer) p2).createNode(nodeFactory);
                     else ((Composer) p2).useNode();
                     ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                     ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -124,13 +124,13 @@ public final class SettingsDialogLambda2 implements Function3 {
                     CompositionLocalMap localMap2 = ((Composer) p2).getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier((Composer) p2, fillMaxSize2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 cpp2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (((Composer) p2).getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     ((Composer) p2).startReusableNode();
-                    if (((Composer) p2).getInserting()) ((Composer) p2).createNode(cpp2);
+                    if (((Composer) p2).getInserting()) ((Composer) p2).createNode(nodeFactory2);
                     else ((Composer) p2).useNode();
                     ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
                     ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);

@@ -74,14 +74,14 @@ public final class ToolMessageContent implements Function3 {
         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        final Function0 composeNodeCompanion = ComposeUiNode.Companion.getConstructor();
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(composeNodeCompanion);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -147,7 +147,7 @@ public final class ToolMessageContent implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(composeNodeCompanion);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -212,7 +212,7 @@ public final class ToolMessageContent implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(composeNodeCompanion);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -244,14 +244,14 @@ public final class ToolMessageContent implements Function3 {
             final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
             ComposeUiNode.Companion.getClass();
-            final Function0 b2 = ComposeUiNode.Companion.getConstructor();
+            final Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(b2);
+                composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
@@ -285,7 +285,7 @@ public final class ToolMessageContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(b2);
+                composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
@@ -318,7 +318,7 @@ public final class ToolMessageContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(b2);
+                composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }

@@ -188,7 +188,7 @@ public final class PluginDetailScreen implements Function3 {
         composer.endReplaceGroup();
 
         // Every later modifier chain in this method starts from this one base value.
-        Modifier paddingDP = Modifier.Companion;
+        Modifier base = Modifier.Companion;
 
         // Description section
         if (!StringsKt.isBlank(this.plugin.getDescription())) {
@@ -197,7 +197,7 @@ public final class PluginDetailScreen implements Function3 {
                     AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
+            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -216,7 +216,7 @@ public final class PluginDetailScreen implements Function3 {
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
+            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -234,11 +234,11 @@ public final class PluginDetailScreen implements Function3 {
             // A small rounded block filled with accent comes before the title. The same block
             // is repeated in every section header.
             BoxKt.Box(androidx.compose.foundation.a.b(
-                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(base, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                     this.accent, RectangleShapeKt.getRectangleShape()), composer, 0);
             // The returned value is used as the title text size. The 14 argument comes through it
             // and is not passed to the text call directly.
-            long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
+            long titleSize = StringFormatter.widthSpacerAndSp(base, 6.0f, composer, 14);
             TextComposable.text("\u7b80\u4ecb", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
                     FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
@@ -248,7 +248,7 @@ public final class PluginDetailScreen implements Function3 {
             String description = this.plugin.getDescription();
             long bodySize = TextUnitKt.getSp(13);
             long bodyColor = ThemeColors.secondaryText(this.darkTheme);
-            TextComposable.text(description, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+            TextComposable.text(description, androidx.compose.foundation.layout.a.o(base, 9f, 8f, 0f, 0f, 12),
                     bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                     null, null, composer, 3072, 6, 130032);
             composer.endNode();
@@ -267,7 +267,7 @@ public final class PluginDetailScreen implements Function3 {
                         AlignmentHolder.START, composer, 0);
                 int sectionKey = composer.getCompoundKeyHash();
                 CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
+                Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, base);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -286,7 +286,7 @@ public final class PluginDetailScreen implements Function3 {
                         AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                 int headerKey = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
+                Modifier headerMod = ComposedModifierKt.materializeModifier(composer, base);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -302,9 +302,9 @@ public final class PluginDetailScreen implements Function3 {
                 ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
-                        ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                        ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(base, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                         this.accent, RectangleShapeKt.getRectangleShape()), composer, 0);
-                long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
+                long titleSize = StringFormatter.widthSpacerAndSp(base, 6.0f, composer, 14);
                 TextComposable.text("\u66f4\u65b0\u65e5\u5fd7", null, ThemeColors.primaryText(this.darkTheme), titleSize,
                         null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131026);
@@ -317,7 +317,7 @@ public final class PluginDetailScreen implements Function3 {
                 String changelog1 = latestVersion1.getChangelog();
                 long bodySize = TextUnitKt.getSp(13);
                 long bodyColor = ThemeColors.secondaryText(this.darkTheme);
-                TextComposable.text(changelog1, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+                TextComposable.text(changelog1, androidx.compose.foundation.layout.a.o(base, 9f, 8f, 0f, 0f, 12),
                         bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                         null, null, composer, 3072, 6, 130032);
                 composer.endNode();
@@ -332,7 +332,7 @@ public final class PluginDetailScreen implements Function3 {
                     AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
+            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -351,7 +351,7 @@ public final class PluginDetailScreen implements Function3 {
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
+            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -367,16 +367,16 @@ public final class PluginDetailScreen implements Function3 {
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
-                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(base, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                     this.accent, RectangleShapeKt.getRectangleShape()), composer, 0);
-            long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
+            long titleSize = StringFormatter.widthSpacerAndSp(base, 6.0f, composer, 14);
             TextComposable.text("\u6807\u7b7e", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
                     FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             composer.endNode();
             // This uses the same content class as the author card, but it is constructed with 1
             // instead of 0.
-            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.a.o(base, 9f, 8f, 0f, 0f, 12),
                     new SpacedArrangement(6f, true, DirectionalHalfOffset.INSTANCE),
                     new SpacedArrangement(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-172520571, true,
@@ -394,7 +394,7 @@ public final class PluginDetailScreen implements Function3 {
                     AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
+            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -413,7 +413,7 @@ public final class PluginDetailScreen implements Function3 {
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
+            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -429,14 +429,14 @@ public final class PluginDetailScreen implements Function3 {
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
-                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(base, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                     this.accent, RectangleShapeKt.getRectangleShape()), composer, 0);
-            long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
+            long titleSize = StringFormatter.widthSpacerAndSp(base, 6.0f, composer, 14);
             TextComposable.text("\u5386\u53f2\u7248\u672c", null, ThemeColors.primaryText(this.darkTheme), titleSize,
                     null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             composer.endNode();
-            SpacerBox.spacer(composer, d.h(paddingDP, 8f));
+            SpacerBox.spacer(composer, d.h(base, 8f));
 
             // Version items with dots and connecting lines
             composer.startReplaceGroup(1683481210);
@@ -455,7 +455,7 @@ public final class PluginDetailScreen implements Function3 {
                 PluginVersion pluginVersion = (PluginVersion) vObj;
 
                 // Version row
-                Modifier vModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
+                Modifier vModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(base, 1.0f), 9f, 6f, 0f, 0f, 12);
                 MeasurePolicy vPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START,
                         AlignmentHolder.TOP, composer, 48);
                 int vKey = composer.getCompoundKeyHash();
@@ -478,7 +478,7 @@ public final class PluginDetailScreen implements Function3 {
                 ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), vMod);
 
                 // Dot
-                Modifier dotModifier = androidx.compose.foundation.layout.d.r(paddingDP, 16f);
+                Modifier dotModifier = androidx.compose.foundation.layout.d.r(base, 16f);
                 MeasurePolicy dotPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                         AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int dotKey = composer.getCompoundKeyHash();
@@ -499,7 +499,7 @@ public final class PluginDetailScreen implements Function3 {
                 ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), dotMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
-                        ClipKt.clip(androidx.compose.foundation.layout.d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
+                        ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 8.0f), CornerShapes.rounded(4.0f)),
                         vIndex == 0 ? ThemeColors.accent(this.darkTheme) : ThemeColors.divider(this.darkTheme),
                         RectangleShapeKt.getRectangleShape()), composer, 0);
 
@@ -508,12 +508,12 @@ public final class PluginDetailScreen implements Function3 {
                     // This branch and the else each open their own group key, and the clear at 440
                     // closes whichever was opened.
                     composer.startReplaceGroup(-1228231248);
-                    BoxKt.Box(androidx.compose.foundation.a.b(d.h(d.r(paddingDP, 1.5f), 28.0f),
+                    BoxKt.Box(androidx.compose.foundation.a.b(d.h(d.r(base, 1.5f), 28.0f),
                             ThemeColors.divider(this.darkTheme), RectangleShapeKt.getRectangleShape()), composer, 0);
                 } else { composer.startReplaceGroup(-1299682559); }
                 composer.endReplaceGroup();
 
-                StringFormatter.closeAndSpace(composer, paddingDP, 10f, composer);
+                StringFormatter.closeAndSpace(composer, base, 10f, composer);
 
                 // Version number
                 if (1.0f > 0.0) {
@@ -543,7 +543,7 @@ public final class PluginDetailScreen implements Function3 {
                             AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int vNumKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier vNumMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
+                    Modifier vNumMod = ComposedModifierKt.materializeModifier(composer, base);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -565,7 +565,7 @@ public final class PluginDetailScreen implements Function3 {
                             FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(paddingDP, 8f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 8f));
 
                     // Date
                     String dateStr = StringUtils2.take(10, pluginVersion.getCreatedAt());
@@ -581,7 +581,7 @@ public final class PluginDetailScreen implements Function3 {
                         String changelogText = pluginVersion.getChangelog();
                         long changelogSize = TextUnitKt.getSp(12);
                         long changelogColor = ThemeColors.secondaryText(this.darkTheme);
-                        Modifier changelogMod = androidx.compose.foundation.layout.a.o(paddingDP, 0f, 2f, 0f, 0f, 13);
+                        Modifier changelogMod = androidx.compose.foundation.layout.a.o(base, 0f, 2f, 0f, 0f, 13);
                         TextComposable.text(changelogText, changelogMod,
                                 changelogColor,
                                 changelogSize, null,
@@ -607,7 +607,7 @@ public final class PluginDetailScreen implements Function3 {
         } else { composer.startReplaceGroup(-369399411); }
         composer.endReplaceGroup();
 
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(paddingDP, 8f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 8f));
         // Every review field and callback is handed on unchanged. This class does not read
         // them itself.
         PluginDetailUi.ReviewSection(this.reviews, this.reviewsLoading, this.loadingMoreReviews,
@@ -617,7 +617,7 @@ public final class PluginDetailScreen implements Function3 {
                 composer, 0);
         // This is the trailing gap at the end of the scrolled column. It is emitted before the
         // column is closed at 538.
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(paddingDP, 80f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 80f));
 
         // This closes the outer column started at 91. Everything after it is emitted outside the
         // scrolled column.
@@ -626,7 +626,7 @@ public final class PluginDetailScreen implements Function3 {
         // Sticky bottom action bar
         Modifier bottomMod = androidx.compose.foundation.layout.a.l(
                 transformer.transform(
-                        androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(paddingDP, 1.0f),
+                        androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base, 1.0f),
                                 ThemeColors.barBackground(this.darkTheme),
                                 RectangleShapeKt.getRectangleShape())),
                 16f, 12f);
@@ -656,7 +656,7 @@ public final class PluginDetailScreen implements Function3 {
         if (this.isInstalling) {
             composer.startReplaceGroup(894639396);
             Modifier loaderModifier = androidx.compose.foundation.a.b(
-                    ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
                     ThemeColors.cardBackground(this.darkTheme),
                     RectangleShapeKt.getRectangleShape());
             MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -678,7 +678,7 @@ public final class PluginDetailScreen implements Function3 {
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), loaderMod);
             // The spinner takes the accent colour and a stroke of 2.5f, and sits centred in the
             // loader box.
-            ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(paddingDP, 24.0f),
+            ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(base, 24.0f),
                     ThemeColors.accent(this.darkTheme),
                     2.5f, 0L, 0, composer, 390, 24);
             // onDetach ends the loader box opened at 581, and then clear closes the 894639396
@@ -687,7 +687,7 @@ public final class PluginDetailScreen implements Function3 {
             composer.endReplaceGroup();
         } else if (this.hasUpdate) {
             composer.startReplaceGroup(895037405);
-            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(base, 1.0f), 44.0f);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The hasUpdate branch is wired to installAction and uses a fixed ARGB fill instead of
             // a theme colour.
@@ -702,7 +702,7 @@ public final class PluginDetailScreen implements Function3 {
             composer.endReplaceGroup();
         } else if (this.installed) {
             composer.startReplaceGroup(895536722);
-            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(base, 1.0f), 44.0f);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The uninstall button tint uses alpha 0.2 in the dark theme and 0.1 in the light theme.
             long uninstallTint = Color2.withAlpha(ColorKt.Color(4293212469L), this.darkTheme ? 0.2f : 0.1f);
@@ -715,7 +715,7 @@ public final class PluginDetailScreen implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(896028413);
-            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(base, 1.0f), 44.0f);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.Button(this.installAction,
                     buttonMod,

@@ -251,11 +251,11 @@ public final class ProjectCard implements Function3 {
                 ComposeOutlines.updateKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, eval5);
-            Modifier ccTextTitleDimen = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier eval6 = ComposedModifierKt.materializeModifier(composer, ccTextTitleDimen);
+            Modifier eval6 = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -809,10 +809,10 @@ public abstract class ServerStatusUi {
             // circle.
             boolean connected = connectionState instanceof ConnectedStatus;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier a1 = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             if (connected) {
                 t.startReplaceGroup(-344444620);
-                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifier, 9.0F), CornerShapes.rounded(5.0F)),
                         ThemeColors.successColor, rectangle), t, 0);
                 t.endReplaceGroup();
             } else if (connectionState instanceof ConnectingState) {
@@ -821,12 +821,12 @@ public abstract class ServerStatusUi {
                 t.endReplaceGroup();
             } else if (connectionState instanceof FailedState2) {
                 t.startReplaceGroup(-344153034);
-                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifier, 9.0F), CornerShapes.rounded(5.0F)),
                         ThemeColors.errorColor, rectangle), t, 0);
                 t.endReplaceGroup();
             } else {
                 t.startReplaceGroup(-344017843);
-                Modifier size = d.n(a1, 9.0F);
+                Modifier size = d.n(modifier, 9.0F);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 // A 9 dp circle with a 1 dp border in the outline color.
                 BoxKt.Box(BorderModifiers.c(ClipKt.clip(size, circle), 1.0F, ThemeColors.outlineColor(isDark), circle), t, 0);

@@ -48,8 +48,8 @@ public final class ThemedItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(1175872578);
             if (item.selected) {
                 composer.startReplaceGroup(1175847529);
-                Modifier prefs = Modifier.Companion;
-                Modifier fillModifier = SizeKt.fillMaxWidth(prefs, 1.0f);
+                Modifier modifier = Modifier.Companion;
+                Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 Alignment.Vertical horizontalAlignment = AlignmentHolder.TOP;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, horizontalAlignment, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
@@ -78,7 +78,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, setModifier, materializeModifier);
 
-                Modifier sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
+                Modifier sizeRange = androidx.compose.foundation.layout.d.t(modifier, 0.0f, 260.0f, 1);
                 Modifier clipped = ClipKt.clip(sizeRange, CornerShapes.rounded(12.0f, 12.0f, 4.0f, 12.0f));
                 Modifier background = CodeHelpers.applyBackgroundAlpha(isDark, 0.12f, clipped, RectangleShapeKt.getRectangleShape());
                 Modifier padContent = androidx.compose.foundation.layout.a.l(background, 12.0f, 8.0f);
@@ -116,8 +116,8 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 ComposeGroups.endNode(composer);
             } else {
                 composer.startReplaceGroup(1176880666);
-                Modifier prefs3 = Modifier.Companion;
-                Modifier fillModifier2 = SizeKt.fillMaxWidth(prefs3, 1.0f);
+                Modifier modifier2 = Modifier.Companion;
+                Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                 Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 6);
                 int compositeKeyHash3 = composer.getCompoundKeyHash();
@@ -146,7 +146,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, setModifier2, materializeModifier3);
 
-                Modifier sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);
+                Modifier sizeRange2 = androidx.compose.foundation.layout.d.t(modifier2, 0.0f, 260.0f, 1);
                 Modifier clipped2 = ClipKt.clip(sizeRange2, CornerShapes.rounded(12.0f, 12.0f, 12.0f, 4.0f));
                 long backgroundColor = ThemeColors.backgroundColor(isDark);
                 Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, RectangleShapeKt.getRectangleShape());

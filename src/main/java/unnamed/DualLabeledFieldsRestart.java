@@ -36,8 +36,8 @@ public final class DualLabeledFieldsRestart implements Function2 {
     public Object invoke(final Object arg0, final Object arg1) {
         final Composer host = (Composer)arg0;
         ((Integer)arg1).intValue();
-        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(905972785);
-        AttachmentComposables.DualLabeledFields(this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.titleBold, this.subtitleBold, this.leadingIcon, this.trailingIcon, this.startContent, this.endContent, host, interleaveBits);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(905972785);
+        AttachmentComposables.DualLabeledFields(this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.titleBold, this.subtitleBold, this.leadingIcon, this.trailingIcon, this.startContent, this.endContent, host, changedFlags);
         return Unit.INSTANCE;
     }
 }

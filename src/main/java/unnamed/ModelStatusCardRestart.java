@@ -33,8 +33,8 @@ implements Function2 {
     @Override
     public Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
-        int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
-        ModelComposables.ModelStatusCard(this.modelWithState, this.isDark, this.showProgress, this.progressValue, this.onDownload, this.onManage, this.onDelete, this.formatSize, composer2, n2);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        ModelComposables.ModelStatusCard(this.modelWithState, this.isDark, this.showProgress, this.progressValue, this.onDownload, this.onManage, this.onDelete, this.formatSize, composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }

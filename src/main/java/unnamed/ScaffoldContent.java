@@ -73,15 +73,15 @@ public final class ScaffoldContent implements Function2 {
             case 0: {
                 final Composer composer = (Composer)p0;
                 ((Integer)p1).intValue();
-                final int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(14352769);
-                AttachmentComposables.FileSelectionPanel((FileTreeNode)scope, (String)title, (List)items, (Function1)leadingSlot, (Function1)trailingSlot, (Function1)headerSlot, (Function1)footerSlot, (Function1)bodySlot, enabled, (LazyListState)shape, selected, composer, interleaveBits);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(14352769);
+                AttachmentComposables.FileSelectionPanel((FileTreeNode)scope, (String)title, (List)items, (Function1)leadingSlot, (Function1)trailingSlot, (Function1)headerSlot, (Function1)footerSlot, (Function1)bodySlot, enabled, (LazyListState)shape, selected, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer)p0;
                 ((Integer)p1).intValue();
-                final int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1 | 0x1);
-                ServerStatusUi.ServerEntry((Server)scope, (ConnectionState)title, (ServerSystemInfo)items, enabled, selected, (Function0)leadingSlot, (Function0)trailingSlot, (Function0)headerSlot, (Function0)footerSlot, (Function0)bodySlot, (Function0)this.shape, composer, interleaveBits);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | 0x1);
+                ServerStatusUi.ServerEntry((Server)scope, (ConnectionState)title, (ServerSystemInfo)items, enabled, selected, (Function0)leadingSlot, (Function0)trailingSlot, (Function0)headerSlot, (Function0)footerSlot, (Function0)bodySlot, (Function0)this.shape, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -40,8 +40,8 @@ public final class TextFieldContent implements Function2 {
 		Composer composer2 = (Composer) composer;
 		((Integer) num).getClass();
 		i = this.flags;
-		int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-		ButtonFactory.ShowInstanceDetails(this.singleLine, this.value, this.onValueChange, this.onImeAction, this.visualTransform, this.enabled, this.readOnly, this.leadingIcon, this.trailingIcon, this.supportingText, composer2, iInterleaveBits);
+		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+		ButtonFactory.ShowInstanceDetails(this.singleLine, this.value, this.onValueChange, this.onImeAction, this.visualTransform, this.enabled, this.readOnly, this.leadingIcon, this.trailingIcon, this.supportingText, composer2, changedFlags);
 		return Unit.INSTANCE;
 	}
 }

@@ -60,8 +60,8 @@ public final class ThemeContent implements Function2 {
                 Function0 onDelete = (Function0) secondCallback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CodeThemeUi.ThemeItem(highlightTheme, this.label, this.dark, onEdit, onCopy, onRename, onDelete, composer, interleaveBits);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                CodeThemeUi.ThemeItem(highlightTheme, this.label, this.dark, onEdit, onCopy, onRename, onDelete, composer, changedFlags);
                 return unit;
             }
             default: {
@@ -72,8 +72,8 @@ public final class ThemeContent implements Function2 {
                 ComposableLambda content = (ComposableLambda) secondCallback;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                InstalledModelComposables.showTitledSection(this.label, key, description, this.dark, openKey, onTooltip, content, composer2, interleaveBits);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                InstalledModelComposables.showTitledSection(this.label, key, description, this.dark, openKey, onTooltip, content, composer2, changedFlags);
                 return unit;
             }
         }

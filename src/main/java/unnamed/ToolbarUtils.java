@@ -27,7 +27,7 @@ public abstract class ToolbarUtils {
         return list;
     }
 
-    public static final int interleaveBits(int value) {
+    public static final int updateChangedFlags(int value) {
         int middleBits = value & 0x12492492;
         int highBits = value & 0x24924924;
         return value & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits;

@@ -30,7 +30,7 @@ public final class ActionLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The second argument is unboxed, which throws if it is null, but is not used;
-                // both branches always pass interleaveBits(7).
+                // both branches always pass updateChangedFlags(7).
                 AccountPanelUi.AccountScreen(this.block, this.enabled, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:

@@ -40,7 +40,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming changed argument is ignored. The stored flags get bit 1 set and go through
-      // interleaveBits before the call.
+      // updateChangedFlags before the call.
       AnimatedContentUi.animatedContent(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.contentKey, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
       return Unit.INSTANCE;
    }

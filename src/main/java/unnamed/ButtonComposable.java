@@ -56,7 +56,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The second argument is read but not used. The changed mask has its lowest bit set before
-        // interleaveBits, and the default mask is passed through unchanged.
+        // updateChangedFlags, and the default mask is passed through unchanged.
         ButtonKt.Button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }

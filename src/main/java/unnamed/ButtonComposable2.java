@@ -46,7 +46,7 @@ public final class ButtonComposable2 extends Lambda implements Function2 {
 
     /**
      * p2 is cast only to check that it is a Number, and its value is unused. The stored flags are
-     * used instead, with bit 0 forced on by "| 1" before interleaveBits. The defaults pass through
+     * used instead, with bit 0 forced on by "| 1" before updateChangedFlags. The defaults pass through
      * unchanged.
      */
     @Override

@@ -49,7 +49,7 @@ public final class ButtonComposable3 extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // Sets bit 1 of changedFlags before passing it through interleaveBits. The int in p2 is
+        // Sets bit 1 of changedFlags before passing it through updateChangedFlags. The int in p2 is
         // read but not used.
         ButtonComposable.render(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.interactionSource, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;

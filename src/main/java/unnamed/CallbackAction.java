@@ -48,7 +48,7 @@ public final class CallbackAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Each case passes its own constant through ToolbarUtils.interleaveBits as the
+                // Each case passes its own constant through RecomposeScopeImplKt.updateChangedFlags as the
                 // call's flags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(391);
                 AiSettingsRows.numberField((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (Function1) this.fifth, composer, flags, this.count);

@@ -209,7 +209,7 @@ public final class GuideContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObj;
                 // Does not read changed, so this kind never takes the stop() path here.
-                // interleaveBits(0x1) is passed on as the callee's own changed value.
+                // updateChangedFlags(0x1) is passed on as the callee's own changed value.
                 GitAuthSettingsKt.Divider(dark, composer, RecomposeScopeImplKt.updateChangedFlags(0x1));
                 break;
             }
@@ -429,7 +429,7 @@ public final class GuideContent implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerObj;
                 // Like case 4, this delegates without reading changed and passes
-                // interleaveBits(0x1) as the callee's changed value.
+                // updateChangedFlags(0x1) as the callee's changed value.
                 CodeThemeUi.EmptyTemplateHint(dark, composer, RecomposeScopeImplKt.updateChangedFlags(0x1));
                 break;
             }

@@ -25,7 +25,7 @@ public final class KeyedContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The caller's int is read and discarded. The forwarded flags always come from the stored
-        // changed value with bit 0 forced on, then passed through interleaveBits.
+        // changed value with bit 0 forced on, then passed through updateChangedFlags.
         receiver.provide(this.key, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * Calls ModalDrawer again with every captured argument. Bit 1 is added to the changed flags before
- * interleaveBits.
+ * updateChangedFlags.
  */
 public final class ModalDrawerContentLambda extends Lambda implements Function2 {
 

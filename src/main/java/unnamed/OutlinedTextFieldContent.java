@@ -57,7 +57,7 @@ public final class OutlinedTextFieldContent extends Lambda implements Function2 
         // non-Number throws ClassCastException.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on in the first flag word only, before interleaveBits. The second word
+        // Bit 0 is forced on in the first flag word only, before updateChangedFlags. The second word
         // passes as captured. For example, a captured 6 goes in as 7.
         SearchField.layout(this.$modifier, this.$textField, this.$placeholder, this.$label, this.$leading, this.$trailing, this.$prefix, this.$suffix, this.$singleLine, this.$animationProgress, this.$onLabelMeasured, this.$container, this.$supporting, this.$paddingValues, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function2 {
         Composer composer;
         composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // OR-ing 1 always sets bit 0 before interleaveBits. For example, changed 6 becomes 7, and
+        // OR-ing 1 always sets bit 0 before updateChangedFlags. For example, changed 6 becomes 7, and
         // 7 stays 7.
         this.receiver.OutlinedTextField(this.enabled, this.isError, this.interactionSource, this.colors, this.shape, this.focusedBorderThickness, this.unfocusedBorderThickness, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;

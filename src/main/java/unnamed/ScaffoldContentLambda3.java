@@ -71,7 +71,7 @@ public final class ScaffoldContentLambda3 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. Only the first flag word gets bit 0 forced on before
-        // interleaveBits. changed1 goes through interleaveBits unmodified, and defaultFlags is
+        // updateChangedFlags. changed1 goes through updateChangedFlags unmodified, and defaultFlags is
         // passed as is.
         ScaffoldLayout.scaffold(this.modifier, this.scaffoldState, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.isFloatingActionButtonDocked, this.drawerContent, this.drawerGesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.drawerScrimColor, this.backgroundColor, this.contentColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultFlags);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ScaffoldLambda3 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // changed | 1 sets bit 0 before the flags go through interleaveBits. The second argument
+        // changed | 1 sets bit 0 before the flags go through updateChangedFlags. The second argument
         // is unboxed above, throwing on null, but not used.
         ScaffoldLayoutUi.Scaffold(this.isFabDocked, this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.contentWindowInsets, this.bottomBar, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class SelectionLambda2 extends Lambda implements
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         ((Number)p2).intValue();
-        // The low bit of changedFlags is set before interleaveBits; defaultFlags pass unchanged.
+        // The low bit of changedFlags is set before updateChangedFlags; defaultFlags pass unchanged.
         SelectionContent.render(this.modifier, this.selection, this.onSelectionChange,
                 this.children, composer, RecomposeScopeImplKt.updateChangedFlags(
                         this.changedFlags | 1), this.defaultFlags);

@@ -106,8 +106,8 @@ public final class TextFieldContentBinder extends Lambda implements Function2 {
    public final Object invoke(Object hostArg, Object flagsArg) {
       Composer host = (Composer)hostArg;
       ((Number)flagsArg).intValue();
-      // The lowest bit of changed is always set before interleaveBits. changed1 goes through
-      // interleaveBits unmodified, and defaultFlags is passed as stored.
+      // The lowest bit of changed is always set before updateChangedFlags. changed1 goes through
+      // updateChangedFlags unmodified, and defaultFlags is passed as stored.
       TextFieldImplKt.a(
          this.type,
          this.value,

@@ -62,7 +62,7 @@ public final class TextFieldContentLambda2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object v, Object v1) {
         ((Number)v1).intValue();
-        // changed gets bit 1 set before interleaveBits, changed1 goes through interleaveBits
+        // changed gets bit 1 set before updateChangedFlags, changed1 goes through updateChangedFlags
         // unchanged, and defaults is passed as-is.
         TextFieldComposables.textFieldContent(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, ((Composer)v), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ToolbarActionContent implements Function2 {
             case 1:
                 {
                     // p2 is cast only to check its type, and its value is ignored. render always
-                    // receives interleaveBits(1), whatever flags the caller passed.
+                    // receives updateChangedFlags(1), whatever flags the caller passed.
                     Composer host = (Composer) p1;
                     ((Integer) p2).getClass();
 

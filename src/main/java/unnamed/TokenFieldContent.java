@@ -29,160 +29,160 @@ public final class TokenFieldContent implements Function2 {
 
         switch (mode) {
             case 1: {
-                SettingsViewModel settingsLifecycle;
+                SettingsViewModel viewModel;
 
-                String SettingsItemContent2;
-                Object composable2;
-                TokenCheckState stateInfo2;
-                Unit uiActive2;
-                Object composable2b;
-                Object empty2;
+                String tokenValue;
+                Object toggleHandler;
+                TokenCheckState checkState;
+                Unit unit;
+                Object validateAction;
+                Object empty;
 
-                ImageVector uiData6;
+                ImageVector keyIcon;
 
-                settingsLifecycle = this.viewModel;
-                Composer composer6 = (Composer) p1;
+                viewModel = this.viewModel;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
 
-                uiActive2 = Unit.INSTANCE;
+                unit = Unit.INSTANCE;
 
-                empty2 = Composer.Companion.getEmpty();
+                empty = Composer.Companion.getEmpty();
 
-                if ((intValue & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    SettingsItemContent2 = (String) tokenState.getValue();
-                    uiData6 = KeyIcons.getKeyIcon();
+                    tokenValue = (String) tokenState.getValue();
+                    keyIcon = KeyIcons.getKeyIcon();
 
-                    boolean changed6 = composer6.changedInstance(settingsLifecycle);
-                    composable2 = composer6.rememberedValue();
+                    boolean changed6 = composer.changedInstance(viewModel);
+                    toggleHandler = composer.rememberedValue();
 
-                    if (changed6 || composable2 == empty2) {
-                        composable2 = (new SettingsToggleHandler(settingsLifecycle, 13));
-                        composer6.updateRememberedValue(composable2);
+                    if (changed6 || toggleHandler == empty) {
+                        toggleHandler = (new SettingsToggleHandler(viewModel, 13));
+                        composer.updateRememberedValue(toggleHandler);
                     }
 
-                    Function1 action2 = (Function1) composable2;
+                    Function1 action2 = (Function1) toggleHandler;
                     boolean darkMode = this.darkMode;
-                    GitAuthSettingsKt.SettingItem("", SettingsItemContent2, uiData6, darkMode, true, action2, composer6, 24582, 0);
+                    GitAuthSettingsKt.SettingItem("", tokenValue, keyIcon, darkMode, true, action2, composer, 24582, 0);
 
-                    stateInfo2 = (TokenCheckState) this.statusState.getValue();
+                    checkState = (TokenCheckState) this.statusState.getValue();
 
-                    boolean changed7 = composer6.changedInstance(settingsLifecycle) | composer6.changed(this.tokenState);
-                    composable2b = composer6.rememberedValue();
+                    boolean changed7 = composer.changedInstance(viewModel) | composer.changed(this.tokenState);
+                    validateAction = composer.rememberedValue();
 
-                    if (changed7 || composable2b == empty2) {
-                        composable2b = new ValidateTokenAction(settingsLifecycle, this.tokenState, 1);
-                        composer6.updateRememberedValue(composable2b);
+                    if (changed7 || validateAction == empty) {
+                        validateAction = new ValidateTokenAction(viewModel, this.tokenState, 1);
+                        composer.updateRememberedValue(validateAction);
                     }
 
-                    GitAuthSettingsKt.ValidationResultCard(this.darkMode, stateInfo2, (Function0<Unit>) composable2b, "", composer6, 3072);
+                    GitAuthSettingsKt.ValidationResultCard(this.darkMode, checkState, (Function0<Unit>) validateAction, "", composer, 3072);
                 }
-                return uiActive2;
+                return unit;
             }
 
             default: {
                 String tokenValue;
-                SettingsViewModel labelContent2;
+                SettingsViewModel viewModel;
 
-                Unit uiActive3;
-                Object empty3;
-                Object monadCall;
-                TokenCheckState stateInfo3;
+                Unit unit;
+                Object empty;
+                Object validateAction;
+                TokenCheckState checkState;
 
-                ImageVector uiData5;
-                Object painter12;
+                ImageVector keyIcon;
+                Object toggleHandler;
 
-                labelContent2 = this.viewModel;
-                Composer composer8 = (Composer) p1;
+                viewModel = this.viewModel;
+                Composer composer = (Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
-                uiActive3 = Unit.INSTANCE;
+                unit = Unit.INSTANCE;
                 
-                empty3 = Composer.Companion.getEmpty();
+                empty = Composer.Companion.getEmpty();
                 
-                if ((intValue3 & 3) == 2 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
+                if ((intValue3 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     tokenValue = (String) tokenState.getValue();
-                    uiData5 = KeyIcons.getKeyIcon();
+                    keyIcon = KeyIcons.getKeyIcon();
                     
-                    boolean changed8 = composer8.changedInstance(labelContent2);
-                    painter12 = composer8.rememberedValue();
+                    boolean changed8 = composer.changedInstance(viewModel);
+                    toggleHandler = composer.rememberedValue();
                     
-                    if (changed8 || painter12 == empty3) {
-                        painter12 = (new SettingsToggleHandler(labelContent2, 6));
-                        composer8.updateRememberedValue(painter12);
+                    if (changed8 || toggleHandler == empty) {
+                        toggleHandler = (new SettingsToggleHandler(viewModel, 6));
+                        composer.updateRememberedValue(toggleHandler);
                     }
                     
-                    Function1 onClick3 = (Function1) painter12;
+                    Function1 onClick3 = (Function1) toggleHandler;
                     boolean darkMode = this.darkMode;
 
-                    GitAuthSettingsKt.SettingItem("Personal Access Token", tokenValue, uiData5, darkMode, true, onClick3, composer8, 24582, 0);
+                    GitAuthSettingsKt.SettingItem("Personal Access Token", tokenValue, keyIcon, darkMode, true, onClick3, composer, 24582, 0);
 
-                    stateInfo3 = (TokenCheckState) this.statusState.getValue();
+                    checkState = (TokenCheckState) this.statusState.getValue();
                     
-                    boolean changed9 = composer8.changedInstance(labelContent2) | composer8.changed(this.tokenState);
-                    monadCall = composer8.rememberedValue();
+                    boolean changed9 = composer.changedInstance(viewModel) | composer.changed(this.tokenState);
+                    validateAction = composer.rememberedValue();
                     
-                    if (changed9 || monadCall == empty3) {
-                        monadCall = new ValidateTokenAction(labelContent2, this.tokenState, 0);
-                        composer8.updateRememberedValue(monadCall);
+                    if (changed9 || validateAction == empty) {
+                        validateAction = new ValidateTokenAction(viewModel, this.tokenState, 0);
+                        composer.updateRememberedValue(validateAction);
                     }
                     
-                    GitAuthSettingsKt.ValidationResultCard(this.darkMode, stateInfo3, (Function0<Unit>) monadCall, "", composer8, 3072);
+                    GitAuthSettingsKt.ValidationResultCard(this.darkMode, checkState, (Function0<Unit>) validateAction, "", composer, 3072);
                 }
-                return uiActive3;
+                return unit;
             }
 
             case 0: {
                 String tokenValue;
-                Unit uiDataProvider;
-                Object settingsItemContent2;
-                SettingsViewModel settingsLifecycle3;
+                Unit unit;
+                Object validateAction;
+                SettingsViewModel viewModel;
 
-                TokenCheckState stateInfo;
-                Object empty4;
-                Object preferenceView;
-                ImageVector combinedSnapshot;
+                TokenCheckState checkState;
+                Object empty;
+                Object toggleHandler;
+                ImageVector keyIcon;
 
-                settingsLifecycle3 = this.viewModel;
-                Composer composer2 = (Composer) p1;
+                viewModel = this.viewModel;
+                Composer composer = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
-                uiDataProvider = Unit.INSTANCE;
+                unit = Unit.INSTANCE;
                 
-                empty4 = Composer.Companion.getEmpty();
+                empty = Composer.Companion.getEmpty();
                 
-                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((intValue2 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     tokenValue = (String) tokenState.getValue();
-                    combinedSnapshot = KeyIcons.getKeyIcon();
+                    keyIcon = KeyIcons.getKeyIcon();
                     
-                    boolean changed4 = composer2.changedInstance(settingsLifecycle3);
-                    preferenceView = composer2.rememberedValue();
+                    boolean changed4 = composer.changedInstance(viewModel);
+                    toggleHandler = composer.rememberedValue();
                     
-                    if (changed4 || preferenceView == empty4) {
-                        preferenceView = (new SettingsToggleHandler(settingsLifecycle3, 14));
-                        composer2.updateRememberedValue(preferenceView);
+                    if (changed4 || toggleHandler == empty) {
+                        toggleHandler = (new SettingsToggleHandler(viewModel, 14));
+                        composer.updateRememberedValue(toggleHandler);
                     }
                     
-                    Function1 action5 = (Function1) preferenceView;
+                    Function1 action5 = (Function1) toggleHandler;
                     boolean darkMode2 = this.darkMode;
-                    GitAuthSettingsKt.SettingItem("", tokenValue, combinedSnapshot, darkMode2, true, action5, composer2, 24582, 0);
+                    GitAuthSettingsKt.SettingItem("", tokenValue, keyIcon, darkMode2, true, action5, composer, 24582, 0);
 
-                    stateInfo = (TokenCheckState) this.statusState.getValue();
+                    checkState = (TokenCheckState) this.statusState.getValue();
 
-                    boolean changed5 = composer2.changedInstance(settingsLifecycle3) | composer2.changed(this.tokenState);
-                    settingsItemContent2 = composer2.rememberedValue();
+                    boolean changed5 = composer.changedInstance(viewModel) | composer.changed(this.tokenState);
+                    validateAction = composer.rememberedValue();
 
-                    if (changed5 || settingsItemContent2 == empty4) {
-                        settingsItemContent2 = new ValidateTokenAction(settingsLifecycle3, this.tokenState, 2);
-                        composer2.updateRememberedValue(settingsItemContent2);
+                    if (changed5 || validateAction == empty) {
+                        validateAction = new ValidateTokenAction(viewModel, this.tokenState, 2);
+                        composer.updateRememberedValue(validateAction);
                     }
 
-                    GitAuthSettingsKt.ValidationResultCard(this.darkMode, stateInfo, (Function0<Unit>) settingsItemContent2, "", composer2, 3072);
+                    GitAuthSettingsKt.ValidationResultCard(this.darkMode, checkState, (Function0<Unit>) validateAction, "", composer, 3072);
                 }
-                return uiDataProvider;
+                return unit;
             }
         }
     }

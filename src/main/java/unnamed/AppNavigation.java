@@ -49,8 +49,8 @@ public final class AppNavigation {
             Function0 onLocalChat, Function0 onLocalModelManagement, Function0 onModelConfig, Function0 onAssistantConfig,
             Function0 onGlobalConfig, Function0 onUsageStats, Function0 onRuntimeEnvironment, Function0 onSoftwareStore,
             Function0 onOpenAccount, Function0 onOpenInbox, Function0 onOpenAbout, Function0 onOpenFeedback,
-            Function1 onProjectAction, int startTab, Composer composer, int changed) {
-        Composer scoped = composer.startRestartGroup(920346624);
+            Function1 onProjectAction, int startTab, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(920346624);
         HomeScaffoldKt.HomeScaffold(dark, badgeCount, startTab, listState, toolbarState,
                 (java.util.List) CollectionsKt.listOf(new Function1[]{onProjectClick, onNavigate, onProjectAction}),
                 (java.util.List) CollectionsKt.listOf(new Function0[]{onToolbarPrimary, onToolbarSecondary, onToolbarTertiary, onSheetTertiary,
@@ -59,8 +59,8 @@ public final class AppNavigation {
                         onServerManagement, onSkillMarket, onDevBrowser, onLocalModelMarket, onLocalChat, onLocalModelManagement,
                         onModelConfig, onAssistantConfig, onGlobalConfig, onUsageStats, onRuntimeEnvironment, onSoftwareStore,
                         onOpenAccount, onOpenInbox, onOpenAbout, onOpenFeedback}),
-                scoped, 0);
-        ScopeUpdateScope scope = scoped.endRestartGroup();
+                composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MainScaffoldRestart(dark, badgeCount, listState, toolbarState, onProjectClick, onNavigate,
                     onToolbarPrimary, onToolbarSecondary, onToolbarTertiary, onSheetTertiary, onSheetQuaternary, onSheetPrimary,
@@ -72,10 +72,10 @@ public final class AppNavigation {
     }
 
     /** The fourth tab: the settings and account page, which is a root page here (nothing to go back to). */
-    public static void ProfileScreen(Composer composer, int changed) {
-        Composer scoped = composer.startRestartGroup(-1254136420);
-        HomeScaffoldKt.ProfilePage(scoped, 0);
-        ScopeUpdateScope scope = scoped.endRestartGroup();
+    public static void ProfileScreen(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1254136420);
+        HomeScaffoldKt.ProfilePage(composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchedBinaryFunction(4));
         }

@@ -3601,11 +3601,11 @@ public abstract class BrowserContentKt {
    }
 
     // Home page: a search box, a grid of common sites and the recently visited entries.
-    public static final void renderHomePage(int changedFlags, Composer composer, Function1 onNavigate,
+    public static final void renderHomePage(int changedFlags, Composer parentComposer, Function1 onNavigate,
             Function1 onSubmitAddress, List historyEntries, boolean darkTheme) {
         // The restart group key is a fixed constant. Changing it makes the runtime treat this as a
         // different group and drop every remembered value inside.
-        Composer comp = composer.startRestartGroup(-195151057);
+        Composer composer = parentComposer.startRestartGroup(-195151057);
         int dirty;
         // Each parameter owns a 3-bit slot in changedFlags and dirty: darkTheme uses mask 6,
         // onNavigate 0x30, onSubmitAddress 0x180 and historyEntries 0xc00. If the caller leaves a
@@ -3613,125 +3613,125 @@ public abstract class BrowserContentKt {
         // bit (4, 32, 256, 2048) means changed and the lower bit (2, 16, 128, 1024) means
         // unchanged.
         if ((changedFlags & 6) == 0) {
-            dirty = (comp.changed(darkTheme) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(darkTheme) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= comp.changedInstance(onNavigate) ? 32 : 16;
+            dirty |= composer.changedInstance(onNavigate) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= comp.changedInstance(onSubmitAddress) ? 256 : 128;
+            dirty |= composer.changedInstance(onSubmitAddress) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= comp.changedInstance(historyEntries) ? 2048 : 1024;
+            dirty |= composer.changedInstance(historyEntries) ? 2048 : 1024;
         }
         // Nothing changed since the last composition: skip the whole group.
-        if ((dirty & 0x493) == 1170 && comp.getSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             // The skip test needs every slot to read unchanged: 2 + 16 + 128 + 1024 = 1170
             // (0x492), checked under mask 0x493, so bit 0 must also be clear.
-            comp.skipToGroupEnd();
+            composer.skipToGroupEnd();
         } else {
-            // The scroll state is remembered in comp, so the scroll position survives
+            // The scroll state is remembered in composer, so the scroll position survives
             // recomposition. The background colour follows darkTheme.
             Modifier pageModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.verticalScroll(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                             ThemeColors.pageBackground(darkTheme), RectangleShapeKt.getRectangleShape()),
-                    ComposeUtils.rememberScrollState(comp)), 24.0F);
+                    ComposeUtils.rememberScrollState(composer)), 24.0F);
             VerticalPlacement topArrangement = AlignmentHolder.TOP;
             HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-            MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
-            int pageKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap pageLocals = comp.getCurrentCompositionLocalMap();
-            Modifier pageMaterialized = ComposedModifierKt.materializeModifier(comp, pageModifier);
+            MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            int pageKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pageMaterialized = ComposedModifierKt.materializeModifier(composer, pageModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This emission pattern repeats for every layout node. On first composition
             // (inserting) a node is created; otherwise the existing one is reused. Then its
             // measure policy, locals, key hash and modifier are applied in that order.
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                comp.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(comp, setPolicy, pagePolicy);
+            ComposeSetter.set(composer, setPolicy, pagePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(comp, setLocals, pageLocals);
+            ComposeSetter.set(composer, setLocals, pageLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only while inserting or when the remembered hash differs
             // from the current one.
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), pageKeyHash)) {
-                ComposeOutlines.updateKeyHash(pageKeyHash, comp, pageKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pageKeyHash)) {
+                ComposeOutlines.updateKeyHash(pageKeyHash, composer, pageKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(comp, setModifier, pageMaterialized);
+            ComposeSetter.set(composer, setModifier, pageMaterialized);
             Modifier modifier = Modifier.Companion;
             // Search box
             Modifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.h(LayoutSteps.spacerThenFraction(modifier,
-                            40.0F, comp, modifier, 0.85F), 48.0F), ThemeColors.searchBarBackground(darkTheme),
+                            40.0F, composer, modifier, 0.85F), 48.0F), ThemeColors.searchBarBackground(darkTheme),
                     CornerShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
             MeasurePolicy searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-            int searchBoxKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap searchBoxLocals = comp.getCurrentCompositionLocalMap();
-            Modifier searchBoxMaterialized = ComposedModifierKt.materializeModifier(comp, searchBoxModifier);
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            int searchBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier searchBoxMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                comp.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(comp, setPolicy, searchBoxPolicy);
-            ComposeSetter.set(comp, setLocals, searchBoxLocals);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), searchBoxKeyHash)) {
-                ComposeOutlines.updateKeyHash(searchBoxKeyHash, comp, searchBoxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, searchBoxPolicy);
+            ComposeSetter.set(composer, setLocals, searchBoxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(searchBoxKeyHash, composer, searchBoxKeyHash, setKeyHash);
             }
-            ComposeSetter.set(comp, setModifier, searchBoxMaterialized);
+            ComposeSetter.set(composer, setModifier, searchBoxMaterialized);
             // Slots.EMPTY marks a slot never written, so the text state is created once with ""
             // and structural equality. It then survives recompositions.
-            Object textStateSlot = comp.rememberedValue();
+            Object textStateSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (textStateSlot == empty) {
                 textStateSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                comp.updateRememberedValue(textStateSlot);
+                composer.updateRememberedValue(textStateSlot);
             }
             MutableState textState = (MutableState) textStateSlot;
             HorizontalPlacement startArrangement = AlignmentHolder.START;
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
-            int searchRowKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap searchRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int searchRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                comp.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(comp, setPolicy, searchRowPolicy);
-            ComposeSetter.set(comp, setLocals, searchRowLocals);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), searchRowKeyHash)) {
-                ComposeOutlines.updateKeyHash(searchRowKeyHash, comp, searchRowKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, searchRowPolicy);
+            ComposeSetter.set(composer, setLocals, searchRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(searchRowKeyHash, composer, searchRowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(comp, setModifier, searchRowMaterialized);
+            ComposeSetter.set(composer, setModifier, searchRowMaterialized);
             ImageVector searchIcon = IconGetters.search();
             long iconTint = ThemeColors.hintColor(darkTheme);
             IconComposable.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
-                    comp, 432, 0);
-            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                    composer, 432, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             String inputText = (String) textState.getValue();
             RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
             Modifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
             TextStyle inputStyle = ValueBoxes.textStyleCopy(
-                    comp.consume(TypographyKt.getLocalTypography()).getBodyLarge(), ThemeColors.primaryText(darkTheme),
+                    composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), ThemeColors.primaryText(darkTheme),
                     0L, null, null, 0L, 0L, null, null, 16777214);
             KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 3, null, 119);
             // The value is 1 only when the onSubmitAddress slot reads exactly 256, meaning the
             // caller or the check at the top reported a change. The submit action is then rebuilt
             // so it never keeps an earlier callback.
             int inputChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object submitSlot = comp.rememberedValue();
+            Object submitSlot = composer.rememberedValue();
             MutableState rememberedText;
             // Both branches leave rememberedText pointing at textState. Later remembered objects
             // capture it from here.
@@ -3739,36 +3739,36 @@ public abstract class BrowserContentKt {
                 rememberedText = textState;
             } else {
                 submitSlot = new SubmitInputAction(onSubmitAddress, rememberedText = textState, 0);
-                comp.updateRememberedValue(submitSlot);
+                composer.updateRememberedValue(submitSlot);
             }
             Function1 onSubmit = (Function1) submitSlot;
             KeyboardActions keyboardHandlers = TextInputForms.keyboardActions(null, null, onSubmit, null, 47);
-            Object valueChangeSlot = comp.rememberedValue();
+            Object valueChangeSlot = composer.rememberedValue();
             // Created only once because it captures only the remembered text state, which never
             // changes identity.
             if (valueChangeSlot == empty) {
                 valueChangeSlot = new TextValueUpdate(rememberedText, 13);
-                comp.updateRememberedValue(valueChangeSlot);
+                composer.updateRememberedValue(valueChangeSlot);
             }
             // The placeholder lambda is remembered under a fixed key and reads darkTheme and the
             // current text state.
             BasicTextFieldKt.BasicTextField(inputText, (Function1) valueChangeSlot, inputModifier, false, false, inputStyle,
                     keyboardSettings, keyboardHandlers, true, 0, 0, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(720866674, true, new SearchPlaceholder(darkTheme, rememberedText, 2), comp, 0),
-                    comp, 102236208, 196608, 32280);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(720866674, true, new SearchPlaceholder(darkTheme, rememberedText, 2), composer, 0),
+                    composer, 102236208, 196608, 32280);
             // The two closings match the search row and then the search box, the reverse of the
             // order they were opened.
-            comp.endNode();
-            comp.endNode();
-            SpacerBox.spacer(comp, d.h(modifier, 32.0F));
+            composer.endNode();
+            composer.endNode();
+            SpacerBox.spacer(composer, d.h(modifier, 32.0F));
             // Common sites
             long sectionColor = ThemeColors.secondaryText(darkTheme);
             long sectionSize = TextUnitKt.getSp(13);
             FontWeight mediumWeight = FontWeight.Companion.getMedium();
             TextComposable.text("\u5e38\u7528\u7f51\u7ad9", SizeKt.fillMaxWidth(modifier, 1.0F),
                     sectionColor, sectionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, comp, 199734, 0, 131024);
-            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                    null, composer, 199734, 0, 131024);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
             // Eight fixed shortcuts chunked four per row give two rows. A count that is not a
             // multiple of 4 would leave a shorter last row, spread by SPACE_EVENLY.
             Pair[] shortcuts = new Pair[8];
@@ -3788,224 +3788,224 @@ public abstract class BrowserContentKt {
             // 12 is the gap between the shortcut rows of the grid column.
             SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, AlignmentHolder.START);
             HorizontalPlacement alignStart = AlignmentHolder.START;
-            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, alignStart, comp, 6);
-            int gridKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap gridLocals = comp.getCurrentCompositionLocalMap();
-            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(nodeFactory);
+            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, alignStart, composer, 6);
+            int gridKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                comp.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(comp, setPolicy, gridPolicy);
-            ComposeSetter.set(comp, setLocals, gridLocals);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), gridKeyHash)) {
-                ComposeOutlines.updateKeyHash(gridKeyHash, comp, gridKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, gridPolicy);
+            ComposeSetter.set(composer, setLocals, gridLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
+                ComposeOutlines.updateKeyHash(gridKeyHash, composer, gridKeyHash, setKeyHash);
             }
-            ComposeSetter.set(comp, setModifier, gridMaterialized);
+            ComposeSetter.set(composer, setModifier, gridMaterialized);
             // The rows emitted by the loop sit inside this replace group, which the end(false)
             // after the loop closes.
-            comp.startReplaceGroup(-1051826852);
+            composer.startReplaceGroup(-1051826852);
             // Four sites per row
             Iterator rows = ListUtils.chunked(4, shortcutList).iterator();
             while (rows.hasNext()) {
                 Iterable rowItems = (List) rows.next();
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), AlignmentHolder.TOP, comp, 6);
-                int rowKeyHash = comp.getCompoundKeyHash();
-                CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), AlignmentHolder.TOP, composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-                comp.startReusableNode();
-                if (comp.getInserting()) {
-                    comp.createNode(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    comp.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeSetter.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKeyHash)) {
-                    ComposeOutlines.updateKeyHash(rowKeyHash, comp, rowKeyHash, rowSetKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeSetter.set(comp, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 // This replace group wraps one row's tiles. It is closed by end(false) before the
                 // row node's end(true).
-                comp.startReplaceGroup(1321982543);
+                composer.startReplaceGroup(1321982543);
                 for (Pair shortcut : (Iterable<Pair>) rowItems) {
                     String name = (String) shortcut.getFirst();
                     String url = (String) shortcut.getSecond();
                     Modifier tileModifier = androidx.compose.foundation.layout.d.r(modifier, 72.0F);
-                    // The non-short-circuit | keeps comp.changedValue(url) running on every pass.
+                    // The non-short-circuit | keeps composer.changedValue(url) running on every pass.
                     // It uses a remembered slot, so skipping it would shift every later slot. The
                     // click action is rebuilt when onNavigate is reported changed (slot value 32)
                     // or the url differs.
-                    boolean tileChanged = (dirty & 0x70) == 32 | comp.changed(url);
-                    Object clickSlot = comp.rememberedValue();
+                    boolean tileChanged = (dirty & 0x70) == 32 | composer.changed(url);
+                    Object clickSlot = composer.rememberedValue();
                     if (tileChanged || clickSlot == empty) {
                         // The action captures this tile's url together with onNavigate, so each
                         // tile opens its own address.
                         clickSlot = new OpenShortcutAction(4, url, onNavigate);
-                        comp.updateRememberedValue(clickSlot);
+                        composer.updateRememberedValue(clickSlot);
                     }
                     Modifier clickableTile = androidx.compose.foundation.a.f(7, (Function0) clickSlot, tileModifier,
                             null, false);
-                    MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
-                    int tileKeyHash = comp.getCompoundKeyHash();
-                    CompositionLocalMap tileLocals = comp.getCurrentCompositionLocalMap();
-                    Modifier tileMaterialized = ComposedModifierKt.materializeModifier(comp, clickableTile);
+                    MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+                    int tileKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, clickableTile);
                     Function0 tileNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    comp.startReusableNode();
-                    if (comp.getInserting()) {
-                        comp.createNode(tileNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(tileNodeFactory);
                     } else {
-                        comp.useNode();
+                        composer.useNode();
                     }
                     Function2 tileSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(comp, tileSetPolicy, tilePolicy);
+                    ComposeSetter.set(composer, tileSetPolicy, tilePolicy);
                     Function2 tileSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(comp, tileSetLocals, tileLocals);
+                    ComposeSetter.set(composer, tileSetLocals, tileLocals);
                     Function2 tileSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), tileKeyHash)) {
-                        ComposeOutlines.updateKeyHash(tileKeyHash, comp, tileKeyHash, tileSetKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                        ComposeOutlines.updateKeyHash(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                     }
                     Function2 tileSetModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(comp, tileSetModifier, tileMaterialized);
+                    ComposeSetter.set(composer, tileSetModifier, tileMaterialized);
                     Modifier badgeModifier = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 48.0F),
                             ThemeColors.tileBackground(darkTheme), RoundedCornerShapeKt.getCircleShape());
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int badgeKeyHash = comp.getCompoundKeyHash();
-                    CompositionLocalMap badgeLocals = comp.getCurrentCompositionLocalMap();
-                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(comp, badgeModifier);
-                    comp.startReusableNode();
-                    if (comp.getInserting()) {
-                        comp.createNode(tileNodeFactory);
+                    int badgeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(tileNodeFactory);
                     } else {
-                        comp.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(comp, tileSetPolicy, badgePolicy);
-                    ComposeSetter.set(comp, tileSetLocals, badgeLocals);
-                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), badgeKeyHash)) {
-                        ComposeOutlines.updateKeyHash(badgeKeyHash, comp, badgeKeyHash, tileSetKeyHash);
+                    ComposeSetter.set(composer, tileSetPolicy, badgePolicy);
+                    ComposeSetter.set(composer, tileSetLocals, badgeLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, tileSetKeyHash);
                     }
-                    ComposeSetter.set(comp, tileSetModifier, badgeMaterialized);
+                    ComposeSetter.set(composer, tileSetModifier, badgeMaterialized);
                     // First character of the site name as its badge
                     TextComposable.text(StringUtils2.take(1, name), null, ThemeColors.tileText(darkTheme), TextUnitKt.getSp(18),
-                            null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
+                            null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 131026);
                     // This call must close the badge node, because the end(true) below closes only
                     // the tile column. Together they balance the two startReusableNode calls made
                     // for each tile.
-                    LayoutSteps.endNodeThenSpacer(comp, true, modifier, 4.0F, comp);
+                    LayoutSteps.endNodeThenSpacer(composer, true, modifier, 4.0F, composer);
                     TextComposable.text(name, null, ThemeColors.secondaryText(darkTheme), TextUnitKt.getSp(11), null, null,
-                            null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp, 3072, 3120, 120818);
-                    comp.endNode();
+                            null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    composer.endNode();
                 }
-                comp.endReplaceGroup();
-                comp.endNode();
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // This closes the rows' replace group, and the next end(true) closes the grid column
             // node.
-            comp.endReplaceGroup();
-            comp.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             // historyEntries must be non-null. The section title and rows appear only when it has
             // at least one entry.
             if (!historyEntries.isEmpty()) {
                 // Recently visited
-                GroupSteps.startGroupWithSpacer(comp, -1135733641, modifier, 24.0F, comp);
+                GroupSteps.startGroupWithSpacer(composer, -1135733641, modifier, 24.0F, composer);
                 long historyTitleColor = ThemeColors.secondaryText(darkTheme);
                 long historyTitleSize = TextUnitKt.getSp(13);
                 FontWeight historyTitleWeight = FontWeight.Companion.getMedium();
                 TextComposable.text("\u6700\u8fd1\u8bbf\u95ee", SizeKt.fillMaxWidth(modifier, 1.0F),
                         historyTitleColor, historyTitleSize, null, historyTitleWeight, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, comp, 199734, 0, 131024);
-                SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                        false, 0, 0, null, null, composer, 199734, 0, 131024);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 for (HistoryItem entry : (List<HistoryItem>) historyEntries) {
                     Modifier entryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean navigateChanged = (dirty & 0x70) == 32;
-                    // comp.changedValue(entry) runs first and unconditionally for the same
+                    // composer.changedValue(entry) runs first and unconditionally for the same
                     // slot-alignment reason. The entry's click action is rebuilt when the entry or
                     // onNavigate changes, or on first composition.
-                    boolean entryChanged = comp.changed(entry) | navigateChanged;
-                    Object entryClickSlot = comp.rememberedValue();
+                    boolean entryChanged = composer.changed(entry) | navigateChanged;
+                    Object entryClickSlot = composer.rememberedValue();
                     if (entryChanged || entryClickSlot == empty) {
                         // The action captures the whole entry, not just its url.
                         entryClickSlot = new OpenHistoryAction(onNavigate, entry, 3);
-                        comp.updateRememberedValue(entryClickSlot);
+                        composer.updateRememberedValue(entryClickSlot);
                     }
                     Modifier entryRowModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.a.f(7, (Function0) entryClickSlot, entryModifier, null, false),
                             0.0F, 8.0F, 1);
-                    MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
-                    int entryRowKeyHash = comp.getCompoundKeyHash();
-                    CompositionLocalMap entryRowLocals = comp.getCurrentCompositionLocalMap();
-                    Modifier entryRowMaterialized = ComposedModifierKt.materializeModifier(comp, entryRowModifier);
+                    MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    int entryRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap entryRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier entryRowMaterialized = ComposedModifierKt.materializeModifier(composer, entryRowModifier);
                     Function0 entryNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    comp.startReusableNode();
-                    if (comp.getInserting()) {
-                        comp.createNode(entryNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(entryNodeFactory);
                     } else {
-                        comp.useNode();
+                        composer.useNode();
                     }
                     Function2 entrySetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(comp, entrySetPolicy, entryRowPolicy);
+                    ComposeSetter.set(composer, entrySetPolicy, entryRowPolicy);
                     Function2 entrySetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(comp, entrySetLocals, entryRowLocals);
+                    ComposeSetter.set(composer, entrySetLocals, entryRowLocals);
                     Function2 entrySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), entryRowKeyHash)) {
-                        ComposeOutlines.updateKeyHash(entryRowKeyHash, comp, entryRowKeyHash, entrySetKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryRowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(entryRowKeyHash, composer, entryRowKeyHash, entrySetKeyHash);
                     }
                     Function2 entrySetModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(comp, entrySetModifier, entryRowMaterialized);
+                    ComposeSetter.set(composer, entrySetModifier, entryRowMaterialized);
                     ImageVector historyIcon = IconGetters.history();
                     long historyIconTint = ThemeColors.hintColor(darkTheme);
                     IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
-                            historyIconTint, comp, 432, 0);
-                    SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+                            historyIconTint, composer, 432, 0);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     Modifier entryTextModifier = rowWeights.weight(modifier, 1.0F, true);
-                    MeasurePolicy entryTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, comp, 0);
-                    int entryTextKeyHash = comp.getCompoundKeyHash();
-                    CompositionLocalMap entryTextLocals = comp.getCurrentCompositionLocalMap();
-                    Modifier entryTextMaterialized = ComposedModifierKt.materializeModifier(comp, entryTextModifier);
-                    comp.startReusableNode();
-                    if (comp.getInserting()) {
-                        comp.createNode(entryNodeFactory);
+                    MeasurePolicy entryTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
+                    int entryTextKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap entryTextLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier entryTextMaterialized = ComposedModifierKt.materializeModifier(composer, entryTextModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(entryNodeFactory);
                     } else {
-                        comp.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(comp, entrySetPolicy, entryTextPolicy);
-                    ComposeSetter.set(comp, entrySetLocals, entryTextLocals);
-                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), entryTextKeyHash)) {
-                        ComposeOutlines.updateKeyHash(entryTextKeyHash, comp, entryTextKeyHash, entrySetKeyHash);
+                    ComposeSetter.set(composer, entrySetPolicy, entryTextPolicy);
+                    ComposeSetter.set(composer, entrySetLocals, entryTextLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryTextKeyHash)) {
+                        ComposeOutlines.updateKeyHash(entryTextKeyHash, composer, entryTextKeyHash, entrySetKeyHash);
                     }
-                    ComposeSetter.set(comp, entrySetModifier, entryTextMaterialized);
+                    ComposeSetter.set(composer, entrySetModifier, entryTextMaterialized);
                     TextComposable.text(StringUtils2.take(30, entry.title), null, ThemeColors.primaryText(darkTheme),
-                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             3072, 3120, 120818);
                     TextComposable.text(StringUtils2.take(50, entry.url), null, ThemeColors.hintColor(darkTheme),
-                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             3072, 3120, 120818);
                     // This closes the title and url column first, then the entry row.
-                    comp.endNode();
-                    comp.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 }
             } else {
                 // An empty replace group is opened when there is no history. This lets both
                 // branches share the end(false) below and keeps the group structure the same shape
                 // either way.
-                comp.startReplaceGroup(-1182013975);
+                composer.startReplaceGroup(-1182013975);
             }
             // This closes whichever group the branch above opened. The following end(true) closes
             // the page column node.
-            comp.endReplaceGroup();
-            comp.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The runtime returns a scope only when this group can be restarted on its own. The stored
         // block holds every argument plus changedFlags so it can rerun this function with the same
         // inputs.
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HomePageRestart(darkTheme, onNavigate, onSubmitAddress, historyEntries,
                     changedFlags));

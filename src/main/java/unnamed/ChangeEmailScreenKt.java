@@ -50,79 +50,79 @@ public abstract class ChangeEmailScreenKt {
      * changed carries the caller's change bits, and isDarkMode selects every theme color used below. The
      * body and the restart block at the end must keep the same argument order.
      */
-    public static final void ChangeEmailScreen(int changed, Composer composer, Function0 onBack, boolean isDarkMode) {
+    public static final void ChangeEmailScreen(int changed, Composer parentComposer, Function0 onBack, boolean isDarkMode) {
         SnapshotMutationPolicy variantFour = SnapshotStateKt.structuralEqualityPolicy();
         // Fails fast with a NullPointerException when onBack is null, before any group is opened.
         onBack.getClass();
-        Composer impl = composer.startRestartGroup(-1337193260);
+        Composer composer = parentComposer.startRestartGroup(-1337193260);
         // The whole body is skipped only when the masked bits equal 18 and the composer reports it
         // can reuse the previous output. Any other combination recomposes everything.
-        if ((((changed | (impl.changed(isDarkMode) ? 4 : 2)) & 19) == 18) && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((((changed | (composer.changed(isDarkMode) ? 4 : 2)) & 19) == 18) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            impl.startReplaceGroup(1890788296);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(1890788296);
             // A null owner falls through to the IllegalStateException below, so the screen cannot
             // run outside a ViewModel store owner.
-            ViewModelStoreOwner current = ViewModelOwners.current(impl);
+            ViewModelStoreOwner current = ViewModelOwners.current(composer);
             if (current != null) {
-                ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(current, impl);
-                impl.startReplaceGroup(1729797275);
+                ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(current, composer);
+                composer.startReplaceGroup(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get the empty creation extras
                 // instead of defaults.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 CreationExtras factoryExtras = extras;
-                androidx.lifecycle.ViewModel c = ViewModelLookup.get(AccountViewModel.class, current, hiltViewModelFactory, factoryExtras, impl);
+                androidx.lifecycle.ViewModel c = ViewModelLookup.get(AccountViewModel.class, current, hiltViewModelFactory, factoryExtras, composer);
                 // These two endGroup calls close the groups opened by the two setIndex calls
                 // above, innermost first. Removing either one unbalances every later slot.
-                impl.endReplaceGroup();
-                impl.endReplaceGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 AccountViewModel accountViewModel = (AccountViewModel)c;
                 // Each collected flow becomes a state read, so a new emission from any of the
                 // three recomposes this screen.
-                MutableState collectAsState = States.collectAsState(accountViewModel.codeSendResultFlow, impl, 0);
-                MutableState countdown = States.collectAsState(accountViewModel.codeCountdownFlow, impl, 0);
-                MutableState emailResult = States.collectAsState(accountViewModel.emailResultFlow, impl, 0);
+                MutableState collectAsState = States.collectAsState(accountViewModel.codeSendResultFlow, composer, 0);
+                MutableState countdown = States.collectAsState(accountViewModel.codeCountdownFlow, composer, 0);
+                MutableState emailResult = States.collectAsState(accountViewModel.emailResultFlow, composer, 0);
                 // Remembered slots are matched by call order. Inserting or removing a
                 // getCurrentValue/commit pair shifts every slot after it.
-                Object item = impl.rememberedValue();
+                Object item = composer.rememberedValue();
                 if (item == Composer.Companion.getEmpty()) {
                     // Both text fields start empty and keep their text across recompositions,
                     // because the state is created only on the first pass.
                     item = SnapshotStateKt.mutableStateOf("", variantFour);
-                    impl.updateRememberedValue(item);
+                    composer.updateRememberedValue(item);
                 }
                 MutableState newEmail = (MutableState) item;
-                Object item3 = impl.rememberedValue();
+                Object item3 = composer.rememberedValue();
                 if (item3 == Composer.Companion.getEmpty()) {
                     item3 = SnapshotStateKt.mutableStateOf("", variantFour);
-                    impl.updateRememberedValue(item3);
+                    composer.updateRememberedValue(item3);
                 }
                 MutableState verifyCodeState = (MutableState) item3;
                 Object item5 = collectAsState.getValue();
                 // The effect instance is rebuilt only when the selected-file state holder or the
                 // context changes.
-                boolean inputsChanged = impl.changed(collectAsState) | impl.changedInstance(context);
-                Object item2 = impl.rememberedValue();
+                boolean inputsChanged = composer.changed(collectAsState) | composer.changedInstance(context);
+                Object item2 = composer.rememberedValue();
                 if (inputsChanged || item2 == Composer.Companion.getEmpty()) {
                     item2 = new SendCodeResultToast(context, collectAsState, null);
-                    impl.updateRememberedValue(item2);
+                    composer.updateRememberedValue(item2);
                 }
                 // The effect is keyed on the current selected-file value. A different value
                 // cancels the running effect and launches it again.
-                EffectRunner.rememberSuspend(impl, (Function2) item2, item5);
+                EffectRunner.rememberSuspend(composer, (Function2) item2, item5);
                 Object item6 = emailResult.getValue();
                 // The email-result effect is rebuilt when the result state, the context or the
                 // ViewModel changes.
-                inputsChanged = ((impl.changed(emailResult) | impl.changedInstance(context)) | impl.changedInstance(accountViewModel));
-                item = impl.rememberedValue();
+                inputsChanged = ((composer.changed(emailResult) | composer.changedInstance(context)) | composer.changedInstance(accountViewModel));
+                item = composer.rememberedValue();
                 if (inputsChanged || item == Composer.Companion.getEmpty()) {
                     // onBack is captured here but not compared. A new onBack alone keeps the
                     // earlier instance until another key changes.
                     item = new ChangeEmailEffect(context, accountViewModel, onBack, emailResult, null);
-                    impl.updateRememberedValue(item);
+                    composer.updateRememberedValue(item);
                 }
-                EffectRunner.rememberSuspend(impl, (Function2) item, item6);
+                EffectRunner.rememberSuspend(composer, (Function2) item, item6);
                 Modifier modifier = androidx.compose.foundation.layout.d.c;
                 long c2 = ThemeColors.backgroundColor(isDarkMode);
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -130,97 +130,97 @@ public abstract class ChangeEmailScreenKt {
                 Modifier background = androidx.compose.foundation.a.b(modifier, c2, rectangle);
                 Arrangement.Vertical box = AlignmentHolder.TOP;
                 Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-                MeasurePolicy box2 = ColumnKt.columnMeasurePolicy(box, horizontalStart, impl, 0);
-                int compoundKeyHash = impl.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier composed = ComposedModifierKt.materializeModifier(impl, background);
+                MeasurePolicy box2 = ColumnKt.columnMeasurePolicy(box, horizontalStart, composer, 0);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier composed = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                // On the first pass (impl.getInserting()) the node is created from the factory. Later passes
+                // On the first pass (composer.getInserting()) the node is created from the factory. Later passes
                 // reuse and update the existing node, so both branches must stay.
-                impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 }
                 else {
-                    impl.useNode();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeSetter.set(impl, setMeasurePolicy, box2);
+                ComposeSetter.set(composer, setMeasurePolicy, box2);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeSetter.set(impl, setLocalMap, currentCompositionLocalMap);
+                ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids redundant writes.
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                ComposeSetter.set(impl, setModifier2, composed);
+                ComposeSetter.set(composer, setModifier2, composed);
                 // The app bar content lambda receives onBack.
-                ComposableLambda container = ComposableLambdaKt.rememberComposableLambda(840984644, true, new NavigationIconContent(2, onBack), impl, 0);
+                ComposableLambda container = ComposableLambdaKt.rememberComposableLambda(840984644, true, new NavigationIconContent(2, onBack), composer, 0);
                 // The container uses the background color and both content slots use the content
                 // color, so the bar blends with the page in either theme.
-                TopBarKt.topAppBar(SpecHolder.firstSpec, null, container, null, null, ComposeStateHelpers.appBarColors(ThemeColors.backgroundColor(isDarkMode), ThemeColors.contentColor(isDarkMode), ThemeColors.contentColor(isDarkMode), 0, impl, 0x12), null, impl, 0x186, 90);
+                TopBarKt.topAppBar(SpecHolder.firstSpec, null, container, null, null, ComposeStateHelpers.appBarColors(ThemeColors.backgroundColor(isDarkMode), ThemeColors.contentColor(isDarkMode), ThemeColors.contentColor(isDarkMode), 0, composer, 0x12), null, composer, 0x186, 90);
                 // Adds 24 of horizontal padding only. The final argument selects which padding
                 // sides are defaulted.
                 Modifier topModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
                 DirectionalHalfOffset cardCornerRadius = DirectionalHalfOffset.INSTANCE;
                 // Children of this column are spaced 16 apart.
-                MeasurePolicy box3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, cardCornerRadius), horizontalStart, impl, 6);
-                int compoundKeyHash4 = impl.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap3 = impl.getCurrentCompositionLocalMap();
-                Modifier composed2 = ComposedModifierKt.materializeModifier(impl, topModifier);
-                impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(constructor);
+                MeasurePolicy box3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, cardCornerRadius), horizontalStart, composer, 6);
+                int compoundKeyHash4 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier composed2 = ComposedModifierKt.materializeModifier(composer, topModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 }
                 else {
-                    impl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(impl, setMeasurePolicy, box3);
-                ComposeSetter.set(impl, setLocalMap, currentCompositionLocalMap3);
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash4)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash4, impl, compoundKeyHash4, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, box3);
+                ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                 }
-                ComposeSetter.set(impl, setModifier2, composed2);
+                ComposeSetter.set(composer, setModifier2, composed2);
                 Modifier modifierCompanion = Modifier.Companion;
-                SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8f));
                 String newEmail2 = (String)newEmail.getValue();
                 Modifier email = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 long c6 = Color2.TRANSPARENT;
                 // Only the two explicit colors are set, both transparent. Every other color slot
                 // is passed as 0L.
                 TextFieldColors outlinedTextFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 3072, 2147483599, 4095);
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
                 // The change callback is created once with no keys, since it only writes into the
                 // remembered newEmail state.
-                Object email2 = impl.rememberedValue();
+                Object email2 = composer.rememberedValue();
                 if (email2 == Composer.Companion.getEmpty()) {
                     email2 = new StateUpdateCallback(newEmail, 19);
-                    impl.updateRememberedValue(email2);
+                    composer.updateRememberedValue(email2);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(newEmail2, (Function1) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, impl, 1573296, 12582912, 0, 4063160);
+                OutlinedTextFieldKt.OutlinedTextField(newEmail2, (Function1) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, composer, 1573296, 12582912, 0, 4063160);
                 Modifier verifyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 // The code field and the send button sit in a row, 12 apart and vertically
                 // centered.
-                MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(12f, true, cardCornerRadius), AlignmentHolder.CENTER_VERTICALLY, impl, 0x36);
-                int compoundKeyHash5 = impl.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap4 = impl.getCurrentCompositionLocalMap();
-                Modifier composed3 = ComposedModifierKt.materializeModifier(impl, verifyModifier);
-                impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(constructor);
+                MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(12f, true, cardCornerRadius), AlignmentHolder.CENTER_VERTICALLY, composer, 0x36);
+                int compoundKeyHash5 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                Modifier composed3 = ComposedModifierKt.materializeModifier(composer, verifyModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 }
                 else {
-                    impl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(impl, setMeasurePolicy, row);
-                ComposeSetter.set(impl, setLocalMap, currentCompositionLocalMap4);
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash5)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash5, impl, compoundKeyHash5, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, row);
+                ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap4);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                 }
-                ComposeSetter.set(impl, setModifier2, composed3);
+                ComposeSetter.set(composer, setModifier2, composed3);
                 String verifyCode = (String)verifyCodeState.getValue();
                 // Weights must be positive. The constant 1.0 passes, and the clamp below leaves it
                 // at 1.0.
@@ -231,62 +231,62 @@ public abstract class ChangeEmailScreenKt {
                 // With fill set to true, the code field takes all row width left after the button.
                 LayoutWeightElement verifyCodeField = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                 TextFieldColors verifyTextColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 3072, 2147483599, 4095);
-                Object currentValue5 = impl.rememberedValue();
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
+                Object currentValue5 = composer.rememberedValue();
                 if (currentValue5 == Composer.Companion.getEmpty()) {
                     Function1 onVerifyCodeChange = new StateUpdateCallback(verifyCodeState, 20);
                     currentValue5 = onVerifyCodeChange;
-                    impl.updateRememberedValue(currentValue5);
+                    composer.updateRememberedValue(currentValue5);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(verifyCode, (Function1) currentValue5, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, impl, 1572912, 12582912, 0, 4063160);
+                OutlinedTextFieldKt.OutlinedTextField(verifyCode, (Function1) currentValue5, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, composer, 1572912, 12582912, 0, 4063160);
                 // The send-code action is rebuilt when the context or the ViewModel changes.
                 // newEmail is the same remembered holder on every pass.
-                boolean changed2 = impl.changedInstance(context) | impl.changedInstance(accountViewModel);
-                Object item34 = impl.rememberedValue();
+                boolean changed2 = composer.changedInstance(context) | composer.changedInstance(accountViewModel);
+                Object item34 = composer.rememberedValue();
                 if (changed2 || item34 == Composer.Companion.getEmpty()) {
                     item34 = new AccountButtonAction(context, accountViewModel, newEmail, 0);
-                    impl.updateRememberedValue(item34);
+                    composer.updateRememberedValue(item34);
                 }
                 // The button is enabled only while countdown holds 0. Its label lambda reads
                 // the same state.
-                ButtonKt.Button((Function0)item34, null, ((Number) countdown.getValue()).intValue() == 0, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1577085599, true, new SendCodeLabelContent(isDarkMode, countdown, 3), impl, 0), impl, 805306368, 0x1FA);
+                ButtonKt.Button((Function0)item34, null, ((Number) countdown.getValue()).intValue() == 0, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1577085599, true, new SendCodeLabelContent(isDarkMode, countdown, 3), composer, 0), composer, 805306368, 0x1FA);
                 // Closes the row node before the 8-unit spacer, so the spacer belongs to the
                 // column.
-                LayoutGroups.endWithSpacer(impl, true, modifierCompanion, 8.0F, impl);
+                LayoutGroups.endWithSpacer(composer, true, modifierCompanion, 8.0F, composer);
                 // Clipping comes before the background so the accent color follows the 12-unit
                 // rounded corners.
                 Modifier styledBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1f), CornerShapes.rounded(12.0F)), ThemeColors.accentColor(isDarkMode), rectangle);
                 // The confirm action is rebuilt when the context or the ViewModel changes. Both
                 // text states are stable remembered holders.
-                boolean changed3 = impl.changedInstance(context) | impl.changedInstance(accountViewModel);
-                Object confirmAction = impl.rememberedValue();
+                boolean changed3 = composer.changedInstance(context) | composer.changedInstance(accountViewModel);
+                Object confirmAction = composer.rememberedValue();
                 if (changed3 || confirmAction == Composer.Companion.getEmpty()) {
                     confirmAction = new VerifyCodeAction(context, accountViewModel, newEmail, verifyCodeState, 0);
-                    impl.updateRememberedValue(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                 }
                 // The click area covers the painted background, and the 14 of vertical padding
                 // sits inside it.
                 Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) confirmAction, styledBackground, null, false), 0f, 14f, 1);
                 MeasurePolicy styledRadio = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                int compoundKeyHash6 = impl.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap5 = impl.getCurrentCompositionLocalMap();
-                Modifier composed4 = ComposedModifierKt.materializeModifier(impl, styledModifier);
-                impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(constructor);
+                int compoundKeyHash6 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                Modifier composed4 = ComposedModifierKt.materializeModifier(composer, styledModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 }
                 else {
-                    impl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(impl, setMeasurePolicy, styledRadio);
-                ComposeSetter.set(impl, setLocalMap, currentCompositionLocalMap5);
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash6)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash6, impl, compoundKeyHash6, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, styledRadio);
+                ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap5);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
                 }
-                ComposeSetter.set(impl, setModifier2, composed4);
-                TextComposable.text("确认修改", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
+                ComposeSetter.set(composer, setModifier2, composed4);
+                TextComposable.text("确认修改", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 // Closes the box, column and outer column opened above, in that nesting order.
-                CodeHelpers.endGroups(impl, true, true, true);
+                CodeHelpers.endGroups(composer, true, true, true);
             }
             else {
                 CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -295,7 +295,7 @@ public abstract class ChangeEmailScreenKt {
         }
         // The restart block re-invokes the screen with the same captured arguments when this scope
         // recomposes.
-        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RestartLambda(isDarkMode, onBack, changed, 2));
         }

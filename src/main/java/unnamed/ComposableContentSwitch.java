@@ -19,208 +19,208 @@ public final class ComposableContentSwitch implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object composer, Object changed) {
+	public final Object invoke(Object composerArg, Object changed) {
 		switch (branch) {
 			default:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), Color2.withAlpha(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), Color2.withAlpha(ThemeColors.mutedColor(dark), 0.6f), composer, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 0:
 				{
-					Composer c = (Composer) composer;
+					Composer composer = (Composer) composerArg;
 
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						IconComposable.icon(IconGetters.info(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.info(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), composer, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 18:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						IconComposable.icon(IconGetters.info(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), Color2.withAlpha(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(IconGetters.info(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), Color2.withAlpha(ThemeColors.mutedColor(dark), 0.6f), composer, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 2:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						TextComposable.text("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+						TextComposable.text("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 					}
 					return Unit.INSTANCE;
 				}
 			case 5:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 9:
 				{
-					Composer c = (Composer) composer;
+					Composer composer = (Composer) composerArg;
 					((Integer) changed).intValue();
-					DarkAwareSection.show(dark, c, RecomposeScopeImplKt.updateChangedFlags(1));
+					DarkAwareSection.show(dark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 					return Unit.INSTANCE;
 				}
 			case 8:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 10:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						IconComposable.icon(IconGetters.arrowBackMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.arrowBackMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), composer, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 11:
 				{
-					Composer c = (Composer) composer;
+					Composer composer = (Composer) composerArg;
 					((Integer) changed).intValue();
-					SoftwareStoreComponents.NoMatchingPackages(dark, c, RecomposeScopeImplKt.updateChangedFlags(1));
+					SoftwareStoreComponents.NoMatchingPackages(dark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 					return Unit.INSTANCE;
 				}
 			case 1:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						TextComposable.text("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 3:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 13:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						IconComposable.icon(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), composer, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 7:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 15:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						IconComposable.icon(IconGetters.add(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.add(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), composer, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 6:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 14:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						IconComposable.icon(IconGetters.refresh(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.refresh(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), composer, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 17:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 4:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
 			case 19:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						IconComposable.icon(IconGetters.arrowBackMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.arrowBackMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), composer, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 12:
 				{
-					Composer c = (Composer) composer;
-					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
-						c.skipToGroupEnd();
+					Composer composer = (Composer) composerArg;
+					if ((3 & (Integer) changed) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
-						IconComposable.icon(IconGetters.arrowBackMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(IconGetters.arrowBackMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), composer, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
 			case 16:
 				{
-					Composer c = (Composer) composer;
+					Composer composer = (Composer) composerArg;
 					((Integer) changed).intValue();
-					DarkAwarePanel.show(dark, c, RecomposeScopeImplKt.updateChangedFlags(1));
+					DarkAwarePanel.show(dark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 					return Unit.INSTANCE;
 				}
 		}

@@ -44,18 +44,18 @@ public final class ComposeContentLambda9 implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.kind == 12) {
-            PluginDetailPartsKt.PluginInfoCard(this.selected, (Plugin) this.first, (List) this.action, c, 0);
+            PluginDetailPartsKt.PluginInfoCard(this.selected, (Plugin) this.first, (List) this.action, composer, 0);
         } else if (this.kind == 8) {
-            PushScreenPartsKt.PushRemoteRow(this.selected, (Function1) this.action, (GitRemote) this.first, c, 0);
+            PushScreenPartsKt.PushRemoteRow(this.selected, (Function1) this.action, (GitRemote) this.first, composer, 0);
         } else {
-            PushScreenPartsKt.PushFileRow((ChangeEntry) this.first, this.selected, (Function0) this.action, c, 0);
+            PushScreenPartsKt.PushFileRow((ChangeEntry) this.first, this.selected, (Function0) this.action, composer, 0);
         }
         return Unit.INSTANCE;
     }

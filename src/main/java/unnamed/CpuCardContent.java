@@ -23,13 +23,13 @@ public final class CpuCardContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String value = String.format("%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(this.cpu)}, 1));
-            ServerDetailPartsKt.ServerUsageCard("CPU", this.cpu / 100.0F, value, null, this.color, this.isDark, c, 0);
+            ServerDetailPartsKt.ServerUsageCard("CPU", this.cpu / 100.0F, value, null, this.color, this.isDark, composer, 0);
         }
         return Unit.INSTANCE;
     }

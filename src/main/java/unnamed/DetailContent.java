@@ -81,21 +81,21 @@ public final class DetailContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         if (this.kind == 8) {
-            Composer c = (Composer) composer;
-            if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
-                c.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextComposable.text("更换", null, ThemeColors.accent(this.isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, c, 3078, 0, 131058);
+                        false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             return Unit.INSTANCE;
         }
         ServerDetailRows rows = new ServerDetailRows(this.connection, this.status, this.error, this.busy, this.isDark, this.viewModel,
                 this.server, this.firstAction, this.serverId, this.secondAction, this.commandOutput, this.inputState, this.commandRunningState,
                 this.accentColor, this.firstDialogState, this.secondDialogState, this.thirdDialogState);
-        ServerDetailPartsKt.ServerDetailBody(rows, (Composer) composer, 0);
+        ServerDetailPartsKt.ServerDetailBody(rows, (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

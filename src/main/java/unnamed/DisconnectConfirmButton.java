@@ -34,10 +34,10 @@ public final class DisconnectConfirmButton implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Function0 onClick = () -> {
@@ -48,8 +48,8 @@ public final class DisconnectConfirmButton implements Function2 {
         };
         // the label is the first commit's DialogActionHandler: 27 beside the detail screen's 取消 (26), the default (29)
         // beside the list's (28)
-        Function3 label = this.kind == 0 ? ComposableLambdaKt.rememberComposableLambda(1472250144, true, new DialogActionHandler(this.isDark, 27), c, 0) : ComposableLambdaKt.rememberComposableLambda(1472250146, true, new DialogActionHandler(this.isDark, 29), c, 0);
-        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, label, c, 805306368, 510);
+        Function3 label = this.kind == 0 ? ComposableLambdaKt.rememberComposableLambda(1472250144, true, new DialogActionHandler(this.isDark, 27), composer, 0) : ComposableLambdaKt.rememberComposableLambda(1472250146, true, new DialogActionHandler(this.isDark, 29), composer, 0);
+        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

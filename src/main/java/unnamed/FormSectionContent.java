@@ -34,16 +34,16 @@ public final class FormSectionContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {
-            PushScreenPartsKt.PushAddRemoteForm((Function2) this.first, (MutableState) this.second, (MutableState) this.third, c, 0);
+            PushScreenPartsKt.PushAddRemoteForm((Function2) this.first, (MutableState) this.second, (MutableState) this.third, composer, 0);
         } else {
-            PushScreenPartsKt.PushBranchChips((List) this.first, (GitPushUiState) this.second, (Function1) this.third, c, 0);
+            PushScreenPartsKt.PushBranchChips((List) this.first, (GitPushUiState) this.second, (Function1) this.third, composer, 0);
         }
         return Unit.INSTANCE;
     }

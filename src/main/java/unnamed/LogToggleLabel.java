@@ -22,15 +22,15 @@ public final class LogToggleLabel implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String label = ((Boolean) this.shown.getValue()) ? "收起日志" : "查看日志";
         TextComposable.text(label, null, ThemeColors.secondaryColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, c, 0, 0, 131066);
+                null, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class PushFormSection implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PushScreenPartsKt.PushPlatformCard(this.platform, this.selected, this.accent, c, 0);
+        PushScreenPartsKt.PushPlatformCard(this.platform, this.selected, this.accent, composer, 0);
         return Unit.INSTANCE;
     }
 }

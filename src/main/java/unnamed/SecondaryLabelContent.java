@@ -16,13 +16,13 @@ public final class SecondaryLabelContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextComposable.text("上一步", null, ThemeColors.textPrimary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+        TextComposable.text("上一步", null, ThemeColors.textPrimary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 6, 0, 131066);
         return Unit.INSTANCE;
     }

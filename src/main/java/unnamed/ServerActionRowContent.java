@@ -27,13 +27,13 @@ public final class ServerActionRowContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ServerDetailPartsKt.ServerActionRow(this.isDark, open(this.editDialog), open(this.rebootDialog), open(this.disconnectDialog), c, 0);
+        ServerDetailPartsKt.ServerActionRow(this.isDark, open(this.editDialog), open(this.rebootDialog), open(this.disconnectDialog), composer, 0);
         return Unit.INSTANCE;
     }
 

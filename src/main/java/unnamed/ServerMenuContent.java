@@ -24,13 +24,13 @@ public final class ServerMenuContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ServerDetailPartsKt.ServerCardMenu(this.onEdit, this.onDelete, this.isDark, this.menuState, c, 0);
+        ServerDetailPartsKt.ServerCardMenu(this.onEdit, this.onDelete, this.isDark, this.menuState, composer, 0);
         return Unit.INSTANCE;
     }
 }

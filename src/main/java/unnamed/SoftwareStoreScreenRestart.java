@@ -66,7 +66,7 @@ public final class SoftwareStoreScreenRestart
     @Override
     public final Object invoke(Object composerArg, Object changedFlags)
     {
-        Composer c = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
 
         ((Integer) changedFlags).getClass();
 
@@ -84,7 +84,7 @@ public final class SoftwareStoreScreenRestart
                 this.onStatusFilter,
                 this.searchQuery,
                 this.onSearchChange,
-                c,
+                composer,
                 newFlags
         );
 

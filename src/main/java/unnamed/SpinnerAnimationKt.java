@@ -20,69 +20,69 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class SpinnerAnimationKt {
     public static final void drawDotSpinner(int dotSizePx, HsvColor angles, boolean animated, boolean highlighted,
-                                            ColorHarmony harmony, Composer composer, int changedFlags) {
+                                            ColorHarmony harmony, Composer parentComposer, int changedFlags) {
         angles.getClass();
 
         harmony.getClass();
-        Composer c = composer.startRestartGroup(1387272416);
+        Composer composer = parentComposer.startRestartGroup(1387272416);
         int dirty;
         if ((changedFlags & 14) == 0) {
-            dirty = (c.changed(dotSizePx) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(dotSizePx) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= c.changed(angles) ? 32 : 16;
+            dirty |= composer.changed(angles) ? 32 : 16;
         }
         if ((changedFlags & 896) == 0) {
-            dirty |= c.changed(animated) ? 256 : 128;
+            dirty |= composer.changed(animated) ? 256 : 128;
         }
         if ((changedFlags & 7168) == 0) {
-            dirty |= c.changed(highlighted) ? 2048 : 1024;
+            dirty |= composer.changed(highlighted) ? 2048 : 1024;
         }
 
         if ((57344 & changedFlags) == 0) {
-            dirty |= c.changed(harmony) ? 16384 : 8192;
+            dirty |= composer.changed(harmony) ? 16384 : 8192;
         }
 
-        if ((dirty & 46811) == 9362 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((dirty & 46811) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long size = IntSizeKt.IntSize(dotSizePx, dotSizePx);
             IntSize sizeKey = IntSizeBox.box(size);
 
-            c.startReplaceableGroup(511388516);
+            composer.startReplaceableGroup(511388516);
 
-            boolean changed = c.changed(angles) | c.changed(sizeKey);
+            boolean changed = composer.changed(angles) | composer.changed(sizeKey);
 
-            Object value = c.rememberedValue();
+            Object value = composer.rememberedValue();
 
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed || value == emptyMarker2) {
                 long offsetVal = angleToOffset(angles, size);
                 value = Offset2.box(offsetVal);
-                c.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
-            c.endReplaceGroup();
+            composer.endReplaceGroup();
             long initOffset = Offset2.packed(value);
 
 
-            c.startReplaceableGroup(-492369756);
-            Object mainAnim = c.rememberedValue();
+            composer.startReplaceableGroup(-492369756);
+            Object mainAnim = composer.rememberedValue();
 
             if (mainAnim == emptyMarker2) {
                 Offset initialOffset = Offset2.box(initOffset);
                 TwoWayConverter pair = VectorConvertersKt.getVectorConverter(Offset.Companion);
                 mainAnim = OffsetAnimatables.create(initialOffset);
-                c.updateRememberedValue(mainAnim);
+                composer.updateRememberedValue(mainAnim);
             }
-            c.endReplaceGroup();
+            composer.endReplaceGroup();
 
             Animatable animState = (Animatable) mainAnim;
 
             EffectRunner.rememberSuspend3(angles,IntSizeBox.box(size),animated,
-                    new ColorPositionAnimator(animated, animState, angles, size, null),c);
-            Density conv = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
+                    new ColorPositionAnimator(animated, animState, angles, size, null),composer);
+            Density conv = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float dotSize = DensityUnits.toDp(conv, dotSizePx);
 
 
@@ -99,10 +99,10 @@ public abstract class SpinnerAnimationKt {
             SpringSpec spec = AnimateAsStates.thresholdSpec;
             Dp floatValueHolder = DpBoxes.box(dotHeight);
             TwoWayConverter pair = VectorConvertersKt.getVectorConverter(Dp.Companion);
-            State animVal = AnimateAsStates.rememberAnimationCore(floatValueHolder, pair, spec, null, null, c, 0, 24);
+            State animVal = AnimateAsStates.rememberAnimationCore(floatValueHolder, pair, spec, null, null, composer, 0, 24);
 
 
-            c.startReplaceableGroup(1866160092);
+            composer.startReplaceableGroup(1866160092);
             float cDiff = angles.value;
             float angle = angles.getHue();
             float stretch = angles.getSaturation();
@@ -254,34 +254,34 @@ public abstract class SpinnerAnimationKt {
 
             for (Object dot : dots) {
                 HsvColor dotAngle = (HsvColor) dot;
-                c.startReplaceableGroup(-492369756);
-                Object o2 = c.rememberedValue();
+                composer.startReplaceableGroup(-492369756);
+                Object o2 = composer.rememberedValue();
                 if (o2 == emptyMarker2) {
                     long offsetValue = angleToOffset(dotAngle, size);
                     Offset initialOffset = Offset2.box(offsetValue);
                     TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Offset.Companion);
                     o2 = OffsetAnimatables.create(initialOffset);
-                    c.updateRememberedValue(o2);
+                    composer.updateRememberedValue(o2);
                 }
-                c.endReplaceGroup();
+                composer.endReplaceGroup();
 
                 Animatable anim = (Animatable) o2;
 
                 EffectRunner.rememberSuspend3(dotAngle,IntSizeBox.box(size),animated,
-                        new ColorPositionAnimator(animated, anim, dotAngle, size, null), c);
+                        new ColorPositionAnimator(animated, anim, dotAngle, size, null), composer);
 
                 long targetOffsetX = Offset2.packed(anim.getValue());
 
-                DotRenderer.draw(targetOffsetX, dotAngle, dotSize * 0.1f, c,0);
+                DotRenderer.draw(targetOffsetX, dotAngle, dotSize * 0.1f, composer,0);
 
             }
-            c.endReplaceGroup();
+            composer.endReplaceGroup();
 
 
             DotRenderer.draw(Offset2.packed(animState.getValue()),
-                    angles, ((Dp) animVal.getValue()).getValue(), c,dirty & 112);
+                    angles, ((Dp) animVal.getValue()).getValue(), composer,dirty & 112);
         }
-        ScopeUpdateScope s = c.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s == null) {
             return;
         }

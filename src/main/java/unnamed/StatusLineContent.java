@@ -26,10 +26,10 @@ public final class StatusLineContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String how;
@@ -39,7 +39,7 @@ public final class StatusLineContent implements Function3 {
             how = this.hasHttpsCredential ? "Token 认证" : "HTTPS 地址需要配置访问令牌";
         }
         TextComposable.text("私有仓库：" + how, androidx.compose.foundation.layout.a.k(androidx.compose.ui.Modifier.Companion, 14.0F),
-                ThemeColors.textPrimary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);
+                ThemeColors.textPrimary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 }

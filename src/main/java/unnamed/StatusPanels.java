@@ -48,19 +48,19 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class StatusPanels
 {
-    public static final void UserlandSetupCard(boolean dark, BootstrapState mgr, Context context, CoroutineScope coroutineScope, Composer composer, int changed) {
-        Composer impl = composer.startRestartGroup(-198196994);
+    public static final void UserlandSetupCard(boolean dark, BootstrapState mgr, Context context, CoroutineScope coroutineScope, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-198196994);
         // Each parameter owns a 3-bit slot in the change flags. Masking with 0x493 and comparing
         // to 1170 (0x492) means every slot reads "unchanged", so the card is skipped only when no
         // argument changed and the composer allows skipping.
-        if (((changed | (impl.changed(dark) ? 4 : 2) | (impl.changedInstance(mgr) ? 32 : 16) | (impl.changedInstance(context) ? 256 : 128) | (impl.changedInstance(coroutineScope) ? 2048 : 1024))
-                & 0x493) == 1170 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if (((changed | (composer.changed(dark) ? 4 : 2) | (composer.changedInstance(mgr) ? 32 : 16) | (composer.changedInstance(context) ? 256 : 128) | (composer.changedInstance(coroutineScope) ? 2048 : 1024))
+                & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), impl, 0),
-                    CardStyles.cardElevation(0.0F, impl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1575182028, true, new BootstrapCardContent(mgr, dark, coroutineScope, context, 2), impl, 0), impl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), composer, 0),
+                    CardStyles.cardElevation(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1575182028, true, new BootstrapCardContent(mgr, dark, coroutineScope, context, 2), composer, 0), composer, 196614, 16);
         }
-        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original arguments and flags, so a scoped recomposition
             // rebuilds this row with the same inputs.
@@ -68,11 +68,11 @@ public abstract class StatusPanels
         }
     }
 
-    public static final void OperationStatusCard(final boolean dark, final String message, final boolean isError, boolean isRunning, Composer composer, int changed, int defaults) {
-        final Composer impl = composer.startRestartGroup(1154809642);
-        int dirty = (impl.changed(dark) ? 4 : 2) | changed;
+    public static final void OperationStatusCard(final boolean dark, final String message, final boolean isError, boolean isRunning, Composer parentComposer, int changed, int defaults) {
+        final Composer composer = parentComposer.startRestartGroup(1154809642);
+        int dirty = (composer.changed(dark) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         // Bit 8 of defaults means the caller left isRunning out. Its slot is then marked static
         // (0xc00), and it is forced to false before use.
@@ -80,10 +80,10 @@ public abstract class StatusPanels
         if (runningDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= impl.changed(isRunning) ? 2048 : 1024;
+            dirty |= composer.changed(isRunning) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (runningDefault != 0) {
                 isRunning = false;
@@ -94,30 +94,30 @@ public abstract class StatusPanels
             // The accent follows the same precedence as the background so the two always agree.
             final long accent = isError ? ThemeColors.errorColor : isRunning ? ThemeColors.runningColor : ThemeColors.contentColor(dark);
             Modifier modifier = Modifier.Companion;
-            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), CardStyles.cardColors(background, impl, 0), CardStyles.cardElevation(0.0F, impl),
-                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2087535240, true, new MessageBodyContent(isError, accent, isRunning, dark, message), impl, 0), impl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), CardStyles.cardColors(background, composer, 0), CardStyles.cardElevation(0.0F, composer),
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2087535240, true, new MessageBodyContent(isError, accent, isRunning, dark, message), composer, 0), composer, 196614, 16);
             // An 8dp gap below the card separates this header from what follows.
-            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
         }
-        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new OperationStatusCardRestart(dark, message, isError, isRunning, changed, defaults));
         }
     }
     
-    public static final void ProcessRow(final ProcessInfo item, final boolean dark, final Function0 onStop, final Function0 onRestart, final Function0 onOpenLog, Composer composer, int changed) {
-        final Composer impl = composer.startRestartGroup(-1286656646);
-        if (((changed | (impl.changed(item) ? 4 : 2) | (impl.changed(dark) ? 32 : 16) | (impl.changedInstance(onStop) ? 256 : 128) | (impl.changedInstance(onRestart) ? 2048 : 1024)
-                | (impl.changedInstance(onOpenLog) ? 16384 : 8192)) & 0x2493) == 9362 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+    public static final void ProcessRow(final ProcessInfo item, final boolean dark, final Function0 onStop, final Function0 onRestart, final Function0 onOpenLog, Composer parentComposer, int changed) {
+        final Composer composer = parentComposer.startRestartGroup(-1286656646);
+        if (((changed | (composer.changed(item) ? 4 : 2) | (composer.changed(dark) ? 32 : 16) | (composer.changedInstance(onStop) ? 256 : 128) | (composer.changedInstance(onRestart) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenLog) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The boolean state starts false and is created once per call site. It survives
             // recomposition and is handed to the row content.
-            Object remembered = impl.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                impl.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;
             final ServiceState state = item.state;
@@ -174,8 +174,8 @@ public abstract class StatusPanels
                 }
             }
             // Uptime text, recomputed only when the start time changes.
-            final boolean startedChanged = impl.changed(startedAt);
-            Object uptime = impl.rememberedValue();
+            final boolean startedChanged = composer.changed(startedAt);
+            Object uptime = composer.rememberedValue();
             if (startedChanged || uptime == empty) {
                 // The text is computed from the clock at composition time, so it does not advance
                 // on its own. For example, 59s gives "59秒", 125s gives "2分5秒", and 3725s gives
@@ -189,50 +189,50 @@ public abstract class StatusPanels
                 } else {
                     uptime = seconds / 3600L + "时" + seconds % 3600L / 60L + "分";
                 }
-                impl.updateRememberedValue(uptime);
+                composer.updateRememberedValue(uptime);
             }
             final String uptimeText = (String) uptime;
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), impl, 0),
-                    CardStyles.cardElevation(0.0F, impl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(972229612, true, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl, 0), impl,
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), composer, 0),
+                    CardStyles.cardElevation(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(972229612, true, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), composer, 0), composer,
                     196614, 16);
         }
-        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableLambda4(item, dark, onStop, onRestart, onOpenLog, changed));
         }
     }
     
-    public static final void MainScreen(final Function0 onBack, final Function1 onNavigate, final Function0 onOpenSettings, final Function0 onOpenMessages, final boolean dark, Composer composer, final int changed) {
+    public static final void MainScreen(final Function0 onBack, final Function1 onNavigate, final Function0 onOpenSettings, final Function0 onOpenMessages, final boolean dark, Composer parentComposer, final int changed) {
         // These two callbacks must not be null. getClass() throws NullPointerException here,
         // before any composition work starts.
         onBack.getClass();
         onNavigate.getClass();
-        final Composer impl = composer.startRestartGroup(-1787041838);
-        final int dirty = changed | (impl.changed(dark) ? 16384 : 8192);
+        final Composer composer = parentComposer.startRestartGroup(-1787041838);
+        final int dirty = changed | (composer.changed(dark) ? 16384 : 8192);
         // Only dark is compared on this side. Skipping needs the masked flags to equal 0x2402 and
         // the composer to allow it.
-        if ((dirty & 0x2403) == 9218 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((dirty & 0x2403) == 9218 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object rememberedScope = impl.rememberedValue();
+            final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once, so launched work belongs to this composition
             // rather than to a single recomposition.
-            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? AnimationStates.rememberScope(EffectRunner.createScope(impl), impl) : rememberedScope)).getCoroutineScope();
-            final MutableState setupComplete = States.collectAsState(TermuxEnvironment.setupCompleteState, impl, 0);
-            final MutableState collectStateFlowAsState = States.collectAsState(RuntimeManager.states, impl, 0);
-            final MutableState collectStateFlowAsState2 = States.collectAsState(PackageManagerHelper.installStateFlow, impl, 0);
-            final MutableState collectStateFlowAsState3 = States.collectAsState(RunningServices.of(context), impl, 0);
-            final MutableState records = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), impl, 0);
-            final MutableState lastSeenMessageId = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getLastSeenMessageId(), impl, 0);
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer) : rememberedScope)).getCoroutineScope();
+            final MutableState setupComplete = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
+            final MutableState collectStateFlowAsState = States.collectAsState(RuntimeManager.states, composer, 0);
+            final MutableState collectStateFlowAsState2 = States.collectAsState(PackageManagerHelper.installStateFlow, composer, 0);
+            final MutableState collectStateFlowAsState3 = States.collectAsState(RunningServices.of(context), composer, 0);
+            final MutableState records = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), composer, 0);
+            final MutableState lastSeenMessageId = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getLastSeenMessageId(), composer, 0);
             // The summary is recomputed only when the records list changes, not on every
             // recomposition.
-            final boolean recordsChanged = impl.changed((List) records.getValue());
-            Object summary = impl.rememberedValue();
+            final boolean recordsChanged = composer.changed((List) records.getValue());
+            Object summary = composer.rememberedValue();
             if (recordsChanged || summary == empty) {
                 summary = TaskLogSummarizer.summarize((List) records.getValue());
-                impl.updateRememberedValue(summary);
+                composer.updateRememberedValue(summary);
             }
             final MessageBoxState messageBoxState = (MessageBoxState) summary;
             final String messageId = messageBoxState.messageId;
@@ -243,23 +243,23 @@ public abstract class StatusPanels
             setupValue.getClass();
             // The watcher is rebuilt when the state holder or context changes. runEffect is keyed
             // on the flag value, so it relaunches whenever setup completion flips.
-            final boolean readyChanged = impl.changed(setupComplete) | impl.changedInstance(context);
-            Object readyEffect = impl.rememberedValue();
+            final boolean readyChanged = composer.changed(setupComplete) | composer.changedInstance(context);
+            Object readyEffect = composer.rememberedValue();
             if (readyChanged || readyEffect == empty) {
                 readyEffect = new TermuxReadyWatcher(context, setupComplete, null);
-                impl.updateRememberedValue(readyEffect);
+                composer.updateRememberedValue(readyEffect);
             }
-            EffectRunner.rememberSuspend(impl, (Function2) readyEffect, setupValue);
+            EffectRunner.rememberSuspend(composer, (Function2) readyEffect, setupValue);
             final PackageOperationState installValue = (PackageOperationState) collectStateFlowAsState2.getValue();
             // The install waiter restarts whenever the install state value changes. It is rebuilt
             // if any of the holders it reads or the context changes.
-            final boolean installChanged = impl.changed(collectStateFlowAsState2) | impl.changed(setupComplete) | impl.changedInstance(context);
-            Object installEffect = impl.rememberedValue();
+            final boolean installChanged = composer.changed(collectStateFlowAsState2) | composer.changed(setupComplete) | composer.changedInstance(context);
+            Object installEffect = composer.rememberedValue();
             if (installChanged || installEffect == empty) {
                 installEffect = new TermuxReadyWaiter(context, collectStateFlowAsState2, setupComplete, null);
-                impl.updateRememberedValue(installEffect);
+                composer.updateRememberedValue(installEffect);
             }
-            EffectRunner.rememberSuspend(impl, (Function2) installEffect, installValue);
+            EffectRunner.rememberSuspend(composer, (Function2) installEffect, installValue);
             final Iterable ecosystems = (Iterable) ((Map) collectStateFlowAsState.getValue()).values();
             int enabledCount;
             // An empty collection gives 0 without iterating. The loop counts enabled ecosystems
@@ -278,59 +278,59 @@ public abstract class StatusPanels
             final int size = ((List) collectStateFlowAsState3.getValue()).size();
             final Modifier c = androidx.compose.foundation.layout.d.c;
             final Modifier withEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), RectangleShapeKt.getRectangleShape()));
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, impl, 0);
-            final int compoundKeyHash = impl.getCompoundKeyHash();
-            final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            final Modifier compose = ComposedModifierKt.materializeModifier(impl, withEndInset);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+            final int compoundKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier compose = ComposedModifierKt.materializeModifier(composer, withEndInset);
             ComposeUiNode.Companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; after that the existing node is
             // reused and only updated.
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                impl.useNode();
+                composer.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(impl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(impl, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             final Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant node writes.
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(impl, setModifier, compose);
+            ComposeSetter.set(composer, setModifier, compose);
             final Modifier modifier = Modifier.Companion;
             // This is the top bar: full width with 4dp padding, children centred vertically.
             Modifier b3 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F,
                     4.0F);
-            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
-            final int compoundKeyHash2 = impl.getCompoundKeyHash();
-            final CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            final Modifier compose2 = ComposedModifierKt.materializeModifier(impl, b3);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            final int compoundKeyHash2 = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            final Modifier compose2 = ComposedModifierKt.materializeModifier(composer, b3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(impl, setMeasurePolicy, rowMeasurePolicy);
-            ComposeSetter.set(impl, setLocalMap, localMap2);
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash2)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash2, impl, compoundKeyHash2, setCompoundKey);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeSetter.set(composer, setLocalMap, localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
-            ComposeSetter.set(impl, setModifier, compose2);
+            ComposeSetter.set(composer, setModifier, compose2);
             b3 = d.n(modifier, 40.0F);
-            final Function2 content = ComposableLambdaKt.rememberComposableLambda(-1823751799, true, new IconComposableLambda(dark, 29), impl, 0);
+            final Function2 content = ComposableLambdaKt.rememberComposableLambda(-1823751799, true, new IconComposableLambda(dark, 29), composer, 0);
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
-            IconButtonKt.IconButton(onBack, b3, false, null, null, content, impl, 196662, 28);
+            IconButtonKt.IconButton(onBack, b3, false, null, null, content, composer, 196662, 28);
             final FontWeight g = FontWeight.Companion.getBold();
             final long contentColor = ThemeColors.contentColor(dark);
             final long textSize = TextUnitKt.getSp(18);
@@ -345,161 +345,161 @@ public abstract class StatusPanels
                     ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             final boolean forceChanged = false;
             TextComposable.text("运行环境", b3, contentColor, textSize, null, g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, impl, 199686, 0, 131024);
+                    null, composer, 199686, 0, 131024);
             // The messages and refresh actions appear only after setup completes. The distinct
             // group keys keep each branch's remembered slots separate.
             if ((Boolean) setupComplete.getValue()) {
-                impl.startReplaceGroup(128641062);
+                composer.startReplaceGroup(128641062);
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                final int compoundKeyHash3 = impl.getCompoundKeyHash();
-                final CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
-                final Modifier compose3 = ComposedModifierKt.materializeModifier(impl, modifier);
-                impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(constructor);
+                final int compoundKeyHash3 = composer.getCompoundKeyHash();
+                final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                final Modifier compose3 = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 }
                 else {
-                    impl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(impl, setMeasurePolicy, boxPolicy);
-                ComposeSetter.set(impl, setLocalMap, localMap3);
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash3)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash3, impl, compoundKeyHash3, setCompoundKey);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setLocalMap, localMap3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKey);
                 }
-                ComposeSetter.set(impl, setModifier, compose3);
+                ComposeSetter.set(composer, setModifier, compose3);
                 // The click action is rebuilt when the scope or the summary changes, so it always
                 // opens the current message state.
-                final boolean changed3 = impl.changedInstance(scope) | impl.changed(messageBoxState);
-                Object openMessages = impl.rememberedValue();
+                final boolean changed3 = composer.changedInstance(scope) | composer.changed(messageBoxState);
+                Object openMessages = composer.rememberedValue();
                 if (changed3 || openMessages == empty) {
                     openMessages = new ScopedLaunchAction(scope, onOpenMessages, messageBoxState, 0);
-                    impl.updateRememberedValue(openMessages);
+                    composer.updateRememberedValue(openMessages);
                 }
                 IconButtonKt.IconButton((Function0) openMessages, d.n(modifier, 40.0F), false, null, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(55814378, true, new GuideContent(dark, 0), impl, 0), impl, 196656, 28);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(55814378, true, new GuideContent(dark, 0), composer, 0), composer, 196656, 28);
                 // A 9dp dot at the top-end corner marks unread messages. It is the error colour
                 // when the latest task failed and the running colour otherwise.
                 if (hasUnread) {
-                    impl.startReplaceGroup(1664257762);
+                    composer.startReplaceGroup(1664257762);
                     final Alignment topEnd = Alignment.Companion.getTopEnd();
                     BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
-                            topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, RoundedCornerShapeKt.getCircleShape()), impl, 0);
+                            topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 }
                 else {
                     // The empty group keeps group nesting balanced when no dot is drawn.
-                    impl.startReplaceGroup(1657856789);
+                    composer.startReplaceGroup(1657856789);
                 }
                 // This closes whichever dot group was opened above.
-                impl.endReplaceGroup();
-                StringFormatter.divider(impl, true, modifier, 6.0F, impl);
-                final boolean changed4 = impl.changedInstance(scope) | impl.changedInstance(context);
-                Object onRefresh = impl.rememberedValue();
+                composer.endReplaceGroup();
+                StringFormatter.divider(composer, true, modifier, 6.0F, composer);
+                final boolean changed4 = composer.changedInstance(scope) | composer.changedInstance(context);
+                Object onRefresh = composer.rememberedValue();
                 if (changed4 || onRefresh == empty) {
                     onRefresh = new ScopeLauncher(scope, context, 3);
-                    impl.updateRememberedValue(onRefresh);
+                    composer.updateRememberedValue(onRefresh);
                 }
-                ButtonKt.TextButton((Function0) onRefresh, null, false, null, null, null, null, ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.refreshLabel, impl,
+                ButtonKt.TextButton((Function0) onRefresh, null, false, null, null, null, null, ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.refreshLabel, composer,
                         817889280, 382);
             }
             else {
-                impl.startReplaceGroup(122722294);
+                composer.startReplaceGroup(122722294);
             }
             // This closes the setup-dependent group, then the top-bar row node.
-            impl.endReplaceGroup();
-            impl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             // The list fills the remaining space with 16dp horizontal padding.
-            b3 = ComposeSupport.nestedScroll(impl, androidx.compose.foundation.layout.a.m(c, 16.0F, 0.0F, 2));
+            b3 = ComposeSupport.nestedScroll(composer, androidx.compose.foundation.layout.a.m(c, 16.0F, 0.0F, 2));
             final SpacedArrangement shape = new SpacedArrangement(0.0F, true, DirectionalHalfOffset.INSTANCE);
             // (dirty & 0xe000) == 16384 means the dark slot was flagged changed. The list builder
             // is rebuilt when that or any captured input changes.
-            final boolean changed5 = ((dirty & 0xe000) == 16384 ? true : forceChanged) | impl.changed(enabledCount) | impl.changed(size) | impl.changed(collectStateFlowAsState) | impl.changed(setupComplete)
-                    | impl.changedInstance(context) | impl.changedInstance(scope) | impl.changed(collectStateFlowAsState2) | impl.changed(collectStateFlowAsState3);
-            Object listContent = impl.rememberedValue();
+            final boolean changed5 = ((dirty & 0xe000) == 16384 ? true : forceChanged) | composer.changed(enabledCount) | composer.changed(size) | composer.changed(collectStateFlowAsState) | composer.changed(setupComplete)
+                    | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(collectStateFlowAsState2) | composer.changed(collectStateFlowAsState3);
+            Object listContent = composer.rememberedValue();
             if (changed5 || listContent == empty) {
                 ContentBuilder builder = new ContentBuilder(dark, enabledCount, size, collectStateFlowAsState, setupComplete, context, scope, collectStateFlowAsState2, collectStateFlowAsState3);
-                impl.updateRememberedValue(builder);
+                composer.updateRememberedValue(builder);
                 listContent = builder;
             }
-            LazyDslKt.LazyColumn(b3, null, null, false, shape, null, null, false, (Function1) listContent, impl, 24576, 238);
+            LazyDslKt.LazyColumn(b3, null, null, false, shape, null, null, false, (Function1) listContent, composer, 24576, 238);
             // This closes the outer column node opened at the top.
-            impl.endNode();
+            composer.endNode();
         }
-        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableLambda4(onBack, onNavigate, onOpenSettings, onOpenMessages, dark, changed));
         }
     }
     
-    public static final void InfoCard(final int changed, final long number, Composer composer, final Modifier coroutineContextNode, final String label, final String caption, final boolean dark) {
-        final Composer impl = composer.startRestartGroup(464812554);
+    public static final void InfoCard(final int changed, final long number, Composer parentComposer, final Modifier coroutineContextNode, final String label, final String caption, final boolean dark) {
+        final Composer composer = parentComposer.startRestartGroup(464812554);
         // Slots: dark 4/2, label 32/16, number 2048/1024, modifier 16384/8192. The caption takes
         // no part in skipping. number is checked only when the caller has not already fixed its
         // slot (0xc00).
-        final int flags = (impl.changed(dark) ? 4 : 2) | changed | (impl.changed(label) ? 32 : 16);
-        final int dirty = ((changed & 0xc00) == 0 ? flags | (impl.changed(number) ? 2048 : 1024) : flags) | (impl.changed(coroutineContextNode) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        final int flags = (composer.changed(dark) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
+        final int dirty = ((changed & 0xc00) == 0 ? flags | (composer.changed(number) ? 2048 : 1024) : flags) | (composer.changed(coroutineContextNode) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Shifting right by 12 moves the modifier's slot (bits 13–15) into the card's first
             // slot (bits 1–3). For example, 16384 >> 12 = 4. The 0x30000 marks the content lambda
             // as static.
-            CardKt.Card(coroutineContextNode, CornerShapes.rounded(12.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), impl, 0), CardStyles.cardElevation(0.0F, impl), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1311802108, true, new InfoRowContent(label, number, dark, caption), impl, 0), impl, dirty >> 12 & 0xE | 0x30000, 16);
+            CardKt.Card(coroutineContextNode, CornerShapes.rounded(12.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), composer, 0), CardStyles.cardElevation(0.0F, composer), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1311802108, true, new InfoRowContent(label, number, dark, caption), composer, 0), composer, dirty >> 12 & 0xE | 0x30000, 16);
         }
-        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DownloadActionLambda(dark, label, caption, number, coroutineContextNode, changed));
         }
     }
     
-    public static final void RunningServicesTitle(final boolean dark, final boolean showIndicator, Composer composer, final int changed) {
-        final Composer impl = composer.startRestartGroup(-994060824);
+    public static final void RunningServicesTitle(final boolean dark, final boolean showIndicator, Composer parentComposer, final int changed) {
+        final Composer composer = parentComposer.startRestartGroup(-994060824);
         // The mask 0x93 compared to 146 (0x92) only tests dark's slot. showIndicator does not take
         // part in skipping.
-        if ((((impl.changed(dark) ? 4 : 2) | changed) & 0x93) == 146 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((((composer.changed(dark) ? 4 : 2) | changed) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else if (showIndicator) {
-            impl.startReplaceGroup(-266377986);
-            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
-            final int compoundKeyHash = impl.getCompoundKeyHash();
-            final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(-266377986);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            final int compoundKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = Modifier.Companion;
-            final Modifier compose = ComposedModifierKt.materializeModifier(impl, modifier);
+            final Modifier compose = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
-            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), compose);
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), RectangleShapeKt.getRectangleShape()), impl, 0);
-            SpacerBox.spacer(impl, d.r(modifier, 6.0F));
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), compose);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), RectangleShapeKt.getRectangleShape()), composer, 0);
+            SpacerBox.spacer(composer, d.r(modifier, 6.0F));
             final FontWeight f = FontWeight.Companion.getSemiBold();
             TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, impl, 199686, 0, 131026);
-            impl.endNode();
-            impl.endReplaceGroup();
+                    0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         else {
             // Without the indicator, the same title is drawn alone, with no wrapping row.
-            impl.startReplaceGroup(-266003351);
+            composer.startReplaceGroup(-266003351);
             final FontWeight f2 = FontWeight.Companion.getSemiBold();
             TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f2, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, impl, 199686, 0, 131026);
-            impl.endReplaceGroup();
+                    0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            composer.endReplaceGroup();
         }
-        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns this title with the original arguments.
             endRestartGroup.updateScope(new ToolbarIconLambda(changed, 5, dark, showIndicator));

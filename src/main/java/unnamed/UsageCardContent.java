@@ -25,10 +25,10 @@ public final class UsageCardContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ServerSystemInfo status = this.status;
@@ -39,7 +39,7 @@ public final class UsageCardContent implements Function3 {
                     : ServerScreenKt.formatBytes(status.diskUsed) + " / " + ServerScreenKt.formatBytes(status.diskTotal);
         }
         String value = Math.round(this.ratio * 100.0F) + "%";
-        ServerDetailPartsKt.ServerUsageCard(this.kind == 0 ? "内存" : "磁盘", this.ratio, value, detail, this.color, this.isDark, c, 0);
+        ServerDetailPartsKt.ServerUsageCard(this.kind == 0 ? "内存" : "磁盘", this.ratio, value, detail, this.color, this.isDark, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class AccountProto extends GeneratedMessageBase implements MessageL
     }
 
     public AccountProto() {
-        String str = "";
+        String empty = "";
         this.version = 0;
-        this.displayName = str;
+        this.displayName = empty;
         this.entries = MutableArrayList.EMPTY;
-        this.token = str;
+        this.token = empty;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class AnchoredDragCallback extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        float value = ((Number)arg1).floatValue();
-        float velocity = ((Number)arg2).floatValue();
+    public Object invoke(Object valueArg, Object velocityArg) {
+        float value = ((Number)valueArg).floatValue();
+        float velocity = ((Number)velocityArg).floatValue();
 
         anchoredDrag.onPositionChanged(value, velocity);
         prev.element = value;

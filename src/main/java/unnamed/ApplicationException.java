@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ApplicationException extends Exception
 {
-    public ApplicationException(final String s) {
-        super(s);
+    public ApplicationException(final String message) {
+        super(message);
     }
 }

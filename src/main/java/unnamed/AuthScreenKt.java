@@ -53,139 +53,139 @@ public abstract class AuthScreenKt {
     public static final void AuthScreen(
             final Function0 onLoginClick, final Function0 onLoginSuccess,
             final boolean isDarkTheme, final Function0 onBack,
-            AccountViewModel viewModel, Composer composer,
+            AccountViewModel viewModel, Composer parentComposer,
             int changed
     ) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         onLoginClick.getClass();
         onLoginSuccess.getClass();
-        Composer composer1 = composer.startRestartGroup(-2060666665);
+        Composer composer = parentComposer.startRestartGroup(-2060666665);
         AccountViewModel usedViewModel;
-        int dirty = changed | (composer1.changed(isDarkTheme) ? 256 : 128) | 0x2000;
-        if ((dirty & 0x2493) == 9362 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        int dirty = changed | (composer.changed(isDarkTheme) ? 256 : 128) | 0x2000;
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedViewModel = viewModel;
         } else {
-            composer1.startDefaults();
+            composer.startDefaults();
             AccountViewModel resolvedViewModel;
-            if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
-                composer1.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                composer1.startReplaceableGroup(1890788296);
-                final ViewModelStoreOwner localViewModelStoreOwner = ViewModelOwners.current(composer1);
+                composer.startReplaceableGroup(1890788296);
+                final ViewModelStoreOwner localViewModelStoreOwner = ViewModelOwners.current(composer);
                 if (localViewModelStoreOwner == null) {
                     CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(localViewModelStoreOwner, composer1);
-                composer1.startReplaceableGroup(1729797275);
+                final ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(localViewModelStoreOwner, composer);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras extras;
                 if (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                     extras = ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel createdViewModel = ViewModelLookup.get(AccountViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, extras, composer1);
-                composer1.endReplaceGroup();
-                composer1.endReplaceGroup();
+                ViewModel createdViewModel = ViewModelLookup.get(AccountViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, extras, composer);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (AccountViewModel) createdViewModel;
             }
-            composer1.endDefaults();
-            Object rememberedValue = composer1.rememberedValue();
+            composer.endDefaults();
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer1.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             final MutableState registerMode = (MutableState) rememberedValue;
-            Object rememberedValue1 = composer1.rememberedValue();
+            Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = SnapshotStateKt.mutableStateOf("email", policy);
-                composer1.updateRememberedValue(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
 
             final MutableState verifyMethod = (MutableState) rememberedValue1;
-            Object rememberedValue2 = composer1.rememberedValue();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf("", policy);
-                composer1.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
 
             final MutableState account = (MutableState) rememberedValue2;
-            Object rememberedValue3 = composer1.rememberedValue();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf("", policy);
-                composer1.updateRememberedValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
 
             final MutableState password = (MutableState) rememberedValue3;
-            Object rememberedValue4 = composer1.rememberedValue();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = SnapshotStateKt.mutableStateOf("", policy);
-                composer1.updateRememberedValue(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
 
             final MutableState email = (MutableState) rememberedValue4;
-            Object rememberedValue5 = composer1.rememberedValue();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = SnapshotStateKt.mutableStateOf("", policy);
-                composer1.updateRememberedValue(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
 
             final MutableState phoneNumber = (MutableState) rememberedValue5;
-            Object rememberedValue6 = composer1.rememberedValue();
+            Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = SnapshotStateKt.mutableStateOf("", policy);
-                composer1.updateRememberedValue(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
 
             final MutableState verificationCode = (MutableState) rememberedValue6;
-            Object rememberedValue7 = composer1.rememberedValue();
+            Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = SnapshotStateKt.mutableStateOf("", policy);
-                composer1.updateRememberedValue(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
 
             final MutableState confirmPassword = (MutableState) rememberedValue7;
-            Object rememberedValue8 = composer1.rememberedValue();
+            Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer1.updateRememberedValue(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
 
             final MutableState passwordVisible = (MutableState) rememberedValue8;
-            Object rememberedValue9 = composer1.rememberedValue();
+            Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer1.updateRememberedValue(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
 
             final MutableState confirmPasswordVisible = (MutableState) rememberedValue9;
-            Object rememberedValue10 = composer1.rememberedValue();
+            Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer1.updateRememberedValue(rememberedValue10);
+                composer.updateRememberedValue(rememberedValue10);
             }
 
             final MutableState agreed = (MutableState) rememberedValue10;
-            final Context context = composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final State authState = States.collectAsState(resolvedViewModel.authStateFlow, composer1, 0);
-            final State registerResult = States.collectAsState(resolvedViewModel.registerResultFlow, composer1, 0);
-            final MutableState codeSendResult = States.collectAsState(resolvedViewModel.codeSendResultFlow, composer1, 0);
-            final MutableState codeCountdown = States.collectAsState(resolvedViewModel.codeCountdownFlow, composer1, 0);
-            Object rememberedValue11 = composer1.rememberedValue();
+            final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final State authState = States.collectAsState(resolvedViewModel.authStateFlow, composer, 0);
+            final State registerResult = States.collectAsState(resolvedViewModel.registerResultFlow, composer, 0);
+            final MutableState codeSendResult = States.collectAsState(resolvedViewModel.codeSendResultFlow, composer, 0);
+            final MutableState codeCountdown = States.collectAsState(resolvedViewModel.codeCountdownFlow, composer, 0);
+            Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = new Regex("");
-                composer1.updateRememberedValue(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
 
             final Regex emailPattern = (Regex) rememberedValue11;
-            Object rememberedValue12 = composer1.rememberedValue();
+            Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = new Regex("");
-                composer1.updateRememberedValue(rememberedValue12);
+                composer.updateRememberedValue(rememberedValue12);
             }
 
             final Regex phonePattern = (Regex) rememberedValue12;
@@ -194,49 +194,49 @@ public abstract class AuthScreenKt {
             final RequestResult activeState = ((Boolean) registerMode.getValue()).booleanValue() ? (RequestResult) registerResult.getValue() : (RequestResult) authState.getValue();
             String headerText = ((Boolean) registerMode.getValue()).booleanValue() ? "" : "";
             RequestResult authStateValue = (RequestResult) authState.getValue();
-            boolean zChanged = composer1.changed(authState);
-            Object rememberedValue13 = composer1.rememberedValue();
+            boolean zChanged = composer.changed(authState);
+            Object rememberedValue13 = composer.rememberedValue();
             if (zChanged || rememberedValue13 == empty) {
                 rememberedValue13 = new LoginSuccessCollector(onLoginSuccess, authState, null);
-                composer1.updateRememberedValue(rememberedValue13);
+                composer.updateRememberedValue(rememberedValue13);
             }
 
-            EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue13, authStateValue);
+            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue13, authStateValue);
             RequestResult registerResultValue = (RequestResult) registerResult.getValue();
-            boolean zChanged2 = composer1.changed(registerResult);
-            Object rememberedValue14 = composer1.rememberedValue();
+            boolean zChanged2 = composer.changed(registerResult);
+            Object rememberedValue14 = composer.rememberedValue();
             if (zChanged2 || rememberedValue14 == empty) {
                 rememberedValue14 = new LoginSuccessCheck(onLoginSuccess, registerResult, null);
-                composer1.updateRememberedValue(rememberedValue14);
+                composer.updateRememberedValue(rememberedValue14);
             }
 
-            EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue14, registerResultValue);
+            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue14, registerResultValue);
             RequestResult codeSendResultValue = (RequestResult) codeSendResult.getValue();
-            boolean zG = composer1.changed(codeSendResult) | composer1.changedInstance(context);
-            Object rememberedValue15 = composer1.rememberedValue();
+            boolean zG = composer.changed(codeSendResult) | composer.changedInstance(context);
+            Object rememberedValue15 = composer.rememberedValue();
             if (zG || rememberedValue15 == empty) {
                 rememberedValue15 = new SendCodeToast(context, codeSendResult, null);
-                composer1.updateRememberedValue(rememberedValue15);
+                composer.updateRememberedValue(rememberedValue15);
             }
 
-            EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue15, codeSendResultValue);
-            final CollapsingToolbarScaffoldState stateHolderCollapsingToolbar = CollapsingLayout.rememberState(composer1);
+            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue15, codeSendResultValue);
+            final CollapsingToolbarScaffoldState stateHolderCollapsingToolbar = CollapsingLayout.rememberState(composer);
             Object[] saveInputs = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();
-            Object rememberedValue16 = composer1.rememberedValue();
+            Object rememberedValue16 = composer.rememberedValue();
             if (rememberedValue16 == empty) {
                 rememberedValue16 = new LazyProviderFactory(25);
-                composer1.updateRememberedValue(rememberedValue16);
+                composer.updateRememberedValue(rememberedValue16);
             }
 
-            final ScrollState scrollState = (ScrollState) States.rememberSaveable(saveInputs, saver, (Function0) rememberedValue16, composer1, 0, 4);
+            final ScrollState scrollState = (ScrollState) States.rememberSaveable(saveInputs, saver, (Function0) rememberedValue16, composer, 0, 4);
             float progress = stateHolderCollapsingToolbar.getToolbarState().getProgress();
             final float expandedAlpha = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             final float collapsedAlpha = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
             final Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), RectangleShapeKt.getRectangleShape()));
 
             final Function3 topBar = ComposableLambdaKt.rememberComposableLambda(
-                    -618168707, true, new AuthTopBarContent(isDarkTheme, expandedAlpha, headerText, onLoginClick, collapsedAlpha, 0), composer1, 0
+                    -618168707, true, new AuthTopBarContent(isDarkTheme, expandedAlpha, headerText, onLoginClick, collapsedAlpha, 0), composer, 0
             );
 
             usedViewModel = resolvedViewModel;
@@ -247,16 +247,16 @@ public abstract class AuthScreenKt {
                             activeState, isValidEmail,
                             isValidPhone, resolvedViewModel, onBack, onLoginClick, registerMode, account, verifyMethod, email, phoneNumber, context, verificationCode, codeCountdown, codeSendResult,
                             password, passwordVisible, confirmPassword, confirmPasswordVisible, agreed
-                    ), composer1, 0
+                    ), composer, 0
             );
 
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(
-                    background, stateHolderCollapsingToolbar, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, body, composer1, 1769856,
+                    background, stateHolderCollapsingToolbar, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, body, composer, 1769856,
                     24
             );
         }
 
-        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableLambda4(onLoginClick, onLoginSuccess, isDarkTheme, onBack, usedViewModel, changed, 5));
         }
@@ -264,15 +264,15 @@ public abstract class AuthScreenKt {
 
     public static final void ContactMethodPicker(
             final int changed,
-            Composer composer,
+            Composer parentComposer,
             final Function1 onMethodSelected,
             final String selectedMethod, final boolean isDarkTheme
     ) {
-        Composer composerImplV = composer.startRestartGroup(1904695257);
-        if (((changed | (composerImplV.changed(selectedMethod) ? 4 : 2) | (composerImplV.changed(isDarkTheme) ? 256 : 128)) & 0x93) == 146 && composerImplV.getSkipping()) {
-            composerImplV.skipToGroupEnd();
+        Composer composer = parentComposer.startRestartGroup(1904695257);
+        if (((changed | (composer.changed(selectedMethod) ? 4 : 2) | (composer.changed(isDarkTheme) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final Context context = composerImplV.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Iterable contactMethods = CollectionsKt.listOf(new Pair[]{new Pair("email", ""),
                     new Pair("sms", "")});
             Set disabledMethods = SetsKt.setOf("sms");
@@ -280,27 +280,27 @@ public abstract class AuthScreenKt {
             long rowColor = ThemeColors.surfaceColor(isDarkTheme);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowClip, rowColor, rectangle), 3.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
-            int rowKeyHash = composerImplV.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composerImplV.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplV, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-            composerImplV.startReusableNode();
-            if (composerImplV.getInserting()) {
-                composerImplV.createNode(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composerImplV.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), rowKeyHash)) {
-                ComposeOutlines.updateKeyHash(rowKeyHash, composerImplV, rowKeyHash, setRowKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 
-            composerImplV.startReplaceGroup(785824453);
+            composer.startReplaceGroup(785824453);
             for (Pair contactMethod : (Iterable<Pair>) contactMethods) {
                 String contactValue = (String) contactMethod.getFirst();
                 String contactLabel = (String) contactMethod.getSecond();
@@ -310,55 +310,55 @@ public abstract class AuthScreenKt {
                 if (1.0F > 0.0) {
                     Modifier cellModifier = androidx.compose.foundation.a.b(ClipKt.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), CornerShapes.rounded(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : Color2.TRANSPARENT, rectangle);
-                    boolean inputsChanged = composerImplV.changed(clickEnabled) | composerImplV.changed(contactValue) | composerImplV.changedInstance(context);
-                    Object rememberedValue7 = composerImplV.rememberedValue();
+                    boolean inputsChanged = composer.changed(clickEnabled) | composer.changed(contactValue) | composer.changedInstance(context);
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (inputsChanged || rememberedValue7 == Composer.Companion.getEmpty()) {
                         DeferredAction onClick = new DeferredAction(clickEnabled, onMethodSelected, contactValue, context, 5);
-                        composerImplV.updateRememberedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                         rememberedValue7 = onClick;
                     }
 
                     Modifier clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue7, cellModifier,
                             null, false), 0.0F, 10.0F, 1);
                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int cellKeyHash = composerImplV.getCompoundKeyHash();
-                    CompositionLocalMap cellLocals = composerImplV.getCurrentCompositionLocalMap();
-                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImplV, clickableCell);
+                    int cellKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, clickableCell);
                     ComposeUiNode.Companion.getClass();
                     Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImplV.startReusableNode();
-                    if (composerImplV.getInserting()) {
-                        composerImplV.createNode(cellFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cellFactory);
                     } else {
-                        composerImplV.useNode();
+                        composer.useNode();
                     }
 
-                    ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
-                    ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                     Function2 setCellKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), cellKeyHash)) {
-                        ComposeOutlines.updateKeyHash(cellKeyHash, composerImplV, cellKeyHash, setCellKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                        ComposeOutlines.updateKeyHash(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                     }
 
-                    ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                     long fontSize = TextUnitKt.getSp(13);
                     FontWeight fontWeight = isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                     TextComposable.text(
                             contactLabel, null, isSelected ? Color2.WHITE : isDisabled ? Color2.withAlpha(ThemeColors.textColor(isDarkTheme), 0.35F) : ThemeColors.textColor(isDarkTheme), fontSize,
-                            null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131026
+                            null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026
                     );
-                    composerImplV.endNode();
+                    composer.endNode();
                     continue;
                 }
                 CoroutineErrors.throwIllegalArgument(Messages.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
 
-            composerImplV.endReplaceGroup();
-            composerImplV.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
 
-        ScopeUpdateScope endRestartGroup2 = composerImplV.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateScope(new StoragePathContent(selectedMethod, onMethodSelected, isDarkTheme, changed, 2));
         }

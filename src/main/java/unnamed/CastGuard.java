@@ -12,9 +12,9 @@ public final class CastGuard implements ObjectEncoder {
   }
 
   @Override
-  public void encode(Object obj, Object obj1) {
+  public void encode(Object obj, Object context) {
     if(obj == null) {
-      ObjectEncoderContext target = (ObjectEncoderContext) obj1;
+      ObjectEncoderContext target = (ObjectEncoderContext) context;
       throw null;
     }
     throw new ClassCastException();

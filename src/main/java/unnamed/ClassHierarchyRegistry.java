@@ -8,9 +8,9 @@ public final class ClassHierarchyRegistry implements ObjectEncoder {
     public static final ClassHierarchyRegistry INSTANCE;
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object obj, Object context) {
         if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -35,9 +35,9 @@ public final class ClickAction implements Function0 {
                 this.callback.invoke(this.text);
                 return Unit.INSTANCE;
             case 5:
-                Function1 function = this.callback;
-                if (function != null) {
-                    function.invoke(StringsKt.trim(this.text).toString());
+                Function1 callback = this.callback;
+                if (callback != null) {
+                    callback.invoke(StringsKt.trim(this.text).toString());
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -22,7 +22,7 @@ public final class CloneDialogDismissButton implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object p0, Object p1) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
@@ -30,65 +30,65 @@ public final class CloneDialogDismissButton implements Function2 {
       State state = this.state;
       switch(variant) {
          case 0: {
-            Composer host = (Composer) p0;
-            if ((3 & ((Integer) p1).intValue()) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               Object action = host.rememberedValue();
+               Object action = composer.rememberedValue();
                if (action == empty) {
                   action = new StateAction(navigator, 11);
-                  host.updateRememberedValue(action);
+                  composer.updateRememberedValue(action);
                }
 
-               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(GitHubCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1613975692, true, new ComposableLambda(state, 0), host, 0), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(GitHubCloneScreens.readFlag(state)), 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1613975692, true, new ComposableLambda(state, 0), composer, 0), composer, 805306374, 494);
             }
 
             return unit;
          }
          case 1: {
-            Composer host = (Composer) p0;
-            if ((((Integer) p1).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               Object action = host.rememberedValue();
+               Object action = composer.rememberedValue();
                if (action == empty) {
                   action = new StateAction(navigator, 12);
-                  host.updateRememberedValue(action);
+                  composer.updateRememberedValue(action);
                }
 
-               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(GitHubCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1545859477, true, new ComposableLambda(state, 1), host, 0), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(GitHubCloneScreens.readFlag(state)), 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1545859477, true, new ComposableLambda(state, 1), composer, 0), composer, 805306374, 494);
             }
 
             return unit;
          }
          case 2: {
-            Composer host = (Composer) p0;
-            if ((((Integer) p1).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               Object action = host.rememberedValue();
+               Object action = composer.rememberedValue();
                if (action == empty) {
                   action = new StateAction(navigator, 20);
-                  host.updateRememberedValue(action);
+                  composer.updateRememberedValue(action);
                }
 
-               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(AttachmentComposables.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1571809166, true, new ComposableLambda(state, 3), host, 0), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(AttachmentComposables.readFlag(state)), 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1571809166, true, new ComposableLambda(state, 3), composer, 0), composer, 805306374, 494);
             }
 
             return unit;
          }
          default: {
-            Composer host = (Composer) p0;
-            if ((((Integer) p1).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               Object action = host.rememberedValue();
+               Object action = composer.rememberedValue();
                if (action == empty) {
                   action = new StateAction(navigator, 19);
-                  host.updateRememberedValue(action);
+                  composer.updateRememberedValue(action);
                }
 
-               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(AttachmentComposables.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1580676823, true, new ComposableLambda(state, 2), host, 0), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(AttachmentComposables.readFlag(state)), 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1580676823, true, new ComposableLambda(state, 2), composer, 0), composer, 805306374, 494);
             }
 
             return unit;

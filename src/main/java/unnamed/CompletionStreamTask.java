@@ -47,18 +47,18 @@ public final class CompletionStreamTask implements Runnable {
                 int longestStop = this.longestStop;
                 String model = this.model;
                 try {
-                    String string = "chatcmpl-" + System.currentTimeMillis();
+                    String completionId = "chatcmpl-" + System.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();
                     IntValue startIndex = new IntValue(0);
                     Ref.BooleanRef finished = ValueBoxes.booleanRef(0);
                     IntValue completionTokens = new IntValue(0);
-                    engine.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, engine, longestStop, string, model, 1));
+                    engine.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, engine, longestStop, completionId, model, 1));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);
                         if (strSubstring.length() > 0) {
                             JSONObject jSONObject = new JSONObject();
-                            jSONObject.put("", string);
+                            jSONObject.put("", completionId);
                             jSONObject.put("object", "chat.completion.chunk");
                             jSONObject.put("created", System.currentTimeMillis() / 1000L);
                             jSONObject.put("model", model);
@@ -78,7 +78,7 @@ public final class CompletionStreamTask implements Runnable {
                         }
                     }
                     JSONObject jSONObject4 = new JSONObject();
-                    jSONObject4.put("", string);
+                    jSONObject4.put("", completionId);
                     jSONObject4.put("object", "chat.completion.chunk");
                     jSONObject4.put("created", System.currentTimeMillis() / 1000L);
                     jSONObject4.put("model", model);
@@ -119,18 +119,18 @@ public final class CompletionStreamTask implements Runnable {
                 int longestStop = this.longestStop;
                 String model = this.model;
                 try {
-                    String string = "" + System.currentTimeMillis();
+                    String completionId = "" + System.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();
                     IntValue startIndex = new IntValue(0);
                     Ref.BooleanRef finished = ValueBoxes.booleanRef(0);
                     IntValue completionTokens = new IntValue(0);
-                    engine.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, engine, longestStop, string, model, 0));
+                    engine.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, engine, longestStop, completionId, model, 0));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);
                         if (strSubstring.length() > 0) {
                             JSONObject jSONObject = new JSONObject();
-                            jSONObject.put("", string);
+                            jSONObject.put("", completionId);
                             jSONObject.put("object", "text_completion");
                             jSONObject.put("created", System.currentTimeMillis() / 1000L);
                             jSONObject.put("model", model);
@@ -148,7 +148,7 @@ public final class CompletionStreamTask implements Runnable {
                         }
                     }
                     JSONObject jSONObject4 = new JSONObject();
-                    jSONObject4.put("", string);
+                    jSONObject4.put("", completionId);
                     jSONObject4.put("object", "text_completion");
                     jSONObject4.put("created", System.currentTimeMillis() / 1000L);
                     jSONObject4.put("model", model);

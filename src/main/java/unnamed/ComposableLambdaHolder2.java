@@ -57,7 +57,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer2, 0);
                 int compoundKeyHash = composer2.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                 ComposeUiNode.Companion.getClass();
                 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -72,7 +72,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                     composer2.useNode();
                 }
                 ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
@@ -93,7 +93,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                     Modifier modifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0F);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer3, 0);
                     int compoundKeyHash2 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     ComposeUiNode.Companion.getClass();
                     nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -108,7 +108,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                         composer3.useNode();
                     }
                     ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+                    ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
                         ComposeOutlines.updateKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
@@ -128,7 +128,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 Modifier modifier3 = androidx.compose.foundation.layout.a.o(Modifier.Companion, 6.0F, 4.0F, 0.0F, 0.0F, 12);
                 MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer4, 0);
                 int compoundKeyHash3 = composer4.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope3 = composer4.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                 ComposeUiNode.Companion.getClass();
                 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -143,7 +143,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                     composer4.useNode();
                 }
                 ComposeSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy3);
-                ComposeSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                ComposeSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash3, composer4, compoundKeyHash3, setCompositeKeyHash3);

@@ -16,10 +16,10 @@ public final class ComposableLambdaInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object value) {
-        Composer host = (Composer) composer;
+    public final Object invoke(Object composerArg, Object value) {
+        Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeLambdaHelper.invokeContent(block, host, flags);
+        ComposeLambdaHelper.invokeContent(block, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class ComposeLambdaBlock implements Function2 {
     public final MutableState arg$5;
     public final boolean dark;
 
-    public ComposeLambdaBlock(MutableState mutableState, FileBrowserViewModel fileBrowserViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean dark) {
+    public ComposeLambdaBlock(MutableState uiState, FileBrowserViewModel fileBrowserViewModel, MutableState targetInput, MutableState linkNameInput, MutableState showDialog, boolean dark) {
         this.variant = 0;
-        this.arg$2 = mutableState;
+        this.arg$2 = uiState;
         this.viewModel = fileBrowserViewModel;
-        this.arg$3 = mutableState2;
-        this.arg$4 = mutableState3;
-        this.arg$5 = mutableState4;
+        this.arg$3 = targetInput;
+        this.arg$4 = linkNameInput;
+        this.arg$5 = showDialog;
         this.dark = dark;
     }
 
@@ -40,13 +40,13 @@ public final class ComposeLambdaBlock implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState mutableState = this.arg$2;
-                    boolean jqMatches = composer.changed(mutableState);
+                    MutableState uiState = this.arg$2;
+                    boolean jqMatches = composer.changed(uiState);
                     FileBrowserViewModel fileBrowserViewModel = this.viewModel;
                     boolean jqContainsValue = jqMatches | composer.changedInstance(fileBrowserViewModel);
                     Object currentValue = composer.rememberedValue();
                     if (jqContainsValue || currentValue == empty) {
-                        currentValue = new FileBrowserDialogConfirmAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
+                        currentValue = new FileBrowserDialogConfirmAction(fileBrowserViewModel, this.arg$3, this.arg$4, uiState, this.arg$5, 0);
                         composer.updateRememberedValue(currentValue);
                     }
                     ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(164998305, true, new SettingsDialogLambda2(dark, 10), composer, 0), composer, 805306368, 510);
@@ -72,13 +72,13 @@ public final class ComposeLambdaBlock implements Function2 {
         }
     }
 
-    public ComposeLambdaBlock(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean dark) {
+    public ComposeLambdaBlock(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState pathState, MutableState textState, MutableState showDialog, boolean dark) {
         this.variant = 1;
         this.viewModel = fileBrowserViewModel;
         this.arg$2 = mutableState;
-        this.arg$3 = mutableState2;
-        this.arg$4 = mutableState3;
-        this.arg$5 = mutableState4;
+        this.arg$3 = pathState;
+        this.arg$4 = textState;
+        this.arg$5 = showDialog;
         this.dark = dark;
     }
 }

@@ -40,7 +40,7 @@ public final class DialogActionHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean pending = this.pending;
         Unit unit = Unit.INSTANCE;
@@ -48,9 +48,9 @@ public final class DialogActionHandler implements Function3 {
         // value silently falls to the default.
         switch (kind) {
             case 0: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Throws NullPointerException at once when the scope is null. The scope is not
                 // otherwise used.
                 scope.getClass();
@@ -69,9 +69,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 23: {
-                ColumnScope scope = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -83,9 +83,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 22: {
-                ColumnScope scope = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -140,9 +140,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 21: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -154,9 +154,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 20: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -166,9 +166,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 19: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -178,9 +178,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 18: {
-                ColumnScope scope = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -192,9 +192,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 17: {
-                ColumnScope scope = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -204,9 +204,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 16: {
-                ColumnScope scope = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -216,9 +216,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 15: {
-                ColumnScope scope = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -228,9 +228,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 14: {
-                ColumnScope scope = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -240,9 +240,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 13: {
-                ColumnScope scope = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -252,9 +252,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 12: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -266,9 +266,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 11: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -279,9 +279,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 10: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -291,9 +291,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 9: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -303,9 +303,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 8: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -316,9 +316,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 7: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -328,9 +328,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 6: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -340,9 +340,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 5: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -353,9 +353,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 4: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -365,9 +365,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 3: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -377,9 +377,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 2: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -389,9 +389,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 1: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -401,9 +401,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 24: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -413,9 +413,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 25: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -425,9 +425,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 26: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -437,9 +437,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 27: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -450,9 +450,9 @@ public final class DialogActionHandler implements Function3 {
                 return unit;
             }
             case 28: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -464,9 +464,9 @@ public final class DialogActionHandler implements Function3 {
             // Any kind without its own case, including negatives and values above 28, renders this
             // label rather than failing.
             default: {
-                RowScope scope = (RowScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -28,12 +28,12 @@ public final class DownloadTabsSurfaceContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer host = (Composer) composer;
-        if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-            host.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            DownloadTabsContent.downloadTabs(this.viewModel, this.leading, this.trailing, this.dark, this.extra, this.secondary, host, 0);
+            DownloadTabsContent.downloadTabs(this.viewModel, this.leading, this.trailing, this.dark, this.extra, this.secondary, composer, 0);
         }
         return Unit.INSTANCE;
     }

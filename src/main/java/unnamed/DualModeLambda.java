@@ -32,7 +32,7 @@ public final class DualModeLambda implements Function2
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final int mode = this.mode;
         final Unit instance = Unit.INSTANCE;
         final int changed = this.$changed;
@@ -42,14 +42,14 @@ public final class DualModeLambda implements Function2
             default: {
                 final GitPushUiState gitPushUiState = (GitPushUiState)this$0;
                 final Function0 onClose = (Function0)$modifier;
-                final Composer composer = (Composer)o;
+                final Composer composer = (Composer)composerArg;
                 PushScreenKt.showPushSuccess(gitPushUiState, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return instance;
             }
             case 0: {
                 final List steps = (List)this$0;
                 final Modifier modifier = (Modifier)$modifier;
-                final Composer composer2 = (Composer)o;
+                final Composer composer2 = (Composer)composerArg;
                 PushScreenKt.showStepIndicator(changed, steps, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return instance;
             }

@@ -33,19 +33,19 @@ public final class FileTypeMapper implements Function1 {
         boolean isSkillFile = false;
         switch (this.kind) {
             case 0:
-                File it = (File) obj;
+                File file = (File) obj;
                 // True only for a regular file named "SKILL.md". A directory with that name gives
                 // false.
-                if (!it.isFile() || !Intrinsics.areEqual(it.getName(), "SKILL.md")) {
+                if (!file.isFile() || !Intrinsics.areEqual(file.getName(), "SKILL.md")) {
                     break;
                 } else {
                     isSkillFile = true;
                     break;
                 }
             case 1:
-                File it2 = (File) obj;
+                File file2 = (File) obj;
                 // Same test as kind 0, so the two kinds give the same result.
-                if (!it2.isFile() || !Intrinsics.areEqual(it2.getName(), "SKILL.md")) {
+                if (!file2.isFile() || !Intrinsics.areEqual(file2.getName(), "SKILL.md")) {
                     break;
                 } else {
                     isSkillFile = true;
@@ -65,18 +65,18 @@ public final class FileTypeMapper implements Function1 {
             case 6:
                 return ((File) obj).getName();
             case 7:
-                final Attachment it3 = (Attachment) obj;
-                return it3.getFileName();
+                final Attachment attachment = (Attachment) obj;
+                return attachment.getFileName();
             case 8:
-                final ChatItem.AssistantMessage it4 = (ChatItem.AssistantMessage) obj;
-                return it4.getContent();
+                final ChatItem.AssistantMessage message = (ChatItem.AssistantMessage) obj;
+                return message.getContent();
             case 9:
-                final ChatItem.AssistantMessage it5 = (ChatItem.AssistantMessage) obj;
+                final ChatItem.AssistantMessage message2 = (ChatItem.AssistantMessage) obj;
                 // Passes a limit of 200 to StringUtils2.takeFirst along with the message content.
-                return StringUtils2.takeFirst(200, it5.getContent());
+                return StringUtils2.takeFirst(200, message2.getContent());
             case 10:
-                final FailureRecord it6 = (FailureRecord) obj;
-                return CodeHelpers.concatThree(it6.toolName, ": ", it6.error);
+                final FailureRecord failure = (FailureRecord) obj;
+                return CodeHelpers.concatThree(failure.toolName, ": ", failure.error);
             case 11:
                 final Pair pair = (Pair) obj;
                 String encodedKey;

@@ -32,10 +32,10 @@ public final class ForEachItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        ColumnScope columnScope = (ColumnScope) a;
-        Composer host = (Composer) b;
-        int bitmask = (int) c;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bitmask = (int) changedArg;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         int index = this.caseIndex;
@@ -47,48 +47,48 @@ public final class ForEachItemContent implements Function3 {
             case 0:
                 // Throws NullPointerException when the scope is null.
                 columnScope.getClass();
-                // The list is skipped only when bit 0 of bitmask is clear, bit 4 is set and host
-                // reports ready. In that case host.stop() runs instead.
-                if ((bitmask & 17) != 16 || !host.getSkipping()) {
+                // The list is skipped only when bit 0 of bitmask is clear, bit 4 is set and composer
+                // reports ready. In that case composer.stop() runs instead.
+                if ((bitmask & 17) != 16 || !composer.getSkipping()) {
                     int count = items.size();
 
                     for (int i = 0; i < count; ++i) {
                         String item = (String) items.get(i);
-                        Function2 label = ComposableLambdaKt.rememberComposableLambda(657567226, true, new LabelLambda(item, darkState, 3), host, 0);
-                        boolean changed = host.changed(item);
-                        Object onClick = host.rememberedValue();
-                        // The click lambda is rebuilt and committed only when host reports the
+                        Function2 label = ComposableLambdaKt.rememberComposableLambda(657567226, true, new LabelLambda(item, darkState, 3), composer, 0);
+                        boolean changed = composer.changed(item);
+                        Object onClick = composer.rememberedValue();
+                        // The click lambda is rebuilt and committed only when composer reports the
                         // item changed or nothing is stored yet. Otherwise the stored lambda is
                         // reused for this item.
                         if (changed || onClick == empty) {
                             onClick = new ItemClickLambda(item, textState, menuOpen, 1);
-                            host.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, null, false, null, null, null, host, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
-                    host.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             default:
                 columnScope.getClass();
-                if ((bitmask & 17) != 16 || !host.getSkipping()) {
+                if ((bitmask & 17) != 16 || !composer.getSkipping()) {
                     int count = items.size();
 
                     for (int i = 0; i < count; ++i) {
                         String item = (String) items.get(i);
-                        Function2 label = ComposableLambdaKt.rememberComposableLambda(-1805087933, true, new LabelLambda(item, darkState, 1), host, 0);
-                        boolean changed = host.changed(item);
-                        Object onClick = host.rememberedValue();
+                        Function2 label = ComposableLambdaKt.rememberComposableLambda(-1805087933, true, new LabelLambda(item, darkState, 1), composer, 0);
+                        boolean changed = composer.changed(item);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new ItemClickLambda(item, textState, menuOpen, 0);
-                            host.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, null, false, null, null, null, host, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
-                    host.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

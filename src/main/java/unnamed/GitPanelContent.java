@@ -39,14 +39,14 @@ public final class GitPanelContent implements Function3
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final Unit unit = Unit.INSTANCE;
         final MutableState uiState = this.uiState;
         switch (this.mode) {
             case 0: {
-                final CollapsingToolbarScaffoldScope scope = (CollapsingToolbarScaffoldScope)o;
-                final Composer composer = (Composer)o1;
-                ((Integer)o2).getClass();
+                final CollapsingToolbarScaffoldScope scope = (CollapsingToolbarScaffoldScope)scopeArg;
+                final Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
                 scope.getClass();
                 final Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
                 final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
@@ -82,9 +82,9 @@ public final class GitPanelContent implements Function3
                 return unit;
             }
             default: {
-                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope)o;
-                final Composer composer = (Composer)o1;
-                ((Integer)o2).getClass();
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeArg;
+                final Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
                 scope.getClass();
                 final int currentStep = ((GitPushUiState)uiState.getValue()).currentStep;
                 final GitPushViewModel viewModel = this.viewModel;
@@ -229,12 +229,12 @@ public final class GitPanelContent implements Function3
                     }
                     final Function2 twoArgAction = (Function2)dispatcher;
                     final boolean functionChanged = composer.changedInstance(viewModel);
-                    Object function = composer.rememberedValue();
-                    if (functionChanged || function == empty) {
-                        function = new DispatchFunction3(viewModel, 8);
-                        composer.updateRememberedValue(function);
+                    Object useSshRef = composer.rememberedValue();
+                    if (functionChanged || useSshRef == empty) {
+                        useSshRef = new DispatchFunction3(viewModel, 8);
+                        composer.updateRememberedValue(useSshRef);
                     }
-                    final Function1 oneArgAction = (Function1)function;
+                    final Function1 oneArgAction = (Function1)useSshRef;
                     final boolean nextChanged = composer.changedInstance(viewModel);
                     Object nextRef = composer.rememberedValue();
                     if (nextChanged || nextRef == empty) {

@@ -25,87 +25,87 @@ public final class InstalledModelItemContent extends Lambda implements Function4
     }
 
     @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
-        Composer host = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changed).intValue();
         int val;
         if ((flags & 6) == 0) {
-            val = (host.changed(itemScope) ? 4 : 2) | flags;
+            val = (composer.changed(itemScope) ? 4 : 2) | flags;
         } else {
             val = flags;
         }
         if ((flags & 0x30) == 0) {
-            val |= host.changed(position) ? 32 : 16;
+            val |= composer.changed(position) ? 32 : 16;
         }
         // Skip only when nothing changed and the composer allows skipping
-        if ((val & 0x93) != 0x92 || !host.getSkipping()) {
+        if ((val & 0x93) != 0x92 || !composer.getSkipping()) {
             ManagedModelState item = (ManagedModelState) items.get(position);
-            host.startReplaceGroup(-401388745);
+            composer.startReplaceGroup(-401388745);
             String tooltipText = (String)activeTooltipDelegate.getValue();
-            Object selectorLambda = host.rememberedValue();
+            Object selectorLambda = composer.rememberedValue();
             if (selectorLambda == Composer.Companion.getEmpty()) {
                 selectorLambda = new TooltipLambda(activeTooltipDelegate,2);
-                host.updateRememberedValue(selectorLambda);
+                composer.updateRememberedValue(selectorLambda);
             }
-            boolean changes = host.changedInstance(viewModel) | host.changedInstance(item);
-            Object actionPick = host.rememberedValue();
+            boolean changes = composer.changedInstance(viewModel) | composer.changedInstance(item);
+            Object actionPick = composer.rememberedValue();
             if(changes || actionPick == Composer.Companion.getEmpty()){
                 actionPick = new ItemActionTask(viewModel,item,0);
-                host.updateRememberedValue(actionPick);
+                composer.updateRememberedValue(actionPick);
             }
-            changes = host.changedInstance(viewModel) | host.changedInstance(item);
-            Object actionPause = host.rememberedValue();
+            changes = composer.changedInstance(viewModel) | composer.changedInstance(item);
+            Object actionPause = composer.rememberedValue();
             if(changes || actionPause == Composer.Companion.getEmpty()){
                 actionPause = new ItemActionTask(viewModel,item,1);
-                host.updateRememberedValue(actionPause);
+                composer.updateRememberedValue(actionPause);
             }
-            changes = host.changedInstance(viewModel) | host.changedInstance(item);
-            Object actionResume = host.rememberedValue();
+            changes = composer.changedInstance(viewModel) | composer.changedInstance(item);
+            Object actionResume = composer.rememberedValue();
             if(changes || actionResume == Composer.Companion.getEmpty()){
                 actionResume = new ItemActionTask(viewModel,item,2);
-                host.updateRememberedValue(actionResume);
+                composer.updateRememberedValue(actionResume);
             }
-            changes = host.changedInstance(viewModel) | host.changedInstance(item);
-            Object actionSetup = host.rememberedValue();
+            changes = composer.changedInstance(viewModel) | composer.changedInstance(item);
+            Object actionSetup = composer.rememberedValue();
             if(changes || actionSetup == Composer.Companion.getEmpty()){
                 actionSetup = new ItemActionTask(viewModel,item,3);
-                host.updateRememberedValue(actionSetup);
+                composer.updateRememberedValue(actionSetup);
             }
-            changes = host.changedInstance(viewModel) | host.changedInstance(item);
-            Object portConflictHandler = host.rememberedValue();
+            changes = composer.changedInstance(viewModel) | composer.changedInstance(item);
+            Object portConflictHandler = composer.rememberedValue();
             if(changes || portConflictHandler == Composer.Companion.getEmpty()){
                 portConflictHandler = new PortConflictCallback(viewModel,item);
-                host.updateRememberedValue(portConflictHandler);
+                composer.updateRememberedValue(portConflictHandler);
             }
-            changes = host.changedInstance(viewModel) | host.changedInstance(item);
-            Object statusSelector = host.rememberedValue();
+            changes = composer.changedInstance(viewModel) | composer.changedInstance(item);
+            Object statusSelector = composer.rememberedValue();
             if(changes || statusSelector == Composer.Companion.getEmpty()){
                 statusSelector = new ItemActionTask(viewModel,item,4);
-                host.updateRememberedValue(statusSelector);
+                composer.updateRememberedValue(statusSelector);
             }
-            changes = host.changedInstance(viewModel) | host.changedInstance(item);
-            Object versionSelector = host.rememberedValue();
+            changes = composer.changedInstance(viewModel) | composer.changedInstance(item);
+            Object versionSelector = composer.rememberedValue();
             if(changes || versionSelector == Composer.Companion.getEmpty()){
                 versionSelector = new ItemActionTask(viewModel,item,5);
-                host.updateRememberedValue(versionSelector);
+                composer.updateRememberedValue(versionSelector);
             }
-            changes = host.changedInstance(viewModel);
-            Object onDismiss = host.rememberedValue();
+            changes = composer.changedInstance(viewModel);
+            Object onDismiss = composer.rememberedValue();
             if(changes || onDismiss == Composer.Companion.getEmpty()){
                 onDismiss = new ViewModelLambda(viewModel,3);
-                host.updateRememberedValue(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             InstalledModelComposables.showModelCard(item,isDark,tooltipText,
                     (Function1)selectorLambda,(Function0)actionPick,(Function0)actionPause,
                     (Function0)actionResume,(Function0)actionSetup,(ModelConfigListener)portConflictHandler,
                     (Function0)statusSelector,(Function0)versionSelector,
-                    (Function0)onDismiss, host,3072);
-            host.endReplaceGroup();
+                    (Function0)onDismiss, composer,3072);
+            composer.endReplaceGroup();
 
         } else {
-            host.skipToGroupEnd();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

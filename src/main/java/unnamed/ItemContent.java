@@ -34,14 +34,14 @@ public final class ItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.index;
         GitPushUiState gitPushUiState = this.item;
         switch (i) {
             case 0:
-                RowScope itemRowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                RowScope itemRowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 itemRowScope.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -50,9 +50,9 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope itemRowScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
+                RowScope itemRowScope2 = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
                 itemRowScope2.getClass();
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -61,9 +61,9 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = (Integer) obj3;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = (Integer) changedArg;
                 cardScope.getClass();
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -117,9 +117,9 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = (Integer) obj3;
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -138,9 +138,9 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowScope buttonScope2 = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = (Integer) obj3;
+                RowScope buttonScope2 = (RowScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = (Integer) changedArg;
                 buttonScope2.getClass();
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -159,9 +159,9 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope buttonScope3 = (RowScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = (Integer) obj3;
+                RowScope buttonScope3 = (RowScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int intValue6 = (Integer) changedArg;
                 buttonScope3.getClass();
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -178,9 +178,9 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope cardScope2 = (ColumnScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = (Integer) obj3;
+                ColumnScope cardScope2 = (ColumnScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int intValue7 = (Integer) changedArg;
                 cardScope2.getClass();
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
@@ -218,8 +218,8 @@ public final class ItemContent implements Function3 {
                     SpacerBox.spacer(composer7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     String filesText = LogHelper.format(gitPushUiState.selectedFiles.size(), "");
                     long filesSize = TextUnitKt.getSp(12);
-                    CompositionLocal sessionHolder2ForStyle = ColorSchemeKt.getLocalColorScheme();
-                    TextComposable.text(filesText, null, SchemeColors.onSurfaceVariant((ColorScheme) composer7.consume(sessionHolder2ForStyle)), filesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131058);
+                    CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    TextComposable.text(filesText, null, SchemeColors.onSurfaceVariant((ColorScheme) composer7.consume(localColorScheme)), filesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131058);
                     composer7.endNode();
                 }
                 return Unit.INSTANCE;

@@ -34,18 +34,18 @@ public final class ItemListRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed = this.changed;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 NavigationPanels.renderPanels(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, this.firstCallback, this.secondCallback, this.items, this.dark);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 AttachmentComposables.renderAttachments(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer2, this.firstCallback, this.secondCallback, this.items, this.dark);
                 return unit;
         }

@@ -28,48 +28,48 @@ public final class ItemRowContentLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer host = (Composer) obj3;
-        int dirty = ((Number) obj4).intValue();
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // Bits 4 and 2 (mask 6) record whether the itemScope argument changed (4) or stayed the
         // same (2). They are left alone if the caller already set either one.
         if ((dirty & 6) == 0) {
-            dirty |= host.changed(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         // Bits 32 and 16 (mask 48) do the same for the index.
         if ((dirty & 48) == 0) {
-            dirty |= host.changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        // Skip only when no input changed and the host allows skipping.
-        if (((dirty & 147) ^ 146) != 0 || !host.getSkipping()) {
+        // Skip only when no input changed and the composer allows skipping.
+        if (((dirty & 147) ^ 146) != 0 || !composer.getSkipping()) {
             LocalFileEntry entry = (LocalFileEntry) this.items.get(index);
-            host.startReplaceGroup(-573333123);
+            composer.startReplaceGroup(-573333123);
             boolean isDark = this.isDark;
             // The non-short-circuit | makes all three checks run every time.
-            boolean invalid = host.changed(entry) | host.changedInstance(this.viewModel) | host.changed(this.uiStateDelegate);
+            boolean invalid = composer.changed(entry) | composer.changedInstance(this.viewModel) | composer.changed(this.uiStateDelegate);
             Object empty = Composer.Companion.getEmpty();
-            Object primaryAction = host.rememberedValue();
+            Object primaryAction = composer.rememberedValue();
             // Rebuild and store the action when an input changed or nothing is stored yet (EMPTY).
             // Otherwise the stored action is reused.
             if (invalid || primaryAction == empty) {
                 ActionTask2 actionTask2 = new ActionTask2(entry, this.viewModel, this.uiStateDelegate, this.dualPanelConfirmActionDelegate, 4);
-                host.updateRememberedValue(actionTask2);
+                composer.updateRememberedValue(actionTask2);
                 primaryAction = actionTask2;
             }
-            boolean secondaryInvalid = host.changed(entry) | host.changed(this.uiStateDelegate);
-            Object secondaryAction = host.rememberedValue();
+            boolean secondaryInvalid = composer.changed(entry) | composer.changed(this.uiStateDelegate);
+            Object secondaryAction = composer.rememberedValue();
             if (secondaryInvalid || secondaryAction == empty) {
                 TaskRunnable taskRunnable = new TaskRunnable(entry, this.uiStateDelegate, this.dualPanelConfirmActionDelegate, 7);
-                host.updateRememberedValue(taskRunnable);
+                composer.updateRememberedValue(taskRunnable);
                 secondaryAction = taskRunnable;
             }
-            ListRowComposables.renderWeightedRow(entry, isDark, (Function0) primaryAction, (Function0) secondaryAction, host, 0);
+            ListRowComposables.renderWeightedRow(entry, isDark, (Function0) primaryAction, (Function0) secondaryAction, composer, 0);
             // Must stay paired with the select call above on every path that renders.
-            host.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            host.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

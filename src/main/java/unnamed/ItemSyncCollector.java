@@ -43,8 +43,8 @@ public final class ItemSyncCollector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope binder = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope binder = (LazyListScope) scopeArg;
         binder.getClass();
         int currentPhase = ((Number) phase.getValue()).intValue();
         if (currentPhase == 0) {

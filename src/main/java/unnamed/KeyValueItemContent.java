@@ -19,31 +19,31 @@ public final class KeyValueItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
-        Composer host = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changed).intValue();
         int val;
         if ((flags & 6) == 0) {
-            val = (host.changed(itemScope) ? 4 : 2) | flags;
+            val = (composer.changed(itemScope) ? 4 : 2) | flags;
         } else {
             val = flags;
         }
         if ((flags & 0x30) == 0) {
-            val |= host.changed(position) ? 32 : 16;
+            val |= composer.changed(position) ? 32 : 16;
         }
         // Skip only when nothing changed and the composer allows skipping
-        if ((val & 0x93) != 0x92 || !host.getSkipping()) {
+        if ((val & 0x93) != 0x92 || !composer.getSkipping()) {
             Map.Entry entry = (Map.Entry) items.get(position);
-            host.startReplaceGroup(-568431621);
+            composer.startReplaceGroup(-568431621);
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            BrowserContentKt.TitleWithSubtitle(0, host, key, value, isDark);
-            host.endReplaceGroup();
+            BrowserContentKt.TitleWithSubtitle(0, composer, key, value, isDark);
+            composer.endReplaceGroup();
 
         } else {
-            host.skipToGroupEnd();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

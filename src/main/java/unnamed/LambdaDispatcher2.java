@@ -73,87 +73,87 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch(this.functionId) {
             case 0: {
-                Composer host = (Composer)first;
+                Composer composer = (Composer)first;
                 int changed = ((Number)second).intValue();
                 // Unlike the cases below, this mask is 11 (binary 1011) rather than 3, so bit 3
                 // also counts. For example, changed = 10 gives 10 & 11 = 10, so it does not stop
                 // here, while 10 & 3 = 2 would stop in the other cases.
-                if ((changed & 11) == 2 && host.getSkipping()) {
-                    host.skipToGroupEnd();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 1: {
-                Composer host = (Composer)first;
+                Composer composer = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.getSkipping()) {
-                    host.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 2: {
-                Composer host = (Composer)first;
+                Composer composer = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.getSkipping()) {
-                    host.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Runs whenever the stop condition is not met, and passes the host into the
+                    // Runs whenever the stop condition is not met, and passes the composer into the
                     // call.
-                    IconComposable.icon(FilledIcons.getClose(), ResourceStrings.get(host, com.welmevel.R.string.m3c_snackbar_dismiss), null, 0L, host, 0, 12);
+                    IconComposable.icon(FilledIcons.getClose(), ResourceStrings.get(composer, com.welmevel.R.string.m3c_snackbar_dismiss), null, 0L, composer, 0, 12);
                 }
 
                 return unit;
             }
             case 3: {
-                Composer host = (Composer)first;
+                Composer composer = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.getSkipping()) {
-                    host.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 4: {
-                Composer host = (Composer)first;
+                Composer composer = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.getSkipping()) {
-                    host.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 4, 5 and 6 are identical and draw with the same fixed arguments.
-                    DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
+                    DividerLine.draw(null, 0.0F, 0L, composer, 0, 7);
                 }
 
                 return unit;
             }
             case 5: {
-                Composer host = (Composer)first;
+                Composer composer = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.getSkipping()) {
-                    host.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
+                    DividerLine.draw(null, 0.0F, 0L, composer, 0, 7);
                 }
 
                 return unit;
             }
             case 6: {
-                Composer host = (Composer)first;
+                Composer composer = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.getSkipping()) {
-                    host.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
+                    DividerLine.draw(null, 0.0F, 0L, composer, 0, 7);
                 }
 
                 return unit;
             }
             case 7: {
-                Composer host = (Composer)first;
+                Composer composer = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.getSkipping()) {
-                    host.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

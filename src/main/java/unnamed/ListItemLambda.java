@@ -17,8 +17,8 @@ public final class ListItemLambda extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object obj) {
-      int index = ((Number) obj).intValue();
+   public final Object invoke(Object indexArg) {
+      int index = ((Number) indexArg).intValue();
       return this.contentType.invoke(this.items.get(index));
    }
 }

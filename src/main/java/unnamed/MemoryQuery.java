@@ -30,8 +30,8 @@ public final class MemoryQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SQLiteConnection connection = (SQLiteConnection) obj;
+    public final Object invoke(Object connectionArg) {
+        SQLiteConnection connection = (SQLiteConnection) connectionArg;
         if (this.kind == 1) {
             SQLiteStatement statement = connection.prepare("UPDATE memories SET accessCount = ? WHERE id = ? AND projectPath = ?");
             try {

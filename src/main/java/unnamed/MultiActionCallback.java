@@ -69,11 +69,11 @@ public final class MultiActionCallback implements Function1 {
                             new DatedEntryItem(requests, flag, format), true, -632812321));
             return Unit.INSTANCE;
         default:
-            MutableState mutableState = (MutableState)payload;
+            MutableState uiState = (MutableState)payload;
             FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel)extra;
             channelScope = (LazyListScope)obj;
             channelScope.getClass();
-            List list = ((SftpUiState)mutableState.getValue()).transferQueue;
+            List list = ((SftpUiState)uiState.getValue()).transferQueue;
             MultiCaseMapper mappker13 = new MultiCaseMapper(13);
             LazyItems.items(channelScope, list.size(), new ListIndexMapper(mappker13, list),
                     new ListItemMapper2(list), new ComposableLambdaInstance(

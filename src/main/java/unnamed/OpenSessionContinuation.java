@@ -16,14 +16,14 @@ public final class OpenSessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object object2 = FileRepository.openSession(this.this$0, 0L, this);
-        if (object2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return object2;
+        Object openResult = FileRepository.openSession(this.this$0, 0L, this);
+        if (openResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return openResult;
         }
-        object = new SuccessResult(object2);
-        return object;
+        result = new SuccessResult(openResult);
+        return result;
     }
 }

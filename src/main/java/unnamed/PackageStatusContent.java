@@ -20,9 +20,9 @@ public final class PackageStatusContent implements Function3 {
     public final boolean isActive;
     public final boolean isLarge;
 
-    public PackageStatusContent(ServerSystemInfo state, boolean isActive, boolean isLarge) {
+    public PackageStatusContent(ServerSystemInfo systemInfo, boolean isActive, boolean isLarge) {
         this.branch = 0;
-        this.state = state;
+        this.state = systemInfo;
         this.isActive = isActive;
         this.isLarge = isLarge;
     }

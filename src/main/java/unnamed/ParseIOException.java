@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ParseIOException extends IOException {
-  public ParseIOException(String s) {
-    super(s);
+  public ParseIOException(String message) {
+    super(message);
   }
 }

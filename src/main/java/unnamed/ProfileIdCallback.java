@@ -19,9 +19,9 @@ public final class ProfileIdCallback implements Function0 {
     @Override
     public final Object invoke() {
         if (!this.isActive) {
-            Function1 function = this.callback;
+            Function1 callback = this.callback;
             String id = this.profile.getId();
-            function.invoke(id);
+            callback.invoke(id);
         }
         return Unit.INSTANCE;
     }

@@ -42,12 +42,12 @@ public final class ProfileListContent extends Lambda implements Function4 {
     final Function1 onSelect;
     final boolean isDark;
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {

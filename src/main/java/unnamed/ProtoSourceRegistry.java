@@ -21,11 +21,11 @@ public final class ProtoSourceRegistry implements ObjectEncoder {
     }
 
     @Override // com.google.firebase.encoders.ObjectEncoder
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object obj, Object context) {
         // A null first argument leads to a null check of the second, then a throw. Any other first
         // argument throws ClassCastException.
         if (obj == null) {
-            ((ObjectEncoderContext) obj2).getClass();
+            ((ObjectEncoderContext) context).getClass();
             throw null;
         }
         throw new ClassCastException();

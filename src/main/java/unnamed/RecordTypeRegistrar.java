@@ -16,10 +16,10 @@ public final class RecordTypeRegistrar implements ObjectEncoder {
     }
 
     @Override // com.google.firebase.encoders.ObjectEncoder
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object obj, Object context) {
         // no non-null value can be written here
         if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

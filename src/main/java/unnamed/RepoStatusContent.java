@@ -43,15 +43,15 @@ public final class RepoStatusContent implements Function3 {
     // Variants 0 and 3 show the checking indicator, 1 and the default show the private repository hint,
     // 2 shows the Gitee header.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Variants 0 and 3 render identical content, and 1 matches the default branch, so any
         // value outside 0 to 3 behaves like 1. When editing one branch of a pair, edit its twin
         // the same way to keep them alike.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj2;
-                int changed = ((Integer) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // Content is emitted again unless the flags show no relevant change and the
                 // composer allows skipping. This same check opens every branch.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -106,8 +106,8 @@ public final class RepoStatusContent implements Function3 {
                 composer.skipToGroupEnd();
                 break;
             case 1:
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Integer) obj3).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier mod2 = androidx.compose.foundation.layout.a.k(modifierCompanion2, 14.0f);
@@ -205,8 +205,8 @@ public final class RepoStatusContent implements Function3 {
                 composer2.skipToGroupEnd();
                 break;
             case 2:
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Integer) obj3).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     Modifier modifierCompanion3 = Modifier.Companion;
                     Modifier mod3 = androidx.compose.foundation.layout.a.k(modifierCompanion3, 16.0f);
@@ -302,8 +302,8 @@ public final class RepoStatusContent implements Function3 {
                 composer3.skipToGroupEnd();
                 break;
             case 3:
-                Composer composer4 = (Composer) obj2;
-                int changed4 = ((Integer) obj3).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     Modifier modifierCompanion4 = Modifier.Companion;
                     Modifier mod4 = androidx.compose.foundation.layout.a.k(modifierCompanion4, 14.0f);
@@ -347,8 +347,8 @@ public final class RepoStatusContent implements Function3 {
                 composer4.skipToGroupEnd();
                 break;
             default:
-                Composer composer5 = (Composer) obj2;
-                int changed5 = ((Integer) obj3).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     Modifier modifierCompanion5 = Modifier.Companion;
                     Modifier mod5 = androidx.compose.foundation.layout.a.k(modifierCompanion5, 14.0f);

@@ -14,8 +14,8 @@ public final class RotationLayerAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+    public final Object invoke(Object scopeArg) {
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) scopeArg;
         layerScope.getClass();
         AtomicLong atomicLong = AttachmentComposables.sequenceCounter;
         layerScope.setRotationZ(((Number) this.value.getValue()).floatValue());

@@ -61,8 +61,8 @@ public final class SearchResultParser {
 
                 ArrayList refiltered = new ArrayList();
                 for (Object part : filtered) {
-                    String s = (String) part;
-                    if (!StringsKt.startsWith(s, "", false) && !StringsKt.startsWith(s, "ref=", false)) {
+                    String param = (String) part;
+                    if (!StringsKt.startsWith(param, "", false) && !StringsKt.startsWith(param, "ref=", false)) {
                         refiltered.add(part);
                     }
                 }

@@ -20,8 +20,8 @@ public final class ServerByIdQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM servers WHERE id = ?");
+    public final Object invoke(Object connection) {
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM servers WHERE id = ?");
         try {
             statement.bindLong(1, this.id);
             if (!statement.step()) {

@@ -112,10 +112,10 @@ public final class ServerEditorContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Transformer factory = (Transformer) arg1;
-        Composer composer = (Composer) arg2;
-        ((Integer) arg3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Transformer factory = (Transformer) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         Modifier rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
                 WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.d.c), this.formScrollState), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);

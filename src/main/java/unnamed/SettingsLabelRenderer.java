@@ -127,11 +127,11 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector painter = IconGetters.arrowBackMirrored();
+                    ImageVector icon = IconGetters.arrowBackMirrored();
                     long tint = ThemeColors.secondaryColor(dm);
                     // Cases 10, 16, 18 and 26 draw the same back icon with a 22.0F sized modifier
                     // in the secondary colour.
-                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -141,10 +141,10 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector painter = IconGetters.refresh();
+                    ImageVector icon = IconGetters.refresh();
                     long tint = ThemeColors.secondaryColor(dm);
                     // Same shape as case 10 but with the refresh icon and 20.0F.
-                    IconComposable.icon(painter, "刷新", androidx.compose.foundation.layout.d.n(companion, 20.0F), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "刷新", androidx.compose.foundation.layout.d.n(companion, 20.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -197,9 +197,9 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector painter = IconGetters.arrowBackMirrored();
+                    ImageVector icon = IconGetters.arrowBackMirrored();
                     long tint = ThemeColors.secondaryColor(dm);
-                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -215,9 +215,9 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector painter = IconGetters.arrowBackMirrored();
+                    ImageVector icon = IconGetters.arrowBackMirrored();
                     long tint = ThemeColors.secondaryColor(dm);
-                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -299,9 +299,9 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector painter = IconGetters.arrowBackMirrored();
+                    ImageVector icon = IconGetters.arrowBackMirrored();
                     long tint = ThemeColors.secondaryColor(dm);
-                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;

@@ -45,8 +45,8 @@ public final class SpringSpecMessage extends GeneratedMessageBase implements Mes
     }
 
     static {
-        SpringSpecMessage obj = new SpringSpecMessage();
-        DEFAULT_INSTANCE = obj;
-        GeneratedMessageBase.registerDefaultInstance(SpringSpecMessage.class, obj);
+        SpringSpecMessage instance = new SpringSpecMessage();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageBase.registerDefaultInstance(SpringSpecMessage.class, instance);
     }
 }

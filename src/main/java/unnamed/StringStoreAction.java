@@ -14,8 +14,8 @@ public final class StringStoreAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String value = (String) obj;
+    public final Object invoke(Object valueArg) {
+        String value = (String) valueArg;
         value.getClass();
         map.put(keySource.key, value);
         return Unit.INSTANCE;

@@ -161,10 +161,10 @@ public final class TaggedDelegate implements IOSupplier, ListenerSet.Event, Fail
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         AnalyticsListener.EventTime snapshot = (AnalyticsListener.EventTime) this.primary;
         MediaLoadData options = (MediaLoadData) this.secondary;
-        ((AnalyticsListener) obj).onDownstreamFormatChanged(snapshot, options);
+        ((AnalyticsListener) listener).onDownstreamFormatChanged(snapshot, options);
     }
 
     @Override

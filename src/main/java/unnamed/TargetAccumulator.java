@@ -16,10 +16,10 @@ public final class TargetAccumulator implements ObjectEncoder {
   }
 
   @Override
-  public void encode(Object obj, Object obj2) {
+  public void encode(Object obj, Object context) {
     // Only a null target passes the check, and it then fails on access.
     if (obj == null) {
-      ObjectEncoderContext holder = (ObjectEncoderContext) obj2;
+      ObjectEncoderContext holder = (ObjectEncoderContext) context;
       throw null;
     }
     throw new ClassCastException();

@@ -159,8 +159,8 @@ public final class ToolPanel implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState mutableState = this.state;
-            String text = (String) mutableState.getValue();
+            MutableState textState = this.state;
+            String text = (String) textState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class ToolPanel implements Function2 {
             // time this slot was filled, even if a later instance at the same place carries a
             // different state.
             if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                nextSlotForCache = new TextStateLambda(mutableState, 17);
+                nextSlotForCache = new TextStateLambda(textState, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
             OutlinedTextFieldKt.OutlinedTextField(text, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(665569626, true, new ComposeScreenContent(this.dark, 3), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -232,9 +232,9 @@ public final class ToolPanel implements Function2 {
                 ComposeOutlines.updateKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            MutableState mutableState = this.state;
+            MutableState searchVisible = this.state;
             // State must hold a non-null Boolean here; a null value fails at the unboxing.
-            String label = ((Boolean) mutableState.getValue()).booleanValue() ? "关闭搜索" : "搜索";
+            String label = ((Boolean) searchVisible.getValue()).booleanValue() ? "关闭搜索" : "搜索";
             long primaryColor = ThemeColors.primary(this.dark);
             float weight = 1.0f;
             if (!(1.0f > 0.0d)) {
@@ -244,7 +244,7 @@ public final class ToolPanel implements Function2 {
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             // Each branch passes its own key to startReplaceGroup, so the icon present and the icon absent are
             // kept apart between recompositions.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((Boolean) searchVisible.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-798321152);
                 IconComposable.icon(IconGetters.checkCircle(), null, d.n(modifierCompanion, 14.0f), ThemeColors.accent(this.dark), composer, 432, 0);
             } else {
@@ -285,13 +285,13 @@ public final class ToolPanel implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState mutableState = this.state;
-            String text = (String) mutableState.getValue();
+            MutableState textState = this.state;
+            String text = (String) textState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
             if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                nextSlotForCache = new TextStateLambda(mutableState, 20);
+                nextSlotForCache = new TextStateLambda(textState, 20);
                 composer.updateRememberedValue(nextSlotForCache);
             }
             OutlinedTextFieldKt.OutlinedTextField(text, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1172385378, true, new ComposeScreenContent(this.dark, 6), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -307,13 +307,13 @@ public final class ToolPanel implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState mutableState = this.state;
-            String text = (String) mutableState.getValue();
+            MutableState textState = this.state;
+            String text = (String) textState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
             if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                nextSlotForCache = new TextStateLambda(mutableState, 11);
+                nextSlotForCache = new TextStateLambda(textState, 11);
                 composer.updateRememberedValue(nextSlotForCache);
             }
             OutlinedTextFieldKt.OutlinedTextField(text, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1702025089, true, new SampleScreenContent(this.dark, 16, (byte) 0), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -348,10 +348,10 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MutableState mutableState = this.state;
+                    MutableState uiState = this.state;
                     // A null previewTitle falls back to a fixed default title. An empty string is
                     // shown as is.
-                    String imageTitle = ((SftpUiState) mutableState.getValue()).previewImageFileName;
+                    String imageTitle = ((SftpUiState) uiState.getValue()).previewImageFileName;
                     if (imageTitle == null) {
                         imageTitle = "图片预览";
                     }
@@ -365,10 +365,10 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    MutableState mutableState2 = this.state;
+                    MutableState uiState = this.state;
                     // previewLoading wins over previewPath. While loading, a 200-high box with a
                     // spinner is shown whatever the path holds.
-                    if (((SftpUiState) mutableState2.getValue()).isLoadingImagePreview) {
+                    if (((SftpUiState) uiState.getValue()).isLoadingImagePreview) {
                         composer3.startReplaceGroup(1317620216);
                         Modifier boxModifier = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 200.0f);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -399,12 +399,12 @@ public final class ToolPanel implements Function2 {
                         ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ThemeColors.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endNode();
                         composer3.endReplaceGroup();
-                    } else if (((SftpUiState) mutableState2.getValue()).previewImageUrl != null) {
+                    } else if (((SftpUiState) uiState.getValue()).previewImageUrl != null) {
                         composer3.startReplaceGroup(1317966796);
                         // The decode runs again only when previewPath differs from the last
                         // composition. The same path keeps the cached bitmap even if the file on
                         // disk has changed since.
-                        boolean pathChanged = composer3.changed(((SftpUiState) mutableState2.getValue()).previewImageUrl);
+                        boolean pathChanged = composer3.changed(((SftpUiState) uiState.getValue()).previewImageUrl);
                         Object nextSlotForCache2 = composer3.rememberedValue();
                         if (pathChanged || nextSlotForCache2 == Composer.Companion.getEmpty()) {
                             // Reads the bounds first, then decodes a downsampled bitmap.
@@ -414,7 +414,7 @@ public final class ToolPanel implements Function2 {
                                 // size and allocates no pixels, so the sample size can be chosen
                                 // before any memory is spent.
                                 options.inJustDecodeBounds = true;
-                                BitmapFactory.decodeFile(((SftpUiState) mutableState2.getValue()).previewImageUrl, options);
+                                BitmapFactory.decodeFile(((SftpUiState) uiState.getValue()).previewImageUrl, options);
                                 // The sample size comes from the bounds read above. An
                                 // inSampleSize of 2 decodes every second pixel in each direction,
                                 // so 4000x3000 becomes 2000x1500.
@@ -425,7 +425,7 @@ public final class ToolPanel implements Function2 {
                                 // decodeFile returns null, rather than throwing, when the file
                                 // cannot be decoded. That null reaches the same error text as an
                                 // exception.
-                                nextSlotForCache2 = BitmapFactory.decodeFile(((SftpUiState) mutableState2.getValue()).previewImageUrl, options);
+                                nextSlotForCache2 = BitmapFactory.decodeFile(((SftpUiState) uiState.getValue()).previewImageUrl, options);
                             } catch (Exception unused) {
                                 // Any failure caches null. Because null is not EMPTY, the decode
                                 // is not tried again until previewPath changes.
@@ -438,7 +438,7 @@ public final class ToolPanel implements Function2 {
                         // that was opened for the path branch.
                         if (bitmap != null) {
                             composer3.startReplaceGroup(1318708502);
-                            ContentBoxKt.ContentBoxDefault(new AndroidImageBitmap(bitmap), ((SftpUiState) mutableState2.getValue()).previewImageFileName, ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentScale.Companion.getFit(), composer3, 24576);
+                            ContentBoxKt.ContentBoxDefault(new AndroidImageBitmap(bitmap), ((SftpUiState) uiState.getValue()).previewImageFileName, ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentScale.Companion.getFit(), composer3, 24576);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(1319195357);
@@ -473,10 +473,10 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    MutableState mutableState3 = this.state;
+                    MutableState uiState = this.state;
                     // An empty operationLog shows a 100-high box with a message. operationLog
                     // itself must not be null, or isEmpty fails.
-                    if (((SftpUiState) mutableState3.getValue()).operationLogs.isEmpty()) {
+                    if (((SftpUiState) uiState.getValue()).operationLogs.isEmpty()) {
                         composer5.startReplaceGroup(-1047115022);
                         Modifier boxModifier2 = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 100.0f);
                         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -532,13 +532,13 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    MutableState mutableState4 = this.state;
-                    String fieldText = (String) mutableState4.getValue();
+                    MutableState textState = this.state;
+                    String fieldText = (String) textState.getValue();
                     Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RoundedCornerShape shape2 = CornerShapes.rounded(10.0f);
                     Object nextSlotForCache5 = composer6.rememberedValue();
                     if (nextSlotForCache5 == Composer.Companion.getEmpty()) {
-                        nextSlotForCache5 = new TextStateLambda(mutableState4, 14);
+                        nextSlotForCache5 = new TextStateLambda(textState, 14);
                         composer6.updateRememberedValue(nextSlotForCache5);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(fieldText, (Function1) nextSlotForCache5, fillWidth2, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1781966649, true, new SampleScreenContent(this.dark, 18, (byte) 0), composer6, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
@@ -549,11 +549,11 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    MutableState mutableState5 = this.state;
+                    MutableState uiState = this.state;
                     ImageVector bookmarkIcon;
                     // A bookmarked entry uses the filled icon; otherwise the outlined star is
                     // used.
-                    if (((SftpUiState) mutableState5.getValue()).currentPathBookmarked) {
+                    if (((SftpUiState) uiState.getValue()).currentPathBookmarked) {
                         bookmarkIcon = IconGetters.star();
                     } else {
                         // The vector is built once and stored in a static field, and every later
@@ -592,7 +592,7 @@ public final class ToolPanel implements Function2 {
                     }
                     // The tint is passed as a long so that the top alpha byte 0xFF fits without
                     // the value turning negative: 4294951175 is 0xFFFFC107.
-                    IconComposable.icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) mutableState5.getValue()).currentPathBookmarked ? ColorKt.Color(4294951175L) : ThemeColors.muted(this.dark), composer7, 432, 0);
+                    IconComposable.icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) uiState.getValue()).currentPathBookmarked ? ColorKt.Color(4294951175L) : ThemeColors.muted(this.dark), composer7, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -613,7 +613,7 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    MutableState mutableState6 = this.state;
+                    MutableState uiState = this.state;
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer9, 48);
                     int compoundHash3 = composer9.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer9.getCurrentCompositionLocalMap();
@@ -641,7 +641,7 @@ public final class ToolPanel implements Function2 {
                     long primaryColor2 = ThemeColors.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor2, 0L, null, colorTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131032);
-                        List list = ((SftpUiState) mutableState6.getValue()).transferQueue;
+                        List list = ((SftpUiState) uiState.getValue()).transferQueue;
                         if (list == null || !list.isEmpty()) {
                             Iterator it = list.iterator();
                             if (it.hasNext()) {
@@ -664,7 +664,7 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    MutableState mutableState7 = this.state;
+                    MutableState uiState = this.state;
                     // This is built once into a static field, the same way as the star outline.
                     ImageVector exploreIcon = IconCaches.travelExplore;
                     // Builds the travel-explore vector on first use and caches it.
@@ -713,7 +713,7 @@ public final class ToolPanel implements Function2 {
                     }
                     // The tint follows recursiveSearch: the accent colour when it is on, the
                     // secondary colour when it is off.
-                    IconComposable.icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) mutableState7.getValue()).isRecursiveSearch ? ThemeColors.accent(this.dark) : ThemeColors.secondary(this.dark), composer10, 432, 0);
+                    IconComposable.icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) uiState.getValue()).isRecursiveSearch ? ThemeColors.accent(this.dark) : ThemeColors.secondary(this.dark), composer10, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -721,9 +721,9 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    MutableState mutableState8 = this.state;
+                    MutableState searchVisible = this.state;
                     // Kind 10 expects a non-null Boolean in state; it picks the tint only.
-                    IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ThemeColors.accent(this.dark) : ThemeColors.muted(this.dark), composer11, 432, 0);
+                    IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) searchVisible.getValue()).booleanValue() ? ThemeColors.accent(this.dark) : ThemeColors.muted(this.dark), composer11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -731,7 +731,7 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    MutableState mutableState9 = this.state;
+                    MutableState uiState = this.state;
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer12, 48);
                     int compoundHash4 = composer12.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
@@ -757,11 +757,11 @@ public final class ToolPanel implements Function2 {
                     ComposeSetter.set(composer12, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     // The label and the trailing close icon both follow dualPane, so the two stay
                     // in step.
-                    String dualPanelLabel = ((SftpUiState) mutableState9.getValue()).isDualPanel ? "关闭双面板" : "双面板模式";
+                    String dualPanelLabel = ((SftpUiState) uiState.getValue()).isDualPanel ? "关闭双面板" : "双面板模式";
                     long primaryColor3 = ThemeColors.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text(dualPanelLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
-                        if (((SftpUiState) mutableState9.getValue()).isDualPanel) {
+                        if (((SftpUiState) uiState.getValue()).isDualPanel) {
                             composer12.startReplaceGroup(-1128752767);
                             IconComposable.icon(IconGetters.checkCircle(), null, d.n(modifierCompanion, 14.0f), ThemeColors.accent(this.dark), composer12, 432, 0);
                         } else {
@@ -780,9 +780,9 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    MutableState mutableState10 = this.state;
+                    MutableState uiState = this.state;
                     // Only the tint follows dualPane; the icon itself never changes.
-                    IconComposable.icon(IconGetters.bookmarkBorder(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((SftpUiState) mutableState10.getValue()).isDualPanel ? ThemeColors.accent(this.dark) : ThemeColors.muted(this.dark), composer13, 432, 0);
+                    IconComposable.icon(IconGetters.bookmarkBorder(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((SftpUiState) uiState.getValue()).isDualPanel ? ThemeColors.accent(this.dark) : ThemeColors.muted(this.dark), composer13, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -790,7 +790,7 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    MutableState mutableState11 = this.state;
+                    MutableState uiState = this.state;
                     MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer14, 48);
                     int compoundHash5 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer14.getCurrentCompositionLocalMap();
@@ -817,7 +817,7 @@ public final class ToolPanel implements Function2 {
                     long primaryColor4 = ThemeColors.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131064);
-                        List list2 = ((SftpUiState) mutableState11.getValue()).transferQueue;
+                        List list2 = ((SftpUiState) uiState.getValue()).transferQueue;
                         if (list2 == null || !list2.isEmpty()) {
                             Iterator it = list2.iterator();
                             if (it.hasNext()) {
@@ -840,10 +840,10 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    MutableState mutableState12 = this.state;
+                    MutableState uiState = this.state;
                     // While saving, a 16-size spinner with stroke 2 replaces the save icon. The
                     // two branches use different keys so they are not mixed up.
-                    if (((SftpUiState) mutableState12.getValue()).isSavingFile) {
+                    if (((SftpUiState) uiState.getValue()).isSavingFile) {
                         composer15.startReplaceGroup(1932564377);
                         ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion, 16.0f), ThemeColors.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
                         composer15.endReplaceGroup();
@@ -859,10 +859,10 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    MutableState mutableState13 = this.state;
+                    MutableState uiState = this.state;
                     // The label names the mode that is not active: LIST shows the grid label, and
                     // anything else shows the list label.
-                    TextComposable.text(((SftpUiState) mutableState13.getValue()).viewMode == ListGridMode.LIST ? "网格视图" : "列表视图", null, ThemeColors.primary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                    TextComposable.text(((SftpUiState) uiState.getValue()).viewMode == ListGridMode.LIST ? "网格视图" : "列表视图", null, ThemeColors.primary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -870,9 +870,9 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    MutableState mutableState14 = this.state;
+                    MutableState uiState = this.state;
                     // The icon follows the same rule as the label: LIST shows the grid icon.
-                    IconComposable.icon(((SftpUiState) mutableState14.getValue()).viewMode == ListGridMode.LIST ? IconGetters.gridView() : IconGetters.listMirrored(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ThemeColors.muted(this.dark), composer17, 432, 0);
+                    IconComposable.icon(((SftpUiState) uiState.getValue()).viewMode == ListGridMode.LIST ? IconGetters.gridView() : IconGetters.listMirrored(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ThemeColors.muted(this.dark), composer17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -171,10 +171,10 @@ public final class ToolStatusCard implements Function3 {
             boolean installed = extension.installed;
             boolean isBuiltin = extension.isBuiltin;
             boolean dark = this.dark;
-            long primaryText = ThemeColors.primaryText(dark);
+            long primaryTextColor = ThemeColors.primaryText(dark);
             long nameSize = TextUnitKt.getSp(14);
             FontWeight bold = FontWeight.Companion.getBold();
-            TextComposable.text(name, rowScope.weight(modifier, 1.0f, true), primaryText, nameSize, null, bold,
+            TextComposable.text(name, rowScope.weight(modifier, 1.0f, true), primaryTextColor, nameSize, null, bold,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             if (isBuiltin) {

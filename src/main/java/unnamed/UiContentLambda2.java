@@ -600,9 +600,9 @@ public final class UiContentLambda2 implements Function2 {
      * Branch 1: callback in slot 0, settings in slot 2, device controller in slot 3, connection manager
      * in slot 1.
      */
-    public UiContentLambda2(Function0 function, SettingsViewModel settingsViewModel, DeviceController deviceController, AdbConnectionManager adbConnectionManager, int flags) {
+    public UiContentLambda2(Function0 onBack, SettingsViewModel settingsViewModel, DeviceController deviceController, AdbConnectionManager adbConnectionManager, int flags) {
         this.switchId = 1;
-        this.captured0 = function;
+        this.captured0 = onBack;
         this.captured2 = settingsViewModel;
         this.captured3 = deviceController;
         this.captured1 = adbConnectionManager;

@@ -144,24 +144,24 @@ public abstract class VideoPlayerKt {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
+            MutableState useVlcState = (MutableState) rememberedValue2;
             rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue2;
+            MutableState failedState = (MutableState) rememberedValue2;
             rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState3 = (MutableState) rememberedValue2;
+            MutableState errorMessageState = (MutableState) rememberedValue2;
             if (!file.exists()) {
-                mutableState2.setValue(Boolean.TRUE);
-                mutableState3.setValue("");
+                failedState.setValue(Boolean.TRUE);
+                errorMessageState.setValue("");
             }
-            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            if (((Boolean) failedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(118905282);
                 Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.screenBackgroundFor(isDark), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -202,9 +202,9 @@ public abstract class VideoPlayerKt {
                 IconComposable.icon(IconGetters.errorOutline(), null, d.n(Modifier.Companion, 48.0f), SchemeColors.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                 SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
                 TextComposable.text("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.primaryTextFor(isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                if (((String) mutableState3.getValue()).length() > 0) {
+                if (((String) errorMessageState.getValue()).length() > 0) {
                     composer.startReplaceGroup(994720109);
-                    TextComposable.text((String) mutableState3.getValue(), null, ThemeColors.tertiaryTextFor(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text((String) errorMessageState.getValue(), null, ThemeColors.tertiaryTextFor(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.startReplaceGroup(992557115);
                 }
@@ -223,11 +223,11 @@ public abstract class VideoPlayerKt {
                 composer.endReplaceGroup();
                 // Shifts the url, isDark and modifier bits into the callee's parameter slots
                 int shiftedDirty = dirty << 3;
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                if (((Boolean) useVlcState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(119839405);
                     rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyMarker2) {
-                        rememberedValue2 = new ErrorStateLambda(mutableState2, mutableState3, 16);
+                        rememberedValue2 = new ErrorStateLambda(failedState, errorMessageState, 16);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     VlcPlayerView(url, uri, isDark, modifier, (Function1) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
@@ -236,7 +236,7 @@ public abstract class VideoPlayerKt {
                     composer.startReplaceGroup(120034705);
                     rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyMarker2) {
-                        rememberedValue2 = new StateFlagLambda(mutableState, 24);
+                        rememberedValue2 = new StateFlagLambda(useVlcState, 24);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ExoPlayerView(url, uri, isDark, modifier, (Function0) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);

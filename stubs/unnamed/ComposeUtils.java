@@ -75,9 +75,9 @@ public final class ComposeUtils {
     }
 
     // start a replaceable group with a Spacer of the given height
-    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer host) {
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, height), host, 0);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, height), composer2, 0);
     }
 
     public static String concat(int count, String before, String after) {

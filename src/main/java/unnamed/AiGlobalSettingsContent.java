@@ -65,51 +65,51 @@ public final class AiGlobalSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object e, Object composer, Object changed) {
+    public final Object invoke(Object e, Object composerArg, Object changed) {
         ColumnScope column = (ColumnScope)e;
-        final Composer host = (Composer)composer;
+        final Composer composer = (Composer)composerArg;
         ((Integer)changed).intValue();
         column.getClass();
-        // The scroll state is obtained through the host, which keeps it tied to this composition
+        // The scroll state is obtained through the composer, which keeps it tied to this composition
         // instead of creating a fresh one on each call.
-        final Modifier scrollModifier = ComposeUtils.scrollable(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberScroll(host));
+        final Modifier scrollModifier = ComposeUtils.scrollable(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberScroll(composer));
         final Modifier paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, 16.0f, 0.0f, 2);
         // The column measure policy is built with a 10.0 spacing value and start alignment for its
         // children.
-        final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, host, 6);
-        final int compositeKeyHash = host.getCompoundKeyHash();
-        final CompositionLocalMap compositionLocalMap = host.getCurrentCompositionLocalMap();
-        final Modifier materializedModifier = ComposedModifierKt.materializeModifier(host, paddedModifier);
+        final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
+        final int compositeKeyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node cannot be emitted without an applier, so this throws before start() and leaves no
         // group open.
-        if (host.getApplier() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         // Opens the column node: the first composition creates it, and later recompositions reuse
         // and update the existing node.
-        host.startReusableNode();
-        if (host.getInserting()) {
-            host.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         }
         else {
-            host.useNode();
+            composer.useNode();
         }
         final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
+        ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
         final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeSetter.set(host, setLocalMap, compositionLocalMap);
+        ComposeSetter.set(composer, setLocalMap, compositionLocalMap);
         final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when inserting or when it differs from the stored value, which
         // avoids a redundant write on recomposition.
-        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), compositeKeyHash)) {
-            ComposeOutlines.updateKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        ComposeSetter.set(host, setModifier, materializedModifier);
+        ComposeSetter.set(composer, setModifier, materializedModifier);
         final Modifier modifier = Modifier.Companion;
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
         final long iterationTint = ThemeColors.ITERATION_TINT;
         // The icon is built from path data only on the first call and stored in a static holder.
         // Every later composition reuses that instance.
@@ -147,7 +147,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         }
         // Every section receives the current darkMode value, so one holder drives all of them.
         // Each lambda key must stay distinct per call site.
-        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(983708011, true, new SettingsComposeLambda(this.editorMaxIterations, this.settingsViewModel, this.companionMaxIterations, this.darkMode), host, 0), host, 24966);
+        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(983708011, true, new SettingsComposeLambda(this.editorMaxIterations, this.settingsViewModel, this.companionMaxIterations, this.darkMode), composer, 0), composer, 24966);
         final long approvalTint = ThemeColors.APPROVAL_TINT;
         ImageVector verifiedUserIcon = IconCaches.verifiedUser;
         if (verifiedUserIcon == null) {
@@ -175,7 +175,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             verifiedUserIcon = builder.build();
             IconCaches.verifiedUser = verifiedUserIcon;
         }
-        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(-864747870, true, new AutoApproveDialogs(this.settingsViewModel, this.autoWriteFiles, this.darkMode, this.autoRunCommands, 0), host, 0), host, 24966);
+        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(-864747870, true, new AutoApproveDialogs(this.settingsViewModel, this.autoWriteFiles, this.darkMode, this.autoRunCommands, 0), composer, 0), composer, 24966);
         final long contextTint = ThemeColors.CONTEXT_TINT;
         // This icon is cached in SharedFontHolder.dataUsageIcon. Any other writer of that field
         // replaces the icon shown in this section.
@@ -207,7 +207,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             dataUsageIcon = builder.build();
             SharedFontHolder.dataUsageIcon = dataUsageIcon;
         }
-        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(179040099, true, new SettingsContentLambda2(this.contextRounds, this.settingsViewModel, this.darkMode), host, 0), host, 24966);
+        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(179040099, true, new SettingsContentLambda2(this.contextRounds, this.settingsViewModel, this.darkMode), composer, 0), composer, 24966);
         // The agent section reuses CONTEXT_TINT, so it is drawn in the same tint as the context
         // section.
         final long agentTint = ThemeColors.CONTEXT_TINT;
@@ -248,50 +248,50 @@ public final class AiGlobalSettingsContent implements Function3 {
         }
         // AutoApproveDialogs is reused here with mode 1 and the project agent holders; the
         // approval section passes mode 0.
-        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(1222828068, true, new AutoApproveDialogs(this.settingsViewModel, this.projectAgentState, this.darkMode, this.projectAgentToggleState, 1), host, 0), host, 24966);
+        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(1222828068, true, new AutoApproveDialogs(this.settingsViewModel, this.projectAgentState, this.darkMode, this.projectAgentToggleState, 1), composer, 0), composer, 24966);
         final ImageVector phoneIcon = PhoneAndroidIcons.getPhoneAndroid();
         final long deviceTint = ThemeColors.DEVICE_TINT;
         // The device section takes its icon from PhoneAndroidIcons instead of a local static
         // cache.
-        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(-2028351259, true, new DebugPanelContent(this.deviceController, this.context, this.scope, this.adbConnectionManager, this.settingsViewModel, this.darkMode), host, 0), host, 24966);
+        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(-2028351259, true, new DebugPanelContent(this.deviceController, this.context, this.scope, this.adbConnectionManager, this.settingsViewModel, this.darkMode), composer, 0), composer, 24966);
         // Hint row below the sections, holding an icon and a line of text and centred vertically.
-        final Modifier rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
-        final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, host, 48);
-        final int rowKeyHash = host.getCompoundKeyHash();
-        final CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
-        final Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
+        final Modifier rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, composer, modifier, 1.0f), 4.0f, 0.0f, 2);
+        final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+        final int rowKeyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        final Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         // The row goes through the same applier check and node protocol as the column, and it
         // reuses the column's node factory and setters.
-        if (host.getApplier() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        host.startReusableNode();
-        if (host.getInserting()) {
-            host.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         }
         else {
-            host.useNode();
+            composer.useNode();
         }
-        ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy);
-        ComposeSetter.set(host, setLocalMap, rowLocalMap);
-        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKeyHash)) {
-            ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setCompositeKeyHash);
+        ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+        ComposeSetter.set(composer, setLocalMap, rowLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
-        ComposeSetter.set(host, setModifier, rowMaterializedModifier);
+        ComposeSetter.set(composer, setModifier, rowMaterializedModifier);
         final ImageVector hintIcon = IconGetters.info();
         // The hint icon and the hint text both take their colour from darkMode.
         final long hintTint = ThemeColors.hintColor((boolean)this.darkMode.getValue());
-        IconComposable.icon(hintIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), hintTint, host, 432, 0);
-        final long textSize = StringFormatter.spaceAndTextSize(modifier, 6.0f, host, 11);
+        IconComposable.icon(hintIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), hintTint, composer, 432, 0);
+        final long textSize = StringFormatter.spaceAndTextSize(modifier, 6.0f, composer, 11);
         TextComposable.text("\u5168\u5c40\u914d\u7f6e\u5bf9\u6240\u6709\u6a21\u578b\u751f\u6548\uff0c\u4f18\u5148\u7ea7\u9ad8\u4e8e\u5355\u4e2a\u6a21\u578b\u914d\u7f6e",
                 null, ThemeColors.hintColor((boolean)this.darkMode.getValue()), textSize, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0,
-                null, null, host, 3078, 6, 130034);
+                null, null, composer, 3078, 6, 130034);
         // Closes the row. The spacer that follows is the column's last child, and the second
         // onDetach closes the column, so the two closes must stay in this order.
-        host.endNode();
-        SpacerBox.spacer(host, d.h(modifier, 24.0f));
-        host.endNode();
+        composer.endNode();
+        SpacerBox.spacer(composer, d.h(modifier, 24.0f));
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class ApiSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object clientValue = this.client;
@@ -119,16 +119,16 @@ public final class ApiSettingsContent implements Function3 {
                     OkHttpClient httpClient = (OkHttpClient) clientValue;
                     MutableState contextWindowState = (MutableState) fieldValue;
                     MutableState maxTokensState = (MutableState) tokenValue;
-                    LazyItemScope column = (LazyItemScope) o;
-                    Composer host = (Composer) o1;
-                    int changed = (Integer) o2;
+                    LazyItemScope column = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // Only a null check: getClass throws NullPointerException on a null column,
                     // and the value is not used after this.
                     column.getClass();
-                    // The form is skipped through host.stop only when the 0x11 bits of changed
-                    // equal exactly 0x10 and the host reports ready. Every other combination emits
+                    // The form is skipped through composer.stop only when the 0x11 bits of changed
+                    // equal exactly 0x10 and the composer reports ready. Every other combination emits
                     // the whole form again.
-                    if ((changed & 0x11) != 16 || !host.getSkipping()) {
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         MutableState profileNameState = this.platform;
                         String profileNameValue = (String) profileNameState.getValue();
                         Modifier modifierBase = Modifier.Companion;
@@ -138,59 +138,59 @@ public final class ApiSettingsContent implements Function3 {
                         // is built once, committed and reused on later passes. Slot reads like
                         // this one are positional, so adding, removing or reordering them shifts
                         // every later slot.
-                        Object profileNameChange = host.rememberedValue();
+                        Object profileNameChange = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (profileNameChange == empty) {
                             profileNameChange = new ValueChangeSetter(profileNameState, 7);
-                            host.updateRememberedValue(profileNameChange);
+                            composer.updateRememberedValue(profileNameChange);
                         }
                         boolean dark = isDark;
                         OutlinedTextFieldKt.OutlinedTextField(profileNameValue, (Function1) profileNameChange, profileNameModifier, false, false,
                                 null, (Function2) ComposableLambdaKt.rememberComposableLambda(-733615490, true, new ApiSettingsLambda(dark, 29),
-                                host, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                                profileNameShape, null, host, 1573296, 12582912, 0, 6160312);
-                        long presetTitleSize = StringFormatter.sp(modifierBase, 10.0F, host, 13);
+                                composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                profileNameShape, null, composer, 1573296, 12582912, 0, 6160312);
+                        long presetTitleSize = StringFormatter.sp(modifierBase, 10.0F, composer, 13);
                         TextComposable.text("\u5e73\u53f0\u9884\u8bbe", null, ThemeColors.labelColor(dark),
-                                presetTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
+                                presetTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3078, 0, 131058);
-                        Modifier presetBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
+                        Modifier presetBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, composer,
                                 modifierBase, 1.0F);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy presetBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key, locals and resolved modifier are read before the node starts
                         // because the setters below apply them to it.
-                        int presetBoxKey = host.getCompoundKeyHash();
-                        CompositionLocalMap presetBoxLocals = host.getCurrentCompositionLocalMap();
-                        Modifier presetBoxResolved = ComposedModifierKt.materializeModifier(host,
+                        int presetBoxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap presetBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier presetBoxResolved = ComposedModifierKt.materializeModifier(composer,
                                 presetBoxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier. The throw null stops this
                         // path even if the helper returns.
-                        if (host.getApplier() == null) {
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // The first pass creates the node through the constructor. Later passes
                         // update the existing node in place.
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.set(host, setMeasurePolicy, presetBoxPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, presetBoxPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.set(host, setLocalMap, presetBoxLocals);
+                        ComposeSetter.set(composer, setLocalMap, presetBoxLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only when inserting or when the stored
                         // key differs, so unchanged passes skip the write.
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), presetBoxKey)) {
-                            ComposeOutlines.updateKeyHash(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presetBoxKey)) {
+                            ComposeOutlines.updateKeyHash(presetBoxKey, composer, presetBoxKey, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.set(host, setModifier, presetBoxResolved);
+                        ComposeSetter.set(composer, setModifier, presetBoxResolved);
                         Modifier presetClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                 CornerShapes.rounded(10.0F));
                         long surface = ThemeColors.surfaceColor(dark);
@@ -199,11 +199,11 @@ public final class ApiSettingsContent implements Function3 {
                                 rectangle);
                         // The toggle here (variant 2) and the dismiss action below (variant 3) are
                         // separate remembered lambdas over the same expanded state.
-                        Object presetToggle = host.rememberedValue();
+                        Object presetToggle = composer.rememberedValue();
                         MutableState expandedState = this.expanded;
                         if (presetToggle == empty) {
                             presetToggle = new StateLambda(expandedState, 2);
-                            host.updateRememberedValue(presetToggle);
+                            composer.updateRememberedValue(presetToggle);
                         }
                         // Clip comes before background so the surface colour follows the 10-unit
                         // rounded corners. Padding is added after toggleable, so the padded area
@@ -213,27 +213,27 @@ public final class ApiSettingsContent implements Function3 {
                         Arrangement.Horizontal rowStart = AlignmentHolder.START;
                         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                         MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(rowStart,
-                                centerVertically, host, 48);
-                        int presetRowKey = host.getCompoundKeyHash();
-                        CompositionLocalMap presetRowLocals = host.getCurrentCompositionLocalMap();
-                        Modifier presetRowResolved = ComposedModifierKt.materializeModifier(host,
+                                centerVertically, composer, 48);
+                        int presetRowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap presetRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier presetRowResolved = ComposedModifierKt.materializeModifier(composer,
                                 presetRowModifier);
-                        if (host.getApplier() == null) {
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(host, setMeasurePolicy, presetRowPolicy);
-                        ComposeSetter.set(host, setLocalMap, presetRowLocals);
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), presetRowKey)) {
-                            ComposeOutlines.updateKeyHash(presetRowKey, host, presetRowKey, setCompositeKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, presetRowPolicy);
+                        ComposeSetter.set(composer, setLocalMap, presetRowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presetRowKey)) {
+                            ComposeOutlines.updateKeyHash(presetRowKey, composer, presetRowKey, setCompositeKeyHash);
                         }
-                        ComposeSetter.set(host, setModifier, presetRowResolved);
+                        ComposeSetter.set(composer, setModifier, presetRowResolved);
                         // Linear search for the preset whose first value equals the selected key.
                         // When the list runs out, foundPreset is left null. An element that is not
                         // a Pair throws ClassCastException.
@@ -261,19 +261,19 @@ public final class ApiSettingsContent implements Function3 {
                         long presetTextColor = ThemeColors.textColor(dark);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         TextComposable.text(presetLabel, rowScope.weight(modifierBase, 1.0F, true), presetTextColor,
-                                presetTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
+                                presetTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131056);
                         long presetArrowSize = TextUnitKt.getSp(10);
                         TextComposable.text("\u25bc", null, ThemeColors.hintColor(dark), presetArrowSize, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // Closes the row. The menu is emitted after it but before the box closes
                         // at 217, so the menu sits in the same box as the row.
-                        host.endNode();
+                        composer.endNode();
                         boolean presetMenuExpanded = (Boolean) expandedState.getValue();
-                        Object presetDismiss = host.rememberedValue();
+                        Object presetDismiss = composer.rememberedValue();
                         if (presetDismiss == empty) {
                             presetDismiss = new StateLambda(expandedState, 3);
-                            host.updateRememberedValue(presetDismiss);
+                            composer.updateRememberedValue(presetDismiss);
                         }
                         MutableState baseUrlState = this.endpoint;
                         MutableState protocolState = this.protocol;
@@ -281,78 +281,78 @@ public final class ApiSettingsContent implements Function3 {
                         // protocol states and the expanded state.
                         DropdownMenus.dropdownMenu(presetMenuExpanded, (Function0) presetDismiss, null, 0L, null,
                                 null, (Function3) ComposableLambdaKt.rememberComposableLambda(-993775971, true, new ChatListContent(presetList,
-                                selectedState, baseUrlState, protocolState, expandedState, 1), host, 0), host, 1572912,
+                                selectedState, baseUrlState, protocolState, expandedState, 1), composer, 0), composer, 1572912,
                                 60);
-                        host.endNode();
-                        SpacerBox.spacer(host, d.h(modifierBase, 10.0F));
+                        composer.endNode();
+                        SpacerBox.spacer(composer, d.h(modifierBase, 10.0F));
                         long protocolTitleSize = TextUnitKt.getSp(13);
                         TextComposable.text("\u63a5\u53e3\u534f\u8bae", null, ThemeColors.labelColor(dark),
-                                protocolTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
+                                protocolTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3078, 0, 131058);
                         // The protocol selector repeats the preset box, row and menu structure,
                         // including the same group and node calls in the same order.
-                        Modifier protocolBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
+                        Modifier protocolBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, composer,
                                 modifierBase, 1.0F);
                         MeasurePolicy protocolBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int protocolBoxKey = host.getCompoundKeyHash();
-                        CompositionLocalMap protocolBoxLocals = host.getCurrentCompositionLocalMap();
-                        Modifier protocolBoxResolved = ComposedModifierKt.materializeModifier(host,
+                        int protocolBoxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap protocolBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier protocolBoxResolved = ComposedModifierKt.materializeModifier(composer,
                                 protocolBoxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 protocolConstructor = ComposeUiNode.Companion.getConstructor();
-                        if (host.getApplier() == null) {
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(protocolConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(protocolConstructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
                         Function2 protocolSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.set(host, protocolSetMeasurePolicy, protocolBoxPolicy);
+                        ComposeSetter.set(composer, protocolSetMeasurePolicy, protocolBoxPolicy);
                         Function2 protocolSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.set(host, protocolSetLocalMap, protocolBoxLocals);
+                        ComposeSetter.set(composer, protocolSetLocalMap, protocolBoxLocals);
                         Function2 protocolSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), protocolBoxKey)) {
-                            ComposeOutlines.updateKeyHash(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), protocolBoxKey)) {
+                            ComposeOutlines.updateKeyHash(protocolBoxKey, composer, protocolBoxKey, protocolSetCompositeKeyHash);
                         }
                         Function2 protocolSetModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.set(host, protocolSetModifier, protocolBoxResolved);
+                        ComposeSetter.set(composer, protocolSetModifier, protocolBoxResolved);
                         Modifier protocolBackground = androidx.compose.foundation.a.b(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
                                 ThemeColors.surfaceColor(dark), rectangle);
-                        Object protocolToggle = host.rememberedValue();
+                        Object protocolToggle = composer.rememberedValue();
                         MutableState protocolExpandedState = this.expandedFlag;
                         if (protocolToggle == empty) {
                             protocolToggle = new StateLambda(protocolExpandedState, 4);
-                            host.updateRememberedValue(protocolToggle);
+                            composer.updateRememberedValue(protocolToggle);
                         }
                         Modifier protocolRowModifier = a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) protocolToggle, protocolBackground, null, false), 12.0F, 10.0F);
                         MeasurePolicy protocolRowPolicy = RowKt.rowMeasurePolicy(rowStart,
-                                centerVertically, host, 48);
-                        int protocolRowKey = host.getCompoundKeyHash();
-                        CompositionLocalMap protocolRowLocals = host.getCurrentCompositionLocalMap();
-                        Modifier protocolRowResolved = ComposedModifierKt.materializeModifier(host,
+                                centerVertically, composer, 48);
+                        int protocolRowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap protocolRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier protocolRowResolved = ComposedModifierKt.materializeModifier(composer,
                                 protocolRowModifier);
-                        if (host.getApplier() == null) {
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(protocolConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(protocolConstructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(host, protocolSetMeasurePolicy, protocolRowPolicy);
-                        ComposeSetter.set(host, protocolSetLocalMap, protocolRowLocals);
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), protocolRowKey)) {
-                            ComposeOutlines.updateKeyHash(protocolRowKey, host, protocolRowKey, protocolSetCompositeKeyHash);
+                        ComposeSetter.set(composer, protocolSetMeasurePolicy, protocolRowPolicy);
+                        ComposeSetter.set(composer, protocolSetLocalMap, protocolRowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), protocolRowKey)) {
+                            ComposeOutlines.updateKeyHash(protocolRowKey, composer, protocolRowKey, protocolSetCompositeKeyHash);
                         }
-                        ComposeSetter.set(host, protocolSetModifier, protocolRowResolved);
+                        ComposeSetter.set(composer, protocolSetModifier, protocolRowResolved);
                         // Matches the protocol state against the first value of each pair in the
                         // list. An unmatched value or a null label shows the chat completions
                         // label, not the raw value.
@@ -374,22 +374,22 @@ public final class ApiSettingsContent implements Function3 {
                         long optionTextSize = TextUnitKt.getSp(14);
                         long optionTextColor = ThemeColors.textColor(dark);
                         TextComposable.text(optionLabel, rowScope.weight(modifierBase, 1.0F, true), optionTextColor,
-                                optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
+                                optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131056);
                         long optionArrowSize = TextUnitKt.getSp(10);
                         TextComposable.text("\u25bc", null, ThemeColors.hintColor(dark), optionArrowSize, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
-                        host.endNode();
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        composer.endNode();
                         boolean protocolMenuExpanded = (Boolean) protocolExpandedState.getValue();
-                        Object protocolDismiss = host.rememberedValue();
+                        Object protocolDismiss = composer.rememberedValue();
                         if (protocolDismiss == empty) {
                             protocolDismiss = new StateLambda(protocolExpandedState, 5);
-                            host.updateRememberedValue(protocolDismiss);
+                            composer.updateRememberedValue(protocolDismiss);
                         }
                         DropdownMenus.dropdownMenu(protocolMenuExpanded, (Function0) protocolDismiss, null, 0L,
                                 null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(730956948, true, new ListItemsLambda(
-                                protocolOptions, protocolState, protocolExpandedState, 2), host, 0), host, 1572912, 60);
-                        host.endNode();
+                                protocolOptions, protocolState, protocolExpandedState, 2), composer, 0), composer, 1572912, 60);
+                        composer.endNode();
                         String protocolValue = (String) protocolState.getValue();
                         ApiProtocol.Companion.getClass();
                         // The hint depends only on the ordinal: 0, 1 and 2 each name a request
@@ -415,76 +415,76 @@ public final class ApiSettingsContent implements Function3 {
                         long hintColor = ThemeColors.hintColor(dark);
                         TextComposable.text(protocolHint, a.o(modifierBase, 4.0F, 4.0F, 0.0F, 0.0F, 12),
                                 hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                host, 3120, 0, 131056);
-                        String baseUrlValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, baseUrlState);
+                                composer, 3120, 0, 131056);
+                        String baseUrlValue = (String) LogHelper.labelText(modifierBase, 10.0F, composer, baseUrlState);
                         Modifier baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         RoundedCornerShape baseUrlShape = CornerShapes.rounded(10.0F);
-                        Object baseUrlChange = host.rememberedValue();
+                        Object baseUrlChange = composer.rememberedValue();
                         if (baseUrlChange == empty) {
                             baseUrlChange = new ValueChangeSetter(baseUrlState, 8);
-                            host.updateRememberedValue(baseUrlChange);
+                            composer.updateRememberedValue(baseUrlChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(baseUrlValue, (Function1) baseUrlChange, baseUrlModifier, false, false,
                                 null, (Function2) ComposableLambdaKt.rememberComposableLambda(1637076021, true, new SettingsLabelRenderer(dark,
-                                0), host, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                                baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
+                                0), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                baseUrlShape, null, composer, 1573296, 12582912, 0, 6160312);
                         MutableState apiKeyState = this.baseUrl;
-                        String apiKeyValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, apiKeyState);
+                        String apiKeyValue = (String) LogHelper.labelText(modifierBase, 10.0F, composer, apiKeyState);
                         Modifier apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         RoundedCornerShape apiKeyShape = CornerShapes.rounded(10.0F);
-                        Object apiKeyChange = host.rememberedValue();
+                        Object apiKeyChange = composer.rememberedValue();
                         MutableState fetchedModelsState = this.headers;
                         MutableState modelMenuExpandedState = this.authFlag;
                         if (apiKeyChange == empty) {
                             // The API key handler also holds the fetched models and model menu states,
                             // which control the suggestion menu below.
                             apiKeyChange = new ColorSettingsAction(apiKeyState, fetchedModelsState, modelMenuExpandedState, 3);
-                            host.updateRememberedValue(apiKeyChange);
+                            composer.updateRememberedValue(apiKeyChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(apiKeyValue, (Function1) apiKeyChange, apiKeyModifier, false, false,
                                 null, (Function2) ComposableLambdaKt.rememberComposableLambda(-566361738, true, new ApiSettingsLambda(dark, 27),
-                                host, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                                apiKeyShape, null, host, 1573296, 12582912, 0, 6160312);
-                        Modifier modelIdBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
+                                composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                apiKeyShape, null, composer, 1573296, 12582912, 0, 6160312);
+                        Modifier modelIdBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, composer,
                                 modifierBase, 1.0F);
                         MeasurePolicy modelIdBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int modelIdBoxKey = host.getCompoundKeyHash();
-                        CompositionLocalMap modelIdBoxLocals = host.getCurrentCompositionLocalMap();
-                        Modifier modelIdBoxResolved = ComposedModifierKt.materializeModifier(host,
+                        int modelIdBoxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap modelIdBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier modelIdBoxResolved = ComposedModifierKt.materializeModifier(composer,
                                 modelIdBoxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 modelIdConstructor = ComposeUiNode.Companion.getConstructor();
-                        if (host.getApplier() == null) {
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(modelIdConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(modelIdConstructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), modelIdBoxPolicy);
-                        ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modelIdBoxLocals);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), modelIdBoxPolicy);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modelIdBoxLocals);
                         Function2 modelIdSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), modelIdBoxKey)) {
-                            ComposeOutlines.updateKeyHash(modelIdBoxKey, host, modelIdBoxKey, modelIdSetCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modelIdBoxKey)) {
+                            ComposeOutlines.updateKeyHash(modelIdBoxKey, composer, modelIdBoxKey, modelIdSetCompositeKeyHash);
                         }
-                        ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), modelIdBoxResolved);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modelIdBoxResolved);
                         MutableState modelIdState = this.apiKey;
                         String modelIdValue = (String) modelIdState.getValue();
                         Modifier modelIdModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         RoundedCornerShape modelIdShape = CornerShapes.rounded(10.0F);
-                        Object modelIdChangeValue = host.rememberedValue();
+                        Object modelIdChangeValue = composer.rememberedValue();
                         if (modelIdChangeValue == empty) {
                             // The model ID change handler also holds the model menu flag, which gates
                             // the suggestion menu further down.
                             modelIdChangeValue = new StateUpdater(modelIdState, modelMenuExpandedState, 10);
-                            host.updateRememberedValue(modelIdChangeValue);
+                            composer.updateRememberedValue(modelIdChangeValue);
                         }
                         Function1 modelIdChange = (Function1) modelIdChangeValue;
                         Function2 modelIdLabel = ComposableLambdaKt.rememberComposableLambda(-891952516, true,
-                                new ApiSettingsLambda(dark, 28), host, 0);
+                                new ApiSettingsLambda(dark, 28), composer, 0);
                         MutableState modelFetchErrorState = this.temperature;
                         // The trailing content captures the scope and client together with each
                         // request setting it is given.
@@ -495,20 +495,20 @@ public final class ApiSettingsContent implements Function3 {
                         // string it holds.
                         State messageState = modelFetchErrorState;
                         OutlinedTextFieldKt.OutlinedTextField(modelIdValue, modelIdChange, modelIdModifier, false, false, null, modelIdLabel,
-                                null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-799659687, true, modelIdTrailing, host, 0),
-                                null, null, null, false, null, null, null, true, 0, 0, null, modelIdShape, null, host,
+                                null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-799659687, true, modelIdTrailing, composer, 0),
+                                null, null, null, false, null, null, null, true, 0, 0, null, modelIdShape, null, composer,
                                 806879664, 12582912, 0, 6159800);
                         // The suggestion menu is composed only when the flag is true and the
                         // fetched model list is non-empty. Each branch opens a group with its own key,
                         // and 432 closes whichever one was opened, so the slots stay aligned when
                         // the condition flips.
                         if ((Boolean) modelMenuExpandedState.getValue() && !((List) fetchedModelsState.getValue()).isEmpty()) {
-                            host.startReplaceGroup(-366354425);
+                            composer.startReplaceGroup(-366354425);
                             boolean suggestionsExpanded = (Boolean) modelMenuExpandedState.getValue();
-                            Object suggestionsDismiss = host.rememberedValue();
+                            Object suggestionsDismiss = composer.rememberedValue();
                             if (suggestionsDismiss == empty) {
                                 suggestionsDismiss = new StateLambda(modelMenuExpandedState, 1);
-                                host.updateRememberedValue(suggestionsDismiss);
+                                composer.updateRememberedValue(suggestionsDismiss);
                             }
                             // The menu is 90% of the available width, and its height is capped at
                             // 250.
@@ -516,31 +516,31 @@ public final class ApiSettingsContent implements Function3 {
                                     androidx.compose.foundation.a.b(d.j(SizeKt.fillMaxWidth(modifierBase,
                                     0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(510450800, true, new SuggestionListContent(dark,
-                                    fetchedModelsState, modelIdState, modelMenuExpandedState, contextWindowState, maxTokensState), host, 0),
-                                    host, 1572912, 56);
+                                    fetchedModelsState, modelIdState, modelMenuExpandedState, contextWindowState, maxTokensState), composer, 0),
+                                    composer, 1572912, 56);
                         } else {
-                            host.startReplaceGroup(-436239616);
+                            composer.startReplaceGroup(-436239616);
                         }
-                        host.endReplaceGroup();
-                        host.endNode();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Same keyed-group pattern: a blank or whitespace-only message leaves only
                         // an empty group.
                         if (!StringsKt.isBlank((String) messageState.getValue())) {
-                            host.startReplaceGroup(-863394437);
+                            composer.startReplaceGroup(-863394437);
                             String messageText = (String) messageState.getValue();
                             long messageSize = TextUnitKt.getSp(11);
                             long messageColor = Color2.withAlpha(ThemeColors.STATUS_COLOR, 0.8F);
                             TextComposable.text(messageText, a.o(modifierBase, 4.0F, 2.0F, 0.0F, 0.0F,
                                     12), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, null, host, 3120, 0, 131056);
+                                    0, null, null, composer, 3120, 0, 131056);
                         } else {
-                            host.startReplaceGroup(-934685602);
+                            composer.startReplaceGroup(-934685602);
                         }
-                        host.endReplaceGroup();
-                        SpacerBox.spacer(host, d.h(modifierBase, 16.0F));
+                        composer.endReplaceGroup();
+                        SpacerBox.spacer(composer, d.h(modifierBase, 16.0F));
                         return unit;
                     }
-                    host.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
@@ -553,15 +553,15 @@ public final class ApiSettingsContent implements Function3 {
                     State modelValues = (State) modelsValue;
                     State scopeValues = (State) scopeValue;
                     ClientProvider clientProvider = (ClientProvider) clientValue;
-                    LayoutScope layoutScope = (LayoutScope) o;
-                    Composer host = (Composer) o1;
-                    ((Integer) o2).getClass();
-                    // The changed flags in o2 are only checked for null and are not forwarded to
+                    LayoutScope layoutScope = (LayoutScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The changed flags in changedArg are only checked for null and are not forwarded to
                     // the panel.
                     ApiSettingsPanel.render(isDark, repository, context, this.platform, presetValues, this.expanded,
                             this.selectedPreset, this.endpoint, this.protocol, this.expandedFlag, modelValues,
                             this.baseUrl, scopeValues, this.headers, clientProvider, this.authFlag, this.apiKey,
-                            modelName, this.temperature, layoutScope, host);
+                            modelName, this.temperature, layoutScope, composer);
                     return unit;
                 }
         }
@@ -571,15 +571,15 @@ public final class ApiSettingsContent implements Function3 {
      * Builds the mode 1 instance. Its shared fields hold a repository, a context, derived values
      * and a client provider instead of states and lists.
      */
-    public ApiSettingsContent(boolean isDark, SettingsRepository fieldState, SettingsContext tokenState,
+    public ApiSettingsContent(boolean isDark, SettingsRepository repository, SettingsContext context,
             MutableState platform, State presets, MutableState expanded, MutableState selectedPreset,
             MutableState endpoint, MutableState protocol, MutableState expandedFlag, State models,
             MutableState baseUrl, State scope, MutableState headers, ClientProvider client,
             MutableState authFlag, MutableState apiKey, MutableState modelName, MutableState temperature) {
         this.mode = 1;
         this.isDark = isDark;
-        this.fieldState = fieldState;
-        this.tokenState = tokenState;
+        this.fieldState = repository;
+        this.tokenState = context;
         this.platform = platform;
         this.presets = presets;
         this.expanded = expanded;

@@ -72,20 +72,20 @@ public final class AppItemContent extends Lambda implements Function4 {
             boolean isDark = this.isDark;
             boolean enabled = !this.isOperating;
             boolean handle = (((composer.changedInstance(this.coroutineScope) | composer.changed(this.runtimeType.ordinal())) | composer.changedInstance(this.context)) | composer.changed(installedPackage));
-            Object objRememberedValue = composer.rememberedValue();
+            Object installAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (handle || objRememberedValue == empty) {
-                objRememberedValue = new PackageRowAction(this.coroutineScope, this.runtimeType, this.context, installedPackage, this.selectedProfile, 1);
-                composer.updateRememberedValue(objRememberedValue);
+            if (handle || installAction == empty) {
+                installAction = new PackageRowAction(this.coroutineScope, this.runtimeType, this.context, installedPackage, this.selectedProfile, 1);
+                composer.updateRememberedValue(installAction);
             }
-            Function0 onInstall = (Function0) objRememberedValue;
+            Function0 onInstall = (Function0) installAction;
             boolean handle2 = (((composer.changedInstance(this.coroutineScope) | composer.changed(this.runtimeType.ordinal())) | composer.changedInstance(this.context)) | composer.changed(installedPackage));
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (handle2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new PackageRowAction(this.coroutineScope, this.runtimeType, this.context, installedPackage, this.selectedProfile, 2);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object uninstallAction = composer.rememberedValue();
+            if (handle2 || uninstallAction == empty) {
+                uninstallAction = new PackageRowAction(this.coroutineScope, this.runtimeType, this.context, installedPackage, this.selectedProfile, 2);
+                composer.updateRememberedValue(uninstallAction);
             }
-            Function0 onUninstall = (Function0) objRememberedValue2;
+            Function0 onUninstall = (Function0) uninstallAction;
             PackageManagerScreens.PackageInfoRow(installedPackage, isDark, isInstalled, enabled, onInstall, onUninstall, composer, 0);
             composer.endReplaceGroup();
         }

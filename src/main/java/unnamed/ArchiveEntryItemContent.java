@@ -34,15 +34,15 @@ public final class ArchiveEntryItemContent extends Lambda implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
       LazyItemScope lazyScope = (LazyItemScope)itemScope;
       int position = ((Number)index).intValue();
-      Composer host = (Composer)composer;
+      Composer composer = (Composer)composerArg;
       int changedFlags = ((Number)changed).intValue();
       int dirty = changedFlags;
       if ((changedFlags & 6) == 0) {
          short scopeBits;
-         if (host.changed(lazyScope)) {
+         if (composer.changed(lazyScope)) {
             scopeBits = 4;
          } else {
             scopeBits = 2;
@@ -53,7 +53,7 @@ public final class ArchiveEntryItemContent extends Lambda implements Function4 {
 
       if ((changedFlags & 48) == 0) {
          int indexBits;
-         if (host.changed(position)) {
+         if (composer.changed(position)) {
             indexBits = 32;
          } else {
             indexBits = 16;
@@ -62,24 +62,24 @@ public final class ArchiveEntryItemContent extends Lambda implements Function4 {
          dirty |= indexBits;
       }
 
-      if ((dirty & 147) == 146 && host.getSkipping()) {
-         host.skipToGroupEnd();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ArchiveEntryInfo entry = (ArchiveEntryInfo)this.items.get(position);
-         host.startReplaceGroup(1274903454);
+         composer.startReplaceGroup(1274903454);
          boolean dark = this.isDark;
-         boolean entryChanged = host.changed(entry);
-         boolean pathChanged = host.changed(this.currentPath);
-         boolean scopeChanged = host.changedInstance(this.scope);
-         boolean fileChanged = host.changed(this.filePath);
-         Object action = host.rememberedValue();
+         boolean entryChanged = composer.changed(entry);
+         boolean pathChanged = composer.changed(this.currentPath);
+         boolean scopeChanged = composer.changedInstance(this.scope);
+         boolean fileChanged = composer.changed(this.filePath);
+         Object action = composer.rememberedValue();
          if (entryChanged | pathChanged | scopeChanged | fileChanged || action == Composer.Companion.getEmpty()) {
             action = new ArchiveViewerAction2(entry, this.scope, this.currentPath, this.previewEntry, this.isLoadingPreview, this.filePath, this.previewContent);
-            host.updateRememberedValue(action);
+            composer.updateRememberedValue(action);
          }
 
-         ArchiveViewerKt.FileEntryRow(entry, dark, (Function0)action, host, 0);
-         host.endReplaceGroup();
+         ArchiveViewerKt.FileEntryRow(entry, dark, (Function0)action, composer, 0);
+         composer.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

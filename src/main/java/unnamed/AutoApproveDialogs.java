@@ -10,15 +10,15 @@ import androidx.compose.runtime.State;
 
 public final class AutoApproveDialogs implements Function3 {
     public final int kind;
-    public final SettingsViewModel state;
+    public final SettingsViewModel settingsViewModel;
     public final State autoWriteFiles;
     public final MutableState darkMode;
     public final State autoRunCommands;
 
-    public AutoApproveDialogs(SettingsViewModel state, State autoWriteFiles, MutableState darkMode,
+    public AutoApproveDialogs(SettingsViewModel settingsViewModel, State autoWriteFiles, MutableState darkMode,
             State autoRunCommands, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.settingsViewModel = settingsViewModel;
         this.autoWriteFiles = autoWriteFiles;
         this.darkMode = darkMode;
         this.autoRunCommands = autoRunCommands;
@@ -32,7 +32,7 @@ public final class AutoApproveDialogs implements Function3 {
         State autoRunCommands = this.autoRunCommands;
         State darkMode = this.darkMode;
         State autoWriteFiles = this.autoWriteFiles;
-        SettingsViewModel state = this.state;
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
         switch (kind) {
             case 0:
                 {
@@ -45,10 +45,10 @@ public final class AutoApproveDialogs implements Function3 {
                     } else {
                         boolean booleanValue = (Boolean) autoWriteFiles.getValue();
                         boolean booleanValue1 = (Boolean) darkMode.getValue();
-                        boolean changed = composer.changedInstance(state);
+                        boolean changed = composer.changedInstance(settingsViewModel);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == emptyMarker) {
-                            cached = new SettingsToggleHandler(state, 0);
+                            cached = new SettingsToggleHandler(settingsViewModel, 0);
                             composer.updateRememberedValue(cached);
                         }
                         AiSettingsRows.SettingSwitch("\u81ea\u52a8\u6279\u51c6\u6587\u4ef6\u64cd\u4f5c",
@@ -57,10 +57,10 @@ public final class AutoApproveDialogs implements Function3 {
                         AiSettingsRows.SettingDivider((Boolean) darkMode.getValue(), composer, 0);
                         boolean booleanValue2 = (Boolean) autoRunCommands.getValue();
                         boolean booleanValue3 = (Boolean) darkMode.getValue();
-                        boolean changed1 = composer.changedInstance(state);
+                        boolean changed1 = composer.changedInstance(settingsViewModel);
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == emptyMarker) {
-                            cached1 = new SettingsToggleHandler(state, 1);
+                            cached1 = new SettingsToggleHandler(settingsViewModel, 1);
                             composer.updateRememberedValue(cached1);
                         }
                         AiSettingsRows.SettingSwitch("\u81ea\u52a8\u6279\u51c6\u7ec8\u7aef\u547d\u4ee4",
@@ -80,10 +80,10 @@ public final class AutoApproveDialogs implements Function3 {
                     } else {
                         boolean booleanValue = (Boolean) autoWriteFiles.getValue();
                         boolean booleanValue1 = (Boolean) darkMode.getValue();
-                        boolean changed = composer.changedInstance(state);
+                        boolean changed = composer.changedInstance(settingsViewModel);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == emptyMarker) {
-                            cached = new SettingsToggleHandler(state, 4);
+                            cached = new SettingsToggleHandler(settingsViewModel, 4);
                             composer.updateRememberedValue(cached);
                         }
                         AiSettingsRows.SettingSwitch("\u5bf9\u8bdd\u56de\u5408\u5206\u7ec4",
@@ -92,10 +92,10 @@ public final class AutoApproveDialogs implements Function3 {
                         AiSettingsRows.SettingDivider((Boolean) darkMode.getValue(), composer, 0);
                         boolean booleanValue2 = (Boolean) autoRunCommands.getValue();
                         boolean booleanValue3 = (Boolean) darkMode.getValue();
-                        boolean changed1 = composer.changedInstance(state);
+                        boolean changed1 = composer.changedInstance(settingsViewModel);
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == emptyMarker) {
-                            cached1 = new SettingsToggleHandler(state, 5);
+                            cached1 = new SettingsToggleHandler(settingsViewModel, 5);
                             composer.updateRememberedValue(cached1);
                         }
                         AiSettingsRows.SettingSwitch("\u5de5\u5177\u8c03\u7528\u5206\u7ec4",

@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState;
 public final class BackHandlerCallback extends ListenerHolder {
     public final MutableState state;
 
-    public BackHandlerCallback(MutableState mutableState, boolean bl) {
+    public BackHandlerCallback(MutableState state, boolean bl) {
         super(bl);
-        this.state = mutableState;
+        this.state = state;
     }
 
     /**

@@ -50,7 +50,7 @@ public final class CallbackAdapter2 implements ActivityResultCallback,
     }
 
     @Override
-    public void onTextSet(String s) {
+    public void onTextSet(String text) {
         FileReceiverActivity fileReceiverActivity = (FileReceiverActivity) this.target;
         fileReceiverActivity.finish();
     }

@@ -13,9 +13,9 @@ public final class CastHandler implements ObjectEncoder {
     }
 
     @Override
-    public void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
+    public void encode(Object value, Object contextArg) {
+        if (value == null) {
+            ObjectEncoderContext writer = (ObjectEncoderContext) contextArg;
             throw new NullPointerException();
         }
         throw new ClassCastException();

@@ -14,42 +14,42 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ChatScreenContent implements Function2 {
     public final int mode;
-    public final SettingsViewModel state;
+    public final SettingsViewModel settingsViewModel;
     public final CompanionViewModel viewModel;
 
-    public ChatScreenContent(final SettingsViewModel state, final CompanionViewModel viewModel, final int mode) {
+    public ChatScreenContent(final SettingsViewModel settingsViewModel, final CompanionViewModel viewModel, final int mode) {
         this.mode = mode;
-        this.state = state;
+        this.settingsViewModel = settingsViewModel;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final int mode = this.mode;
         final Object empty = Composer.Companion.getEmpty();
         final CompanionViewModel viewModel = this.viewModel;
         final Unit instance = Unit.INSTANCE;
-        final SettingsViewModel state = this.state;
+        final SettingsViewModel settingsViewModel = this.settingsViewModel;
         switch (mode) {
             case 0: {
-                final Composer composer = (Composer)o;
-                // When the low two bits of o2 are 2 and the host reports ready, the body calls
+                final Composer composer = (Composer)composerArg;
+                // When the low two bits of changedArg are 2 and the composer reports ready, the body calls
                 // stop and draws nothing. The same check opens every mode.
-                if ((((int)o2 & 0x3) == 0x2 && composer.getSkipping())) {
+                if ((((int)changedArg & 0x3) == 0x2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                     return instance;
                 }
                 // The scaffold content is a mode 3 instance, registered under the key 376593994.
-                ScaffoldUtil.render(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(376593994, true, new ChatScreenContent(state, viewModel, 3), composer, 0), composer, 384, 3);
+                ScaffoldUtil.render(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(376593994, true, new ChatScreenContent(settingsViewModel, viewModel, 3), composer, 0), composer, 384, 3);
                 return instance;
             }
             default: {
-                final Composer composer2 = (Composer)o;
-                if ((((int)o2 & 0x3) == 0x2 && composer2.getSkipping())) {
+                final Composer composer2 = (Composer)composerArg;
+                if ((((int)changedArg & 0x3) == 0x2 && composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                     return instance;
                 }
-                final MutableState collectStateFlowAsState = States.collectAsState(state.darkMode, composer2, 0);
+                final MutableState collectStateFlowAsState = States.collectAsState(settingsViewModel.darkMode, composer2, 0);
                 final MutableState collectStateFlowAsState2 = States.collectAsState(viewModel.dialogVisiblePublic, composer2, 0);
                 // The section is drawn only while dialogVisiblePublic is true. Each branch selects its
                 // own key before the shared clear.
@@ -74,12 +74,12 @@ public final class ChatScreenContent implements Function2 {
                 return instance;
             }
             case 2: {
-                final Composer composer3 = (Composer)o;
-                if ((((int)o2 & 0x3) == 0x2 && composer3.getSkipping())) {
+                final Composer composer3 = (Composer)composerArg;
+                if ((((int)changedArg & 0x3) == 0x2 && composer3.getSkipping())) {
                     composer3.skipToGroupEnd();
                     return instance;
                 }
-                final MutableState collectStateFlowAsState3 = States.collectAsState(state.darkMode, composer3, 0);
+                final MutableState collectStateFlowAsState3 = States.collectAsState(settingsViewModel.darkMode, composer3, 0);
                 final CompanionViewModel companionViewModel2 = viewModel;
                 final MutableState collectStateFlowAsState4 = States.collectAsState(companionViewModel2.pendingConfirmPublic, composer3, 0);
                 // The confirmation appears only while a pending tool call exists. Its tool name
@@ -117,14 +117,14 @@ public final class ChatScreenContent implements Function2 {
                 return instance;
             }
             case 1: {
-                final Composer composer4 = (Composer)o;
-                if ((((int)o2 & 0x3) == 0x2 && composer4.getSkipping())) {
+                final Composer composer4 = (Composer)composerArg;
+                if ((((int)changedArg & 0x3) == 0x2 && composer4.getSkipping())) {
                     composer4.skipToGroupEnd();
                     return instance;
                 }
                 // The scaffold content is a mode 2 instance, passed through the same scaffold call
                 // as mode 0.
-                ScaffoldUtil.render(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1419200451, true, new ChatScreenContent(state, viewModel, 2), composer4, 0), composer4, 384, 3);
+                ScaffoldUtil.render(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1419200451, true, new ChatScreenContent(settingsViewModel, viewModel, 2), composer4, 0), composer4, 384, 3);
                 return instance;
             }
         }

@@ -38,8 +38,8 @@ public final class CheckboxContentLambda extends Lambda implements Function2 {
     final int defaultMask;
 
     @Override
-    public final Object invoke(final Object arg1, final Object changed) {
-        final Composer composer = (Composer) arg1;
+    public final Object invoke(final Object composerArg, final Object changed) {
+        final Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // Bit 0 is always set in the mask before interleaving.
         CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changedMask | 1), defaultMask);

@@ -26,19 +26,19 @@ public final class ClickActionFunction implements Function0 {
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         int i = this.id;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         switch (i) {
             case 0:
                 AttachmentComposables.hideSoftKeyboard(context);
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unitValue;
             case 1:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 ToastHelper.successToast(context, "运行配置已保存").show();
                 return unitValue;
             default:
-                ClipData primaryClip = ClipData.newPlainText("hash", (String) mutableState.getValue());
+                ClipData primaryClip = ClipData.newPlainText("hash", (String) state.getValue());
                 Object systemService = context.getSystemService("clipboard");
                 systemService.getClass();
                 ((ClipboardManager) systemService).setPrimaryClip(primaryClip);

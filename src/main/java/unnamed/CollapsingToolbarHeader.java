@@ -698,7 +698,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-512373642, true, new SettingsLabelRenderer(dark, 26), composer, 0), composer, 196656, 28);
-                String str = project.getName();
+                String projectName = project.getName();
                 long projectLabelColor = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long textSize8 = TextUnitKt.getSp(18);
 
@@ -710,7 +710,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
 
                 // The weighted label fills the rest of the bar after the 40-sized button.
-                TextComposable.text(str,
+                TextComposable.text(projectName,
                         androidx.compose.foundation.layout.a.o(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor, textSize8, null, fontWeight, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);

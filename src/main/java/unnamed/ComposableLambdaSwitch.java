@@ -259,10 +259,10 @@ public final class ComposableLambdaSwitch implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    ImageVector painter = IconGetters.warning();
+                    ImageVector warningIcon = IconGetters.warning();
                     Modifier modifier = Modifier.Companion;
                     long color = ThemeColors.warningColor;
-                    IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, composer, 0xDB0, 0);
+                    IconComposable.icon(warningIcon, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, composer, 0xDB0, 0);
                 }
 
                 return Unit.INSTANCE;

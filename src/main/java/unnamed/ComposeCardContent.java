@@ -175,16 +175,16 @@ public final class ComposeCardContent implements Function3 {
             }
             Function1 onSubmit = (Function1) submitAction;
             KeyboardActions keyboardHandlers = TextInputForms.keyboardActions(null, null, onSubmit, null, 47);
-            long primaryText = ThemeColors.textPrimary(isDark);
-            long primaryTextAlt = ThemeColors.textPrimary(isDark);
+            long primaryTextColor = ThemeColors.textPrimary(isDark);
+            long primaryTextColorAlt = ThemeColors.textPrimary(isDark);
             long outlineColor = ThemeColors.outline(isDark);
             long accentColor = ThemeColors.accent(isDark);
             long trackColor = ThemeColors.track(isDark);
             long trackColorAlt = ThemeColors.track(isDark);
             long accentColorAlt = ThemeColors.accent(isDark);
-            long secondaryText = ThemeColors.textSecondary(isDark);
-            TextFieldColors fieldColors = FieldColorDefaults.colors(primaryTextAlt, primaryText, trackColorAlt, trackColor, 0L, accentColorAlt,
-                    accentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, ThemeColors.textSecondary(isDark), secondaryText, composer2,
+            long secondaryTextColor = ThemeColors.textSecondary(isDark);
+            TextFieldColors fieldColors = FieldColorDefaults.colors(primaryTextColorAlt, primaryTextColor, trackColorAlt, trackColor, 0L, accentColorAlt,
+                    accentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, ThemeColors.textSecondary(isDark), secondaryTextColor, composer2,
                     1744824012);
             // Kept in a separate slot from the submit action. It captures query, matchCount,
             // activeMatch and webView, and is rebuilt only on a new webView instance.

@@ -108,15 +108,15 @@ public final class ComposeSlotLambda implements Function2 {
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             long hintFontSize = TextUnitKt.getSp(11);
             TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.dark), hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            State mutableState = this.state;
+            State state = this.state;
             // The counter is built from the current string length. For example, a 42-character
             // value gives "42/300".
-            String counterText = TextConcat.ofInt(((String) mutableState.getValue()).length(), "/300");
+            String counterText = TextConcat.ofInt(((String) state.getValue()).length(), "/300");
             long counterFontSize = TextUnitKt.getSp(11);
             // The counter switches to the error color once the length reaches 300: "299/300" uses
             // the secondary color and "300/300" uses `ERROR`. Nothing here stops the text from
             // growing past 300.
-            TextComposable.text(counterText, null, ((String) mutableState.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.dark), counterFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text(counterText, null, ((String) state.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.dark), counterFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the row node opened by `startReusableNode()` above. Dropping it would leave the following
             // siblings inside this row.
             composer.endNode();
@@ -153,7 +153,7 @@ public final class ComposeSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int index = this.index;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         boolean dark = this.dark;
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
@@ -168,14 +168,14 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The clear button appears only while the text is non-empty. An empty string
                     // renders nothing in this slot.
-                    if (((String) mutableState.getValue()).length() > 0) {
+                    if (((String) state.getValue()).length() > 0) {
                         // Each branch opens a group with its own fixed key, so the shown and
                         // hidden states keep separate slot contents. Both branches are closed by
                         // the `endReplaceGroup()` that follows.
                         composer.startReplaceGroup(519439519);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new ToggleAction(mutableState, 5);
+                            onClick = new ToggleAction(state, 5);
                             composer.updateRememberedValue(onClick);
                         }
                         IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(545465140, true, new ToolbarActionContent(dark, 7, (byte) 0), composer, 0), composer, 196614, 30);
@@ -194,7 +194,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object onClick2 = composer2.rememberedValue();
                     if (onClick2 == empty) {
-                        onClick2 = new ToggleAction(mutableState, 4);
+                        onClick2 = new ToggleAction(state, 4);
                         composer2.updateRememberedValue(onClick2);
                     }
                     ButtonKt.TextButton((Function0) onClick2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composer2), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composer2, 805306374, 494);
@@ -207,7 +207,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The state value is shown as-is in the muted color.
-                    String text = (String) mutableState.getValue();
+                    String text = (String) state.getValue();
                     long fontSize = TextUnitKt.getSp(10);
                     long textColor = ThemeColors.mutedText(dark);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 4.0f);
@@ -304,7 +304,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // The tint follows the `Boolean` state: the accent color when true and the
                     // secondary text color when false.
-                    long tint = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark);
+                    long tint = ((Boolean) state.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark);
                     IconComposable.icon(iconA, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), tint, composer4, 432, 0);
                 }
                 return unitValue;
@@ -314,7 +314,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed5 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String text2 = (String) mutableState.getValue();
+                    String text2 = (String) state.getValue();
                     long fontSize2 = TextUnitKt.getSp(9);
                     long textColor2 = ThemeColors.mutedText(dark);
                     TextComposable.text(text2, null, textColor2, fontSize2, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 130994);
@@ -328,7 +328,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object onClick3 = composer6.rememberedValue();
                     if (onClick3 == empty) {
-                        onClick3 = new RememberedStateAction(mutableState, 17);
+                        onClick3 = new RememberedStateAction(state, 17);
                         composer6.updateRememberedValue(onClick3);
                     }
                     ButtonKt.TextButton((Function0) onClick3, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composer6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composer6, 805306374, 494);
@@ -342,7 +342,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object onClick4 = composer7.rememberedValue();
                     if (onClick4 == empty) {
-                        onClick4 = new RememberedStateAction(mutableState, 11);
+                        onClick4 = new RememberedStateAction(state, 11);
                         composer7.updateRememberedValue(onClick4);
                     }
                     ButtonKt.TextButton((Function0) onClick4, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composer7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composer7, 805306374, 494);
@@ -386,7 +386,7 @@ public final class ComposeSlotLambda implements Function2 {
                     SpacerBox.spacer(composer8, d.h(modifier, 12.0f));
                     Object onClick5 = composer8.rememberedValue();
                     if (onClick5 == empty) {
-                        onClick5 = new RememberedStateAction(mutableState, 16);
+                        onClick5 = new RememberedStateAction(state, 16);
                         composer8.updateRememberedValue(onClick5);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) onClick5, modifier, null, false);
@@ -417,10 +417,10 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeSetter.set(composer8, setModifier, rowModifier);
                     // The checkbox mirrors the `Boolean` state. Its change callback is created
                     // once and committed, just like the click callbacks.
-                    boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
+                    boolean checked = ((Boolean) state.getValue()).booleanValue();
                     Object obj5b = composer8.rememberedValue();
                     if (obj5b == empty) {
-                        obj5b = new FieldSetter(mutableState, 14);
+                        obj5b = new FieldSetter(state, 14);
                         composer8.updateRememberedValue(obj5b);
                     }
                     CheckboxKt.Checkbox(checked, (Function1) obj5b, null, false, CheckboxStyles.colors(ThemeColors.accent(dark), 0L, composer8, 62), null, composer8, 48, 44);
@@ -439,7 +439,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object onClick6 = composer9.rememberedValue();
                     if (onClick6 == empty) {
-                        onClick6 = new RememberedStateAction(mutableState, 13);
+                        onClick6 = new RememberedStateAction(state, 13);
                         composer9.updateRememberedValue(onClick6);
                     }
                     ButtonKt.TextButton((Function0) onClick6, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composer9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composer9, 805306374, 494);
@@ -453,7 +453,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object onClick7 = composer10.rememberedValue();
                     if (onClick7 == empty) {
-                        onClick7 = new RememberedStateAction(mutableState, 12);
+                        onClick7 = new RememberedStateAction(state, 12);
                         composer10.updateRememberedValue(onClick7);
                     }
                     ButtonKt.TextButton((Function0) onClick7, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composer10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composer10, 805306374, 494);
@@ -467,11 +467,11 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // Same pattern as index 0: the icon button appears only for a non-empty
                     // string. Each branch uses its own group key.
-                    if (((String) mutableState.getValue()).length() > 0) {
+                    if (((String) state.getValue()).length() > 0) {
                         composer11.startReplaceGroup(-1399417134);
                         Object onClick8 = composer11.rememberedValue();
                         if (onClick8 == empty) {
-                            onClick8 = new RememberedStateAction(mutableState, 5);
+                            onClick8 = new RememberedStateAction(state, 5);
                             composer11.updateRememberedValue(onClick8);
                         }
                         IconButtonKt.IconButton((Function0) onClick8, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(470706978, true, new ComposeActionContent(dark, 6), composer11, 0), composer11, 196614, 30);
@@ -490,7 +490,7 @@ public final class ComposeSlotLambda implements Function2 {
                     long textColor3 = ThemeColors.secondaryText(dark);
                     Object onClick9 = composer12.rememberedValue();
                     if (onClick9 == empty) {
-                        onClick9 = new StateActionCallback(mutableState, 10);
+                        onClick9 = new StateActionCallback(state, 10);
                         composer12.updateRememberedValue(onClick9);
                     }
                     TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onClick9, modifier, null, false), 8.0f), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131064);
@@ -505,7 +505,7 @@ public final class ComposeSlotLambda implements Function2 {
                     long textColor4 = ThemeColors.secondaryText(dark);
                     Object onClick10 = composer13.rememberedValue();
                     if (onClick10 == empty) {
-                        onClick10 = new StateActionCallback(mutableState, 11);
+                        onClick10 = new StateActionCallback(state, 11);
                         composer13.updateRememberedValue(onClick10);
                     }
                     TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onClick10, modifier, null, false), 8.0f), textColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131064);
@@ -519,10 +519,10 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The field shows the current string, and its change callback is committed
                     // once, so edits flow back into the same state.
-                    String fieldValue = (String) mutableState.getValue();
+                    String fieldValue = (String) state.getValue();
                     Object onValueChange = composer14.rememberedValue();
                     if (onValueChange == empty) {
-                        onValueChange = new EditorStateUpdater(mutableState, 4);
+                        onValueChange = new EditorStateUpdater(state, 4);
                         composer14.updateRememberedValue(onValueChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(fieldValue, (Function1) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, FieldColorDefaults.colors(ThemeColors.mutedText(dark), ThemeColors.mutedText(dark), 0L, 0L, 0L, 0L, ThemeColors.accent(dark), ThemeColors.accentSoft(dark), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer14, 2147477500), composer14, 48, 12582912, 0, 4063228);
@@ -535,7 +535,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     // The tint follows the `Boolean` state, with the accent color when true.
-                    IconComposable.icon(IconGetters.bookmark(), null, androidx.compose.foundation.layout.d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark), composer15, 432, 0);
+                    IconComposable.icon(IconGetters.bookmark(), null, androidx.compose.foundation.layout.d.n(modifier, 23.0f), ((Boolean) state.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark), composer15, 432, 0);
                 }
                 return unitValue;
             case 15:
@@ -546,7 +546,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object onClick11 = composer16.rememberedValue();
                     if (onClick11 == empty) {
-                        onClick11 = new StateActionCallback(mutableState, 9);
+                        onClick11 = new StateActionCallback(state, 9);
                         composer16.updateRememberedValue(onClick11);
                     }
                     ButtonKt.TextButton((Function0) onClick11, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1626734078, true, new ButtonLabelContent(dark, 11), composer16, 0), composer16, 805306374, 510);
@@ -560,7 +560,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object onClick12 = composer17.rememberedValue();
                     if (onClick12 == empty) {
-                        onClick12 = new StateActionCallback(mutableState, 16);
+                        onClick12 = new StateActionCallback(state, 16);
                         composer17.updateRememberedValue(onClick12);
                     }
                     ButtonKt.TextButton((Function0) onClick12, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(565739387, true, new ButtonLabelContent(dark, 12), composer17, 0), composer17, 805306374, 510);
@@ -574,7 +574,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The state value must be a `CodeSnippet`. Its name is placed between two
                     // fixed text pieces to form the prompt.
-                    CodeSnippet codeSnippet = (CodeSnippet) mutableState.getValue();
+                    CodeSnippet codeSnippet = (CodeSnippet) state.getValue();
                     TextComposable.text(StringFormatter.concat("确定删除「", codeSnippet.getName(), "」？"), null, ThemeColors.primaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131066);
                 }
                 return unitValue;
@@ -586,12 +586,12 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object onClick13 = composer19.rememberedValue();
                     if (onClick13 == empty) {
-                        onClick13 = new StateActionCallback(mutableState, 25);
+                        onClick13 = new StateActionCallback(state, 25);
                         composer19.updateRememberedValue(onClick13);
                     }
                     // The button's icon comes from a nested slot at index 20 that shares this
                     // state and flag, so the icon and the click callback read the same value.
-                    IconButtonKt.IconButton((Function0) onClick13, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-909273349, true, new ComposeSlotLambda(dark, mutableState, 20), composer19, 0), composer19, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick13, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-909273349, true, new ComposeSlotLambda(dark, state, 20), composer19, 0), composer19, 196614, 30);
                 }
                 return unitValue;
             case 19:
@@ -602,11 +602,11 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object onClick14 = composer20.rememberedValue();
                     if (onClick14 == empty) {
-                        onClick14 = new StateActionCallback(mutableState, 26);
+                        onClick14 = new StateActionCallback(state, 26);
                         composer20.updateRememberedValue(onClick14);
                     }
                     // Same as index 18, with the icon taken from the nested slot at index 21.
-                    IconButtonKt.IconButton((Function0) onClick14, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(834068786, true, new ComposeSlotLambda(dark, mutableState, 21), composer20, 0), composer20, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick14, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(834068786, true, new ComposeSlotLambda(dark, state, 21), composer20, 0), composer20, 196614, 30);
                 }
                 return unitValue;
             case 20:
@@ -617,7 +617,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The icon choice follows the `Boolean` state, and the tint is always the
                     // secondary text color.
-                    ImageVector iconB = ((Boolean) mutableState.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
+                    ImageVector iconB = ((Boolean) state.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
                     long tint2 = ThemeColors.secondaryText(dark);
                     IconComposable.icon(iconB, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint2, composer21, 432, 0);
                 }
@@ -628,7 +628,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed22 & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ImageVector iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
+                    ImageVector iconB2 = ((Boolean) state.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
                     long tint3 = ThemeColors.secondaryText(dark);
                     IconComposable.icon(iconB2, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint3, composer22, 432, 0);
                 }
@@ -642,8 +642,8 @@ public final class ComposeSlotLambda implements Function2 {
                     // The icon choice comes from `TaskLogScreens.readFlag`, while the content
                     // description reads the `Boolean` state directly. Both read the same state
                     // object.
-                    ImageVector iconB3 = TaskLogScreens.readFlag(mutableState) ? IconGetters.expandLess() : IconGetters.expandMore();
-                    String contentDescription = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
+                    ImageVector iconB3 = TaskLogScreens.readFlag(state) ? IconGetters.expandLess() : IconGetters.expandMore();
+                    String contentDescription = ((Boolean) state.getValue()).booleanValue() ? "收起日志" : "查看日志";
                     long tint4 = ThemeColors.accent(dark);
                     IconComposable.icon(iconB3, contentDescription, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint4, composer23, 384, 0);
                 }
@@ -656,12 +656,12 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object onClick15 = composer24.rememberedValue();
                     if (onClick15 == empty) {
-                        onClick15 = new PanelDismissAction(mutableState, 8);
+                        onClick15 = new PanelDismissAction(state, 8);
                         composer24.updateRememberedValue(onClick15);
                     }
                     // The icon comes from the nested slot at index 24, which shares this state, so
                     // its icon and description follow the value this button's callback acts on.
-                    IconButtonKt.IconButton((Function0) onClick15, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(706860543, true, new ComposeSlotLambda(dark, mutableState, 24), composer24, 0), composer24, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick15, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(706860543, true, new ComposeSlotLambda(dark, state, 24), composer24, 0), composer24, 196614, 30);
                 }
                 return unitValue;
             case 24:
@@ -672,8 +672,8 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // Both the icon and its content description switch on the same `Boolean` state
                     // value.
-                    ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.getVisibilityIcon() : IconGetters.visibilityOff();
-                    String contentDescription2 = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示";
+                    ImageVector visibilityIcon = ((Boolean) state.getValue()).booleanValue() ? VisibilityIcons.getVisibilityIcon() : IconGetters.visibilityOff();
+                    String contentDescription2 = ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示";
                     long tint5 = ThemeColors.secondaryText(dark);
                     IconComposable.icon(visibilityIcon, contentDescription2, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint5, composer25, 384, 0);
                 }
@@ -690,7 +690,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object onClick16 = composer26.rememberedValue();
                     if (onClick16 == empty) {
-                        onClick16 = new PanelDismissAction(mutableState, 26);
+                        onClick16 = new PanelDismissAction(state, 26);
                         composer26.updateRememberedValue(onClick16);
                     }
                     ButtonKt.TextButton((Function0) onClick16, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composer26), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composer26, 805306374, 494);
@@ -702,11 +702,11 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed27 & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    if (((String) mutableState.getValue()).length() > 0) {
+                    if (((String) state.getValue()).length() > 0) {
                         composer27.startReplaceGroup(606771877);
                         Object onClick17 = composer27.rememberedValue();
                         if (onClick17 == empty) {
-                            onClick17 = new PanelDismissAction(mutableState, 28);
+                            onClick17 = new PanelDismissAction(state, 28);
                             composer27.updateRememberedValue(onClick17);
                         }
                         IconButtonKt.IconButton((Function0) onClick17, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(848124142, true, new GuideContent(dark, 20), composer27, 0), composer27, 196614, 30);
@@ -726,7 +726,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed28 & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark), composer28, 432, 0);
+                    IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ((Boolean) state.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark), composer28, 432, 0);
                 }
                 return unitValue;
         }

@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableState;
 public final class ConfigurationUpdater extends Lambda implements Function1 {
     final MutableState<Configuration> configurationState;
 
-    public ConfigurationUpdater(MutableState mutableState) {
+    public ConfigurationUpdater(MutableState configurationState) {
         super(1);
-        this.configurationState = mutableState;
+        this.configurationState = configurationState;
     }
 
     @Override

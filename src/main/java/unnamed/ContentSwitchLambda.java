@@ -73,12 +73,12 @@ public final class ContentSwitchLambda implements Function3 {
                 if (((changed & 17) == 16 && composer.getSkipping() ) ) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function1 function = this.callback;
-                    boolean callbackChanged = composer.changed(function);
+                    Function1 callback = this.callback;
+                    boolean callbackChanged = composer.changed(callback);
                     java.lang.Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if ((callbackChanged) || remembered == empty) {
-                        java.lang.Object created = new ValueCallbackLambda(23, function);
+                        java.lang.Object created = new ValueCallbackLambda(23, callback);
                         composer.updateRememberedValue(created);
                         remembered = created;
                     }
@@ -94,12 +94,12 @@ public final class ContentSwitchLambda implements Function3 {
                 if (((changed & 17) == 16 && composer.getSkipping() ) ) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function1 function2 = this.callback;
-                    boolean callbackChanged = composer.changed(function2);
+                    Function1 callback = this.callback;
+                    boolean callbackChanged = composer.changed(callback);
                     java.lang.Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if ((callbackChanged) || remembered == empty) {
-                        java.lang.Object created = new ValueCallbackLambda(24, function2);
+                        java.lang.Object created = new ValueCallbackLambda(24, callback);
                         composer.updateRememberedValue(created);
                         remembered = created;
                     }
@@ -140,24 +140,24 @@ public final class ContentSwitchLambda implements Function3 {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                    Function1 function3 = this.callback;
-                    boolean callbackChanged = composer.changed(function3);
+                    Function1 callback = this.callback;
+                    boolean callbackChanged = composer.changed(callback);
                     java.lang.Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (callbackChanged || remembered == empty) {
-                        java.lang.Object created = new ValueCallbackLambda(25, function3);
+                        java.lang.Object created = new ValueCallbackLambda(25, callback);
                         composer.updateRememberedValue(created);
                         remembered = created;
                     }
                     Function0 lambda2 = (Function0) remembered;
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     ButtonKt.Button(lambda2, rowScopeInstance.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
-                    Function1 function4 = this.callback;
-                    boolean callbackChanged2 = composer.changed(function4);
+                    Function1 callback2 = this.callback;
+                    boolean callbackChanged2 = composer.changed(callback2);
                     java.lang.Object rememberedSecond = composer.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     if (callbackChanged2 || rememberedSecond == empty2) {
-                        java.lang.Object createdSecond = new ValueCallbackLambda(26, function4);
+                        java.lang.Object createdSecond = new ValueCallbackLambda(26, callback2);
                         composer.updateRememberedValue(createdSecond);
                         rememberedSecond = createdSecond;
                     }
@@ -174,12 +174,12 @@ public final class ContentSwitchLambda implements Function3 {
                 if (((changed & 17) == 16 && composer.getSkipping()) ) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function1 function5 = this.callback;
-                    boolean callbackChanged = composer.changed(function5);
+                    Function1 callback = this.callback;
+                    boolean callbackChanged = composer.changed(callback);
                     java.lang.Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if ((callbackChanged) || remembered == empty) {
-                        java.lang.Object created = new ValueCallbackLambda(27, function5);
+                        java.lang.Object created = new ValueCallbackLambda(27, callback);
                         composer.updateRememberedValue(created);
                         remembered = created;
                     }

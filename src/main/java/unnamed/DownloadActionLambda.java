@@ -49,7 +49,7 @@ public final class DownloadActionLambda implements Function2 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int updateChangedFlags = this.changed;
@@ -59,24 +59,24 @@ public final class DownloadActionLambda implements Function2 {
             case 0:
                 String text = (String) content;
                 Modifier modifier = (Modifier) progressLambda;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 StatusPanels.InfoCard(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.color, composer, modifier, this.label, text, this.dark);
                 return unit;
             case 1:
                 String text2 = (String) content;
                 Modifier modifier2 = (Modifier) progressLambda;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 SyncDeployUiKt.LabeledChip(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.color, composer2, modifier2, this.label, text2, this.dark);
                 return unit;
             default:
-                ImageVector painter = (ImageVector) content;
+                ImageVector icon = (ImageVector) content;
                 Function0 onClick = (Function0) progressLambda;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1);
-                ListRowComposables.IconTextRow(painter, this.label, this.color, this.dark, onClick, composer3, changedFlags);
+                ListRowComposables.IconTextRow(icon, this.label, this.color, this.dark, onClick, composer3, changedFlags);
                 return unit;
         }
     }

@@ -96,9 +96,9 @@ public final class DownloadItemLambda implements Function3 {
                Modifier outerBoxModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
                Modifier innerBoxPadded = androidx.compose.foundation.layout.a.k(outerBoxModifier, 12.0F);
                
-               Arrangement.Vertical topStartAlignment = AlignmentHolder.TOP;
+               Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
                Alignment.Horizontal horizontal = AlignmentHolder.START;
-               MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, composer, 0);
+               MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
                int hash = composer.getCompoundKeyHash();
                CompositionLocalMap localMapRef = composer.getCurrentCompositionLocalMap();
                Modifier mergedOuterModifier = ComposedModifierKt.materializeModifier(composer, innerBoxPadded);
@@ -218,11 +218,11 @@ public final class DownloadItemLambda implements Function3 {
                }
                ComposeSetter.set(composer, setModifier, mergedIconModifier);
                
-               ImageVector painter = DownloadScreenComponents.getFileTypeIcon(fileCategory);
+               ImageVector fileTypeIcon = DownloadScreenComponents.getFileTypeIcon(fileCategory);
                long tintColor = DownloadScreenComponents.getAccentColor(fileCategory, dark);
                
                Modifier painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
-               IconComposable.icon(painter, null, painterModifier, tintColor, composer, 48 | 384, 0);
+               IconComposable.icon(fileTypeIcon, null, painterModifier, tintColor, composer, 48 | 384, 0);
                
                StringFormatter.closeWithHorizontalSpacer(composer, companionModifier, 12.0F, composer);
                
@@ -235,7 +235,7 @@ public final class DownloadItemLambda implements Function3 {
                float weightValue = flexWeight > Float.MAX_VALUE ? Float.MAX_VALUE : flexWeight;
                LayoutWeightElement weightModifier = new LayoutWeightElement(weightValue, true);
                
-               MeasurePolicy flexBoxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, composer, 0);
+               MeasurePolicy flexBoxMeasure = ColumnKt.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
                int flexHash = composer.getCompoundKeyHash();
                CompositionLocalMap flexLocalMapRef = composer.getCurrentCompositionLocalMap();
                Modifier mergedFlexModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);

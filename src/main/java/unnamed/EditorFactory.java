@@ -50,8 +50,8 @@ public final class EditorFactory implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         context.getClass();
         CodeEditor codeEditor = new CodeEditor(context);
         codeEditor.setEditable(!AttachmentComposables.readReadOnly(this.readOnly));

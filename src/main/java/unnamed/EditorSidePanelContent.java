@@ -199,19 +199,19 @@ public final class EditorSidePanelContent implements Function3 {
     }
 
     /**
-     * Composes one pass of the column. o is the ChatActions receiver, o1 the Composer and o2 an
+     * Composes one pass of the column. scopeArg is the ChatActions receiver, composerArg the Composer and changedArg an
      * Integer that must not be null. Returns Unit.INSTANCE on success, and null only if an
      * error path returns instead of throwing.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AiViewModel viewModel = this.viewModel;
         // The flow is read before anything is composed, but it is collected only in ordinal-1 chat
         // branch.
         MutableStateFlow activeProfileFlow = viewModel.profileFlow;
-        AnimatedVisibilityScope chatActions = (AnimatedVisibilityScope) o;
-        Composer composer = (Composer) o1;
-        ((Integer) o2).getClass();
+        AnimatedVisibilityScope chatActions = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         chatActions.getClass();
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.TOP, composer, 0);

@@ -15,9 +15,9 @@ public final class ElementSetter extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
-      Placeable it = (Placeable) o;
-      this.placeableItem.element = it;
+   public final Object invoke(Object placeableArg) {
+      Placeable placeable = (Placeable) placeableArg;
+      this.placeableItem.element = placeable;
       return Unit.INSTANCE;
    }
 }

@@ -39,9 +39,9 @@ public final class FileTreeNodeRowRestart implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The caller's change mask is unboxed but not used. The stored changed mask, with bit 0 set, goes
         // through updateChangedFlags instead.
         AttachmentComposables.renderTreeNode(this.node, this.level, this.selectedPath, this.expandedDirs, this.onOpenFile, this.onToggleDir, this.onNewFile, this.onNewFolder, this.onLongPress, this.dark, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -64,16 +64,16 @@ public final class GitServerHintContent implements Function3 {
     }
 
     /**
-     * obj is the ColumnScope, obj2 the Composer, and obj3 the boxed change mask.
+     * scopeArg is the ColumnScope, composerArg the Composer, and changedArg the boxed change mask.
      */
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 State state = (MutableState) this.value;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 columnScope.getClass();
                 // Draws unless the mask, ANDed with 17, equals 16 and isReady() is true. In that
                 // case stop() runs instead and nothing is emitted.
@@ -175,9 +175,9 @@ public final class GitServerHintContent implements Function3 {
             }
             case 1: {
                 State state = (MutableState) this.value;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 columnScope.getClass();
                 // Same layout as kind 0 with smaller metrics: padding 14, badge 36 with radius 10,
                 // alpha 0.12, icon 18, spacer 12, text 13 and 11 sp.
@@ -269,9 +269,9 @@ public final class GitServerHintContent implements Function3 {
             }
             default: {
                 String ansiText = (String) this.value;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Splits the text at ANSI escape sequences and styles each piece by the SGR codes seen before it.

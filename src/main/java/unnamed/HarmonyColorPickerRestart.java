@@ -26,9 +26,9 @@ public final class HarmonyColorPickerRestart extends Lambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        ((Number) obj).intValue();
-        ColorPickerComposables.HarmonyColorPicker(this.modifier, this.harmonyMode, this.color, this.onColorChanged, (Composer) composer, this.changed | 1, this.defaults);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ColorPickerComposables.HarmonyColorPicker(this.modifier, this.harmonyMode, this.color, this.onColorChanged, (Composer) composerArg, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

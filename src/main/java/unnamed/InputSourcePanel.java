@@ -112,55 +112,55 @@ public final class InputSourcePanel implements Function2 {
                     List languages = (List) sourceData;
                     List categories = (List) contextHolder;
                     State editorHolder = (MutableState) sourceHandle;
-                    Composer host = (Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // In every branch, a flags value whose low two bits equal 2, together with a
-                    // ready host, skips the whole body and calls stop. Any other flags value
+                    // ready composer, skips the whole body and calls stop. Any other flags value
                     // renders everything again.
-                    if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         DirectionalHalfOffset halfOffset;
                         // Outer column whose children are spaced 8 apart. It is opened at the
-                        // host.start below and closed by the last onDetach of this branch.
+                        // composer.start below and closed by the last onDetach of this branch.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, halfOffset = DirectionalHalfOffset.INSTANCE),
-                                AlignmentHolder.START, host, 6);
+                                AlignmentHolder.START, composer, 6);
                         // Every layout node follows this order: read size and policy, materialize
                         // the modifier, then start. If active, setListener with the constructor,
                         // otherwise update. Then set the measure policy, local map, key hash and
                         // modifier. Each start must be matched by exactly one onDetach, in nesting
                         // order.
-                        int uniqueId = host.getCompoundKeyHash();
-                        CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
+                        int uniqueId = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
-                        Modifier materialize = ComposedModifierKt.materializeModifier(host, modifier);
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // A host with no interaction source cannot emit nodes.
+                        // A composer with no interaction source cannot emit nodes.
                         // reportInvalidApplier is expected to throw; the throw null ensures
                         // execution never continues past it.
-                        if (host.getApplier() == null) {
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.set(host, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.set(host, setLocalMap, localMap);
+                        ComposeSetter.set(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only for an active host or when the stored value
+                        // The key hash is written only for an active composer or when the stored value
                         // differs from uniqueId. This avoids rewriting an unchanged value on every
                         // render.
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId)) {
-                            ComposeOutlines.updateKeyHash(uniqueId, host, uniqueId, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uniqueId)) {
+                            ComposeOutlines.updateKeyHash(uniqueId, composer, uniqueId, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.set(host, setModifier, materialize);
+                        ComposeSetter.set(composer, setModifier, materialize);
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
                         RoundedCornerShape roundedShape = CornerShapes.rounded(10.0F);
@@ -168,95 +168,95 @@ public final class InputSourcePanel implements Function2 {
                         // Cached values are read back in the order they were stored. Adding,
                         // removing or reordering a getCurrentValue/commit pair changes which
                         // stored object each later read returns.
-                        Object currentValue = host.rememberedValue();
+                        Object currentValue = composer.rememberedValue();
                         if (currentValue == empty) {
                             currentValue = new FieldSetter(textState, 18);
-                            host.updateRememberedValue(currentValue);
+                            composer.updateRememberedValue(currentValue);
                         }
                         MutableState darkState = this.checkedState;
                         // First text field, bound to textState through the cached setter, full
                         // width, with rounded corners of 10.
                         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) currentValue, fillWidth, false, false, null,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(1049554510, true, new UiContentLambda(darkState, 15), host, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1049554510, true, new UiContentLambda(darkState, 15), composer, 0),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                                roundedShape, null, host, 1573296, 12582912, 0, 6160312);
+                                roundedShape, null, composer, 1573296, 12582912, 0, 6160312);
                         // Row holding two dropdown fields of equal weight, spaced 8 apart.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, halfOffset), AlignmentHolder.TOP, host, 6);
-                        int uniqueId2 = host.getCompoundKeyHash();
-                        CompositionLocalMap localMap2 = host.getCurrentCompositionLocalMap();
-                        Modifier materialize2 = ComposedModifierKt.materializeModifier(host, modifier);
-                        if (host.getApplier() == null) {
+                                new SpacedArrangement(8.0F, true, halfOffset), AlignmentHolder.TOP, composer, 6);
+                        int uniqueId2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy);
-                        ComposeSetter.set(host, setLocalMap, localMap2);
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId2)) {
-                            ComposeOutlines.updateKeyHash(uniqueId2, host, uniqueId2, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setLocalMap, localMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uniqueId2)) {
+                            ComposeOutlines.updateKeyHash(uniqueId2, composer, uniqueId2, setKeyHash);
                         }
-                        ComposeSetter.set(host, setModifier, materialize2);
+                        ComposeSetter.set(composer, setModifier, materialize2);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier weight = rowScope.weight(modifier, 1.0F, true);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int uniqueId3 = host.getCompoundKeyHash();
-                        CompositionLocalMap localMap3 = host.getCurrentCompositionLocalMap();
-                        Modifier materialize3 = ComposedModifierKt.materializeModifier(host, weight);
-                        if (host.getApplier() == null) {
+                        int uniqueId3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, weight);
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(host, setMeasurePolicy, boxPolicy);
-                        ComposeSetter.set(host, setLocalMap, localMap3);
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId3)) {
-                            ComposeOutlines.updateKeyHash(uniqueId3, host, uniqueId3, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.set(composer, setLocalMap, localMap3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uniqueId3)) {
+                            ComposeOutlines.updateKeyHash(uniqueId3, composer, uniqueId3, setKeyHash);
                         }
-                        ComposeSetter.set(host, setModifier, materialize3);
+                        ComposeSetter.set(composer, setModifier, materialize3);
                         // Open flag for the first dropdown menu. It starts false and persists
                         // across renders in its own slot.
-                        Object currentValue2 = host.rememberedValue();
+                        Object currentValue2 = composer.rememberedValue();
                         if (currentValue2 == empty) {
                             currentValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                            host.updateRememberedValue(currentValue2);
+                            composer.updateRememberedValue(currentValue2);
                         }
                         MutableState languageMenuOpen = (MutableState) currentValue2;
                         MutableState hintState = this.hintState;
                         String value2 = (String) hintState.getValue();
                         RoundedCornerShape roundedShape2 = CornerShapes.rounded(10.0F);
                         Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Object currentValue3 = host.rememberedValue();
+                        Object currentValue3 = composer.rememberedValue();
                         if (currentValue3 == empty) {
                             currentValue3 = new FieldSetter(hintState, 20);
-                            host.updateRememberedValue(currentValue3);
+                            composer.updateRememberedValue(currentValue3);
                         }
                         // Field bound to hintState. Its trailing content receives the open flag so
                         // it can toggle the menu.
                         OutlinedTextFieldKt.OutlinedTextField(value2, (Function1) currentValue3, fillWidth2, false, false, null,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(2831416, true, new UiContentLambda(darkState, 16), host, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(2831416, true, new UiContentLambda(darkState, 16), composer, 0),
                                 null, null,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(-784430059, true, new FileDialogContentLambda(languageMenuOpen, darkState, 2), host, 0),
-                                null, null, null, false, null, null, null, true, 0, 0, null, roundedShape2, null, host,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-784430059, true, new FileDialogContentLambda(languageMenuOpen, darkState, 2), composer, 0),
+                                null, null, null, false, null, null, null, true, 0, 0, null, roundedShape2, null, composer,
                                 806879664, 12582912, 0, 6159800);
                         // The menu is shown while the flag is true. The cached StateSetter2 serves
                         // as its dismiss action.
                         boolean languageMenuShown = (Boolean) languageMenuOpen.getValue();
-                        Object currentValue4 = host.rememberedValue();
+                        Object currentValue4 = composer.rememberedValue();
                         if (currentValue4 == empty) {
                             currentValue4 = new StateSetter2(languageMenuOpen, 3);
-                            host.updateRememberedValue(currentValue4);
+                            composer.updateRememberedValue(currentValue4);
                         }
                         Function0 onDismiss = (Function0) currentValue4;
                         // darkState is passed to every theme colour lookup in this form, so
@@ -267,218 +267,218 @@ public final class InputSourcePanel implements Function2 {
                         // flag.
                         DropdownMenus.dropdownMenu(languageMenuShown, onDismiss,
                                 androidx.compose.foundation.a.b(modifier, menuColor, rectangleShape), 0L, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(548898961, true, new ForEachItemContent(languages, darkState, hintState, languageMenuOpen, 1), host, 0),
-                                host, 1572912, 56);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(548898961, true, new ForEachItemContent(languages, darkState, hintState, languageMenuOpen, 1), composer, 0),
+                                composer, 1572912, 56);
                         // Closes the first weighted box.
-                        host.endNode();
+                        composer.endNode();
                         Modifier weight2 = rowScope.weight(modifier, 1.0F, true);
                         MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int uniqueId4 = host.getCompoundKeyHash();
-                        CompositionLocalMap localMap4 = host.getCurrentCompositionLocalMap();
-                        Modifier materialize4 = ComposedModifierKt.materializeModifier(host, weight2);
-                        if (host.getApplier() == null) {
+                        int uniqueId4 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, weight2);
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(host, setMeasurePolicy, boxPolicy2);
-                        ComposeSetter.set(host, setLocalMap, localMap4);
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId4)) {
-                            ComposeOutlines.updateKeyHash(uniqueId4, host, uniqueId4, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy2);
+                        ComposeSetter.set(composer, setLocalMap, localMap4);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uniqueId4)) {
+                            ComposeOutlines.updateKeyHash(uniqueId4, composer, uniqueId4, setKeyHash);
                         }
-                        ComposeSetter.set(host, setModifier, materialize4);
+                        ComposeSetter.set(composer, setModifier, materialize4);
                         // Separate open flag for the second menu, so the two menus open
                         // independently.
-                        Object currentValue5 = host.rememberedValue();
+                        Object currentValue5 = composer.rememberedValue();
                         if (currentValue5 == empty) {
                             currentValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                            host.updateRememberedValue(currentValue5);
+                            composer.updateRememberedValue(currentValue5);
                         }
                         MutableState categoryMenuOpen = (MutableState) currentValue5;
                         MutableState editorState = this.editorState;
                         String value3 = (String) editorState.getValue();
                         RoundedCornerShape roundedShape3 = CornerShapes.rounded(10.0F);
                         Modifier fillWidth3 = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Object currentValue6 = host.rememberedValue();
+                        Object currentValue6 = composer.rememberedValue();
                         if (currentValue6 == empty) {
                             currentValue6 = new FieldSetter(editorState, 21);
-                            host.updateRememberedValue(currentValue6);
+                            composer.updateRememberedValue(currentValue6);
                         }
                         // Field bound to editorState. It has the same layout as the hintState
                         // field, and its menu items are drawn from categories.
                         OutlinedTextFieldKt.OutlinedTextField(value3, (Function1) currentValue6, fillWidth3, false, false, null,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1393693265, true, new UiContentLambda(darkState, 17), host, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1393693265, true, new UiContentLambda(darkState, 17), composer, 0),
                                 null, null,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(-2037726644, true, new FileDialogContentLambda(categoryMenuOpen, darkState, 3), host, 0),
-                                null, null, null, false, null, null, null, true, 0, 0, null, roundedShape3, null, host,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-2037726644, true, new FileDialogContentLambda(categoryMenuOpen, darkState, 3), composer, 0),
+                                null, null, null, false, null, null, null, true, 0, 0, null, roundedShape3, null, composer,
                                 806879664, 12582912, 0, 6159800);
                         boolean categoryMenuShown = (Boolean) categoryMenuOpen.getValue();
-                        Object currentValue7 = host.rememberedValue();
+                        Object currentValue7 = composer.rememberedValue();
                         if (currentValue7 == empty) {
                             currentValue7 = new StateSetter2(categoryMenuOpen, 28);
-                            host.updateRememberedValue(currentValue7);
+                            composer.updateRememberedValue(currentValue7);
                         }
                         DropdownMenus.dropdownMenu(categoryMenuShown, (Function0) currentValue7,
                                 androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) darkState.getValue()), rectangleShape),
                                 0L, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-608792632, true, new ForEachItemContent(categories, darkState, editorState, categoryMenuOpen, 0), host, 0),
-                                host, 1572912, 56);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-608792632, true, new ForEachItemContent(categories, darkState, editorState, categoryMenuOpen, 0), composer, 0),
+                                composer, 1572912, 56);
                         // The first call closes the second weighted box and the second closes the
                         // row of dropdowns.
-                        host.endNode();
-                        host.endNode();
+                        composer.endNode();
+                        composer.endNode();
                         Modifier fillWidth4 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalPlacement start = AlignmentHolder.START;
                         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
                         // Source selector row: a label followed by two chips, each a clickable
                         // rounded box with a radio button and text.
-                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
-                        int uniqueId5 = host.getCompoundKeyHash();
-                        CompositionLocalMap localMap5 = host.getCurrentCompositionLocalMap();
-                        Modifier materialize5 = ComposedModifierKt.materializeModifier(host, fillWidth4);
-                        if (host.getApplier() == null) {
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, verticalCenter, composer, 48);
+                        int uniqueId5 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, fillWidth4);
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy2);
-                        ComposeSetter.set(host, setLocalMap, localMap5);
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId5)) {
-                            ComposeOutlines.updateKeyHash(uniqueId5, host, uniqueId5, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy2);
+                        ComposeSetter.set(composer, setLocalMap, localMap5);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uniqueId5)) {
+                            ComposeOutlines.updateKeyHash(uniqueId5, composer, uniqueId5, setKeyHash);
                         }
-                        ComposeSetter.set(host, setModifier, materialize5);
+                        ComposeSetter.set(composer, setModifier, materialize5);
                         long spGet = TextUnitKt.getSp(12);
                         // Fixed label at 12 sp in the secondary text colour.
                         TextComposable.text("代码来源:", null, ThemeColors.secondaryText((Boolean) darkState.getValue()), spGet, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
-                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                         Modifier modifier2 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(6.0F)),
                                 ThemeColors.chipBackground((Boolean) darkState.getValue()), rectangleShape);
-                        Object currentValue8 = host.rememberedValue();
+                        Object currentValue8 = composer.rememberedValue();
                         MutableState toggleState = this.toggleState;
                         if (currentValue8 == empty) {
                             currentValue8 = new StateSetter2(toggleState, 29);
-                            host.updateRememberedValue(currentValue8);
+                            composer.updateRememberedValue(currentValue8);
                         }
                         // Clicking anywhere on the chip runs the cached action bound to
                         // toggleState, not only clicking the radio button.
                         Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) currentValue8, modifier2, null, false), 8.0F, 4.0F);
-                        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
-                        int uniqueId6 = host.getCompoundKeyHash();
-                        CompositionLocalMap localMap6 = host.getCurrentCompositionLocalMap();
-                        Modifier materialize6 = ComposedModifierKt.materializeModifier(host, modifier3);
-                        if (host.getApplier() == null) {
+                        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, verticalCenter, composer, 48);
+                        int uniqueId6 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, modifier3);
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy3);
-                        ComposeSetter.set(host, setLocalMap, localMap6);
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId6)) {
-                            ComposeOutlines.updateKeyHash(uniqueId6, host, uniqueId6, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy3);
+                        ComposeSetter.set(composer, setLocalMap, localMap6);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uniqueId6)) {
+                            ComposeOutlines.updateKeyHash(uniqueId6, composer, uniqueId6, setKeyHash);
                         }
-                        ComposeSetter.set(host, setModifier, materialize6);
+                        ComposeSetter.set(composer, setModifier, materialize6);
                         // The first chip is selected while toggleState is true and the second
                         // while it is false. The two chips always show exactly one selected.
                         boolean inEditor = AttachmentComposables.readFlag(toggleState);
-                        Object currentValue9 = host.rememberedValue();
+                        Object currentValue9 = composer.rememberedValue();
                         if (currentValue9 == empty) {
                             currentValue9 = new StateSetter2(toggleState, 0);
-                            host.updateRememberedValue(currentValue9);
+                            composer.updateRememberedValue(currentValue9);
                         }
                         RadioButtonKt.RadioButton(inEditor, (Function0) currentValue9,
                                 androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
-                                SelectionControlColors.colors(ThemeColors.accent((Boolean) darkState.getValue()), host),
-                                null, host, 432, 40);
-                        long spGet2 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
+                                SelectionControlColors.colors(ThemeColors.accent((Boolean) darkState.getValue()), composer),
+                                null, composer, 432, 40);
+                        long spGet2 = StringFormatter.spacedFontSize(modifier, 4.0F, composer, 11);
                         // The selected option's label uses the primary text colour and the other
                         // uses the secondary colour.
                         TextComposable.text("编辑器内", null,
                                 ((Boolean) toggleState.getValue()).booleanValue()
                                 ? ThemeColors.primaryText(((Boolean) darkState.getValue()).booleanValue())
                                 : ThemeColors.secondaryText(((Boolean) darkState.getValue()).booleanValue()),
-                                spGet2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
+                                spGet2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                                 0, 131058);
                         // Closes the first chip.
-                        host.endNode();
-                        SpacerBox.spacer(host, d.r(modifier, 8.0F));
+                        composer.endNode();
+                        SpacerBox.spacer(composer, d.r(modifier, 8.0F));
                         Modifier modifier4 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(6.0F)),
                                 ThemeColors.chipBackground((Boolean) darkState.getValue()), rectangleShape);
-                        Object currentValue10 = host.rememberedValue();
+                        Object currentValue10 = composer.rememberedValue();
                         if (currentValue10 == empty) {
                             currentValue10 = new StateSetter2(toggleState, 1);
-                            host.updateRememberedValue(currentValue10);
+                            composer.updateRememberedValue(currentValue10);
                         }
                         Modifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) currentValue10, modifier4, null, false), 8.0F, 4.0F);
-                        MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
-                        int uniqueId7 = host.getCompoundKeyHash();
-                        CompositionLocalMap localMap7 = host.getCurrentCompositionLocalMap();
-                        Modifier materialize7 = ComposedModifierKt.materializeModifier(host, modifier5);
-                        if (host.getApplier() == null) {
+                        MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, verticalCenter, composer, 48);
+                        int uniqueId7 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize7 = ComposedModifierKt.materializeModifier(composer, modifier5);
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy4);
-                        ComposeSetter.set(host, setLocalMap, localMap7);
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId7)) {
-                            ComposeOutlines.updateKeyHash(uniqueId7, host, uniqueId7, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy4);
+                        ComposeSetter.set(composer, setLocalMap, localMap7);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uniqueId7)) {
+                            ComposeOutlines.updateKeyHash(uniqueId7, composer, uniqueId7, setKeyHash);
                         }
-                        ComposeSetter.set(host, setModifier, materialize7);
+                        ComposeSetter.set(composer, setModifier, materialize7);
                         boolean manualInput = !(Boolean) toggleState.getValue();
-                        Object currentValue11 = host.rememberedValue();
+                        Object currentValue11 = composer.rememberedValue();
                         if (currentValue11 == empty) {
                             currentValue11 = new StateSetter2(toggleState, 2);
-                            host.updateRememberedValue(currentValue11);
+                            composer.updateRememberedValue(currentValue11);
                         }
                         // Shows the manual-input choice as selected exactly when toggleState is
                         // false.
                         RadioButtonKt.RadioButton(manualInput, (Function0) currentValue11,
                                 androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
-                                SelectionControlColors.colors(ThemeColors.accent((Boolean) darkState.getValue()), host),
-                                null, host, 432, 40);
-                        long spGet3 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
+                                SelectionControlColors.colors(ThemeColors.accent((Boolean) darkState.getValue()), composer),
+                                null, composer, 432, 40);
+                        long spGet3 = StringFormatter.spacedFontSize(modifier, 4.0F, composer, 11);
                         TextComposable.text("手动输入", null,
                                 !((Boolean) toggleState.getValue()).booleanValue()
                                 ? ThemeColors.primaryText(((Boolean) darkState.getValue()).booleanValue())
                                 : ThemeColors.secondaryText(((Boolean) darkState.getValue()).booleanValue()),
-                                spGet3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
+                                spGet3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                                 0, 131058);
                         // The first call closes the second chip and the second closes the selector
                         // row.
-                        host.endNode();
-                        host.endNode();
+                        composer.endNode();
+                        composer.endNode();
                         // The source chosen above decides what follows. False shows an editable
                         // code field; true shows a read-only preview of the editor content.
                         boolean editorSelected = (Boolean) toggleState.getValue();
                         FontFamily codeFamily = FontFamily.Companion.getMonospace();
                         if (!editorSelected) {
-                            // Each branch uses its own group key, so the host keeps the two
+                            // Each branch uses its own group key, so the composer keeps the two
                             // branches' cached values apart. Every startGroup needs a matching
                             // endGroup on the same path.
-                            host.startReplaceGroup(-1216015562);
+                            composer.startReplaceGroup(-1216015562);
                             String value4 = (String) codeState.getValue();
                             RoundedCornerShape roundedShape4 = CornerShapes.rounded(10.0F);
                             // Full width, passed the bounds 80 and 150.
@@ -487,76 +487,76 @@ public final class InputSourcePanel implements Function2 {
                             long spGet4 = TextUnitKt.getSp(13);
                             // Code field text is 13 sp in the code font family.
                             TextStyle textStyle = ValueBoxes.textStyle(0L, spGet4, null, codeFamily, 0L, 0, 0L, 16777181);
-                            Object currentValue12 = host.rememberedValue();
+                            Object currentValue12 = composer.rememberedValue();
                             if (currentValue12 == empty) {
                                 currentValue12 = new FieldSetter(codeState, 19);
-                                host.updateRememberedValue(currentValue12);
+                                composer.updateRememberedValue(currentValue12);
                             }
                             // Field bound to codeState through its own cached setter.
                             OutlinedTextFieldKt.OutlinedTextField(value4, (Function1) currentValue12, codeModifier, false, false, textStyle,
-                                    (Function2) ComposableLambdaKt.rememberComposableLambda(8769961, true, new UiContentLambda(darkState, 14), host, 0),
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(8769961, true, new UiContentLambda(darkState, 14), composer, 0),
                                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
-                                    roundedShape4, null, host, 1573296, 0, 0, 6291352);
-                            host.endReplaceGroup();
+                                    roundedShape4, null, composer, 1573296, 0, 0, 6291352);
+                            composer.endReplaceGroup();
                         } else {
-                            host.startReplaceGroup(-1215368592);
+                            composer.startReplaceGroup(-1215368592);
                             // The editor state may hold null, and the editor's text may also be
                             // null. Both cases fall back to an empty string.
                             CodeEditor editor = (CodeEditor) editorHolder.getValue();
                             String none = "";
-                            Content text;
+                            Content content;
                             String editorText;
-                            if (editor == null || (text = editor.getText()) == null || (editorText = text.toString()) == null) {
+                            if (editor == null || (content = editor.getText()) == null || (editorText = content.toString()) == null) {
                                 editorText = "";
                             }
                             // Blank content shows nothing. The else branch still opens a group
                             // with its own key, so the endGroup that follows always has a partner.
                             if (!StringsKt.isBlank(editorText)) {
-                                host.startReplaceGroup(-1215193535);
+                                composer.startReplaceGroup(-1215193535);
                                 Modifier modifier6 = a.k(androidx.compose.foundation.a.b(
                                         SizeKt.fillMaxWidth(modifier, 1.0F),
                                         ThemeColors.chipBackground((Boolean) darkState.getValue()), CornerShapes.rounded(8.0F)), 8.0F);
                                 MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                                int uniqueId8 = host.getCompoundKeyHash();
-                                CompositionLocalMap localMap8 = host.getCurrentCompositionLocalMap();
-                                Modifier materialize8 = ComposedModifierKt.materializeModifier(host, modifier6);
-                                if (host.getApplier() == null) {
+                                int uniqueId8 = composer.getCompoundKeyHash();
+                                CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+                                Modifier materialize8 = ComposedModifierKt.materializeModifier(composer, modifier6);
+                                if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                host.startReusableNode();
-                                if (host.getInserting()) {
-                                    host.createNode(constructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    host.useNode();
+                                    composer.useNode();
                                 }
-                                ComposeSetter.set(host, setMeasurePolicy, boxPolicy3);
-                                ComposeSetter.set(host, setLocalMap, localMap8);
-                                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId8)) {
-                                    ComposeOutlines.updateKeyHash(uniqueId8, host, uniqueId8, setKeyHash);
+                                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy3);
+                                ComposeSetter.set(composer, setLocalMap, localMap8);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uniqueId8)) {
+                                    ComposeOutlines.updateKeyHash(uniqueId8, composer, uniqueId8, setKeyHash);
                                 }
-                                ComposeSetter.set(host, setModifier, materialize8);
+                                ComposeSetter.set(composer, setModifier, materialize8);
                                 // Single-line preview of at most 100 characters of the editor content
-                                String s = StringMatcher.replace(StringUtils2.take(100, editorText), "\n", " ")
+                                String preview = StringMatcher.replace(StringUtils2.take(100, editorText), "\n", " ")
                                         .concat(editorText.length() > 100 ? "..." : none);
                                 long spGet5 = TextUnitKt.getSp(11);
                                 // Example: 250 characters of content show the first 100 with line
                                 // breaks turned into spaces, followed by "..."; exactly 100
                                 // characters get no suffix. The text is 11 sp in the code font.
-                                TextComposable.text(s, null, ThemeColors.secondaryText((Boolean) darkState.getValue()), spGet5,
-                                        null, null, codeFamily, 0L, null, null, 0L, 0, false, 2, 0, null, null, host, 3072,
+                                TextComposable.text(preview, null, ThemeColors.secondaryText((Boolean) darkState.getValue()), spGet5,
+                                        null, null, codeFamily, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072,
                                         3072, 122802);
-                                host.endNode();
+                                composer.endNode();
                             } else {
                                 // An empty group keeps the two endGroup calls below balanced when
                                 // the content is blank.
-                                host.startReplaceGroup(-1393418642);
+                                composer.startReplaceGroup(-1393418642);
                             }
-                            host.endReplaceGroup();
-                            host.endReplaceGroup();
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
-                        // Closes the outer column opened at the first host.start of this branch.
-                        host.endNode();
+                        // Closes the outer column opened at the first composer.start of this branch.
+                        composer.endNode();
                     }
                     return unitValue;
                 }
@@ -566,26 +566,26 @@ public final class InputSourcePanel implements Function2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) sourceHandle;
                     SnapshotStateList set = (SnapshotStateList) sourceData;
                     MutableIntState intStateHolder = (MutableIntState) contextHolder;
-                    Composer host = (Composer) composerObject;
-                    if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         MutableState textState = this.textState;
                         // The non-short-circuit | runs both checks on every render, even when the
                         // first is already true.
-                        boolean changed = host.changed(textState) | host.changedInstance(settingsViewModel);
-                        Object currentValue = host.rememberedValue();
+                        boolean changed = composer.changed(textState) | composer.changedInstance(settingsViewModel);
+                        Object currentValue = composer.rememberedValue();
                         // The task is rebuilt only when textState or the view model differs, or
                         // nothing is stored. Other captured arguments are not compared, so the
                         // stored task keeps those from when it was built.
                         if (changed || currentValue == empty) {
                             MultiActionTask multiActionTask = new MultiActionTask(set, this.checkedState, intStateHolder,
                                     this.hintState, textState, this.editorState, settingsViewModel, this.toggleState);
-                            host.updateRememberedValue(multiActionTask);
+                            composer.updateRememberedValue(multiActionTask);
                             currentValue = multiActionTask;
                         }
                         ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-445976382, true, new LabelContent(codeState, 4), host, 0), host,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-445976382, true, new LabelContent(codeState, 4), composer, 0), composer,
                                 805306368, 510);
                     }
                     return unitValue;
@@ -596,24 +596,24 @@ public final class InputSourcePanel implements Function2 {
                     Function1 contextData = (Function1) sourceHandle;
                     Function1 contextData2 = (Function1) sourceData;
                     Context context = (Context) contextHolder;
-                    Composer host = (Composer) composerObject;
-                    if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the two functions and the context are compared. The states are
                         // captured as objects whose values are read later, so the same instance is
                         // reused across renders.
-                        boolean changed = host.changed(contextData) | host.changed(contextData2) | host.changedInstance(context);
-                        Object currentValue = host.rememberedValue();
+                        boolean changed = composer.changed(contextData) | composer.changed(contextData2) | composer.changedInstance(context);
+                        Object currentValue = composer.rememberedValue();
                         if (changed || currentValue == empty) {
                             SnippetActionTask snippetActionTask = new SnippetActionTask(contextData, contextData2,
                                     this.textState, this.checkedState, this.hintState, this.editorState, this.toggleState,
                                     this.codeState, context);
-                            host.updateRememberedValue(snippetActionTask);
+                            composer.updateRememberedValue(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
                         ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
-                                PanelComposables.buttonLabel, host, 805306368, 510);
+                                PanelComposables.buttonLabel, composer, 805306368, 510);
                     }
                     return unitValue;
                 }
@@ -624,25 +624,25 @@ public final class InputSourcePanel implements Function2 {
                     FileBrowserViewModel target = (FileBrowserViewModel) sourceData;
                     MutableState mutableState = (MutableState) sourceHandle;
                     MutableIntState intStateHolder = (MutableIntState) contextHolder;
-                    Composer host = (Composer) composerObject;
-                    if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        boolean targetChanged = host.changedInstance(target);
+                        boolean targetChanged = composer.changedInstance(target);
                         MutableState textState = this.textState;
                         // The task is rebuilt when the target or textState changes, or on first
                         // render.
-                        boolean changed = targetChanged | host.changed(textState);
-                        Object currentValue = host.rememberedValue();
+                        boolean changed = targetChanged | composer.changed(textState);
+                        Object currentValue = composer.rememberedValue();
                         if (changed || currentValue == empty) {
                             SnippetActionTask snippetActionTask = new SnippetActionTask(intStateHolder, this.checkedState,
                                     this.hintState, this.editorState, this.toggleState, this.codeState, mutableState,
                                     textState, target);
-                            host.updateRememberedValue(snippetActionTask);
+                            composer.updateRememberedValue(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
                         ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
-                                DialogComposables.buttonLabel, host, 805306368, 510);
+                                DialogComposables.buttonLabel, composer, 805306368, 510);
                     }
                     return unitValue;
                 }

@@ -19,7 +19,7 @@ public final class ItemTypeLambda extends Lambda implements Function1 {
         return this.contentTypeAt(contentType, items, ((Number) index).intValue());
     }
 
-    private final Object contentTypeAt(Function1 function, List list, int index) {
-        return function.invoke(list.get(index));
+    private final Object contentTypeAt(Function1 contentType, List list, int index) {
+        return contentType.invoke(list.get(index));
     }
 }

@@ -19,18 +19,18 @@ public final class JsonFieldLookup implements Function1 {
      * missing key. Both modes behave the same.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object keyArg) {
         int mode = this.mode;
         Pair pair;
         JSONObject json = this.json;
         // A non-String key throws ClassCastException here, outside the try, so it is not turned
         // into null.
-        String key = (String) obj;
+        String key = (String) keyArg;
         switch (mode) {
             case 0: {
                 try {
-                    String string = json.getString(key);
-                    pair = new Pair(key, string);
+                    String value = json.getString(key);
+                    pair = new Pair(key, value);
                 } catch (Exception e) {
                     pair = null;
                 }
@@ -38,8 +38,8 @@ public final class JsonFieldLookup implements Function1 {
             }
             default: {
                 try {
-                    String string2 = json.getString(key);
-                    pair = new Pair(key, string2);
+                    String value = json.getString(key);
+                    pair = new Pair(key, value);
                 } catch (Exception e2) {
                     pair = null;
                 }

@@ -20,7 +20,7 @@ public final class LatestFloatFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         float floatValue = ((Number) value).floatValue();
-        Function1 function = lambdaState.getValue();
-        return (Float) function.invoke(floatValue);
+        Function1 latest = lambdaState.getValue();
+        return (Float) latest.invoke(floatValue);
     }
 }

@@ -15,8 +15,8 @@ public final class ListItemTransform extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg1) {
-        int index = ((Number) arg1).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         return this.contentType.invoke(this.items.get(index));
     }
 }

@@ -88,9 +88,9 @@ public final class LocationRouteContent implements Function2 {
                     boolean p13 = p12 | composer2.changed(onEnvironment);
                     boolean p14 = p13 | composer2.changed(onSoftwareStore);
 
-                    Object o2 = composer2.rememberedValue();
-                    if (p14 || o2 == emptyMarker) {
-                        o2 = new ToolCardClick(
+                    Object onClick = composer2.rememberedValue();
+                    if (p14 || onClick == emptyMarker) {
+                        onClick = new ToolCardClick(
                             tool, 
                             context, 
                             onServers, 
@@ -107,13 +107,13 @@ public final class LocationRouteContent implements Function2 {
                             onSoftwareStore,
                             0
                         );
-                        composer2.updateRememberedValue(o2);
+                        composer2.updateRememberedValue(onClick);
                     }
 
                     ToolboxComposables.ToolCard(
                         tool,
                         isDark,
-                        (Function0)o2,
+                        (Function0)onClick,
                         composer2,
                         0
                     );
@@ -143,9 +143,9 @@ public final class LocationRouteContent implements Function2 {
                     boolean p13 = p12 | composer2.changed(onEnvironment);
                     boolean p14 = p13 | composer2.changed(onSoftwareStore);
 
-                    Object o2 = composer2.rememberedValue();
-                    if (p14 || o2 == emptyMarker) {
-                        o2 = new ToolCardClick(
+                    Object onClick = composer2.rememberedValue();
+                    if (p14 || onClick == emptyMarker) {
+                        onClick = new ToolCardClick(
                             tool, 
                             context, 
                             onServers, 
@@ -162,13 +162,13 @@ public final class LocationRouteContent implements Function2 {
                             onSoftwareStore,
                             1
                         );
-                        composer2.updateRememberedValue(o2);
+                        composer2.updateRememberedValue(onClick);
                     }
 
                     ToolboxComposables.ToolCard(
                         tool,
                         isDark,
-                        (Function0)o2,
+                        (Function0)onClick,
                         composer2,
                         0
                     );
@@ -198,9 +198,9 @@ public final class LocationRouteContent implements Function2 {
                     boolean p13 = p12 | composer2.changed(onEnvironment);
                     boolean p14 = p13 | composer2.changed(onSoftwareStore);
 
-                    Object o2 = composer2.rememberedValue();
-                    if (p14 || o2 == emptyMarker) {
-                        o2 = new ToolCardClick(
+                    Object onClick = composer2.rememberedValue();
+                    if (p14 || onClick == emptyMarker) {
+                        onClick = new ToolCardClick(
                             tool, 
                             context, 
                             onServers, 
@@ -217,13 +217,13 @@ public final class LocationRouteContent implements Function2 {
                             onSoftwareStore,
                             2
                         );
-                        composer2.updateRememberedValue(o2);
+                        composer2.updateRememberedValue(onClick);
                     }
 
                     ToolboxComposables.ToolCard(
                         tool,
                         isDark,
-                        (Function0)o2,
+                        (Function0)onClick,
                         composer2,
                         0
                     );

@@ -136,7 +136,7 @@ public final class MergeStatusContent implements Function3 {
                     LayoutHelper.spacerThenFillWidth(Modifier.Companion, 20f, composer,
                             Modifier.Companion, 1f), 44f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14f);
-            ButtonDefaults localContentColor = ButtonDefaults.INSTANCE;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // The button takes the conflict colour whenever conflict is set, even while loading.
             long buttonColor = progressColor;
             if (conflict) {

@@ -32,7 +32,7 @@ public final class MessageQueries implements Function1 {
             switch (this.kind) {
                 default:
                     SQLiteConnection database = (SQLiteConnection) connection;
-                    String str = this.conversationId;
+                    String conversationId = this.conversationId;
                     // Throws NullPointerException here if connection is null, before any query is
                     // prepared.
                     database.getClass();
@@ -40,7 +40,7 @@ public final class MessageQueries implements Function1 {
                     // returned.
                     SQLiteStatement seqQuery = database.prepare("SELECT seq FROM messages WHERE conversationId = ? AND type = 'user' ORDER BY seq DESC LIMIT ?");
                     try {
-                        seqQuery.bindText(1, str);
+                        seqQuery.bindText(1, conversationId);
                         seqQuery.bindLong(2, this.seq);
                         ArrayList seqs = new ArrayList();
                         while (seqQuery.step()) {
@@ -54,13 +54,13 @@ public final class MessageQueries implements Function1 {
                     }
                 case 0:
                     SQLiteConnection database2 = (SQLiteConnection) connection;
-                    String str2 = this.conversationId;
+                    String conversationId2 = this.conversationId;
                     database2.getClass();
                     // All messages of the conversation from seq on, oldest first.
                     SQLiteStatement rowQuery = database2.prepare(
                             "SELECT * FROM messages WHERE conversationId = ? AND seq >= ? ORDER BY seq ASC");
                     try {
-                        rowQuery.bindText(1, str2);
+                        rowQuery.bindText(1, conversationId2);
                         rowQuery.bindLong(2, this.seq);
                         // Column indexes are looked up once by name, so the table's column order
                         // does not matter.

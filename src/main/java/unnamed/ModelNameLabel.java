@@ -30,16 +30,16 @@ public final class ModelNameLabel extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer host = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        if ((changedFlags & 3) == 2 && host.getSkipping()) {
-            host.skipToGroupEnd();
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean selected = Intrinsics.areEqual(this.selectedState.getValue(), this.name);
             FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long color = selected ? ThemeColors.accent(this.dark) : ThemeColors.textPrimary(this.dark);
-            TextComposable.text(this.name, null, color, TextUnitKt.getSp(13), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, host, 0, 0, 122834);
+            TextComposable.text(this.name, null, color, TextUnitKt.getSp(13), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122834);
         }
         return Unit.INSTANCE;
     }

@@ -77,9 +77,9 @@ public final class MultiFunctionAdapter implements IOFunction, IOPredicate, IOUn
       throw new ArrayIndexOutOfBoundsException(text);
    }
 
-   public static void throwArrayIndexOutOfBounds(StringBuilder string, int index) {
-      string.append(index);
-      String text = string.toString();
+   public static void throwArrayIndexOutOfBounds(StringBuilder message, int index) {
+      message.append(index);
+      String text = message.toString();
       throw new ArrayIndexOutOfBoundsException(text);
    }
 

@@ -33,12 +33,12 @@ public final class MultiModeLambda implements Function1 {
      * Mode 0: value is the language name or extension, and callback is the initial editor text.
      * stateHolder is set to false and updater receives the built editor.
      */
-    public MultiModeLambda(String language, String text, boolean dark, MutableState mutableState, MutableState editorState) {
+    public MultiModeLambda(String language, String text, boolean dark, MutableState stateHolder, MutableState editorState) {
         this.mode = 0;
         this.value = language;
         this.callback = text;
         this.flag = dark;
-        this.stateHolder = mutableState;
+        this.stateHolder = stateHolder;
         this.updater = editorState;
     }
 

@@ -64,28 +64,28 @@ public final class NotificationListItem extends Lambda implements Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         LazyItemScope itemScope = (LazyItemScope) object;
         int index = ((Number) object2).intValue();
-        Composer androidComposer = (Composer) object3;
+        Composer composer = (Composer) object3;
         int changedFlags = ((Number) object4).intValue();
         int dirty;
         if ((changedFlags & 6) == 0) {
-            int itemScopeBits = androidComposer.changed(itemScope) ? 4 : 2;
+            int itemScopeBits = composer.changed(itemScope) ? 4 : 2;
             dirty = changedFlags | itemScopeBits;
         } else {
             dirty = changedFlags;
         }
         int dirty2;
         if ((changedFlags & 48) == 0) {
-            int indexBits = androidComposer.changed(index) ? 32 : 16;
+            int indexBits = composer.changed(index) ? 32 : 16;
             dirty2 = dirty | indexBits;
         } else {
             dirty2 = dirty;
         }
-        if ((dirty2 & 147) == 146 && androidComposer.getSkipping()) {
-            androidComposer.skipToGroupEnd();
+        if ((dirty2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         NotificationItem item = (NotificationItem) this.items.get(index);
-        androidComposer.startReplaceGroup(1856746989);
+        composer.startReplaceGroup(1856746989);
         Triple config = (Triple) this.typeConfig.get(item.type);
         if (config == null) {
             config = (Triple) this.typeConfig.get("system");
@@ -94,11 +94,11 @@ public final class NotificationListItem extends Lambda implements Function4 {
         ImageVector icon = (ImageVector) config.getSecond();
         long typeColor = ValueBoxes.colorValue((Color) config.getThird());
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        boolean changed = androidComposer.changed(item) | androidComposer.changedInstance(this.scope) | androidComposer.changedInstance(this.context) | androidComposer.changed(this.onUnreadCountChanged) | androidComposer.changed(this.currentUnreadCount) | androidComposer.changed(this.onViewMyFeedback) | androidComposer.changed(this.onViewNotification);
-        Object objE = androidComposer.rememberedValue();
+        boolean changed = composer.changed(item) | composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.onUnreadCountChanged) | composer.changed(this.currentUnreadCount) | composer.changed(this.onViewMyFeedback) | composer.changed(this.onViewNotification);
+        Object objE = composer.rememberedValue();
         if (changed || objE == Composer.Companion.getEmpty()) {
             NotificationClickHandler handler = new NotificationClickHandler(item, this.scope, this.onViewMyFeedback, this.onViewNotification, this.context, this.onUnreadCountChanged, this.currentUnreadCount, this.notificationsDelegate);
-            androidComposer.updateRememberedValue(handler);
+            composer.updateRememberedValue(handler);
             objE = handler;
         }
         Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) objE, fillWidth, null, false);
@@ -109,8 +109,8 @@ public final class NotificationListItem extends Lambda implements Function4 {
         } else {
             color = ThemeColors.readBackground(this.isDark);
         }
-        CardKt.Card(clickable, roundRect, CardStyles.cardColors(color, androidComposer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1156706050, true, new ItemCard(typeColor, this.isDark, icon, label, item), androidComposer, 0), androidComposer, 196608, 24);
-        androidComposer.endReplaceGroup();
+        CardKt.Card(clickable, roundRect, CardStyles.cardColors(color, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1156706050, true, new ItemCard(typeColor, this.isDark, icon, label, item), composer, 0), composer, 196608, 24);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 

@@ -1024,8 +1024,8 @@ public abstract class PackageManagerScreens {
         }
     }
 
-    public static final void setChecked(MutableState mutableState, boolean checked) {
-        mutableState.setValue(checked);
+    public static final void setChecked(MutableState checkedState, boolean checked) {
+        checkedState.setValue(checked);
     }
 
     /**

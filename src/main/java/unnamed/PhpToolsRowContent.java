@@ -36,7 +36,7 @@ public final class PhpToolsRowContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composerArg, Object changed) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -50,207 +50,207 @@ public final class PhpToolsRowContent implements Function3 {
       switch (variant) {
          case 0: {
             LazyItemScope item = (LazyItemScope) scope;
-            Composer host = (Composer) composer;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) changed;
             item.getClass();
-            if ((flags & 0x11) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            if ((flags & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
-               int keyHash = host.getCompoundKeyHash();
-               CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                ComposeUiNode.Companion.getConstructor().getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-               if (host.getApplier() == null) {
+               if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
-               host.startReusableNode();
-               if (host.getInserting()) {
-                  host.createNode(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  host.useNode();
+                  composer.useNode();
                }
 
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
 
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean firstChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
-               Object firstAction = host.rememberedValue();
+               boolean firstChanged = composer.changed(onAction) | composer.changedInstance(fpm) | composer.changedInstance(context);
+               Object firstAction = composer.rememberedValue();
                if (firstChanged || firstAction == empty) {
                   firstAction = new ToolDispatchAction(onAction, fpm, context, 3);
-                  host.updateRememberedValue(firstAction);
+                  composer.updateRememberedValue(firstAction);
                }
 
                Function0 firstClick = (Function0) firstAction;
                boolean dark = this.dark;
-               ServiceManageScreensKt.ShowBadgeBox(dark, "", "OPcache \u72b6\u6001", "\u67e5\u770b\u7f13\u5b58\u4fe1\u606f", firstWeight, firstClick, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "OPcache \u72b6\u6001", "\u67e5\u770b\u7f13\u5b58\u4fe1\u606f", firstWeight, firstClick, composer, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
-               Object secondAction = host.rememberedValue();
+               boolean secondChanged = composer.changed(onAction) | composer.changedInstance(fpm) | composer.changedInstance(context);
+               Object secondAction = composer.rememberedValue();
                if (secondChanged || secondAction == empty) {
                   secondAction = new ToolDispatchAction(onAction, fpm, context, 4);
-                  host.updateRememberedValue(secondAction);
+                  composer.updateRememberedValue(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "\u91cd\u7f6e OPcache", secondWeight, (Function0) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "\u91cd\u7f6e OPcache", secondWeight, (Function0) secondAction, composer, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean thirdChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
-               Object thirdAction = host.rememberedValue();
+               boolean thirdChanged = composer.changed(onAction) | composer.changedInstance(fpm) | composer.changedInstance(context);
+               Object thirdAction = composer.rememberedValue();
                if (thirdChanged || thirdAction == empty) {
                   thirdAction = new ToolDispatchAction(onAction, fpm, context, 5);
-                  host.updateRememberedValue(thirdAction);
+                  composer.updateRememberedValue(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
-               host.endNode();
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", thirdWeight, (Function0) thirdAction, composer, 3504);
+               composer.endNode();
             }
 
             return unit;
          }
          case 1: {
             LazyItemScope item = (LazyItemScope) scope;
-            Composer host = (Composer) composer;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) changed;
             item.getClass();
-            if ((flags & 0x11) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            if ((flags & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
-               int keyHash = host.getCompoundKeyHash();
-               CompositionLocalMap localMap2 = host.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                ComposeUiNode.Companion.getConstructor().getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-               if (host.getApplier() == null) {
+               if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
-               host.startReusableNode();
-               if (host.getInserting()) {
-                  host.createNode(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  host.useNode();
+                  composer.useNode();
                }
 
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
 
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean firstChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
-               Object firstAction = host.rememberedValue();
+               boolean firstChanged = composer.changed(onAction) | composer.changedInstance(fpm) | composer.changedInstance(context);
+               Object firstAction = composer.rememberedValue();
                if (firstChanged || firstAction == empty) {
                   firstAction = new ToolDispatchAction(onAction, fpm, context, 6);
-                  host.updateRememberedValue(firstAction);
+                  composer.updateRememberedValue(firstAction);
                }
 
                Function0 firstClick = (Function0) firstAction;
                boolean dark = this.dark;
-               ServiceManageScreensKt.ShowBadgeBox(dark, "", "phpinfo()", "", firstWeight, firstClick, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "phpinfo()", "", firstWeight, firstClick, composer, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm);
-               Object secondAction = host.rememberedValue();
+               boolean secondChanged = composer.changed(onAction) | composer.changedInstance(fpm);
+               Object secondAction = composer.rememberedValue();
                if (secondChanged || secondAction == empty) {
                   secondAction = new ProjectTypeOption(onAction, fpm, 14);
-                  host.updateRememberedValue(secondAction);
+                  composer.updateRememberedValue(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", secondWeight, (Function0) secondAction, composer, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean thirdChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
-               Object thirdAction = host.rememberedValue();
+               boolean thirdChanged = composer.changed(onAction) | composer.changedInstance(fpm) | composer.changedInstance(context);
+               Object thirdAction = composer.rememberedValue();
                if (thirdChanged || thirdAction == empty) {
                   thirdAction = new ToolDispatchAction(onAction, fpm, context, 7);
-                  host.updateRememberedValue(thirdAction);
+                  composer.updateRememberedValue(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
-               host.endNode();
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", thirdWeight, (Function0) thirdAction, composer, 3504);
+               composer.endNode();
             }
 
             return unit;
          }
          default: {
             LazyItemScope item = (LazyItemScope) scope;
-            Composer host = (Composer) composer;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) changed;
             item.getClass();
-            if ((flags & 0x11) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            if ((flags & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
-               int keyHash = host.getCompoundKeyHash();
-               CompositionLocalMap localMap3 = host.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                ComposeUiNode.Companion.getConstructor().getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-               if (host.getApplier() == null) {
+               if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
-               host.startReusableNode();
-               if (host.getInserting()) {
-                  host.createNode(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  host.useNode();
+                  composer.useNode();
                }
 
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
 
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean firstChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
-               Object firstAction = host.rememberedValue();
+               boolean firstChanged = composer.changed(onAction) | composer.changedInstance(fpm) | composer.changedInstance(context);
+               Object firstAction = composer.rememberedValue();
                if (firstChanged || firstAction == empty) {
                   firstAction = new ToolDispatchAction(onAction, fpm, context, 0);
-                  host.updateRememberedValue(firstAction);
+                  composer.updateRememberedValue(firstAction);
                }
 
                Function0 firstClick = (Function0) firstAction;
                boolean dark = this.dark;
-               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", firstWeight, firstClick, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", firstWeight, firstClick, composer, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
-               Object secondAction = host.rememberedValue();
+               boolean secondChanged = composer.changed(onAction) | composer.changedInstance(fpm) | composer.changedInstance(context);
+               Object secondAction = composer.rememberedValue();
                if (secondChanged || secondAction == empty) {
                   secondAction = new ToolDispatchAction(onAction, fpm, context, 1);
-                  host.updateRememberedValue(secondAction);
+                  composer.updateRememberedValue(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", secondWeight, (Function0) secondAction, composer, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean thirdChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
-               Object thirdAction = host.rememberedValue();
+               boolean thirdChanged = composer.changed(onAction) | composer.changedInstance(fpm) | composer.changedInstance(context);
+               Object thirdAction = composer.rememberedValue();
                if (thirdChanged || thirdAction == empty) {
                   thirdAction = new ToolDispatchAction(onAction, fpm, context, 2);
-                  host.updateRememberedValue(thirdAction);
+                  composer.updateRememberedValue(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
-               host.endNode();
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", thirdWeight, (Function0) thirdAction, composer, 3504);
+               composer.endNode();
             }
 
             return unit;

@@ -85,9 +85,9 @@ public abstract class PluginDetailUi {
      * This shows the images full-screen in a dialog pager, starting at initialPage. onDismiss is
      * handed to the dialog as its dismiss request.
      */
-    public static final void ImagePager(List images, int initialPage, boolean darkTheme, Function0 onDismiss, Composer host, int changed) {
+    public static final void ImagePager(List images, int initialPage, boolean darkTheme, Function0 onDismiss, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = host.startRestartGroup(632141235);
+        Composer composer = parentComposer.startRestartGroup(632141235);
         // Each parameter owns a 3-bit slot in changed and dirty. Within a slot, 2 means unchanged,
         // 4 means changed and 6 means static. Bit 1 forces execution. A slot already filled by the
         // caller is trusted rather than compared again.
@@ -132,8 +132,8 @@ public abstract class PluginDetailUi {
      * This draws one plugin as a full-width card with 14-unit corners. All arguments are passed
      * through to the card content.
      */
-    public static final void PluginItem(Plugin plugin, boolean darkTheme, boolean installed, boolean hasUpdate, String installedVersion, boolean installing, Function0 onClick, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer host, int changed) {
-        Composer composer = host.startRestartGroup(696258206);
+    public static final void PluginItem(Plugin plugin, boolean darkTheme, boolean installed, boolean hasUpdate, String installedVersion, boolean installing, Function0 onClick, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(696258206);
         // Every argument's change bits are combined, and the mask 38347923 checks all nine slots
         // plus the force bit.
         if (((changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(hasUpdate) ? 2048 : 1024) | (composer.changed(installedVersion) ? 16384 : 8192) | (composer.changed(installing) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432)) & 38347923) != 38347922 || !composer.getSkipping()) {
@@ -150,8 +150,8 @@ public abstract class PluginDetailUi {
     /**
      * This is a full-width card whose content depends only on darkTheme.
      */
-    public static final void StatusLabel(boolean darkTheme, Composer host, int changed) {
-        Composer composer = host.startRestartGroup(1021068575);
+    public static final void StatusLabel(boolean darkTheme, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1021068575);
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             RoundedCornerShape shape = CornerShapes.rounded(14.0f);
@@ -169,8 +169,8 @@ public abstract class PluginDetailUi {
      * This is the scaffolded detail view for one plugin. It computes whether an update exists and
      * the scroll-based alphas, then hands everything to the content lambda.
      */
-    public static final void PluginDetailPage(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List categories, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, RequestResult reviewResult, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, Composer host, int changed) {
-        Composer composer = host.startRestartGroup(-703981941);
+    public static final void PluginDetailPage(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List categories, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, RequestResult reviewResult, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-703981941);
         int dirty = changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(installedVersion) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192) | (composer.changed(loggedIn) ? 131072 : 65536) | (composer.changed(currentUserId) ? 1048576 : 524288) | (composer.changedInstance(categories) ? 8388608 : 4194304) | (composer.changedInstance(onPrimaryAction) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(onSecondaryAction) ? 4 : 2) | (composer.changedInstance(reviews) ? 32 : 16) | (composer.changed(reviewsLoading) ? 256 : 128) | (composer.changed(loadingMoreReviews) ? 2048 : 1024) | (composer.changed(hasMoreReviews) ? 16384 : 8192) | (composer.changed(reviewCount) ? 131072 : 65536) | (composer.changed(reviewResult) ? 1048576 : 524288) | (composer.changedInstance(onLoadReviews) ? 8388608 : 4194304) | (composer.changedInstance(onLoadMoreReviews) ? 67108864 : 33554432) | (composer.changedInstance(onSubmitReview) ? 536870912 : 268435456);
         int dirty3 = (composer.changedInstance(onReviewResultHandled) ? 4 : 2) | (composer.changedInstance(onDeleteReview) ? 32 : 16);
@@ -208,9 +208,9 @@ public abstract class PluginDetailUi {
      * This is the plugin store screen. It shows either the list or the selected plugin, with a
      * fade between them.
      */
-    public static final void PluginMarketScreen(Function0 onBack, boolean darkTheme, AccountViewModel viewModel, Composer host, int changed) {
+    public static final void PluginMarketScreen(Function0 onBack, boolean darkTheme, AccountViewModel viewModel, Composer parentComposer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer composer = host.startRestartGroup(1637280573);
+        Composer composer = parentComposer.startRestartGroup(1637280573);
         AccountViewModel shownViewModel;
         // The viewModel slot is forced to 128 because it has a default value. Without that, a
         // stale viewModel comparison could skip resolving it.
@@ -355,9 +355,9 @@ public abstract class PluginDetailUi {
      * This is one review row: avatar or initial, name, stars, numeric rating, an optional delete
      * button, text, up to three thumbnails and a relative time.
      */
-    public static final void ReviewItem(PluginReview review, boolean darkTheme, boolean isOwner, Function0 onDelete, Function2 onImageClick, Composer host, int changed) {
+    public static final void ReviewItem(PluginReview review, boolean darkTheme, boolean isOwner, Function0 onDelete, Function2 onImageClick, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = host.startRestartGroup(1713292753);
+        Composer composer = parentComposer.startRestartGroup(1713292753);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(review) ? 4 : 2) | changed;
         } else {
@@ -493,11 +493,11 @@ public abstract class PluginDetailUi {
             // or missing rating draws as 0 stars.
             RatingStars(rating != null ? rating.doubleValue() : 0.0d, darkTheme, 12.0f, composer, dirty & 112 | 384);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
-            Double ratingForText = StringsKt.toDoubleOrNull(review.getRating());
+            Double parsedRating = StringsKt.toDoubleOrNull(review.getRating());
             // This uses the same fallback to 0.0, so an unparseable rating reads "0.0". Worked
             // example: 3.76 becomes "3.8". Formatting uses the default locale, so the decimal
             // separator can vary by device.
-            String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingForText != null ? ratingForText.doubleValue() : 0.0d)}, 1));
+            String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(parsedRating != null ? parsedRating.doubleValue() : 0.0d)}, 1));
             long ratingSize = TextUnitKt.getSp(11);
             TextComposable.text(ratingText, null, ThemeColors.ratingColor, ratingSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Only the review's owner sees the delete icon. The empty group in the other branch
@@ -668,9 +668,9 @@ public abstract class PluginDetailUi {
      * This is the review list with its header, count badge, write/login control, submission form,
      * paging button and image viewer.
      */
-    public static final void ReviewSection(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, RequestResult reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, Function0 onLoad, Function0 onLoadMore, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, Composer host, int changed) {
+    public static final void ReviewSection(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, RequestResult reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, Function0 onLoad, Function0 onLoadMore, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, Composer parentComposer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer composer = host.startRestartGroup(1345137415);
+        Composer composer = parentComposer.startRestartGroup(1345137415);
         int dirty = changed | (composer.changedInstance(reviews) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(loadingMore) ? 256 : 128) | (composer.changed(hasMore) ? 2048 : 1024) | (composer.changed(reviewCount) ? 16384 : 8192) | (composer.changed(reviewResult) ? 131072 : 65536) | (composer.changed(darkTheme) ? 1048576 : 524288) | (composer.changed(loggedIn) ? 8388608 : 4194304) | (composer.changed(currentUserId) ? 67108864 : 33554432) | (composer.changedInstance(onLoad) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(onLoadMore) ? 4 : 2) | (composer.changedInstance(onSubmitReview) ? 32 : 16) | (composer.changedInstance(onReviewResultHandled) ? 256 : 128) | (composer.changedInstance(onDeleteReview) ? 2048 : 1024);
         // Two dirty words are used because 14 parameters do not fit in one. Skipping needs both to
@@ -1086,9 +1086,9 @@ public abstract class PluginDetailUi {
     /**
      * This shows a read-only five-star row at the given icon size.
      */
-    public static final void RatingStars(double rating, boolean darkTheme, float size, Composer host, int changed) {
+    public static final void RatingStars(double rating, boolean darkTheme, float size, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = host.startRestartGroup(-792969355);
+        Composer composer = parentComposer.startRestartGroup(-792969355);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(rating) ? 4 : 2) | changed;
         } else {
@@ -1147,8 +1147,8 @@ public abstract class PluginDetailUi {
      * This is the interactive five-star row used to pick a rating. Each star is a 32-unit tap
      * target around a 24-unit icon.
      */
-    public static final void RatingBar(double rating, Function1 onRate, boolean darkTheme, Composer host, int changed) {
-        Composer composer = host.startRestartGroup(-1592625161);
+    public static final void RatingBar(double rating, Function1 onRate, boolean darkTheme, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1592625161);
         if (((changed | (composer.changed(rating) ? 4 : 2) | (composer.changed(darkTheme) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.TOP, composer, 0);
             int rowHash = composer.getCompoundKeyHash();

@@ -99,36 +99,36 @@ public final class ProjectRunPanel implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer portableComposer = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
-        if ((changed & 17) == 16 && portableComposer.getSkipping()) {
-            portableComposer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Emit the column layout node
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, Alignments.HORIZONTAL_START, portableComposer, 0);
-            int compositeKeyHash = portableComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = portableComposer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(portableComposer, Modifier.Companion);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, Alignments.HORIZONTAL_START, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (portableComposer.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            portableComposer.startReusableNode();
-            if (portableComposer.getInserting()) {
-                portableComposer.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                portableComposer.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(portableComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-            ComposeSetter.set(portableComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (portableComposer.getInserting() || !Intrinsics.areEqual(portableComposer.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash, portableComposer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(portableComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Project project = this.project;
             ProjectType projectType = project.getProjectType();
             ProjectType php = ProjectType.PHP;
@@ -139,7 +139,7 @@ public final class ProjectRunPanel implements Function3 {
             MutableState phpVersionsLoaded = this.phpVersionsLoaded;
             Object empty = Composer.Companion.getEmpty();
             if (projectType == php && (Boolean) phpVersionsLoaded.getValue()) {
-                portableComposer.startReplaceGroup(1734468869);
+                composer.startReplaceGroup(1734468869);
                 long color = PanelColors.PHP_COLOR;
                 List versions = (List) this.phpVersions.getValue();
                 MutableState phpVersion = this.phpVersion;
@@ -149,26 +149,26 @@ public final class ProjectRunPanel implements Function3 {
                 boolean fallbackRunning = (Boolean) this.phpFallbackRunning.getValue();
                 MutableState phpMenuExpanded = this.phpMenuExpanded;
                 boolean menuExpanded = (Boolean) phpMenuExpanded.getValue();
-                Object expandHandler = portableComposer.rememberedValue();
+                Object expandHandler = composer.rememberedValue();
                 if (expandHandler == empty) {
                     expandHandler = new ValueChangeHandler(phpMenuExpanded, 4);
-                    portableComposer.updateRememberedValue(expandHandler);
+                    composer.updateRememberedValue(expandHandler);
                 }
                 Function1 onExpandedChange = (Function1) expandHandler;
-                boolean changedInstance = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
-                Object versionSwitcher = portableComposer.rememberedValue();
+                boolean changedInstance = composer.changed(serverState) | composer.changedInstance(context) | composer.changedInstance(project) | composer.changedInstance(coroutineScope);
+                Object versionSwitcher = composer.rememberedValue();
                 if (changedInstance || versionSwitcher == empty) {
                     versionSwitcher = new RuntimeVersionSwitcher(serverState, context, project, phpMenuExpanded, phpVersion, coroutineScope, 0);
-                    portableComposer.updateRememberedValue(versionSwitcher);
+                    composer.updateRememberedValue(versionSwitcher);
                 }
-                ProjectComposablesKt.VersionSelector("", color, versions, currentVersion, detail, runningVersions, fallbackRunning, menuExpanded, darkTheme, onExpandedChange, (Function1) versionSwitcher, portableComposer, 805306374);
-                ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
+                ProjectComposablesKt.VersionSelector("", color, versions, currentVersion, detail, runningVersions, fallbackRunning, menuExpanded, darkTheme, onExpandedChange, (Function1) versionSwitcher, composer, 805306374);
+                ProjectComposablesKt.DividerLine(darkTheme, composer, 0);
             } else {
-                portableComposer.startReplaceGroup(1667777174);
+                composer.startReplaceGroup(1667777174);
             }
-            portableComposer.endReplaceGroup();
+            composer.endReplaceGroup();
             if (project.getProjectType() == ProjectType.NODEJS && (Boolean) this.nodeVersionsLoaded.getValue()) {
-                portableComposer.startReplaceGroup(1736905376);
+                composer.startReplaceGroup(1736905376);
                 long color2 = PanelColors.NODE_COLOR;
                 List versions2 = (List) this.nodeVersions.getValue();
                 MutableState nodeVersion = this.nodeVersion;
@@ -178,26 +178,26 @@ public final class ProjectRunPanel implements Function3 {
                 boolean fallbackRunning2 = (Boolean) this.nodeFallbackRunning.getValue();
                 MutableState nodeMenuExpanded = this.nodeMenuExpanded;
                 boolean menuExpanded2 = (Boolean) nodeMenuExpanded.getValue();
-                Object expandHandler2 = portableComposer.rememberedValue();
+                Object expandHandler2 = composer.rememberedValue();
                 if (expandHandler2 == empty) {
                     expandHandler2 = new ValueChangeHandler(nodeMenuExpanded, 5);
-                    portableComposer.updateRememberedValue(expandHandler2);
+                    composer.updateRememberedValue(expandHandler2);
                 }
                 Function1 onExpandedChange2 = (Function1) expandHandler2;
-                boolean changedInstance2 = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
-                Object versionSwitcher2 = portableComposer.rememberedValue();
+                boolean changedInstance2 = composer.changed(serverState) | composer.changedInstance(context) | composer.changedInstance(project) | composer.changedInstance(coroutineScope);
+                Object versionSwitcher2 = composer.rememberedValue();
                 if (changedInstance2 || versionSwitcher2 == empty) {
                     versionSwitcher2 = new RuntimeVersionSwitcher(serverState, context, project, nodeMenuExpanded, nodeVersion, coroutineScope, 1);
-                    portableComposer.updateRememberedValue(versionSwitcher2);
+                    composer.updateRememberedValue(versionSwitcher2);
                 }
-                ProjectComposablesKt.VersionSelector("Node.js", color2, versions2, currentVersion2, detail2, runningVersions2, fallbackRunning2, menuExpanded2, darkTheme, onExpandedChange2, (Function1) versionSwitcher2, portableComposer, 805306374);
-                ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
+                ProjectComposablesKt.VersionSelector("Node.js", color2, versions2, currentVersion2, detail2, runningVersions2, fallbackRunning2, menuExpanded2, darkTheme, onExpandedChange2, (Function1) versionSwitcher2, composer, 805306374);
+                ProjectComposablesKt.DividerLine(darkTheme, composer, 0);
             } else {
-                portableComposer.startReplaceGroup(1667777174);
+                composer.startReplaceGroup(1667777174);
             }
-            portableComposer.endReplaceGroup();
+            composer.endReplaceGroup();
             if (project.getProjectType() == ProjectType.PYTHON && (Boolean) this.pythonVersionsLoaded.getValue()) {
-                portableComposer.startReplaceGroup(1739285742);
+                composer.startReplaceGroup(1739285742);
                 long color3 = PanelColors.PYTHON_COLOR;
                 List versions3 = (List) this.pythonVersions.getValue();
                 MutableState pythonVersion = this.pythonVersion;
@@ -207,25 +207,25 @@ public final class ProjectRunPanel implements Function3 {
                 boolean fallbackRunning3 = (Boolean) this.pythonFallbackRunning.getValue();
                 MutableState pythonMenuExpanded = this.pythonMenuExpanded;
                 boolean menuExpanded3 = (Boolean) pythonMenuExpanded.getValue();
-                Object expandHandler3 = portableComposer.rememberedValue();
+                Object expandHandler3 = composer.rememberedValue();
                 if (expandHandler3 == empty) {
                     expandHandler3 = new ValueChangeHandler(pythonMenuExpanded, 6);
-                    portableComposer.updateRememberedValue(expandHandler3);
+                    composer.updateRememberedValue(expandHandler3);
                 }
                 Function1 onExpandedChange3 = (Function1) expandHandler3;
-                boolean changedInstance3 = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
-                Object versionSwitcher3 = portableComposer.rememberedValue();
+                boolean changedInstance3 = composer.changed(serverState) | composer.changedInstance(context) | composer.changedInstance(project) | composer.changedInstance(coroutineScope);
+                Object versionSwitcher3 = composer.rememberedValue();
                 if (changedInstance3 || versionSwitcher3 == empty) {
                     RuntimeVersionSwitcher switcher = new RuntimeVersionSwitcher(serverState, context, project, pythonMenuExpanded, pythonVersion, coroutineScope, 2);
-                    portableComposer.updateRememberedValue(switcher);
+                    composer.updateRememberedValue(switcher);
                     versionSwitcher3 = switcher;
                 }
-                ProjectComposablesKt.VersionSelector("Python", color3, versions3, currentVersion3, detail3, runningVersions3, fallbackRunning3, menuExpanded3, darkTheme, onExpandedChange3, (Function1) versionSwitcher3, portableComposer, 805306374);
-                ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
+                ProjectComposablesKt.VersionSelector("Python", color3, versions3, currentVersion3, detail3, runningVersions3, fallbackRunning3, menuExpanded3, darkTheme, onExpandedChange3, (Function1) versionSwitcher3, composer, 805306374);
+                ProjectComposablesKt.DividerLine(darkTheme, composer, 0);
             } else {
-                portableComposer.startReplaceGroup(1667777174);
+                composer.startReplaceGroup(1667777174);
             }
-            portableComposer.endReplaceGroup();
+            composer.endReplaceGroup();
             // Label and subtitle of the server start/stop row follow the current server state
             MutableState previewStartingState = this.previewStarting;
             boolean previewStarting = (Boolean) previewStartingState.getValue();
@@ -256,37 +256,37 @@ public final class ProjectRunPanel implements Function3 {
             long color4 = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? PanelColors.RUNNING_COLOR
                     : (serverState != null ? serverState.state : null) == ServiceState.ERROR ? PanelColors.ERROR_COLOR
                     : project.getProjectType() == php && ((Boolean) phpVersionsLoaded.getValue()).booleanValue() && !phpRunning ? PanelColors.phpColor(darkTheme) : PanelColors.NODE_COLOR;
-            boolean toggleChanged = portableComposer.changedInstance(project) | portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changed(phpRunning) | portableComposer.changedInstance(coroutineScope);
-            Object toggleAction = portableComposer.rememberedValue();
+            boolean toggleChanged = composer.changedInstance(project) | composer.changed(serverState) | composer.changedInstance(context) | composer.changed(phpRunning) | composer.changedInstance(coroutineScope);
+            Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new ServiceToggleAction(project, serverState, context, phpRunning, coroutineScope, previewStartingState, phpVersionsLoaded, this.healthState);
-                portableComposer.updateRememberedValue(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
-            ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) toggleAction, icon, actionLabel, subtitle, darkTheme);
-            ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
+            ProjectComposablesKt.ActionRow(0, color4, composer, (Function0) toggleAction, icon, actionLabel, subtitle, darkTheme);
+            ProjectComposablesKt.DividerLine(darkTheme, composer, 0);
             String depsLabel = ((Boolean) this.logPanelVisible.getValue()).booleanValue() ? "" : "";
             ImageVector icon3 = IconGetters.download();
             long color5 = PanelColors.PYTHON_COLOR;
             Function0 onInstallDependencies = this.onInstallDependencies;
-            boolean installChanged = portableComposer.changed(onInstallDependencies);
-            Object installAction = portableComposer.rememberedValue();
+            boolean installChanged = composer.changed(onInstallDependencies);
+            Object installAction = composer.rememberedValue();
             if (installChanged || installAction == empty) {
                 installAction = new ForwardingAction(23, onInstallDependencies);
-                portableComposer.updateRememberedValue(installAction);
+                composer.updateRememberedValue(installAction);
             }
-            ProjectComposablesKt.ActionRow(48, color5, portableComposer, (Function0) installAction, icon3, depsLabel,
+            ProjectComposablesKt.ActionRow(48, color5, composer, (Function0) installAction, icon3, depsLabel,
                     "下载 package.json / requirements.txt / composer.json 依赖", darkTheme);
-            ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
+            ProjectComposablesKt.DividerLine(darkTheme, composer, 0);
             ImageVector editIcon = IconGetters.edit();
             long color6 = PanelColors.accentColor(darkTheme);
-            Object editAction = portableComposer.rememberedValue();
+            Object editAction = composer.rememberedValue();
             if (editAction == empty) {
                 editAction = new RunConfigEditorOpener(this.configDialogVisible, 28);
-                portableComposer.updateRememberedValue(editAction);
+                composer.updateRememberedValue(editAction);
             }
-            ProjectComposablesKt.ActionRow(196662, color6, portableComposer, (Function0) editAction, editIcon, "",
+            ProjectComposablesKt.ActionRow(196662, color6, composer, (Function0) editAction, editIcon, "",
                     "编辑启动命令、端口、访问地址", darkTheme);
-            portableComposer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

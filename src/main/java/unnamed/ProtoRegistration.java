@@ -21,9 +21,9 @@ public final class ProtoRegistration implements ObjectEncoder {
    }
 
    @Override
-   public final void encode(Object value, Object arg) {
+   public final void encode(Object value, Object contextArg) {
       if (value == null) {
-         ObjectEncoderContext writer = (ObjectEncoderContext) arg;
+         ObjectEncoderContext writer = (ObjectEncoderContext) contextArg;
          throw null;
       }
 

@@ -16,8 +16,8 @@ public final class ResetStaleDownloads implements Function1 {
 
 
     @Override
-    public final Object invoke(Object obj) {
-        SQLiteConnection db = (SQLiteConnection) obj;
+    public final Object invoke(Object connectionArg) {
+        SQLiteConnection db = (SQLiteConnection) connectionArg;
         SQLiteStatement statement = db.prepare("UPDATE downloads SET status = 0, updatedAt = ? WHERE status = 1 AND updatedAt < ?");
         try {
             statement.bindLong(1, this.updatedAt);

@@ -51,100 +51,100 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
      */
     @Override
     public ArrayList parseResponse(String responseBody) {
-        JsonObject obj = JsonParser.parseString(responseBody).getAsJsonObject();
+        JsonObject response = JsonParser.parseString(responseBody).getAsJsonObject();
         ArrayList arrayList = new ArrayList();
-        JsonElement jsonElement = obj.get("output_text");
+        JsonElement jsonElement = response.get("output_text");
         if (jsonElement != null) {
-            String string = jsonElement.getAsString();
-            if (string != null && string.length() > 0) {
-                arrayList.add(new TextDeltaEvent(string));
+            String outputText = jsonElement.getAsString();
+            if (outputText != null && outputText.length() > 0) {
+                arrayList.add(new TextDeltaEvent(outputText));
             }
         }
-        JsonArray array = obj.getAsJsonArray("output");
+        JsonArray array = response.getAsJsonArray("output");
         if (array != null) {
             Iterator it = JsonArrays.elements(array).iterator();
             while (it.hasNext()) {
-                JsonObject obj2 = ((JsonElement) it.next()).getAsJsonObject();
-                JsonElement jsonElement2 = obj2.get("type");
-                String string2 = jsonElement2 != null ? jsonElement2.getAsString() : null;
-                if (string2 != null) {
-                    switch (string2.hashCode()) {
+                JsonObject item = ((JsonElement) it.next()).getAsJsonObject();
+                JsonElement jsonElement2 = item.get("type");
+                String itemType = jsonElement2 != null ? jsonElement2.getAsString() : null;
+                if (itemType != null) {
+                    switch (itemType.hashCode()) {
                         // The switch is on hashCode, so every case re-checks equals. A type that
                         // only shares the hash hits "continue" and is skipped, the same as an
                         // unknown type.
                         case -669405410:
-                            if (!string2.equals("reasoning")) {
+                            if (!itemType.equals("reasoning")) {
                                 continue;
                             }
-                            JsonArray array2 = obj2.getAsJsonArray("summary");
+                            JsonArray array2 = item.getAsJsonArray("summary");
                             if (array2 != null) {
                                 Iterator it2 = JsonArrays.elements(array2).iterator();
                                 while (it2.hasNext()) {
                                     JsonElement jsonElement3 = ((JsonElement) it2.next()).getAsJsonObject().get("text");
                                     if (jsonElement3 != null) {
-                                        String string3 = jsonElement3.getAsString();
+                                        String summaryText = jsonElement3.getAsString();
                                         // Each non-empty summary text becomes its own
                                         // ReasoningDelta. Empty strings are dropped.
-                                        if (string3 != null && string3.length() > 0) {
-                                            arrayList.add(new ReasoningDelta(string3));
+                                        if (summaryText != null && summaryText.length() > 0) {
+                                            arrayList.add(new ReasoningDelta(summaryText));
                                         }
                                     }
                                 }
                             }
                             break;
                         case 954925063:
-                            if (!string2.equals("message")) {
+                            if (!itemType.equals("message")) {
                                 continue;
                             }
-                            JsonArray array3 = obj2.getAsJsonArray("content");
+                            JsonArray array3 = item.getAsJsonArray("content");
                             if (array3 != null) {
                                 Iterator it3 = JsonArrays.elements(array3).iterator();
                                 while (it3.hasNext()) {
-                                    JsonObject obj3 = ((JsonElement) it3.next()).getAsJsonObject();
-                                    JsonElement jsonElement4 = obj3.get("text");
-                                    String string4;
+                                    JsonObject part = ((JsonElement) it3.next()).getAsJsonObject();
+                                    JsonElement jsonElement4 = part.get("text");
+                                    String partText;
                                     // A content part's "text" wins over its "output_text". Parts
                                     // with neither, or with an empty string, add nothing.
-                                    if (jsonElement4 == null || (string4 = jsonElement4.getAsString()) == null) {
-                                        JsonElement jsonElement5 = obj3.get("output_text");
-                                        string4 = jsonElement5 != null ? jsonElement5.getAsString() : null;
+                                    if (jsonElement4 == null || (partText = jsonElement4.getAsString()) == null) {
+                                        JsonElement jsonElement5 = part.get("output_text");
+                                        partText = jsonElement5 != null ? jsonElement5.getAsString() : null;
                                     }
-                                    if (string4 != null && string4.length() != 0) {
-                                        arrayList.add(new TextDeltaEvent(string4));
+                                    if (partText != null && partText.length() != 0) {
+                                        arrayList.add(new TextDeltaEvent(partText));
                                     }
                                 }
                             }
                             break;
                         case 2053138021:
-                            if (!string2.equals("function_call")) {
+                            if (!itemType.equals("function_call")) {
                                 continue;
                             }
-                            JsonElement jsonElement5 = obj2.get("call_id");
-                            String string5;
+                            JsonElement jsonElement5 = item.get("call_id");
+                            String callId;
                             // The call id prefers "call_id", then "id", then "". Name and
                             // arguments default to "", so every function_call item yields an
                             // event.
-                            if (jsonElement5 == null || (string5 = jsonElement5.getAsString()) == null) {
-                                JsonElement jsonElement6 = obj2.get("id");
-                                string5 = jsonElement6 != null ? jsonElement6.getAsString() : null;
-                                if (string5 == null) {
-                                    string5 = "";
+                            if (jsonElement5 == null || (callId = jsonElement5.getAsString()) == null) {
+                                JsonElement jsonElement6 = item.get("id");
+                                callId = jsonElement6 != null ? jsonElement6.getAsString() : null;
+                                if (callId == null) {
+                                    callId = "";
                                 }
                             }
-                            JsonElement jsonElement7 = obj2.get("name");
-                            String string6;
-                            if (jsonElement7 == null || (string6 = jsonElement7.getAsString()) == null) {
-                                string6 = "";
+                            JsonElement jsonElement7 = item.get("name");
+                            String functionName;
+                            if (jsonElement7 == null || (functionName = jsonElement7.getAsString()) == null) {
+                                functionName = "";
                             }
-                            JsonElement jsonElement8 = obj2.get("arguments");
-                            String string7 = jsonElement8 != null ? jsonElement8.getAsString() : null;
-                            arrayList.add(new FunctionCallEvent(string5, string6, string7 == null ? "" : string7));
+                            JsonElement jsonElement8 = item.get("arguments");
+                            String arguments = jsonElement8 != null ? jsonElement8.getAsString() : null;
+                            arrayList.add(new FunctionCallEvent(callId, functionName, arguments == null ? "" : arguments));
                             break;
                     }
                 }
             }
         }
-        JsonElement jsonElement9 = obj.get("status");
+        JsonElement jsonElement9 = response.get("status");
         arrayList.add(new CompletedEvent(jsonElement9 != null ? jsonElement9.getAsString() : null));
         return arrayList;
     }
@@ -313,99 +313,99 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
         if (StringsKt.isBlank(data)) {
             return EmptyList.INSTANCE;
         }
-        JsonObject obj = JsonParser.parseString(data).getAsJsonObject();
+        JsonObject event = JsonParser.parseString(data).getAsJsonObject();
         ArrayList arrayList = new ArrayList();
-        JsonElement jsonElement = obj.get("type");
-        String string = jsonElement != null ? jsonElement.getAsString() : null;
-        if (string != null) {
-            switch (string) {
+        JsonElement jsonElement = event.get("type");
+        String eventType = jsonElement != null ? jsonElement.getAsString() : null;
+        if (eventType != null) {
+            switch (eventType) {
                 // The finished item carries the final call fields. Each missing field falls back
                 // to what "response.output_item.added" and the argument deltas stored under the
                 // same id, and to "" when nothing was stored.
                 case "response.output_item.done": {
-                    JsonObject object2 = obj.getAsJsonObject("item");
-                    JsonElement jsonElement7 = object2 != null ? object2.get("type") : null;
-                    String string7 = jsonElement7 != null ? jsonElement7.getAsString() : null;
-                    if (Intrinsics.areEqual(string7, "function_call")) {
-                        JsonElement jsonElement8 = object2.get("call_id");
-                        String string8;
-                        if (jsonElement8 == null || (string8 = jsonElement8.getAsString()) == null) {
-                            JsonElement jsonElement9 = object2.get("id");
-                            string8 = jsonElement9 != null ? jsonElement9.getAsString() : null;
-                            if (string8 == null) {
+                    JsonObject item = event.getAsJsonObject("item");
+                    JsonElement jsonElement7 = item != null ? item.get("type") : null;
+                    String itemType = jsonElement7 != null ? jsonElement7.getAsString() : null;
+                    if (Intrinsics.areEqual(itemType, "function_call")) {
+                        JsonElement jsonElement8 = item.get("call_id");
+                        String callId;
+                        if (jsonElement8 == null || (callId = jsonElement8.getAsString()) == null) {
+                            JsonElement jsonElement9 = item.get("id");
+                            callId = jsonElement9 != null ? jsonElement9.getAsString() : null;
+                            if (callId == null) {
                                 // With no call_id or id on the item, the id comes from the number
                                 // of argument buffers already held. It lines up with the buffer
                                 // from "added" only if that count has not changed since.
-                                string8 = HashUtils.generateId(map2.size(), "call_");
+                                callId = HashUtils.generateId(map2.size(), "call_");
                             }
                         }
-                        JsonElement jsonElement10 = object2.get("name");
-                        String string10;
-                        if (jsonElement10 == null || (string10 = jsonElement10.getAsString()) == null) {
-                            string10 = (String) map.get(string8);
-                            if (string10 == null) {
-                                string10 = "";
+                        JsonElement jsonElement10 = item.get("name");
+                        String functionName;
+                        if (jsonElement10 == null || (functionName = jsonElement10.getAsString()) == null) {
+                            functionName = (String) map.get(callId);
+                            if (functionName == null) {
+                                functionName = "";
                             }
                         }
                         // Fall back to the arguments accumulated from the delta events
-                        JsonElement jsonElement11 = object2.get("arguments");
-                        String string11;
-                        if (jsonElement11 == null || (string11 = jsonElement11.getAsString()) == null) {
-                            StringBuilder sb = (StringBuilder) map2.get(string8);
-                            string11 = sb != null ? sb.toString() : null;
-                            if (string11 == null) {
-                                string11 = "";
+                        JsonElement jsonElement11 = item.get("arguments");
+                        String arguments;
+                        if (jsonElement11 == null || (arguments = jsonElement11.getAsString()) == null) {
+                            StringBuilder sb = (StringBuilder) map2.get(callId);
+                            arguments = sb != null ? sb.toString() : null;
+                            if (arguments == null) {
+                                arguments = "";
                             }
                         }
-                        arrayList.add(new FunctionCallEvent(string8, string10, string11));
+                        arrayList.add(new FunctionCallEvent(callId, functionName, arguments));
                     }
                     break;
                 }
                 // Ends handling of this event with one ErrorEvent. The fixed text is used when
                 // the payload has no response.error.message string.
                 case "response.failed": {
-                    JsonObject object3 = obj.getAsJsonObject("response");
-                    JsonObject object4;
+                    JsonObject response = event.getAsJsonObject("response");
+                    JsonObject error;
                     JsonElement jsonElement15;
-                    String string15;
-                    if (object3 == null || (object4 = object3.getAsJsonObject("error")) == null
-                            || (jsonElement15 = object4.get("message")) == null
-                            || (string15 = jsonElement15.getAsString()) == null) {
-                        string15 = "Responses 请求失败";
+                    String message;
+                    if (response == null || (error = response.getAsJsonObject("error")) == null
+                            || (jsonElement15 = error.get("message")) == null
+                            || (message = jsonElement15.getAsString()) == null) {
+                        message = "Responses 请求失败";
                     }
-                    arrayList.add(new ErrorEvent(string15));
+                    arrayList.add(new ErrorEvent(message));
                     return arrayList;
                 }
                 // Argument fragments are only buffered here and produce no event. The matching
                 // "response.output_item.done" turns them into a FunctionCallEvent when its item
                 // has no "arguments".
                 case "response.function_call_arguments.delta": {
-                    JsonElement jsonElement12 = obj.get("call_id");
-                    String string12;
-                    if (jsonElement12 == null || (string12 = jsonElement12.getAsString()) == null) {
-                        JsonElement jsonElement13 = obj.get("item_id");
-                        string12 = jsonElement13 != null ? jsonElement13.getAsString() : null;
-                        if (string12 == null) {
-                            string12 = (String) CollectionsKt.first((Iterable) map2.keySet());
-                            if (string12 == null) {
-                                string12 = "call_0";
+                    JsonElement jsonElement12 = event.get("call_id");
+                    String callId;
+                    if (jsonElement12 == null || (callId = jsonElement12.getAsString()) == null) {
+                        JsonElement jsonElement13 = event.get("item_id");
+                        callId = jsonElement13 != null ? jsonElement13.getAsString() : null;
+                        if (callId == null) {
+                            callId = (String) CollectionsKt.first((Iterable) map2.keySet());
+                            if (callId == null) {
+                                callId = "call_0";
                             }
                         }
                     }
-                    StringBuilder sb2 = (StringBuilder) map2.get(string12);
+                    StringBuilder sb2 = (StringBuilder) map2.get(callId);
                     // A delta whose id has no buffer starts a new empty one. Fragments that arrive
                     // before their "added" event, or under a different id, are still kept, but
                     // under that id.
                     if (sb2 == null) {
                         sb2 = new StringBuilder();
-                        map2.put(string12, sb2);
+                        map2.put(callId, sb2);
                     }
-                    JsonElement jsonElement14 = obj.get("delta");
-                    String string14;
-                    if (jsonElement14 == null || (string14 = jsonElement14.getAsString()) == null) {
-                        string14 = "";
+                    JsonElement jsonElement14 = event.get("delta");
+                    String delta;
+                    if (jsonElement14 == null || (delta = jsonElement14.getAsString()) == null) {
+                        delta = "";
                     }
-                    sb2.append(string14);
+                    sb2.append(delta);
                     return arrayList;
                 }
                 case "response.completed": {
@@ -416,22 +416,22 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                     return arrayList;
                 }
                 case "response.reasoning_summary_text.delta": {
-                    JsonElement jsonElement16 = obj.get("delta");
+                    JsonElement jsonElement16 = event.get("delta");
                     if (jsonElement16 != null) {
-                        String string16 = jsonElement16.getAsString();
-                        if (string16 != null && string16.length() > 0) {
-                            arrayList.add(new ReasoningDelta(string16));
+                        String delta = jsonElement16.getAsString();
+                        if (delta != null && delta.length() > 0) {
+                            arrayList.add(new ReasoningDelta(delta));
                             return arrayList;
                         }
                     }
                     break;
                 }
                 case "response.output_text.delta": {
-                    JsonElement jsonElement17 = obj.get("delta");
+                    JsonElement jsonElement17 = event.get("delta");
                     if (jsonElement17 != null) {
-                        String string17 = jsonElement17.getAsString();
-                        if (string17 != null && string17.length() > 0) {
-                            arrayList.add(new TextDeltaEvent(string17));
+                        String delta = jsonElement17.getAsString();
+                        if (delta != null && delta.length() > 0) {
+                            arrayList.add(new TextDeltaEvent(delta));
                             return arrayList;
                         }
                     }
@@ -441,10 +441,10 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                 // "done" can find them. It emits nothing, and a second "added" with the same id
                 // replaces the earlier buffer.
                 case "response.output_item.added": {
-                    JsonObject object = obj.getAsJsonObject("item");
+                    JsonObject object = event.getAsJsonObject("item");
                     JsonElement jsonElement2 = object != null ? object.get("type") : null;
-                    String string2 = jsonElement2 != null ? jsonElement2.getAsString() : null;
-                    if (Intrinsics.areEqual(string2, "function_call")) {
+                    String itemType = jsonElement2 != null ? jsonElement2.getAsString() : null;
+                    if (Intrinsics.areEqual(itemType, "function_call")) {
                         JsonElement jsonElement3 = object.get("call_id");
                         String callId;
                         if (jsonElement3 == null || (callId = jsonElement3.getAsString()) == null) {
@@ -455,17 +455,17 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                             }
                         }
                         JsonElement jsonElement5 = object.get("name");
-                        String string5;
-                        if (jsonElement5 == null || (string5 = jsonElement5.getAsString()) == null) {
-                            string5 = "";
+                        String functionName;
+                        if (jsonElement5 == null || (functionName = jsonElement5.getAsString()) == null) {
+                            functionName = "";
                         }
-                        map.put(callId, string5);
+                        map.put(callId, functionName);
                         JsonElement jsonElement6 = object.get("arguments");
-                        String string6;
-                        if (jsonElement6 == null || (string6 = jsonElement6.getAsString()) == null) {
-                            string6 = "";
+                        String arguments;
+                        if (jsonElement6 == null || (arguments = jsonElement6.getAsString()) == null) {
+                            arguments = "";
                         }
-                        map2.put(callId, new StringBuilder(string6));
+                        map2.put(callId, new StringBuilder(arguments));
                         return arrayList;
                     }
                     break;

@@ -66,214 +66,214 @@ public final class ResultItemContent implements Function2 {
         boolean isDark = this.isDark;
         switch (kind) {
             case 0: {
-                Composer startChecked = (Composer) object;
-                if((((Integer) object2).intValue() & 3) == 2 && startChecked.getSkipping()) {
-                    startChecked.skipToGroupEnd();
+                Composer composer = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if(((Boolean)optionValue.getValue()).booleanValue()) {
-                    startChecked.startReplaceGroup(1771246847);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, startChecked, 48);
-                    int compositeKeyHash = startChecked.getCompoundKeyHash();
-                    CompositionLocalMap localMap = startChecked.getCurrentCompositionLocalMap();
-                    Modifier originalModifier = ComposedModifierKt.materializeModifier(startChecked, modifierCompanion2);
+                    composer.startReplaceGroup(1771246847);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composer, 48);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier originalModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 node = ComposeUiNode.Companion.getConstructor();
-                    if(startChecked.getApplier() == null) {
+                    if(composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    startChecked.startReusableNode();
-                    if(startChecked.getInserting()) {
-                        startChecked.createNode(node);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(node);
                     }
                     else {
-                        startChecked.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(startChecked, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeSetter.set(startChecked, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(startChecked.getInserting() || !Intrinsics.areEqual(startChecked.rememberedValue(), compositeKeyHash)) {
-                        ComposeOutlines.updateKeyHash(compositeKeyHash, startChecked, compositeKeyHash, setCompositeKeyHash);
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(startChecked, ComposeUiNode.Companion.getSetModifier(), originalModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), originalModifier);
                     Modifier modifier = ClipKt.clip(d.n(modifierCompanion2, 4.0f), RoundedCornerShapeKt.getCircleShape());
                     final long c = ThemeColors.highlight;
-                    BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, RectangleShapeKt.getRectangleShape()), startChecked, 0);
-                    SpacerBox.spacer(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
-                    TextComposable.text(CodeHelpers.concatThree((String) title.getValue(), ":", (String) value.getValue()), null, c, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
-                    startChecked.endNode();
-                    startChecked.endReplaceGroup();
+                    BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
+                    TextComposable.text(CodeHelpers.concatThree((String) title.getValue(), ":", (String) value.getValue()), null, c, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 0x1FFF2);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 else {
-                    startChecked.startReplaceGroup(1771620211);
+                    composer.startReplaceGroup(1771620211);
                     long textColor = TextUnitKt.getSp(10);
-                    TextComposable.text("", null, ThemeColors.hint(isDark), textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3078, 0, 0x1FFF2);
-                    startChecked.endReplaceGroup();
+                    TextComposable.text("", null, ThemeColors.hint(isDark), textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
+                    composer.endReplaceGroup();
                 }
 
                 return unitValue;
             }
             case 1: {
-                Composer composeEmpty = (Composer) object;
-                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.getSkipping()) {
-                    composeEmpty.skipToGroupEnd();
+                Composer composer = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object value1 = composeEmpty.rememberedValue();
+                    Object value1 = composer.rememberedValue();
                     if(value1 == emptyMarker2) {
                         value1 = new DialogStateUpdater(optionValue, title, value, 10);
-                        composeEmpty.updateRememberedValue(value1);
+                        composer.updateRememberedValue(value1);
                     }
 
-                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-446270753, true, new SettingsDialogLambda2(isDark, 15), composeEmpty, 0), composeEmpty, 805306374, 510);
+                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-446270753, true, new SettingsDialogLambda2(isDark, 15), composer, 0), composer, 805306374, 510);
                 }
 
                 return unitValue;
             }
             case 2: {
                 Object value1;
-                Composer composeEmpty = (Composer) object;
-                if((((Integer) object2).intValue() & 3) != 2 || !composeEmpty.getSkipping()) {
-                    value1 = composeEmpty.rememberedValue();
+                Composer composer = (Composer) object;
+                if((((Integer) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    value1 = composer.rememberedValue();
                     if(value1 == emptyMarker2) {
                         value1 = new DialogStateUpdater(optionValue, title, value, 9);
-                        composeEmpty.updateRememberedValue(value1);
+                        composer.updateRememberedValue(value1);
                     }
 
-                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1924716317, true, new SettingsDialogLambda2(isDark, 13), composeEmpty, 0), composeEmpty, 805306374, 510);
+                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1924716317, true, new SettingsDialogLambda2(isDark, 13), composer, 0), composer, 805306374, 510);
                     return unitValue;
                 }
-                composeEmpty.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return unitValue;
             }
             default: {
-                Composer composeEmpty = (Composer) object;
-                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.getSkipping()) {
-                    composeEmpty.skipToGroupEnd();
+                Composer composer = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composeEmpty, 0);
-                    int uiNode = composeEmpty.getCompoundKeyHash();
-                    CompositionLocalMap localMap2 = composeEmpty.getCurrentCompositionLocalMap();
-                    Modifier originalModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+                    int uiNode = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier originalModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if(composeEmpty.getApplier() == null) {
+                    if(composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.startReusableNode();
-                    if(composeEmpty.getInserting()) {
-                        composeEmpty.createNode(constructor);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composeEmpty.useNode();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(composeEmpty, setPolicy, columnPolicy);
+                    ComposeSetter.set(composer, setPolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(composeEmpty, setLocals, localMap2);
+                    ComposeSetter.set(composer, setLocals, localMap2);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), uiNode)) {
-                        ComposeOutlines.updateKeyHash(uiNode, composeEmpty, uiNode, setKeyHash);
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uiNode)) {
+                        ComposeOutlines.updateKeyHash(uiNode, composer, uiNode, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(composeEmpty, setModifier, originalModifier);
+                    ComposeSetter.set(composer, setModifier, originalModifier);
                     long textSize = TextUnitKt.getSp(13);
-                    TextComposable.text("", null, ThemeColors.label(isDark), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
-                    String title1 = (String) LayoutHelpers.spaceAndRead(modifierCompanion2, 8.0f, composeEmpty, optionValue);
+                    TextComposable.text("", null, ThemeColors.label(isDark), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
+                    String title1 = (String) LayoutHelpers.spaceAndRead(modifierCompanion2, 8.0f, composer, optionValue);
                     Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     RoundedCornerShape fieldShape = CornerShapes.rounded(10.0f);
-                    Object onValueChange = composeEmpty.rememberedValue();
+                    Object onValueChange = composer.rememberedValue();
                     if(onValueChange == emptyMarker2) {
                         onValueChange = new MutableStateLambda(optionValue, 12);
-                        composeEmpty.updateRememberedValue(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(title1, (Function1) onValueChange, fieldModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1888751345, true, new SampleScreenContent(isDark, 17, (byte) 0), composeEmpty, 0),
+                    OutlinedTextFieldKt.OutlinedTextField(title1, (Function1) onValueChange, fieldModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1888751345, true, new SampleScreenContent(isDark, 17, (byte) 0), composer, 0),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
-                            null, composeEmpty, 1573296, 12582912, 0, 6160312);
-                    long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
-                    TextComposable.text("", null, ThemeColors.label(isDark), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
-                    SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
-                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeEmpty, 6);
-                    int chipKeyHash = composeEmpty.getCompoundKeyHash();
-                    CompositionLocalMap localMap3 = composeEmpty.getCurrentCompositionLocalMap();
-                    Modifier chipModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
-                    if(composeEmpty.getApplier() == null) {
+                            null, composer, 1573296, 12582912, 0, 6160312);
+                    long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composer, 13);
+                    TextComposable.text("", null, ThemeColors.label(isDark), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x1FFF2);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
+                    int chipKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
+                    if(composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.startReusableNode();
-                    if(composeEmpty.getInserting()) {
-                        composeEmpty.createNode(constructor);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composeEmpty.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeEmpty, setPolicy, chipRowPolicy);
-                    ComposeSetter.set(composeEmpty, setLocals, localMap3);
-                    if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), chipKeyHash)) {
-                        ComposeOutlines.updateKeyHash(chipKeyHash, composeEmpty, chipKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setPolicy, chipRowPolicy);
+                    ComposeSetter.set(composer, setLocals, localMap3);
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                        ComposeOutlines.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composeEmpty, setModifier, chipModifier);
-                    composeEmpty.startReplaceGroup(350846805);
+                    ComposeSetter.set(composer, setModifier, chipModifier);
+                    composer.startReplaceGroup(350846805);
                     for(Pair option : CollectionsKt.listOf(new Pair[]{new Pair("", ""),
                             new Pair("", ""), new Pair("zip", "zip")})) {
                         String label = (String) option.getFirst();
                         String format = (String) option.getSecond();
                         boolean selected = Intrinsics.areEqual((String) title.getValue(), format);
-                        boolean changed = composeEmpty.changed(format);
-                        Object onClick = composeEmpty.rememberedValue();
+                        boolean changed = composer.changed(format);
+                        Object onClick = composer.rememberedValue();
                         if(changed || onClick == emptyMarker2) {
                             onClick = new FormatOptionSelect(format, title, 6);
-                            composeEmpty.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ChipKt.FilterChip(selected, (Function0) onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1445904513, true, new LabelContent(label, 11), composeEmpty, 0), null, false, null, null, null,
-                                ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(ThemeColors.accent(isDark), 0.2f), ThemeColors.accent(isDark), composeEmpty, 3455), null, null, null, composeEmpty, 384,
+                        ChipKt.FilterChip(selected, (Function0) onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1445904513, true, new LabelContent(label, 11), composer, 0), null, false, null, null, null,
+                                ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(ThemeColors.accent(isDark), 0.2f), ThemeColors.accent(isDark), composer, 3455), null, null, null, composer, 384,
                                 0, 3832);
                     }
-                    composeEmpty.endReplaceGroup();
-                    composeEmpty.endNode();
-                    SpacerBox.spacer(composeEmpty, d.h(modifierCompanion2, 8.0f));
-                    MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composeEmpty, 48);
-                    int toggleKeyHash = composeEmpty.getCompoundKeyHash();
-                    CompositionLocalMap localMap4 = composeEmpty.getCurrentCompositionLocalMap();
-                    Modifier toggleRowModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
+                    MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composer, 48);
+                    int toggleKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier toggleRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    if(composeEmpty.getApplier() == null) {
+                    if(composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.startReusableNode();
-                    if(composeEmpty.getInserting()) {
-                        composeEmpty.createNode(constructor2);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(constructor2);
                     }
                     else {
-                        composeEmpty.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeEmpty, ComposeUiNode.Companion.getSetMeasurePolicy(), toggleRowPolicy);
-                    ComposeSetter.set(composeEmpty, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), toggleRowPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), toggleKeyHash)) {
-                        ComposeOutlines.updateKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, setKeyHash2);
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+                        ComposeOutlines.updateKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash2);
                     }
-                    ComposeSetter.set(composeEmpty, ComposeUiNode.Companion.getSetModifier(), toggleRowModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), toggleRowModifier);
                     long textSize3 = TextUnitKt.getSp(13);
                     long textColor = ThemeColors.text(isDark);
                     if(1.0f > 0.0) {
                         TextComposable.text("\u538b\u7f29\u540e\u5220\u9664\u539f\u6587\u4ef6",
                                 new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), textColor,
-                                textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0,
+                                textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                                 0x1FFF0);
                         boolean booleanValue = (Boolean) value.getValue();
-                        SwitchColors toggleColors = SwitchColorsFactory.create(0L, ThemeColors.accent(isDark), 0L, 0L, composeEmpty, 65533);
+                        SwitchColors toggleColors = SwitchColorsFactory.create(0L, ThemeColors.accent(isDark), 0L, 0L, composer, 65533);
                         Modifier toggleModifier = d.h(modifierCompanion2, 24.0f);
-                        Object onCheckedChange = composeEmpty.rememberedValue();
+                        Object onCheckedChange = composer.rememberedValue();
                         if(onCheckedChange == emptyMarker2) {
                             onCheckedChange = new MutableStateLambda(value, 13);
-                            composeEmpty.updateRememberedValue(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
-                        SwitchKt.Switch(booleanValue, (Function1) onCheckedChange, toggleModifier, null, false, toggleColors, null, composeEmpty, 432, 88);
-                        composeEmpty.endNode();
-                        composeEmpty.endNode();
+                        SwitchKt.Switch(booleanValue, (Function1) onCheckedChange, toggleModifier, null, false, toggleColors, null, composer, 432, 88);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     else {
                         CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));

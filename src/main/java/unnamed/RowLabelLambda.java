@@ -25,16 +25,16 @@ public final class RowLabelLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer host = (Composer) composer;
-        if ((((Integer) changed).intValue() & 0x11) == 16 && host.getSkipping()) {
-            host.skipToGroupEnd();
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The colour is passed only while the category is the filter (mask 131066); else the default (131070).
         boolean selected = Intrinsics.areEqual(this.state.getValue(), this.text);
         long color = selected ? ThemeColors.primaryColor(this.isDark) : 0L;
-        TextComposable.text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, selected ? 131066 : 131070);
+        TextComposable.text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, selected ? 131066 : 131070);
         return Unit.INSTANCE;
     }
 }

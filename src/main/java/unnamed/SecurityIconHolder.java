@@ -47,10 +47,10 @@ public abstract class SecurityIconHolder {
     */
    public static void applyFillStyle(ResultActivity activity, String value) {
       if (value != null) {
-         NightMode style = NightMode.parse(value);
-         if (style != null) {
+         NightMode nightMode = NightMode.parse(value);
+         if (nightMode != null) {
             CompatDelegate controller = activity.getDelegate();
-            int styleValue = style.getValue();
+            int styleValue = nightMode.getValue();
             // getDelegate must return a CompatDelegate, or the cast fails.
             CompatDelegate panel = controller;
             // The new value is stored even while detached, but a refresh runs only when it changed

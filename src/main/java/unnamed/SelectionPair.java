@@ -13,8 +13,8 @@ public final class SelectionPair {
     }
 
     /** The data-class copy$default: bit 1 keeps start, 2 keeps end, 4 keeps crossed. */
-    public static SelectionPair copy(SelectionPair s, AnchorInfo start, AnchorInfo end, boolean crossed, int mask) {
-        return new SelectionPair((mask & 1) != 0 ? s.start : start, (mask & 2) != 0 ? s.end : end, (mask & 4) != 0 ? s.crossed : crossed);
+    public static SelectionPair copy(SelectionPair pair, AnchorInfo start, AnchorInfo end, boolean crossed, int mask) {
+        return new SelectionPair((mask & 1) != 0 ? pair.start : start, (mask & 2) != 0 ? pair.end : end, (mask & 4) != 0 ? pair.crossed : crossed);
     }
 
     @Override

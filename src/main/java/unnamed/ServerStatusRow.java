@@ -64,10 +64,10 @@ public final class ServerStatusRow implements Function3
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ColumnScope columnScope = (ColumnScope)o;
-        final Composer composer = (Composer)o2;
-        final int intValue = (Integer)o3;
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final ColumnScope columnScope = (ColumnScope)scopeArg;
+        final Composer composer = (Composer)composerArg;
+        final int intValue = (Integer)changedArg;
         columnScope.getClass();
         if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -68,9 +68,9 @@ public final class SliderContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is forced on for changed before interleaving. changed1 is interleaved as captured.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SliderKt.Slider(

@@ -2,37 +2,37 @@ package unnamed;
 
 public final class StateUpdateTask implements Runnable {
     public final int mode;
-    public final BrowserWebView webState;
+    public final BrowserWebView webView;
 
-    public StateUpdateTask(BrowserWebView webState, int mode) {
+    public StateUpdateTask(BrowserWebView webView, int mode) {
         this.mode = mode;
-        this.webState = webState;
+        this.webView = webView;
     }
 
     @Override
     public final void run() {
         int mode = this.mode;
-        BrowserWebView webState = this.webState;
+        BrowserWebView webView = this.webView;
         switch (mode) {
             case 0: {
                 try {
-                    webState.canGoBack.setValue(webState.canGoBack());
-                    webState.canGoForward.setValue(webState.canGoForward());
+                    webView.canGoBack.setValue(webView.canGoBack());
+                    webView.canGoForward.setValue(webView.canGoForward());
                 } catch (Exception ignore) {
                 }
                 break;
             }
             case 1: {
                 try {
-                    webState.canGoBack.setValue(webState.canGoBack());
-                    webState.canGoForward.setValue(webState.canGoForward());
+                    webView.canGoBack.setValue(webView.canGoBack());
+                    webView.canGoForward.setValue(webView.canGoForward());
                 } catch (Exception ignore) {
                 }
                 break;
             }
             default:
-                if (((Number) webState.getProgressState().getValue()).intValue() == 100) {
-                    webState.loading.setValue(Boolean.FALSE);
+                if (((Number) webView.getProgressState().getValue()).intValue() == 100) {
+                    webView.loading.setValue(Boolean.FALSE);
                     break;
                 }
                 break;

@@ -8,18 +8,18 @@ import android.util.Log;
 /**
  * The terminal activity's storage permission request, run on its own thread (start()): when the app may not yet write
  * to the shared storage, the permission is asked for on the activity's UI thread; a request made from the permission
- * callback itself (permissionCallback) only logs that it is still missing.
+ * callback itself (isPermissionCallback) only logs that it is still missing.
  */
 public final class StoragePermissionRequest extends Thread {
     /** The request code the activity's permission result is matched by. */
     public static final int REQUEST_CODE = 1000;
 
     public final Activity activity;
-    public final boolean permissionCallback;
+    public final boolean isPermissionCallback;
 
-    public StoragePermissionRequest(Activity activity, boolean permissionCallback) {
+    public StoragePermissionRequest(Activity activity, boolean isPermissionCallback) {
         this.activity = activity;
-        this.permissionCallback = permissionCallback;
+        this.isPermissionCallback = isPermissionCallback;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class StoragePermissionRequest extends Thread {
             TermuxLogger.log(Log.DEBUG, "TermuxActivity", "Storage permission already granted");
             return;
         }
-        if (permissionCallback) {
+        if (isPermissionCallback) {
             TermuxLogger.log(Log.WARN, "TermuxActivity", "Storage permission not granted");
             return;
         }

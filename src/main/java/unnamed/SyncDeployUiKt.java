@@ -58,21 +58,21 @@ public abstract class SyncDeployUiKt {
         Function0 onDeploy,
         Function0 onCancel,
         Function0 onBack,
-        Composer composer,
+        Composer parentComposer,
         int changedFlags
     ) {
-        Composer startRestartGroup = composer.startRestartGroup(-1738963265);
+        Composer composer = parentComposer.startRestartGroup(-1738963265);
 
         int changed = changedFlags;
-        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
-        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
-        changed |= startRestartGroup.changedInstance(onDeploy) ? 2048 : 1024;
-        changed |= startRestartGroup.changedInstance(onBack) ? 131072 : 65536;
+        changed |= composer.changed(isDark) ? 4 : 2;
+        changed |= composer.changedInstance(syncState) ? 32 : 16;
+        changed |= composer.changed(deploymentMode.ordinal()) ? 256 : 128;
+        changed |= composer.changedInstance(onDeploy) ? 2048 : 1024;
+        changed |= composer.changedInstance(onBack) ? 131072 : 65536;
         // Skipping needs bit 0 clear and every other bit of 74899 set. The checks above set 2, 16,
         // 128, 1024 and 65536 when their argument is unchanged, and 8192 can only come from changedFlags.
-        if ((changed & 74899) == 74898 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((changed & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SpacedArrangement groupBorder = new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE);
             Modifier companion = Modifier.Companion;
@@ -80,36 +80,36 @@ public abstract class SyncDeployUiKt {
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 groupBorder,
                 AlignmentHolder.TOP,
-                startRestartGroup,
+                composer,
                 6
             );
-            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only its properties are updated.
-            startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberConstraints);
-            ComposeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberConstraints);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a write on every recomposition.
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             // While a task runs, the left slot calls onCancel with empty icon content. Otherwise
             // it calls onBack and shows the sync panel. The two replace groups use different
             // keys, so switching between them swaps the subtree instead of reusing it.
             if (syncState.isRunning) {
-                startRestartGroup.startReplaceGroup(-2110183512);
+                composer.startReplaceGroup(-2110183512);
                 ButtonKt.Button(
                     onCancel,
                     RowScopeInstance.INSTANCE.weight(companion, 1.0f, true),
@@ -121,13 +121,13 @@ public abstract class SyncDeployUiKt {
                     null,
                     null,
                     StopButtonLabel.CONTENT,
-                    startRestartGroup,
+                    composer,
                     805306374,
                     508
                 );
-                startRestartGroup.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                startRestartGroup.startReplaceGroup(-2109842667);
+                composer.startReplaceGroup(-2109842667);
                 ButtonKt.Button(
                     onBack,
                     RowScopeInstance.INSTANCE.weight(companion, 1.0f, true),
@@ -141,13 +141,13 @@ public abstract class SyncDeployUiKt {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(
                         -1815948615, true,
                         new SyncPanelLambda(syncState, isDark, 2),
-                        startRestartGroup, 0
+                        composer, 0
                     ),
-                    startRestartGroup,
+                    composer,
                     0x30000000 | ((changed >> 15) & 14),
                     508
                 );
-                startRestartGroup.endReplaceGroup();
+                composer.endReplaceGroup();
             }
 
             RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
@@ -156,7 +156,7 @@ public abstract class SyncDeployUiKt {
             // it uses the accent color; in other modes it uses the theme primary.
             boolean enabled = syncState.canDeploy();
 
-            ButtonDefaults defaultTextStyle = ButtonDefaults.INSTANCE;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long buttonColor;
             if (deploymentMode == DeployMode.DEPLOY) {
                 buttonColor = ThemeColors.ACCENT;
@@ -172,24 +172,24 @@ public abstract class SyncDeployUiKt {
                     buttonColor,
                     0L,
                     ThemeColors.onPrimary(isDark),
-                    startRestartGroup,
+                    composer,
                     10
                 ),
                 null,
                 null,
                 null,
                 null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(1259886355, true, new ComposeLambda3(syncState, deploymentMode, 3), startRestartGroup, 0),
-                startRestartGroup,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1259886355, true, new ComposeLambda3(syncState, deploymentMode, 3), composer, 0),
+                composer,
                 0x30000000 | ((changed >> 9) & 14),
                 488
             );
             // Closes the row node opened by startNode above. It must run after both branches have
             // ended their replace groups.
-            startRestartGroup.endNode();
+            composer.endNode();
 
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the original changedFlags, not the merged flags,
             // so the checks are redone on recomposition.
@@ -202,18 +202,18 @@ public abstract class SyncDeployUiKt {
         boolean enabled,
         Function2 onSelectedChange,
         Function2 onClick,
-        Composer composer,
+        Composer parentComposer,
         int changedFlags
     ) {
-        Composer startRestartGroup = composer.startRestartGroup(1994491999);
+        Composer composer = parentComposer.startRestartGroup(1994491999);
         int changed = changedFlags;
-        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
-        changed |= startRestartGroup.changedInstance(fileNode) ? 32 : 16;
-        changed |= startRestartGroup.changed(enabled) ? 256 : 128;
-        changed |= startRestartGroup.changedInstance(onSelectedChange) ? 2048 : 1024;
-        changed |= startRestartGroup.changedInstance(onClick) ? 16384 : 8192;
-        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        changed |= composer.changed(isDark) ? 4 : 2;
+        changed |= composer.changedInstance(fileNode) ? 32 : 16;
+        changed |= composer.changed(enabled) ? 256 : 128;
+        changed |= composer.changedInstance(onSelectedChange) ? 2048 : 1024;
+        changed |= composer.changedInstance(onClick) ? 16384 : 8192;
+        if ((changed & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DeployFileEntry entry = fileNode.entry;
             Modifier companion = Modifier.Companion;
@@ -222,12 +222,12 @@ public abstract class SyncDeployUiKt {
             // (changed & 0xe000) == 16384 is true only when onClick's slot reports changed. The
             // click lambda is also rebuilt when a different entry instance arrives, because it
             // captures the entry.
-            boolean changedInstance = (changed & 0xe000) == 16384 | startRestartGroup.changedInstance(entry);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            boolean changedInstance = (changed & 0xe000) == 16384 | composer.changedInstance(entry);
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new ProjectTypeOption(onClick, entry, 5);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             // Row indent is depth × 16 + 8. For example, a depth-2 row gets 40 and a top-level row
@@ -244,30 +244,30 @@ public abstract class SyncDeployUiKt {
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.START,
                 AlignmentHolder.CENTER_VERTICALLY,
-                startRestartGroup,
+                composer,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
+            ComposeSetter.set(composer, setMeasurePolicy, rememberConstraints);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(startRestartGroup, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
+            ComposeSetter.set(composer, setModifier, materializeModifier);
             // Directories show an expanded or collapsed glyph and files show an empty string. The
             // text is emitted for every row either way.
             String displayEntry = isDirectory ? (entry.expanded ? "▾" : "▸") : "";
@@ -291,7 +291,7 @@ public abstract class SyncDeployUiKt {
                 0,
                 null,
                 null,
-                startRestartGroup,
+                composer,
                 3120,
                 0,
                 131056
@@ -300,18 +300,18 @@ public abstract class SyncDeployUiKt {
             CheckboxColors switchColors = CheckboxColorDefaults.colors(
                 ThemeColors.primary(isDark),
                 ThemeColors.secondaryText(isDark),
-                startRestartGroup,
+                composer,
                 60
             );
 
             Modifier switchModifier = androidx.compose.foundation.layout.d.n(companion, 34.0f);
             // The switch callback captures the entry, so it is rebuilt when onSelectedChange's
             // slot reports changed (2048) or the entry instance differs.
-            boolean changedSelect = (changed & 0x1c00) == 2048 | startRestartGroup.changedInstance(entry);
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            boolean changedSelect = (changed & 0x1c00) == 2048 | composer.changedInstance(entry);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedSelect || rememberedValue2 == empty) {
                 rememberedValue2 = new DispatchLambda(onSelectedChange, entry, 4);
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             CheckboxKt.Checkbox(
                 entrySelected,
@@ -320,7 +320,7 @@ public abstract class SyncDeployUiKt {
                 enabled,
                 switchColors,
                 null,
-                startRestartGroup,
+                composer,
                 0x180 | ((changed << 3) & 7168),
                 32
             );
@@ -344,12 +344,12 @@ public abstract class SyncDeployUiKt {
                 0,
                 null,
                 null,
-                startRestartGroup,
+                composer,
                 3072,
                 0,
                 131062
             );
-            SpacerBox.spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 8.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0f));
             if (1.0f <= 0.0f) {
                 CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -358,26 +358,26 @@ public abstract class SyncDeployUiKt {
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
                 AlignmentHolder.TOP,
                 AlignmentHolder.START,
-                startRestartGroup,
+                composer,
                 0
             );
-            int nameCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap nameLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier nameWeightModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
-            startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            int nameCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap nameLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier nameWeightModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
 
-            ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(startRestartGroup, setLocalMap, nameLocalMap);
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocalMap, nameLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(nameCompositeKeyHash, composer, nameCompositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeSetter.set(startRestartGroup, setModifier, nameWeightModifier);
+            ComposeSetter.set(composer, setModifier, nameWeightModifier);
             String entryName = entry.name;
             // Selected entries use the primary text color and unselected ones the secondary color.
             long textColor = entry.selected ? ThemeColors.primaryText(isDark) : ThemeColors.secondaryText(isDark);
@@ -400,7 +400,7 @@ public abstract class SyncDeployUiKt {
                 0,
                 null,
                 null,
-                startRestartGroup,
+                composer,
                 3072,
                 3120,
                 120818
@@ -410,7 +410,7 @@ public abstract class SyncDeployUiKt {
             // empty branch opens one with a different key. This lets the badge appear and
             // disappear without shifting later groups.
             if (defaultExcluded) {
-                startRestartGroup.startReplaceGroup(-1914358496);
+                composer.startReplaceGroup(-1914358496);
                 textColor = ThemeColors.MUTED;
                 displayName = TextUnitKt.getSp(10);
                 TextComposable.text(
@@ -431,19 +431,19 @@ public abstract class SyncDeployUiKt {
                     0,
                     null,
                     null,
-                    startRestartGroup,
+                    composer,
                     3462,
                     0,
                     131058
                 );
             } else {
-                startRestartGroup.startReplaceGroup(769374333);
+                composer.startReplaceGroup(769374333);
             }
 
             // The first endGroup closes the badge replace group and the second closes the name
             // column node. This order must match the start calls.
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             String formatSize = formatSize(entry.size);
             textColor = ThemeColors.secondaryText(isDark);
             displayName = TextUnitKt.getSp(11);
@@ -465,16 +465,16 @@ public abstract class SyncDeployUiKt {
                 0,
                 null,
                 null,
-                startRestartGroup,
+                composer,
                 3072,
                 0,
                 131058
             );
             // Closes the row node. The size text before it is the row's last child.
-            startRestartGroup.endNode();
+            composer.endNode();
 
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FileTreeRowRestart(isDark, fileNode, enabled, onSelectedChange, onClick, changedFlags));
         }
@@ -482,23 +482,23 @@ public abstract class SyncDeployUiKt {
 
     public static final void FileSelectionCard(
         boolean isDark, ProjectDeploymentTaskState syncState, Function2 onSelectedChange, Function2 onExpandedChange,
-        Function0 onCheckAll, Function0 onUncheckAll, Function0 onResetSelection, Composer composer, int changedFlags
+        Function0 onCheckAll, Function0 onUncheckAll, Function0 onResetSelection, Composer parentComposer, int changedFlags
     ) {
-        Composer startRestartGroup = composer.startRestartGroup(879810416);
+        Composer composer = parentComposer.startRestartGroup(879810416);
         int changed = changedFlags;
-        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
-        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        changed |= startRestartGroup.changedInstance(onSelectedChange) ? 256 : 128;
-        changed |= startRestartGroup.changedInstance(onExpandedChange) ? 2048 : 1024;
-        changed |= startRestartGroup.changedInstance(onCheckAll) ? 16384 : 8192;
-        changed |= startRestartGroup.changedInstance(onUncheckAll) ? 131072 : 65536;
-        changed |= startRestartGroup.changedInstance(onResetSelection) ? 1048576 : 524288;
-        if ((changed & 599187) == 599186 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        changed |= composer.changed(isDark) ? 4 : 2;
+        changed |= composer.changedInstance(syncState) ? 32 : 16;
+        changed |= composer.changedInstance(onSelectedChange) ? 256 : 128;
+        changed |= composer.changedInstance(onExpandedChange) ? 2048 : 1024;
+        changed |= composer.changedInstance(onCheckAll) ? 16384 : 8192;
+        changed |= composer.changedInstance(onUncheckAll) ? 131072 : 65536;
+        changed |= composer.changedInstance(onResetSelection) ? 1048576 : 524288;
+        if ((changed & 599187) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SectionCard(isDark, ComposableLambdaKt.rememberComposableLambda(1211704725, true, new ComposeContentLambda2(syncState, isDark, onCheckAll, onUncheckAll, onResetSelection, onSelectedChange, onExpandedChange), startRestartGroup, 0), startRestartGroup, 48 | (changed & 14));
+            SectionCard(isDark, ComposableLambdaKt.rememberComposableLambda(1211704725, true, new ComposeContentLambda2(syncState, isDark, onCheckAll, onUncheckAll, onResetSelection, onSelectedChange, onExpandedChange), composer, 0), composer, 48 | (changed & 14));
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenContentLambda3(isDark, syncState, onSelectedChange, onExpandedChange, onCheckAll, onUncheckAll, onResetSelection, changedFlags));
         }
@@ -507,17 +507,17 @@ public abstract class SyncDeployUiKt {
     public static final void LogCard(
         boolean isDark,
         ProjectDeploymentTaskState syncState,
-        Composer composer,
+        Composer parentComposer,
         int changedFlags
     ) {
-        Composer startRestartGroup = composer.startRestartGroup(208640421);
+        Composer composer = parentComposer.startRestartGroup(208640421);
         int changed = changedFlags;
-        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
-        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
+        changed |= composer.changed(isDark) ? 4 : 2;
+        changed |= composer.changedInstance(syncState) ? 32 : 16;
         // 19 = 1 + 2 + 16. This skips only when bit 0 is clear and both isDark and syncState compared
         // unchanged.
-        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // getClass() on logs and commandOutput throws NullPointerException right away if
             // either is null.
@@ -552,36 +552,36 @@ public abstract class SyncDeployUiKt {
             // Only the last 80 lines are shown.
             List visibleLines = ListHelpers.takeLast(80, CollectionsKt.build(lines));
 
-            LazyListState scope = RememberHelper.rememberLazyListState(startRestartGroup);
+            LazyListState listState = RememberHelper.rememberLazyListState(composer);
 
             // The scroll effect is keyed on the line count and the last line. It reruns when
             // either one changes, even after the 80-line cap is reached.
             Integer sizeKey = visibleLines.size();
             Object lastLine = CollectionsKt.last(visibleLines);
 
-            // The effect block captures the list and the scope, so it is recreated when the list
-            // instance or the scope changes.
-            boolean scrollInputChanged = startRestartGroup.changedInstance(visibleLines) | startRestartGroup.changed(scope);
-            Object scrollEffect = startRestartGroup.rememberedValue();
+            // The effect block captures the list and the listState, so it is recreated when the list
+            // instance or the listState changes.
+            boolean scrollInputChanged = composer.changedInstance(visibleLines) | composer.changed(listState);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollInputChanged || scrollEffect == Composer.Companion.getEmpty()) {
-                scrollEffect = new SyncEffectBlock(visibleLines, scope, null);
-                startRestartGroup.updateRememberedValue(scrollEffect);
+                scrollEffect = new SyncEffectBlock(visibleLines, listState, null);
+                composer.updateRememberedValue(scrollEffect);
             }
 
-            EffectRunner.rememberSuspend2(sizeKey, lastLine, (Function2) scrollEffect, startRestartGroup);
+            EffectRunner.rememberSuspend2(sizeKey, lastLine, (Function2) scrollEffect, composer);
 
             SectionCard(
                 isDark,
                 ComposableLambdaKt.rememberComposableLambda(
                     -2058492534, true,
-                    new ComposeContentLambda7(isDark, scope, visibleLines, syncState, 7),
-                    startRestartGroup, 0
+                    new ComposeContentLambda7(isDark, listState, visibleLines, syncState, 7),
+                    composer, 0
                 ),
-                startRestartGroup,
+                composer,
                 48 | (changed & 14)
             );
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 2));
         }
@@ -589,66 +589,66 @@ public abstract class SyncDeployUiKt {
     public static final void SummaryCard(
         boolean isDark,
         ProjectDeploymentTaskState syncState,
-        Composer composer,
+        Composer parentComposer,
         int changedFlags
     ) {
-        Composer startRestartGroup = composer.startRestartGroup(-894503389);
+        Composer composer = parentComposer.startRestartGroup(-894503389);
         int changed = changedFlags;
-        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
-        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        changed |= composer.changed(isDark) ? 4 : 2;
+        changed |= composer.changedInstance(syncState) ? 32 : 16;
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SectionCard(
                 isDark,
-                ComposableLambdaKt.rememberComposableLambda(-771045496, true, new SyncPanelLambda(syncState, isDark, 0), startRestartGroup, 0),
-                startRestartGroup,
+                ComposableLambdaKt.rememberComposableLambda(-771045496, true, new SyncPanelLambda(syncState, isDark, 0), composer, 0),
+                composer,
                 48 | (changed & 14)
             );
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 0));
         }
     }
-    public static final void StatusCard(boolean isDark, ProjectDeploymentTaskState syncState, DeployMode deploymentMode, Composer composer, int changedFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(162007822);
+    public static final void StatusCard(boolean isDark, ProjectDeploymentTaskState syncState, DeployMode deploymentMode, Composer parentComposer, int changedFlags) {
+        Composer composer = parentComposer.startRestartGroup(162007822);
         int changed = changedFlags;
-        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
-        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
-        if ((changed & 147) == 146 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        changed |= composer.changed(isDark) ? 4 : 2;
+        changed |= composer.changedInstance(syncState) ? 32 : 16;
+        changed |= composer.changed(deploymentMode.ordinal()) ? 256 : 128;
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long statusColor = phaseColor(isDark, syncState.phase);
             SectionCard(
                 isDark,
-                ComposableLambdaKt.rememberComposableLambda(99564915, true, new TaskStatusContent(statusColor, syncState, isDark, deploymentMode), startRestartGroup, 0),
-                startRestartGroup,
+                ComposableLambdaKt.rememberComposableLambda(99564915, true, new TaskStatusContent(statusColor, syncState, isDark, deploymentMode), composer, 0),
+                composer,
                 48 | (changed & 14)
             );
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeLambdaWrapper(isDark, syncState, deploymentMode, changedFlags, 16));
         }
     }
-    public static final void DetailCard(boolean isDark, ProjectDeploymentTaskState syncState, Composer composer, int changedFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(308757718);
+    public static final void DetailCard(boolean isDark, ProjectDeploymentTaskState syncState, Composer parentComposer, int changedFlags) {
+        Composer composer = parentComposer.startRestartGroup(308757718);
         int changed = changedFlags;
-        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
-        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        changed |= composer.changed(isDark) ? 4 : 2;
+        changed |= composer.changedInstance(syncState) ? 32 : 16;
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SectionCard(
                 isDark,
-                ComposableLambdaKt.rememberComposableLambda(-1488375087, true, new SyncPanelLambda(isDark, syncState), startRestartGroup, 0),
-                startRestartGroup,
+                ComposableLambdaKt.rememberComposableLambda(-1488375087, true, new SyncPanelLambda(isDark, syncState), composer, 0),
+                composer,
                 48 | (changed & 14)
             );
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 1));
         }
@@ -657,65 +657,65 @@ public abstract class SyncDeployUiKt {
      * Slots in the flags follow isDark (bits 1 to 3), title, subtitle, then onBack, not the parameter
      * order.
      */
-    public static final void Header(int changedFlags, Composer composer, Function0 onBack, String title, String subtitle, boolean isDark) {
-        Composer startRestartGroup = composer.startRestartGroup(-1310906992);
+    public static final void Header(int changedFlags, Composer parentComposer, Function0 onBack, String title, String subtitle, boolean isDark) {
+        Composer composer = parentComposer.startRestartGroup(-1310906992);
         int changed = changedFlags;
 
         // Each argument is compared only when the caller left its slot empty in changedFlags. Flags supplied
         // by the caller win over a new comparison.
         changed |= (changedFlags & 6) == 0
-            ? (startRestartGroup.changed(isDark) ? 4 : 2) | changedFlags
+            ? (composer.changed(isDark) ? 4 : 2) | changedFlags
             : changedFlags;
         if ((changedFlags & 0x30) == 0) {
-            changed |= startRestartGroup.changed(title) ? 32 : 16;
+            changed |= composer.changed(title) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            changed |= startRestartGroup.changed(subtitle) ? 256 : 128;
+            changed |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            changed |= startRestartGroup.changedInstance(onBack) ? 2048 : 1024;
+            changed |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        if ((changed & 1171) == 1170 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((changed & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.START,
                 AlignmentHolder.CENTER_VERTICALLY,
-                startRestartGroup,
+                composer,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, safeDrawingPadding);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, safeDrawingPadding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            startRestartGroup.startNode();
+            composer.startNode();
 
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
+            ComposeSetter.set(composer, setMeasurePolicy, rememberConstraints);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(startRestartGroup, setLocalMap, localMap);
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setLocalMap, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
+            ComposeSetter.set(composer, setModifier, materializeModifier);
             IconButtonKt.IconButton(
                 onBack,
                 androidx.compose.foundation.layout.d.n(Modifier.Companion, 44.0f),
                 false,
                 null,
                 null,
-                (Function2) ComposableLambdaKt.rememberComposableLambda(531590481, true, new SettingsLabelRenderer(isDark, 20), startRestartGroup, 0),
-                startRestartGroup,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(531590481, true, new SettingsLabelRenderer(isDark, 20), composer, 0),
+                composer,
                 0x30030 | ((changed >> 9) & 14),
                 28
             );
@@ -727,24 +727,24 @@ public abstract class SyncDeployUiKt {
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
                 AlignmentHolder.TOP,
                 AlignmentHolder.START,
-                startRestartGroup,
+                composer,
                 0
             );
-            int boxCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, layoutWeightModifier);
-            startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            int boxCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(startRestartGroup, setLocalMap, boxLocalMap);
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(startRestartGroup, setModifier, boxModifier);
+            ComposeSetter.set(composer, setModifier, boxModifier);
             long titleColor = ThemeColors.primaryText(isDark);
             long titleLarge = TextUnitKt.getSp(20);
             TextComposable.text(
@@ -765,7 +765,7 @@ public abstract class SyncDeployUiKt {
                 0,
                 null,
                 null,
-                startRestartGroup,
+                composer,
                 0x30c00 | ((changed >> 3) & 14),
                 3072,
                 122834
@@ -791,29 +791,29 @@ public abstract class SyncDeployUiKt {
                 0,
                 null,
                 null,
-                startRestartGroup,
+                composer,
                 0xc00 | ((changed >> 6) & 14),
                 3120,
                 120818
             );
             // The first endGroup closes the weighted title column and the second closes the row.
             // Both columns' texts must be emitted before these calls.
-            startRestartGroup.endNode();
+            composer.endNode();
 
-            startRestartGroup.endNode();
+            composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new HeaderRowLambda(isDark, title, subtitle, onBack, changedFlags, 1));
         }
     }
-    public static final void MessageText(int changedFlags, Composer composer, String text, boolean isDark) {
-        Composer startRestartGroup = composer.startRestartGroup(1258634467);
+    public static final void MessageText(int changedFlags, Composer parentComposer, String text, boolean isDark) {
+        Composer composer = parentComposer.startRestartGroup(1258634467);
         int changed = changedFlags;
-        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
-        changed |= startRestartGroup.changed(text) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        changed |= composer.changed(isDark) ? 4 : 2;
+        changed |= composer.changed(text) ? 32 : 16;
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
@@ -838,24 +838,24 @@ public abstract class SyncDeployUiKt {
                 0,
                 null,
                 null,
-                startRestartGroup,
+                composer,
                 0xc30 | ((changed >> 3) & 14),
                 0,
                 131056
             );
 
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ThemedTextLambda(isDark, text, changedFlags, 8));
         }
     }
-    public static final void ScanningIndicator(boolean isDark, Composer composer, int changedFlags) {
-        Composer startRestartGroup = composer.startRestartGroup(1843922578);
+    public static final void ScanningIndicator(boolean isDark, Composer parentComposer, int changedFlags) {
+        Composer composer = parentComposer.startRestartGroup(1843922578);
         int changed = changedFlags;
-        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
-        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        changed |= composer.changed(isDark) ? 4 : 2;
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -863,50 +863,50 @@ public abstract class SyncDeployUiKt {
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.START,
                 AlignmentHolder.CENTER_VERTICALLY,
-                startRestartGroup,
+                composer,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, horizontalPadding);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, horizontalPadding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            startRestartGroup.startNode();
+            composer.startNode();
 
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
+            ComposeSetter.set(composer, setMeasurePolicy, rememberConstraints);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(startRestartGroup, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
+            ComposeSetter.set(composer, setModifier, rowModifier);
             ProgressIndicators.circularProgressIndicator(
                 androidx.compose.foundation.layout.d.n(companion, 18.0f),
                 ThemeColors.primary(isDark),
                 2.0f,
                 0L,
                 0,
-                startRestartGroup,
+                composer,
                 390,
                 24
             );
-            SpacerBox.spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0f));
 
-            long textStyle = ThemeColors.bodyText(isDark);
+            long textColor = ThemeColors.bodyText(isDark);
             long bodyMedium = TextUnitKt.getSp(13);
 
             TextComposable.text(
                 "正在扫描项目文件...",
                 null,
-                textStyle,
+                textColor,
                 bodyMedium,
                 null,
                 null,
@@ -921,15 +921,15 @@ public abstract class SyncDeployUiKt {
                 0,
                 null,
                 null,
-                startRestartGroup,
+                composer,
                 0xc06,
                 0,
                 131058
             );
 
-            startRestartGroup.endNode();
+            composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SettingsLabelRenderer(isDark, changedFlags, 21));
         }
@@ -940,40 +940,40 @@ public abstract class SyncDeployUiKt {
         DeployMode deploymentMode,
         Function0 onBack,
         ProjectSyncViewModel viewModel,
-        Composer composer,
+        Composer parentComposer,
         int changedFlags
     ) {
         deploymentMode.getClass();
         onBack.getClass();
 
-        Composer startRestartGroup = composer.startRestartGroup(1618917063);
+        Composer composer = parentComposer.startRestartGroup(1618917063);
         int changed = changedFlags;
-        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
-        changed |= startRestartGroup.changed(projectId) ? 32 : 16;
-        changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
+        changed |= composer.changed(isDark) ? 4 : 2;
+        changed |= composer.changed(projectId) ? 32 : 16;
+        changed |= composer.changed(deploymentMode.ordinal()) ? 256 : 128;
         // The viewModel slot is always marked with 8192, so whether this screen skips depends only
         // on isDark, projectId, deploymentMode and any flags the caller put in changedFlags.
         changed |= 8192;
 
         ProjectSyncViewModel finalViewModel;
-        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((changed & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             finalViewModel = viewModel;
         } else {
-            startRestartGroup.startDefaults();
+            composer.startDefaults();
             // When bit 0 of changedFlags is set and defaults are not being skipped, the defaults group is
             // skipped and the passed viewModel is kept as is. Otherwise a new one is resolved from
             // the current ViewModelStoreOwner through the Hilt factory.
-            if ((changedFlags & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // -57345 is ~57344, and 57344 = 8192 + 16384 + 32768, so this clears only the
                 // viewModel slot. The instance in use then never counts as a changed argument
                 // further down.
                 changed &= -57345;
                 finalViewModel = viewModel;
             } else {
-                startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = ViewModelOwners.current(startRestartGroup);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current = ViewModelOwners.current(composer);
                 // With no owner in scope there is nowhere to create the view model, so this throws
                 // IllegalStateException instead of going on with a null.
                 if (current == null) {
@@ -982,9 +982,9 @@ public abstract class SyncDeployUiKt {
                 }
                 ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(
                     current,
-                    startRestartGroup
+                    composer
                 );
-                startRestartGroup.startReplaceableGroup(1729797275);
+                composer.startReplaceableGroup(1729797275);
 
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
@@ -994,21 +994,21 @@ public abstract class SyncDeployUiKt {
                     current,
                     factory,
                     extras,
-                    startRestartGroup
+                    composer
                 );
-                startRestartGroup.endReplaceGroup();
+                composer.endReplaceGroup();
 
-                startRestartGroup.endReplaceGroup();
+                composer.endReplaceGroup();
                 finalViewModel = (ProjectSyncViewModel) createdViewModel;
                 changed &= -57345;
             }
-            startRestartGroup.endDefaults();
+            composer.endDefaults();
             MutableState collectAsState = States.collectAsState(
                 finalViewModel.state,
-                startRestartGroup,
+                composer,
                 0
             );
-            Object rememberedDialogState = startRestartGroup.rememberedValue();
+            Object rememberedDialogState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The dialog flag is created once per composition with the value false and lives as
             // long as this call site. Nothing is passed to recreate it.
@@ -1017,47 +1017,47 @@ public abstract class SyncDeployUiKt {
                     Boolean.FALSE,
                     SnapshotStateKt.structuralEqualityPolicy()
                 );
-                startRestartGroup.updateRememberedValue(rememberedDialogState);
+                composer.updateRememberedValue(rememberedDialogState);
             }
             MutableState showState = (MutableState) rememberedDialogState;
             // The launch effect is rebuilt when projectId's slot reports changed (32), when the view
             // model instance differs, or when deploymentMode's slot reads 256. The effect is keyed
             // on projectId and deploymentMode, so it restarts whenever either one changes.
-            boolean startModeChanged = (changed & 0x70) == 32 | startRestartGroup.changedInstance(finalViewModel);
+            boolean startModeChanged = (changed & 0x70) == 32 | composer.changedInstance(finalViewModel);
             // Keeps deploymentMode's three flag bits (128, 256, 512). The value 256 means the mode
             // was reported changed, and it is tested again when the list content lambda is
             // rebuilt.
             int changed13 = changed & 896;
             boolean changedStartMode = startModeChanged | (changed13 == 256);
-            Object rememberedLaunchEffect = startRestartGroup.rememberedValue();
+            Object rememberedLaunchEffect = composer.rememberedValue();
             if (changedStartMode || rememberedLaunchEffect == empty) {
                 rememberedLaunchEffect = new ProjectSwitchCoroutine(null, deploymentMode, finalViewModel, projectId);
-                startRestartGroup.updateRememberedValue(rememberedLaunchEffect);
+                composer.updateRememberedValue(rememberedLaunchEffect);
             }
 
             // The effect runs when projectId or deploymentMode changes, using the lambda remembered
             // above.
-            EffectRunner.rememberSuspend2(projectId, deploymentMode, (Function2) rememberedLaunchEffect, startRestartGroup);
+            EffectRunner.rememberSuspend2(projectId, deploymentMode, (Function2) rememberedLaunchEffect, composer);
             boolean isRunning = ((ProjectDeploymentTaskState) collectAsState.getValue()).isRunning;
 
-            Object rememberedKey = startRestartGroup.rememberedValue();
+            Object rememberedKey = composer.rememberedValue();
             if (rememberedKey == empty) {
                 rememberedKey = new ToggleSettingAction(showState, 21);
-                startRestartGroup.updateRememberedValue(rememberedKey);
+                composer.updateRememberedValue(rememberedKey);
             }
-            EffectHelper.runEffect(0x30, 0, startRestartGroup, (Function0) rememberedKey, isRunning);
+            EffectHelper.runEffect(0x30, 0, composer, (Function0) rememberedKey, isRunning);
 
             // The replace groups for the shown and hidden dialog use different keys, so the dialog
             // subtree is dropped when it is hidden.
             if (((Boolean) showState.getValue()).booleanValue()) {
                 // The alert dialog is composed only while the flag is true. Its dismiss action is
                 // remembered once, since it captures only the flag.
-                startRestartGroup.startReplaceGroup(971009409);
+                composer.startReplaceGroup(971009409);
                 long dialogColor = ThemeColors.surface(isDark);
-                Object rememberedShowState = startRestartGroup.rememberedValue();
+                Object rememberedShowState = composer.rememberedValue();
                 if (rememberedShowState == empty) {
                     rememberedShowState = new ToggleSettingAction(showState, 23);
-                    startRestartGroup.updateRememberedValue(rememberedShowState);
+                    composer.updateRememberedValue(rememberedShowState);
                 }
 
                 AlertDialogs.alertDialog(
@@ -1065,24 +1065,24 @@ public abstract class SyncDeployUiKt {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                         -984010156, true,
                         new ComposeLambda(finalViewModel, showState, 8),
-                        startRestartGroup, 0
+                        composer, 0
                     ),
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                         1343152214, true,
                         new ConfigContentSlot(showState, isDark, 8),
-                        startRestartGroup, 0
+                        composer, 0
                     ),
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                         -624652712, true,
                         new SettingsLabelRenderer(isDark, 22),
-                        startRestartGroup, 0
+                        composer, 0
                     ),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                         538928473, true,
                         new ScreenContentLambda2(deploymentMode, isDark, 11),
-                        startRestartGroup, 0
+                        composer, 0
                     ),
                     null,
                     dialogColor,
@@ -1091,16 +1091,16 @@ public abstract class SyncDeployUiKt {
                     0L,
                     0.0f,
                     null,
-                    startRestartGroup,
+                    composer,
                     1772598,
                     0,
                     16020
                 );
 
             } else {
-                startRestartGroup.startReplaceGroup(966820379);
+                composer.startReplaceGroup(966820379);
             }
-            startRestartGroup.endReplaceGroup();
+            composer.endReplaceGroup();
 
             Modifier columnFullSize = androidx.compose.foundation.layout.d.c;
             Modifier nestedScrollConnection = WindowInsetsPadding_androidKt.systemBarsPadding(
@@ -1113,31 +1113,31 @@ public abstract class SyncDeployUiKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                 AlignmentHolder.TOP,
                 AlignmentHolder.START,
-                startRestartGroup,
+                composer,
                 0
             );
-            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier layoutModifier = ComposedModifierKt.materializeModifier(startRestartGroup, nestedScrollConnection);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, nestedScrollConnection);
             ComposeUiNode.Companion.getClass();
             Function0 composeLayoutFactory = ComposeUiNode.Companion.getConstructor();
             // The column node gets the full-size background modifier. The header and the scrolling
             // list below become its children.
-            startRestartGroup.startNode();
+            composer.startNode();
 
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(composeLayoutFactory);
+            if (composer.getInserting()) {
+                composer.createNode(composeLayoutFactory);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
             String titleText;
             // Only ordinals 0 and 1 have titles. Any other mode throws before the column's
             // contents are emitted.
@@ -1165,18 +1165,18 @@ public abstract class SyncDeployUiKt {
 
             // The header action captures the collected state, so it is rebuilt when that state
             // object changes, not just when onBack does.
-            boolean changedOnAction = startRestartGroup.changed(collectAsState) | startRestartGroup.changedInstance(onBack);
-            Object rememberedOnAction = startRestartGroup.rememberedValue();
+            boolean changedOnAction = composer.changed(collectAsState) | composer.changedInstance(onBack);
+            Object rememberedOnAction = composer.rememberedValue();
             if (changedOnAction || rememberedOnAction == empty) {
                 rememberedOnAction = new ChatSearchAction(onBack, collectAsState, showState, 29);
-                startRestartGroup.updateRememberedValue(rememberedOnAction);
+                composer.updateRememberedValue(rememberedOnAction);
             }
             Function0 onHeaderBack = (Function0) rememberedOnAction;
             // Only isDark's flags (bits 1 to 3) are forwarded. Header's other slots arrive as zero, so
             // Header compares those arguments itself.
             Header(
                 changed & 0xe,
-                startRestartGroup,
+                composer,
                 onHeaderBack,
                 titleText,
                 projectName,
@@ -1185,17 +1185,17 @@ public abstract class SyncDeployUiKt {
 
             // The list fills the remaining space with 14 spacing between items, and its bottom
             // padding is 24.
-            Modifier nestedScroll = WindowInsetPadding.imePadding(startRestartGroup, columnFullSize);
-            SpacedArrangement settingShape = new SpacedArrangement(14.0f, true, DirectionalHalfOffset.INSTANCE);
+            Modifier nestedScroll = WindowInsetPadding.imePadding(composer, columnFullSize);
+            SpacedArrangement itemArrangement = new SpacedArrangement(14.0f, true, DirectionalHalfOffset.INSTANCE);
             PaddingValues loadingInset = ValueBoxes.paddingValues(16.0f, 10.0f, 16.0f, 24.0f);
             // The list content is rebuilt when isDark's slot reports changed (4), when the collected
             // state changes, when the mode reads 256, or when the view model or onBack instance differs.
-            boolean changedState = (changed & 0xe) == 4 | startRestartGroup.changed(collectAsState) | changed13 == 256;
-            boolean changedViewModel = changedState | startRestartGroup.changedInstance(finalViewModel) | startRestartGroup.changedInstance(onBack);
-            Object rememberedExpandTitle = startRestartGroup.rememberedValue();
+            boolean changedState = (changed & 0xe) == 4 | composer.changed(collectAsState) | changed13 == 256;
+            boolean changedViewModel = changedState | composer.changedInstance(finalViewModel) | composer.changedInstance(onBack);
+            Object rememberedExpandTitle = composer.rememberedValue();
             if (changedViewModel || rememberedExpandTitle == empty) {
                 rememberedExpandTitle = new SettingsDeployLambda(isDark, deploymentMode, collectAsState, finalViewModel, onBack, showState);
-                startRestartGroup.updateRememberedValue(rememberedExpandTitle);
+                composer.updateRememberedValue(rememberedExpandTitle);
             }
 
             LazyDslKt.LazyColumn(
@@ -1203,19 +1203,19 @@ public abstract class SyncDeployUiKt {
                 null,
                 loadingInset,
                 false,
-                settingShape,
+                itemArrangement,
                 null,
                 null,
                 false,
                 (Function1) rememberedExpandTitle,
-                startRestartGroup,
+                composer,
                 0x6000,
                 234
             );
-            startRestartGroup.endNode();
+            composer.endNode();
 
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the resolved view model back in, so a recomposition reuses
             // it instead of resolving again.
@@ -1226,28 +1226,28 @@ public abstract class SyncDeployUiKt {
     public static final void LabeledChip(
         int changedFlags,
         long color,
-        Composer composer,
+        Composer parentComposer,
         Modifier modifier,
         String label,
         String value,
         boolean isDark
     ) {
-        Composer startRestartGroup = composer.startRestartGroup(-1454311502);
+        Composer composer = parentComposer.startRestartGroup(-1454311502);
 
         int changed = changedFlags;
 
         // Flag slots here are value (bits 4 to 6), color (bits 7 to 9), isDark (bits 10 to 12), then
         // modifier (bits 13 to 15). color is compared only when the caller left its slot empty.
-        changed |= startRestartGroup.changed(value) ? 32 : 16;
+        changed |= composer.changed(value) ? 32 : 16;
         if ((changedFlags & 0x180) == 0) {
-            changed |= startRestartGroup.changed(color) ? 256 : 128;
+            changed |= composer.changed(color) ? 256 : 128;
         }
-        changed |= startRestartGroup.changed(isDark) ? 2048 : 1024;
-        changed |= startRestartGroup.changed(modifier) ? 16384 : 8192;
+        changed |= composer.changed(isDark) ? 2048 : 1024;
+        changed |= composer.changed(modifier) ? 16384 : 8192;
         // The 9363 mask includes bit value 2, which none of the checks above set, so skipping
         // relies on changedFlags carrying it.
-        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((changed & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Tinted background using the tile color at 10% alpha.
             Modifier backgroundModifier = androidx.compose.foundation.a.b(
@@ -1266,33 +1266,33 @@ public abstract class SyncDeployUiKt {
             MeasurePolicy rememberConstraints = ColumnKt.columnMeasurePolicy(
                 AlignmentHolder.TOP,
                 AlignmentHolder.START,
-                startRestartGroup,
+                composer,
                 0
             );
-            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberConstraints);
-            ComposeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberConstraints);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-            long textStyle = color;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            long textColor = color;
             long textLabel = TextUnitKt.getSp(15);
             TextComposable.text(
                 value,
                 null,
-                textStyle,
+                textColor,
                 textLabel,
                 null,
                 FontWeight.Companion.getBold(),
@@ -1307,7 +1307,7 @@ public abstract class SyncDeployUiKt {
                 0,
                 null,
                 null,
-                startRestartGroup,
+                composer,
                 0x30c00 | ((changed >> 3) & 14) | (changed & 896),
                 3072,
                 122834
@@ -1332,16 +1332,16 @@ public abstract class SyncDeployUiKt {
                 0,
                 null,
                 null,
-                startRestartGroup,
+                composer,
                 3078,
                 3072,
                 122866
             );
 
-            startRestartGroup.endNode();
+            composer.endNode();
 
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DownloadActionLambda(label, value, color, isDark, modifier, changedFlags));
         }
@@ -1350,16 +1350,16 @@ public abstract class SyncDeployUiKt {
     public static final void SectionCard(
         boolean isDark,
         ComposableLambda content,
-        Composer composer,
+        Composer parentComposer,
         int changedFlags
     ) {
-        Composer startRestartGroup = composer.startRestartGroup(-962042878);
+        Composer composer = parentComposer.startRestartGroup(-962042878);
         int changed = changedFlags;
-        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
+        changed |= composer.changed(isDark) ? 4 : 2;
         // Only isDark is compared here. The lambda's slot must already be set by the caller, which is
         // why every card passes 48.
-        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Every section card fills the width and uses the surface color with zero stroke
             // width. Callers supply only the content.
@@ -1368,22 +1368,22 @@ public abstract class SyncDeployUiKt {
                 CornerShapes.rounded(20.0f),
                 CardStyles.cardColors(
                     ThemeColors.surface(isDark),
-                    startRestartGroup,
+                    composer,
                     0
                 ),
-                CardStyles.cardElevation(0.0f, startRestartGroup),
+                CardStyles.cardElevation(0.0f, composer),
                 null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(
                     -902065292, true,
                     new ComposableLambdaHolder2(content, 2),
-                    startRestartGroup, 0
+                    composer, 0
                 ),
-                startRestartGroup,
+                composer,
                 196614,
                 16
             );
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SectionCardRestart(isDark, content, changedFlags, 1));
         }

@@ -114,15 +114,15 @@ public final class TaskResultCardContent implements Function3 {
             String log = this.item.log;
             // The row can only be toggled when there is log output to show
             boolean hasLog = !StringsKt.isBlank(log);
-            Object objRememberedValue = composer2.rememberedValue();
+            Object rememberedRowToggle = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableState expandedState = this.expandedState;
 
-            Object value = objRememberedValue;
+            Object value = rememberedRowToggle;
             // The click action is created once and kept in the slot table, and later passes reuse
             // that instance. Because it is stored at first composition, it keeps the state object
             // captured at that time.
-            if (objRememberedValue == empty) {
+            if (rememberedRowToggle == empty) {
                 StateCallback rowToggle = new StateCallback(expandedState, 4);
                 composer2.updateRememberedValue(rowToggle);
                 value = rowToggle;
@@ -188,13 +188,13 @@ public final class TaskResultCardContent implements Function3 {
                 SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifier, 2.0f));
                 // This is a second remembered action in its own slot, separate from the row's
                 // click action. It is also created only once.
-                Object objRememberedValue2 = composer2.rememberedValue();
-                if (objRememberedValue2 == empty) {
+                Object rememberedIconToggle = composer2.rememberedValue();
+                if (rememberedIconToggle == empty) {
                     StateCallback iconToggle = new StateCallback(expandedState, 5);
                     composer2.updateRememberedValue(iconToggle);
-                    objRememberedValue2 = iconToggle;
+                    rememberedIconToggle = iconToggle;
                 }
-                IconButtonKt.IconButton((Function0) objRememberedValue2, d.n(modifier, 22.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1950763291, true, new ComposeSlotLambda(isDark, expandedState, 22), composer2, 0), composer2, 196662, 28);
+                IconButtonKt.IconButton((Function0) rememberedIconToggle, d.n(modifier, 22.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1950763291, true, new ComposeSlotLambda(isDark, expandedState, 22), composer2, 0), composer2, 196662, 28);
             } else {
                 composer2.startReplaceGroup(284038479);
             }

@@ -18,10 +18,10 @@ public final class ThrowingBiConsumer implements ObjectEncoder {
      * and any other first argument gets ClassCastException.
      */
     @Override
-    public void encode(Object obj, Object obj2) {
-        if (obj == null) {
+    public void encode(Object value, Object contextArg) {
+        if (value == null) {
             // the cast still checks the type of the second argument
-            ObjectEncoderContext argBox = (ObjectEncoderContext) obj2;
+            ObjectEncoderContext argBox = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

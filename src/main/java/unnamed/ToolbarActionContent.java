@@ -43,17 +43,17 @@ public final class ToolbarActionContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
-                    // If the low two bits of the flags equal 2 and the host reports ready, the
+                    // If the low two bits of the flags equal 2 and the composer reports ready, the
                     // case only calls stop and draws nothing. Every case below repeats this check
                     // before drawing.
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This passes no modifier and flags 48 and 4, unlike the later back icon
                         // in case 25, which is sized 22.
-                        IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), host, 48, 4);
+                        IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -61,17 +61,17 @@ public final class ToolbarActionContent implements Function2 {
                 {
                     // p2 is cast only to check its type, and its value is ignored. render always
                     // receives updateChangedFlags(1), whatever flags the caller passed.
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
 
-                    AiSettingsRows.SettingDivider(compact, host, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AiSettingsRows.SettingDivider(compact, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
-                    Composer host = (Composer) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    Composer composer = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconGetters.add();
@@ -79,15 +79,15 @@ public final class ToolbarActionContent implements Function2 {
 
                         // Same icon source as case 21, but with the secondary color and a
                         // different label.
-                        IconComposable.icon(icon, "\u65b0\u5efa\u7ec8\u7aef", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u7ec8\u7aef", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer host = (Composer) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    Composer composer = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         // The vector is built the first time this case sees the cache empty. Later
@@ -207,15 +207,15 @@ public final class ToolbarActionContent implements Function2 {
 
                         // Drawn at size 32, like the forward icon in case 4, and larger than the
                         // 13 to 22 used by the other icons.
-                        IconComposable.icon(cached, "\u540e\u900010\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u540e\u900010\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), composer, 432, 0);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Composer host = (Composer) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    Composer composer = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This case has its own cache field. It fills and reuses the same way as
                         // case 3, but never shares a value with it.
@@ -304,89 +304,89 @@ public final class ToolbarActionContent implements Function2 {
                             cached = built;
                         }
 
-                        IconComposable.icon(cached, "\u524d\u8fdb10\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u524d\u8fdb10\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), composer, 432, 0);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    Composer host = (Composer) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    Composer composer = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike cases 14, 15 and 17, the text cases that pass a theme color use
                         // flags 6 and 131066.
-                        TextComposable.text("\u641c\u7d22\u4e66\u7b7e...", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u641c\u7d22\u4e66\u7b7e...", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconGetters.search();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u641c\u7d22", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u641c\u7d22", null, contentColor, composer, 48, 4);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconGetters.clear();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u6e05\u9664", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u6e05\u9664", null, contentColor, composer, 48, 4);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = DeleteIconHolder.getDeleteIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u5220\u9664", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u5220\u9664", null, contentColor, composer, 48, 4);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("\u5220\u9664\u4e66\u7b7e", null, ThemeColors.primaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u5220\u9664\u4e66\u7b7e", null, ThemeColors.primaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = IconGetters.playArrow();
                         // Only case 10 uses the accent color.
@@ -394,308 +394,308 @@ public final class ToolbarActionContent implements Function2 {
 
                         // The label argument is null here, as in the other small 13 and 14 sized
                         // icons, unlike the labelled toolbar buttons.
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), cacheColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconGetters.search();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = IconGetters.keyboardArrowRightMirrored();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = FilledIcons.getClose();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    Composer host = (Composer) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    Composer composer = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label flips on compact, and no explicit color is given (0L) with
                         // flags 0 and 131070.
-                        TextComposable.text(compact ? "\u79fb\u52a8\u6a21\u5f0f" : "\u684c\u9762\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u79fb\u52a8\u6a21\u5f0f" : "\u684c\u9762\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    Composer host = (Composer) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    Composer composer = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(compact ? "\u9000\u51fa\u9690\u79c1\u6a21\u5f0f" : "\u9690\u79c1\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u9000\u51fa\u9690\u79c1\u6a21\u5f0f" : "\u9690\u79c1\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 16:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each branch opens with select and must close with clear, so keep the two
                         // paired. The branches use distinct keys, so the two paths stay apart.
                         if (compact) {
-                            host.startReplaceGroup(-1676740992);
-                            // In compact mode the color comes from the host's value for
-                            // LocalColorScheme, cast to ColorScheme. That cast throws if the host
+                            composer.startReplaceGroup(-1676740992);
+                            // In compact mode the color comes from the composer's value for
+                            // LocalColorScheme, cast to ColorScheme. That cast throws if the composer
                             // resolves a different type.
-                            IconComposable.icon(IconGetters.sync(), null, null, SchemeColors.onSurface(host.consume(ColorSchemeKt.getLocalColorScheme())), host, 48, 4);
-                            host.endReplaceGroup();
+                            IconComposable.icon(IconGetters.sync(), null, null, SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                            composer.endReplaceGroup();
                         } else {
-                            host.startReplaceGroup(-1676477430);
+                            composer.startReplaceGroup(-1676477430);
                             // The non-compact branch passes 0L as the color with flags 12, instead
                             // of a resolved color with flags 4.
-                            IconComposable.icon(IconGetters.sync(), null, null, 0L, host, 48, 12);
-                            host.endReplaceGroup();
+                            IconComposable.icon(IconGetters.sync(), null, null, 0L, composer, 48, 12);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 17:
                 {
-                    Composer host = (Composer) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    Composer composer = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(compact ? "\u5173\u95ed\u5f00\u53d1\u8005\u5de5\u5177" : "\u5f00\u53d1\u8005\u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u5173\u95ed\u5f00\u53d1\u8005\u5de5\u5177" : "\u5f00\u53d1\u8005\u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 18:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = IconGetters.keyboardArrowRightMirrored();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 19:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = IconGetters.tab();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 20:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconGetters.menu();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u83dc\u5355", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u83dc\u5355", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 21:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconGetters.add();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u65b0\u5efa\u6807\u7b7e", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u6807\u7b7e", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 22:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconGetters.close();
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 23:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconGetters.close();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 24:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = FilledIcons.getClose();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 25:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconGetters.keyboardArrowLeftMirrored();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 26:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconGetters.clearAll();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, "\u6e05\u7a7a", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u6e05\u7a7a", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 27:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconGetters.close();
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
                     }
                     return unit;
                 }
             case 28:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only this case sets a text size, 14 via toSp. Its flags, 3078 and
                         // 131058, differ from the other text cases that leave size at 0L.
                         long size = TextUnitKt.getSp(14);
-                        TextComposable.text("\u8bf4\u70b9\u4ec0\u4e48...", null, ThemeColors.secondaryColor(compact), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                        TextComposable.text("\u8bf4\u70b9\u4ec0\u4e48...", null, ThemeColors.secondaryColor(compact), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer host = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.getSkipping()) {
-                        host.skipToGroupEnd();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The default also covers every variant number not listed above.
-                        TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return unit;
                 }

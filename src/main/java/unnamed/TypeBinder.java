@@ -18,9 +18,9 @@ public final class TypeBinder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object contextArg) {
+        if (value == null) {
+            ObjectEncoderContext writer = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

@@ -12,9 +12,9 @@ public final class UnsafeAccessor implements PrivilegedExceptionAction {
 
       for(Field field : fields) {
          field.setAccessible(true);
-         Object obj = field.get(null);
-         if (Unsafe.class.isInstance(obj)) {
-            return Unsafe.class.cast(obj);
+         Object value = field.get(null);
+         if (Unsafe.class.isInstance(value)) {
+            return Unsafe.class.cast(value);
          }
       }
 

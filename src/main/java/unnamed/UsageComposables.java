@@ -59,36 +59,36 @@ public abstract class UsageComposables {
 
     public static final List chartPalette;
 
-    public static final void UsageRow(String label, long inputTokens, long outputTokens, boolean darkTheme, Composer composer, int changedFlags) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(724533682);
-        if (((changedFlags | (composerImplStartRestartGroup.changed(inputTokens) ? 32 : 16) | (composerImplStartRestartGroup.changed(outputTokens) ? 256 : 128) | (composerImplStartRestartGroup.changed(darkTheme) ? 2048 : 1024)) & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+    public static final void UsageRow(String label, long inputTokens, long outputTokens, boolean darkTheme, Composer parentComposer, int changedFlags) {
+        Composer composer = parentComposer.startRestartGroup(724533682);
+        if (((changedFlags | (composer.changed(inputTokens) ? 32 : 16) | (composer.changed(outputTokens) ? 256 : 128) | (composer.changed(darkTheme) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long totalTokens = inputTokens + outputTokens;
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
             Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, alignments, composerImplStartRestartGroup, 48);
-            int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, alignments, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory2);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), coroutineContextNodeMaterialize);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), coroutineContextNodeMaterialize);
             long jTextSize = TextUnitKt.getSp(13);
             long jTextColor = ThemeColors.textColor(darkTheme);
-            TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             String inputText = TextHelpers.format("", formatCount(inputTokens));
             long jTextSize2 = TextUnitKt.getSp(12);
             long inputColor = Color2.withAlpha(ThemeColors.chart1, 0.8f);
@@ -98,109 +98,109 @@ public abstract class UsageComposables {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             FontFamily monospace = FontFamily.Companion.getMonospace();
-            TextComposable.text(inputText, layoutWeightElement, inputColor, jTextSize2, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130992);
+            TextComposable.text(inputText, layoutWeightElement, inputColor, jTextSize2, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
             String outputText = TextHelpers.format("", formatCount(outputTokens));
             long jTextSize3 = TextUnitKt.getSp(12);
-            TextComposable.text(outputText, null, Color2.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130994);
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
+            TextComposable.text(outputText, null, Color2.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
             String totalText = TextHelpers.format("", formatCount(totalTokens));
             long jTextSize4 = TextUnitKt.getSp(12);
-            TextComposable.text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeight.Companion.getMedium(), monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
-            composerImplStartRestartGroup.endNode();
+            TextComposable.text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeight.Companion.getMedium(), monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+            composer.endNode();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new UsageRowBlock(label, inputTokens, outputTokens, darkTheme, changedFlags));
         }
     }
 
-    public static final void LegendItem(String label, String value, boolean darkTheme, long valueColor, Composer composer, int changedFlags) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(-589762092);
-        int flags = (composerImplStartRestartGroup.changed(value) ? 32 : 16) | changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 256 : 128);
+    public static final void LegendItem(String label, String value, boolean darkTheme, long valueColor, Composer parentComposer, int changedFlags) {
+        Composer composer = parentComposer.startRestartGroup(-589762092);
+        int flags = (composer.changed(value) ? 32 : 16) | changedFlags | (composer.changed(darkTheme) ? 256 : 128);
         if ((changedFlags & 3072) == 0) {
-            flags |= composerImplStartRestartGroup.changed(valueColor) ? 2048 : 1024;
+            flags |= composer.changed(valueColor) ? 2048 : 1024;
         }
-        if ((flags & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((flags & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composerImplStartRestartGroup, 48);
-            int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
+            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory2);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyRememberBoxMeasurePolicy);
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyRememberBoxMeasurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), coroutineContextNodeMaterialize);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), coroutineContextNodeMaterialize);
             long jTextSize = TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             int shiftedFlags = flags >> 3;
-            TextComposable.text(value, null, valueColor, jTextSize, null, fontWeight, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
-            long labelSize = TextHelpers.rememberDp(modifierCompanion2, 4.0f, composerImplStartRestartGroup, 11);
-            TextComposable.text(label, null, ThemeColors.titleColor(darkTheme), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0, 131058);
-            composerImplStartRestartGroup.endNode();
+            TextComposable.text(value, null, valueColor, jTextSize, null, fontWeight, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
+            long labelSize = TextHelpers.rememberDp(modifierCompanion2, 4.0f, composer, 11);
+            TextComposable.text(label, null, ThemeColors.titleColor(darkTheme), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            composer.endNode();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new LegendItemBlock(label, value, darkTheme, valueColor, changedFlags, 1));
         }
     }
 
-    public static final void UsageScreen(int changedFlags, Composer composer, Function0 onBack, boolean darkTheme) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(-2025964906);
-        if (((changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 4 : 2)) & 19) == 18 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+    public static final void UsageScreen(int changedFlags, Composer parentComposer, Function0 onBack, boolean darkTheme) {
+        Composer composer = parentComposer.startRestartGroup(-2025964906);
+        if (((changedFlags | (composer.changed(darkTheme) ? 4 : 2)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreHolderResolveRecomposer = ViewModelOwners.current(composerImplStartRestartGroup);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner viewModelStoreHolderResolveRecomposer = ViewModelOwners.current(composer);
             if (viewModelStoreHolderResolveRecomposer == null) {
                 CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory2CreateHiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.startReplaceableGroup(1729797275);
+            ViewModelProvider.Factory viewModelFactory2CreateHiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer, composer);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras creationExtrasDefaultViewModelCreationExtras = viewModelStoreHolderResolveRecomposer instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreHolderResolveRecomposer).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel settingsViewModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreHolderResolveRecomposer, viewModelFactory2CreateHiltViewModelFactory, creationExtrasDefaultViewModelCreationExtras, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.endReplaceGroup();
-            composerImplStartRestartGroup.endReplaceGroup();
+            androidx.lifecycle.ViewModel settingsViewModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreHolderResolveRecomposer, viewModelFactory2CreateHiltViewModelFactory, creationExtrasDefaultViewModelCreationExtras, composer);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SettingsRepository settingsRepository = ((SettingsViewModel) settingsViewModel).settingsRepository;
             State stateFlowAsState = SnapshotStateKt.collectAsState(settingsRepository.wrappingFlow,
                     AppSettingsDefaults.create(null, false, null, false, false, false, false, false, false, false, false, false,
                     false, false, false, false, 0, false, false, null, false, null, null, null, null, null, null, null,
                     null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, false, false,
                     null, 0, 0, 0, false, 0, null, false, false, null, 0, 0, false, false, 0, false, false, false,
-                    false, null, false, false, 0, 0, 0, null, null, 0L, 0L, null, -1, -1, 2047, null), null, composerImplStartRestartGroup, 0, 2);
-            composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreHolderResolveRecomposer2 = ViewModelOwners.current(composerImplStartRestartGroup);
+                    false, null, false, false, 0, 0, 0, null, null, 0L, 0L, null, -1, -1, 2047, null), null, composer, 0, 2);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner viewModelStoreHolderResolveRecomposer2 = ViewModelOwners.current(composer);
             if (viewModelStoreHolderResolveRecomposer2 == null) {
                 CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory2CreateHiltViewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer2, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.startReplaceableGroup(1729797275);
+            ViewModelProvider.Factory viewModelFactory2CreateHiltViewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer2, composer);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras creationExtrasDefaultViewModelCreationExtras2 = viewModelStoreHolderResolveRecomposer2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreHolderResolveRecomposer2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel profileViewModel = ViewModelLookup.get(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.endReplaceGroup();
-            composerImplStartRestartGroup.endReplaceGroup();
-            MutableState stateFlowAsState2 = States.collectAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);
-            boolean zChanged = composerImplStartRestartGroup.changed(((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory());
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            androidx.lifecycle.ViewModel profileViewModel = ViewModelLookup.get(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composer);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            MutableState stateFlowAsState2 = States.collectAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composer, 0);
+            boolean zChanged = composer.changed(((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory());
+            Object rememberedUsage = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (zChanged || objRememberedValue == empty) {
+            if (zChanged || rememberedUsage == empty) {
                 String tokenUsageHistory = ((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory();
                 boolean blank = StringsKt.isBlank(tokenUsageHistory);
                 EmptyList emptyList = EmptyList.INSTANCE;
-                objRememberedValue = emptyList;
+                rememberedUsage = emptyList;
                 if (!blank) {
                     // Records are comma separated; each is either "date|model:in/out|..." or the older "date:in/out"
                     Iterable iterableSplit = StringUtils2.split(tokenUsageHistory, new String[]{","});
@@ -253,48 +253,48 @@ public abstract class UsageComposables {
                         }
                         CollectionsKt.addAll(parsed, collectionSingletonList);
                     }
-                    objRememberedValue = parsed;
+                    rememberedUsage = parsed;
                 }
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(rememberedUsage);
             }
-            List usageEntries = (List) objRememberedValue;
-            boolean zChanged2 = composerImplStartRestartGroup.changed((List) stateFlowAsState2.getValue());
-            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == empty) {
+            List usageEntries = (List) rememberedUsage;
+            boolean zChanged2 = composer.changed((List) stateFlowAsState2.getValue());
+            Object rememberedModelNames = composer.rememberedValue();
+            if (zChanged2 || rememberedModelNames == empty) {
                 Iterable iterable = (List) stateFlowAsState2.getValue();
                 ArrayList modelList = new ArrayList(ListUtils2.capacityFor(iterable));
                 Iterator elements = iterable.iterator();
                 while (elements.hasNext()) {
                     modelList.add(((ModelProfileEntity) elements.next()).getModel());
                 }
-                objRememberedValue2 = CollectionsKt.distinct(CollectionsKt.toSet(modelList));
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                rememberedModelNames = CollectionsKt.distinct(CollectionsKt.toSet(modelList));
+                composer.updateRememberedValue(rememberedModelNames);
             }
-            List modelNames = (List) objRememberedValue2;
-            Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            List modelNames = (List) rememberedModelNames;
+            Object rememberedSelection = composer.rememberedValue();
+            if (rememberedSelection == empty) {
+                rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSelection);
             }
-            MutableState mutableState = (MutableState) objRememberedValue3;
-            String selectedModel = (String) mutableState.getValue();
-            boolean zChanged3 = composerImplStartRestartGroup.changed(usageEntries) | composerImplStartRestartGroup.changed(selectedModel);
-            Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
-            if (zChanged3 || objRememberedValue4 == empty) {
-                if (mutableState.getValue() == null) {
-                    objRememberedValue4 = usageEntries;
+            MutableState selectedModelState = (MutableState) rememberedSelection;
+            String selectedModel = (String) selectedModelState.getValue();
+            boolean zChanged3 = composer.changed(usageEntries) | composer.changed(selectedModel);
+            Object rememberedFiltered = composer.rememberedValue();
+            if (zChanged3 || rememberedFiltered == empty) {
+                if (selectedModelState.getValue() == null) {
+                    rememberedFiltered = usageEntries;
                 } else {
                     ArrayList modelEntries = new ArrayList();
                     for (Object obj : usageEntries) {
-                        if (((UsageEntry) obj).model.equals(mutableState.getValue())) {
+                        if (((UsageEntry) obj).model.equals(selectedModelState.getValue())) {
                             modelEntries.add(obj);
                         }
                     }
-                    objRememberedValue4 = modelEntries;
+                    rememberedFiltered = modelEntries;
                 }
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
+                composer.updateRememberedValue(rememberedFiltered);
             }
-            List filteredEntries = (List) objRememberedValue4;
+            List filteredEntries = (List) rememberedFiltered;
             long inputTotal = 0;
             for (Object obj2 : filteredEntries) {
                 inputTotal += ((UsageEntry) obj2).inputTokens;
@@ -304,9 +304,9 @@ public abstract class UsageComposables {
                 outputTotal += ((UsageEntry) obj3).outputTokens;
             }
             long grandTotal = inputTotal + outputTotal;
-            boolean zChanged5 = composerImplStartRestartGroup.changed(usageEntries);
-            Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
-            if (zChanged5 || objRememberedValue6 == empty) {
+            boolean zChanged5 = composer.changed(usageEntries);
+            Object rememberedModelTotals = composer.rememberedValue();
+            if (zChanged5 || rememberedModelTotals == empty) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object obj4 : usageEntries) {
                     String model = ((UsageEntry) obj4).model;
@@ -329,10 +329,10 @@ public abstract class UsageComposables {
                     }
                     linkedHashMap2.put(key, pair2);
                 }
-                objRememberedValue6 = CollectionsKt.sortedWith(MapsKt.toList(linkedHashMap2), new UsageSorter(3));
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
+                rememberedModelTotals = CollectionsKt.sortedWith(MapsKt.toList(linkedHashMap2), new UsageSorter(3));
+                composer.updateRememberedValue(rememberedModelTotals);
             }
-            List modelTotals = (List) objRememberedValue6;
+            List modelTotals = (List) rememberedModelTotals;
             String strFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
             ArrayList todayEntries = new ArrayList();
             for (Object obj5 : filteredEntries) {
@@ -372,9 +372,9 @@ public abstract class UsageComposables {
             for (UsageEntry usageEntry4 : (Iterable<UsageEntry>) monthEntries) {
                 monthTotals = new Pair(Long.valueOf(((Number) monthTotals.getFirst()).longValue() + usageEntry4.inputTokens), Long.valueOf(((Number) monthTotals.getSecond()).longValue() + usageEntry4.outputTokens));
             }
-            boolean zChanged7 = composerImplStartRestartGroup.changed(filteredEntries);
-            Object objRememberedValue8 = composerImplStartRestartGroup.rememberedValue();
-            if (zChanged7 || objRememberedValue8 == empty) {
+            boolean zChanged7 = composer.changed(filteredEntries);
+            Object rememberedDailyTotals = composer.rememberedValue();
+            if (zChanged7 || rememberedDailyTotals == empty) {
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 for (Object obj8 : filteredEntries) {
                     String entryDate = ((UsageEntry) obj8).date;
@@ -397,13 +397,13 @@ public abstract class UsageComposables {
                     }
                     linkedHashMap4.put(key2, pair25);
                 }
-                objRememberedValue8 = CollectionsKt.sortedWith(MapsKt.toList(linkedHashMap4), new UsageSorter(4));
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
+                rememberedDailyTotals = CollectionsKt.sortedWith(MapsKt.toList(linkedHashMap4), new UsageSorter(4));
+                composer.updateRememberedValue(rememberedDailyTotals);
             }
-            List dailyTotals = (List) objRememberedValue8;
-            boolean zChanged4 = composerImplStartRestartGroup.changed((List) stateFlowAsState2.getValue());
-            Object objRememberedValue9 = composerImplStartRestartGroup.rememberedValue();
-            if (zChanged4 || objRememberedValue9 == empty) {
+            List dailyTotals = (List) rememberedDailyTotals;
+            boolean zChanged4 = composer.changed((List) stateFlowAsState2.getValue());
+            Object rememberedContextWindows = composer.rememberedValue();
+            if (zChanged4 || rememberedContextWindows == empty) {
                 Iterable iterable7 = (List) stateFlowAsState2.getValue();
                 int capacityFor = MapsKt.mapCapacity(ListUtils2.capacityFor(iterable7));
                 if (capacityFor < 16) {
@@ -416,20 +416,20 @@ public abstract class UsageComposables {
                     Pair pair26 = new Pair(modelProfileEntity.getModel(), modelProfileEntity.getContextWindow());
                     linkedHashMap5.put(pair26.getFirst(), pair26.getSecond());
                 }
-                composerImplStartRestartGroup.updateRememberedValue(linkedHashMap5);
-                objRememberedValue9 = linkedHashMap5;
+                composer.updateRememberedValue(linkedHashMap5);
+                rememberedContextWindows = linkedHashMap5;
             }
-            Map contextWindows = (Map) objRememberedValue9;
-            CollapsingToolbarScaffoldState create = CollapsingLayout.rememberBehavior(composerImplStartRestartGroup);
+            Map contextWindows = (Map) rememberedContextWindows;
+            CollapsingToolbarScaffoldState create = CollapsingLayout.rememberBehavior(composer);
             float fractionCollapsed = create.getToolbarState().getProgress();
             float fNormalizeClamped = CodeHelpers.normalizeClamped(fractionCollapsed, 0.3f, 0.4f, 0.0f, 1.0f);
             float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.7f, fractionCollapsed, 0.4f, 0.0f, 1.0f);
             Modifier coroutineContextNodeWithEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), RectangleShapeKt.getRectangleShape()));
-            ComposableLambda composableLambdaClassRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-923544016, true, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup, 0);
-            ComposableLambda composableLambdaClassRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(1774082203, true, new UsageScreenBody(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup, 0);
-            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(coroutineContextNodeWithEndInset, create, ScrollStrategy.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composerImplStartRestartGroup, 1769856, 24);
+            ComposableLambda composableLambdaClassRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-923544016, true, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composer, 0);
+            ComposableLambda composableLambdaClassRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(1774082203, true, new UsageScreenBody(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, selectedModelState), composer, 0);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(coroutineContextNodeWithEndInset, create, ScrollStrategy.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composer, 1769856, 24);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new UsageScreenBlock(darkTheme, onBack, changedFlags, 22));
         }

@@ -94,16 +94,16 @@ public abstract class VectorMath {
     /**
      * Never throws from toString; null yields "null". Only Exception is caught, not Error.
      */
-    private static String lenientToString(Object o) {
-        if (o == null) {
+    private static String lenientToString(Object value) {
+        if (value == null) {
             return "null";
         }
         try {
-            return o.toString();
+            return value.toString();
         } catch (Exception e) {
             // Default toString() behavior - see Object.toString()
             String objectToString =
-                    o.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(o));
+                    value.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(value));
             // The failure is logged at WARNING and a marker string replaces the value.
             Logger.getLogger("com.google.common.base.Strings")
                     .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
@@ -112,7 +112,7 @@ public abstract class VectorMath {
         }
     }
 
-    public static boolean isNullOrEmpty(String string) {
-        return string == null || string.isEmpty();
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
     }
 }

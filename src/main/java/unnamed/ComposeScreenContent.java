@@ -26,45 +26,45 @@ public final class ComposeScreenContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object target, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       boolean dark = this.isDark;
-      // Each case skips its content when nothing changed and the host allows skipping.
+      // Each case skips its content when nothing changed and the composer allows skipping.
       switch (index) {
          case 0: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0F);
                MeasurePolicy measurePolicy =
-                  RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_VERTICALLY, host, 54);
-               int keyHash = host.getCompoundKeyHash();
-               CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-               Modifier composed = ComposedModifierKt.materializeModifier(host, sized);
+                  RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier composed = ComposedModifierKt.materializeModifier(composer, sized);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
-               if (host.getApplier() == null) {
+               if (composer.getApplier() == null) {
                   ComposeIllegalState.throwInvalidApplier();
                   throw null;
                }
-               host.startReusableNode();
-               if (host.getInserting()) {
-                  host.createNode(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  host.useNode();
+                  composer.useNode();
                }
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                }
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), composed);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
 
-               ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primaryColor(dark), 0.0F, 0L, 0, host, 6, 28);
+               ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primaryColor(dark), 0.0F, 0L, 0, composer, 6, 28);
 
-               SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
 
                TextComposable.text(
                   "正在计算目录大小...",
@@ -84,18 +84,18 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   3078,
                   0,
                   131058);
-               host.endNode();
+               composer.endNode();
             }
             return unit;
          }
          case 1: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -115,7 +115,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   3078,
                   0,
                   131058);
@@ -123,9 +123,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 2: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -145,7 +145,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   3078,
                   0,
                   131058);
@@ -153,9 +153,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 3: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -175,7 +175,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   6,
                   0,
                   131066);
@@ -183,9 +183,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 4: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -205,7 +205,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   6,
                   0,
                   131066);
@@ -213,9 +213,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 5: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -235,7 +235,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   6,
                   0,
                   131066);
@@ -243,9 +243,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 6: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -265,7 +265,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   6,
                   0,
                   131066);
@@ -273,9 +273,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 7: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -295,7 +295,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   3078,
                   0,
                   131058);
@@ -303,38 +303,38 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 8: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
+                  IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), composer, 432, 0
                );
             }
             return unit;
          }
          case 9: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  FilledIcons.getClose(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
+                  FilledIcons.getClose(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), composer, 432, 0
                );
             }
             return unit;
          }
          case 10: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   IconGetters.arrowBackMirrored(),
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
-                  host,
+                  composer,
                   48,
                   4
                );
@@ -342,9 +342,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 11: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -364,7 +364,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   3078,
                   0,
                   131058);
@@ -372,16 +372,16 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 12: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   IconGetters.search(),
                   "",
                   null,
                   ThemeColors.tertiaryColor(dark),
-                  host,
+                  composer,
                   48,
                   4
                );
@@ -389,9 +389,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 13: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -411,7 +411,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   6,
                   0,
                   131066);
@@ -419,9 +419,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 14: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -441,7 +441,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   6,
                   0,
                   131066);
@@ -449,31 +449,31 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 15: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  IconGetters.folder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  IconGetters.folder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), composer, 432, 0
                );
             }
             return unit;
          }
          case 16: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  DownloadIcons.getDownload(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  DownloadIcons.getDownload(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), composer, 432, 0
                );
             }
             return unit;
          }
          case 17: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -493,7 +493,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   6,
                   0,
                   131066);
@@ -501,20 +501,20 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 18: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  CodeIcon.getCodeIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  CodeIcon.getCodeIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), composer, 432, 0
                );
             }
             return unit;
          }
          case 19: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -534,7 +534,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   6,
                   0,
                   131066);
@@ -542,31 +542,31 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 20: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  IconGetters.insertDriveFileMirrored(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  IconGetters.insertDriveFileMirrored(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), composer, 432, 0
                );
             }
             return unit;
          }
          case 21: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  IconGetters.insertDriveFileMirrored(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  IconGetters.insertDriveFileMirrored(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), composer, 432, 0
                );
             }
             return unit;
          }
          case 22: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -586,7 +586,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   6,
                   0,
                   131066);
@@ -594,20 +594,20 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 23: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), composer, 432, 0
                );
             }
             return unit;
          }
          case 24: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -627,7 +627,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   6,
                   0,
                   131066);
@@ -635,27 +635,27 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 25: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  IconGetters.cloudUpload(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  IconGetters.cloudUpload(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), composer, 432, 0
                );
             }
             return unit;
          }
          case 26: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
                   DeleteIconHolder.getDeleteIcon(),
                   "",
                   androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                   ThemeColors.surfaceColor(dark),
-                  host,
+                  composer,
                   432,
                   0
                );
@@ -663,9 +663,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 27: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -685,7 +685,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   196614,
                   0,
                   131034);
@@ -693,9 +693,9 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          case 28: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text(
                   "",
@@ -715,7 +715,7 @@ public final class ComposeScreenContent implements Function2 {
                   0,
                   null,
                   null,
-                  host,
+                  composer,
                   3078,
                   0,
                   131058);
@@ -723,12 +723,12 @@ public final class ComposeScreenContent implements Function2 {
             return unit;
          }
          default: {
-            Composer host = (Composer) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                IconComposable.icon(
-                  IconGetters.listMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  IconGetters.listMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), composer, 432, 0
                );
             }
             return unit;

@@ -26,52 +26,52 @@ public final class IconComposableLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
-                Composer composable = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable.getSkipping()) {
-                    IconComposable.icon(IconGetters.clearAll(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.isDark), composable, 432, 0);
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconComposable.icon(IconGetters.clearAll(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.isDark), composer, 432, 0);
                 } else {
-                    composable.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composable2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.getSkipping()) {
-                    IconComposable.icon(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.isDark), composable2, 432, 0);
+                Composer composer2 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    IconComposable.icon(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.isDark), composer2, 432, 0);
                 } else {
-                    composable2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composable3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.getSkipping()) {
-                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.isDark), composable3, 432, 0);
+                Composer composer3 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.isDark), composer3, 432, 0);
                 } else {
-                    composable3.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composable4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable4.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 3078, 0, 131058);
+                Composer composer4 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                 } else {
-                    composable4.skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composable5 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable5.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
+                Composer composer5 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
                 } else {
-                    composable5.skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composable6 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     ImageVector sortIcon = IconCaches.sortMirrored;
                     // Builds the sort icon once and caches it
                     if (sortIcon == null) {
@@ -92,134 +92,134 @@ public final class IconComposableLambda implements Function2 {
                         sortIcon = imageVectorBuilder.build();
                         IconCaches.sortMirrored = sortIcon;
                     }
-                    IconComposable.icon(sortIcon, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable6, 432, 0);
+                    IconComposable.icon(sortIcon, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composer6, 432, 0);
                 } else {
-                    composable6.skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composable7 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.getSkipping()) {
-                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.isDark), composable7, 432, 0);
+                Composer composer7 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.isDark), composer7, 432, 0);
                 } else {
-                    composable7.skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composable8 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable8.getSkipping()) {
-                    IconComposable.icon(IconGetters.search(), null, null, ThemeColors.accentColor(this.isDark), composable8, 48, 4);
+                Composer composer8 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                    IconComposable.icon(IconGetters.search(), null, null, ThemeColors.accentColor(this.isDark), composer8, 48, 4);
                 } else {
-                    composable8.skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composable9 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable9.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
+                Composer composer9 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131034);
                 } else {
-                    composable9.skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composable10 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable10.getSkipping()) {
-                    IconComposable.icon(FilledIcons.getClose(), "", androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.contentColor(this.isDark), composable10, 432, 0);
+                Composer composer10 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                    IconComposable.icon(FilledIcons.getClose(), "", androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.contentColor(this.isDark), composer10, 432, 0);
                 } else {
-                    composable10.skipToGroupEnd();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composable11 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.getSkipping()) {
-                    IconComposable.icon(IconGetters.search(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.isDark), composable11, 432, 0);
+                Composer composer11 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer11.getSkipping()) {
+                    IconComposable.icon(IconGetters.search(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.isDark), composer11, 432, 0);
                 } else {
-                    composable11.skipToGroupEnd();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composable12 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.getSkipping()) {
-                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.isDark), composable12, 432, 0);
+                Composer composer12 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer12.getSkipping()) {
+                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.isDark), composer12, 432, 0);
                 } else {
-                    composable12.skipToGroupEnd();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composable13 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.getSkipping()) {
-                    IconComposable.icon(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.isDark), composable13, 432, 0);
+                Composer composer13 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer13.getSkipping()) {
+                    IconComposable.icon(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.isDark), composer13, 432, 0);
                 } else {
-                    composable13.skipToGroupEnd();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composable14 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable14.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable14, 3078, 0, 131058);
+                Composer composer14 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer14.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131058);
                 } else {
-                    composable14.skipToGroupEnd();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composable15 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable15.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable15, 6, 0, 131066);
+                Composer composer15 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer15.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 } else {
-                    composable15.skipToGroupEnd();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composable16 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable16.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable16, 6, 0, 131066);
+                Composer composer16 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer16.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
                 } else {
-                    composable16.skipToGroupEnd();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composable17 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable17.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable17, 6, 0, 131066);
+                Composer composer17 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer17.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                 } else {
-                    composable17.skipToGroupEnd();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composable18 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable18.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable18, 6, 0, 131066);
+                Composer composer18 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer18.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
                 } else {
-                    composable18.skipToGroupEnd();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composable19 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable19.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable19, 3078, 0, 131058);
+                Composer composer19 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer19.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3078, 0, 131058);
                 } else {
-                    composable19.skipToGroupEnd();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composable20 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.getSkipping()) {
-                    IconComposable.icon(IconGetters.edit(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable20, 432, 0);
+                Composer composer20 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer20.getSkipping()) {
+                    IconComposable.icon(IconGetters.edit(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composer20, 432, 0);
                 } else {
-                    composable20.skipToGroupEnd();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composable21 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable21.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable21, 3078, 0, 131058);
+                Composer composer21 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer21.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3078, 0, 131058);
                 } else {
-                    composable21.skipToGroupEnd();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composable22 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable22.getSkipping()) {
+                Composer composer22 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     ImageVector fileCopyIcon = IconCaches.fileCopy;
                     // Builds the file copy icon once and caches it
                     if (fileCopyIcon == null) {
@@ -250,14 +250,14 @@ public final class IconComposableLambda implements Function2 {
                         fileCopyIcon = imageVectorBuilder.build();
                         IconCaches.fileCopy = fileCopyIcon;
                     }
-                    IconComposable.icon(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable22, 432, 0);
+                    IconComposable.icon(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composer22, 432, 0);
                 } else {
-                    composable22.skipToGroupEnd();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composable23 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable23.getSkipping()) {
+                Composer composer23 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     ImageVector inputIcon = IconCaches.inputMirrored;
                     // Builds the input icon once and caches it
                     if (inputIcon == null) {
@@ -295,69 +295,69 @@ public final class IconComposableLambda implements Function2 {
                         inputIcon = imageVectorBuilder.build();
                         IconCaches.inputMirrored = inputIcon;
                     }
-                    IconComposable.icon(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.isDark), composable23, 432, 0);
+                    IconComposable.icon(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.isDark), composer23, 432, 0);
                 } else {
-                    composable23.skipToGroupEnd();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composable24 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable24.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable24, 3078, 0, 131058);
+                Composer composer24 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer24.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 3078, 0, 131058);
                 } else {
-                    composable24.skipToGroupEnd();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composable25 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.getSkipping()) {
-                    IconComposable.icon(IconGetters.arrowDownward(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable25, 432, 0);
+                Composer composer25 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer25.getSkipping()) {
+                    IconComposable.icon(IconGetters.arrowDownward(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composer25, 432, 0);
                 } else {
-                    composable25.skipToGroupEnd();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composable26 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable26.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable26, 3078, 0, 131058);
+                Composer composer26 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer26.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 3078, 0, 131058);
                 } else {
-                    composable26.skipToGroupEnd();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composable27 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable27.getSkipping()) {
-                    IconComposable.icon(VisibilityIcons.getVisibilityIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable27, 432, 0);
+                Composer composer27 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer27.getSkipping()) {
+                    IconComposable.icon(VisibilityIcons.getVisibilityIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composer27, 432, 0);
                 } else {
-                    composable27.skipToGroupEnd();
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composable28 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable28.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable28, 3078, 0, 131058);
+                Composer composer28 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer28.getSkipping()) {
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 3078, 0, 131058);
                 } else {
-                    composable28.skipToGroupEnd();
+                    composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composable29 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.getSkipping()) {
+                Composer composer29 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     ImageVector actionIcon = IconGetters.moreVert();
                     long mutedColor = ThemeColors.mutedColor(this.isDark);
-                    IconComposable.icon(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
+                    IconComposable.icon(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composer29, 432, 0);
                 } else {
-                    composable29.skipToGroupEnd();
+                    composer29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composable30 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.getSkipping()) {
+                Composer composer30 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     ImageVector actionIcon2 = IconGetters.moreVert();
                     long mutedColor2 = ThemeColors.mutedColor(this.isDark);
-                    IconComposable.icon(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
+                    IconComposable.icon(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composer30, 432, 0);
                 } else {
-                    composable30.skipToGroupEnd();
+                    composer30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

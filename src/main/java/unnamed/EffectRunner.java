@@ -24,96 +24,96 @@ public abstract class EffectRunner {
      * Replaces the stored value with a new FunctionHolder when the key changed or the slot is
      * still EMPTY. Otherwise the existing value stays.
      */
-    public static final void remember(Object key, Function1 block, Composer host) {
-        boolean invalid = host.changed(key);
-        Object value = host.rememberedValue();
+    public static final void remember(Object key, Function1 block, Composer composer) {
+        boolean invalid = composer.changed(key);
+        Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
             value = new DisposableEffectHolder(block);
-            host.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
     }
 
-    public static final void remember2(Object key1, Object key2, Function1 block, Composer host) {
-        // Uses | rather than || so host.matches is called for every key, even after an earlier one
+    public static final void remember2(Object key1, Object key2, Function1 block, Composer composer) {
+        // Uses | rather than || so composer.changed is called for every key, even after an earlier one
         // reports a change.
-        boolean invalid = host.changed(key1) | host.changed(key2);
-        Object value = host.rememberedValue();
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
             value = new DisposableEffectHolder(block);
-            host.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
     }
 
-    public static final void rememberArray(Object[] keys, Function1 block, Composer host) {
+    public static final void rememberArray(Object[] keys, Function1 block, Composer composer) {
         boolean invalid = false;
         // Iterates over a copy of the keys and never stops early, so every key reaches
-        // host.matches.
+        // composer.changed.
         for (Object key : Arrays.copyOf(keys, keys.length)) {
-            invalid |= host.changed(key);
+            invalid |= composer.changed(key);
         }
-        Object value = host.rememberedValue();
+        Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
             value = new DisposableEffectHolder(block);
-            host.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
     }
 
     /**
-     * The suspend variants read the host's coroutine context before checking keys. The new
+     * The suspend variants read the composer's coroutine context before checking keys. The new
      * LaunchedEffectImpl is bound to that context.
      */
-    public static final void rememberSuspend(Composer host, Function2 block, Object key) {
-        CoroutineContext context = host.getApplyCoroutineContext();
-        boolean invalid = host.changed(key);
-        Object value = host.rememberedValue();
+    public static final void rememberSuspend(Composer composer, Function2 block, Object key) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
+        boolean invalid = composer.changed(key);
+        Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
             value = new LaunchedEffectImpl(context, block);
-            host.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
     }
 
-    public static final void rememberSuspend2(Object key1, Object key2, Function2 block, Composer host) {
-        CoroutineContext context = host.getApplyCoroutineContext();
-        boolean invalid = host.changed(key1) | host.changed(key2);
-        Object value = host.rememberedValue();
+    public static final void rememberSuspend2(Object key1, Object key2, Function2 block, Composer composer) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
             value = new LaunchedEffectImpl(context, block);
-            host.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
     }
 
-    public static final void rememberSuspend3(Object key1, Object key2, Object key3, Function2 block, Composer host) {
-        CoroutineContext context = host.getApplyCoroutineContext();
-        boolean invalid = host.changed(key1) | host.changed(key2) | host.changed(key3);
-        Object value = host.rememberedValue();
+    public static final void rememberSuspend3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
+        boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
             value = new LaunchedEffectImpl(context, block);
-            host.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
     }
 
-    public static final void rememberSuspendArray(Object[] keys, Function2 block, Composer host) {
-        CoroutineContext context = host.getApplyCoroutineContext();
+    public static final void rememberSuspendArray(Object[] keys, Function2 block, Composer composer) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
         boolean invalid = false;
         for (Object key : Arrays.copyOf(keys, keys.length)) {
-            invalid |= host.changed(key);
+            invalid |= composer.changed(key);
         }
-        Object value = host.rememberedValue();
+        Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
             value = new LaunchedEffectImpl(context, block);
-            host.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
     }
 
-    public static final void addListener(Function0 listener, Composer host) {
-        host.recordSideEffect(listener);
+    public static final void addListener(Function0 listener, Composer composer) {
+        composer.recordSideEffect(listener);
     }
 
-    public static final CoroutineScope createScope(Composer host) {
+    public static final CoroutineScope createScope(Composer composer) {
         // If the context holds no Job, JobKt.Job receives null and the new job has no parent.
-        CoroutineContext context = host.getApplyCoroutineContext();
+        CoroutineContext context = composer.getApplyCoroutineContext();
         Job.Key key = Job.Key;
-        // New child job of the host's job, on the host's context
+        // New child job of the composer's job, on the composer's context
         return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(context.get(key))).plus(EmptyCoroutineContext.INSTANCE));
     }
 }

@@ -29,15 +29,15 @@ public final class AlgorithmButtonContent extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object composer, Object changed) {
-      Composer host = (Composer)composer;
+   public final Object invoke(Object scope, Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
       int changedFlags = ((Number)changed).intValue();
-      if ((changedFlags & 17) == 16 && host.getSkipping()) {
-         host.skipToGroupEnd();
+      if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          boolean selected = Intrinsics.areEqual(this.selectedState.getValue(), this.algorithm);
          FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-         TextComposable.text(this.algorithm.toUpperCase(Locale.ROOT), null, 0L, TextUnitKt.getSp(12), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, host, 0, 0, 122838);
+         TextComposable.text(this.algorithm.toUpperCase(Locale.ROOT), null, 0L, TextUnitKt.getSp(12), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122838);
       }
 
       return Unit.INSTANCE;

@@ -19,12 +19,12 @@ public final class ClickActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer host = (Composer) composer;
-        if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
-            host.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TopBarStateActions.backButton(this.onClick, host, 0);
+            TopBarStateActions.backButton(this.onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

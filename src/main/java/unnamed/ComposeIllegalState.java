@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public abstract class ComposeIllegalState {
-    public static final int getCompoundKeyHash(Composer host) {
-        return host.getCompoundKeyHash();
+    public static final int getCompoundKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
     }
 
     public static final void throwInvalidApplier() {

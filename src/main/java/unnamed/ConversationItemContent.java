@@ -27,42 +27,42 @@ public final class ConversationItemContent extends Lambda implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object item, Object index, Object composer, Object changed) {
+   public final Object invoke(Object item, Object index, Object composerArg, Object changed) {
       LazyItemScope scope = (LazyItemScope) item;
       int position = ((Number) index).intValue();
-      Composer host = (Composer) composer;
+      Composer composer = (Composer) composerArg;
       int changedFlags = ((Number) changed).intValue();
       int flags;
       if ((changedFlags & 6) == 0) {
-         flags = (host.changed(scope) ? 4 : 2) | changedFlags;
+         flags = (composer.changed(scope) ? 4 : 2) | changedFlags;
       } else {
          flags = changedFlags;
       }
 
-      if ((((changedFlags & 0x30) == 0 ? flags | (host.changed(position) ? 32 : 16) : flags) & 0x93) == 146 && host.getSkipping()) {
-         host.skipToGroupEnd();
+      if ((((changedFlags & 0x30) == 0 ? flags | (composer.changed(position) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          LocalConversationEntity entity = (LocalConversationEntity) this.items.get(position);
-         host.startReplaceGroup(16579684);
+         composer.startReplaceGroup(16579684);
          boolean selected = Intrinsics.areEqual(entity.getId(), currentConversationId);
-         boolean selectChanged = host.changed(onSelect) | host.changed(entity);
-         Object selectAction = host.rememberedValue();
+         boolean selectChanged = composer.changed(onSelect) | composer.changed(entity);
+         Object selectAction = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (selectChanged || selectAction == empty) {
             selectAction = new ConversationAction(onSelect, entity, 0);
-            host.updateRememberedValue(selectAction);
+            composer.updateRememberedValue(selectAction);
          }
 
          Function0 onSelectClick = (Function0) selectAction;
-         boolean deleteChanged = host.changed(onDelete) | host.changed(entity);
-         Object deleteAction = host.rememberedValue();
+         boolean deleteChanged = composer.changed(onDelete) | composer.changed(entity);
+         Object deleteAction = composer.rememberedValue();
          if (deleteChanged || deleteAction == empty) {
             deleteAction = new ConversationAction(onDelete, entity, 1);
-            host.updateRememberedValue(deleteAction);
+            composer.updateRememberedValue(deleteAction);
          }
 
-         ChatComposablesKt.ConversationCard(entity, selected, onSelectClick, (Function0) deleteAction, host, 0);
-         host.endReplaceGroup();
+         ChatComposablesKt.ConversationCard(entity, selected, onSelectClick, (Function0) deleteAction, composer, 0);
+         composer.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

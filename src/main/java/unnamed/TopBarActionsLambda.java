@@ -26,12 +26,12 @@ public final class TopBarActionsLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer host = (Composer) composer;
-        if ((((Integer) changed).intValue() & 0x11) == 16 && host.getSkipping()) {
-            host.skipToGroupEnd();
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TopBarStateActions.stateActions(this.label, new MutableState[] {this.first, this.second, this.third}, host, 0);
+            TopBarStateActions.stateActions(this.label, new MutableState[] {this.first, this.second, this.third}, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class BrowserSettingsScreen implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         PaddingValues scrollMetrics = (PaddingValues) scopeArg;
-        Composer composable = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         // If bits 1 and 2 of the flags are clear, the body derives them itself: 4 if scrollMetrics
         // changed, 2 if not. Skipping needs the value masked with 0x13 to equal 18 (0x10 | 0x02)
         // with bit 0 clear. For example, flags 16 with unchanged metrics give 16 | 2 = 18.
@@ -108,65 +108,65 @@ public final class BrowserSettingsScreen implements Function3 {
         // A null scrollMetrics throws here, before any composer work.
         scrollMetrics.getClass();
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (composable.changed(scrollMetrics) ? 4 : 2) : intValue) & 0x13) == 18 && composable.getSkipping()) {
-            composable.skipToGroupEnd();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(scrollMetrics) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition.
-            Modifier columnModifier = ComposeUtils.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c, scrollMetrics), ComposeUtils.rememberScrollState(composable));
-            MeasurePolicy measurePolicyState = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composable, 0);
-            int offset = composable.getCompoundKeyHash();
-            CompositionLocalMap localMap = composable.getCurrentCompositionLocalMap();
-            Modifier composeModifier = ComposedModifierKt.materializeModifier(composable, columnModifier);
+            Modifier columnModifier = ComposeUtils.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c, scrollMetrics), ComposeUtils.rememberScrollState(composer));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+            int offset = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted while an applier is present. Without one the next call
             // ends the body with an exception.
-            if (composable.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composable.startReusableNode();
+            composer.startReusableNode();
             // While inserting, the factory creates a new node. Otherwise the existing node is kept
             // and only updated.
-            if (composable.getInserting()) {
-                composable.createNode(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composable.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composable, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyState);
-            ComposeSetter.set(composable, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Store the key hash on the node when inserting or when it changed.
-            if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), offset)) {
-                ComposeOutlines.updateKeyHash(offset, composable, offset, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), offset)) {
+                ComposeOutlines.updateKeyHash(offset, composer, offset, setKey);
             }
-            ComposeSetter.set(composable, ComposeUiNode.Companion.getSetModifier(), composeModifier);
-            SettingsComposables.sectionHeader(6, composable, "\u5e38\u89c4", this.darkTheme);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
+            SettingsComposables.sectionHeader(6, composer, "\u5e38\u89c4", this.darkTheme);
             // getCurrentValue takes no key, so cached values are matched by call order. Adding,
             // removing or reordering any of these reads shifts what every later site gets back.
             // The EMPTY marker means the value is fresh and must be stored with commit.
-            Object currentValue = composable.rememberedValue();
+            Object currentValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (currentValue == empty) {
                 // The expanded flag starts false and lives only in the composer, never in the
                 // preference store.
                 currentValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composable.updateRememberedValue(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
             MutableState expandedState = (MutableState) currentValue;
             Modifier region = Modifier.Companion;
             BrowserPreferences store = this.preferenceStore;
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-58137990, true, new SearchEngineCardContent(this.darkTheme, store, expandedState), composable, 0), composable, 196614, 26);
-            MutableState mutableState = this.settingsChanged;
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(819908579, true, new BrowserSettingsCards(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable, 0), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-58137990, true, new SearchEngineCardContent(this.darkTheme, store, expandedState), composer, 0), composer, 196614, 26);
+            MutableState settingsChanged = this.settingsChanged;
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(819908579, true, new BrowserSettingsCards(this.darkTheme, store, this.settingsAccessor, settingsChanged, 11), composer, 0), composer, 196614, 26);
             ImageVector restoreIcon = IconGetters.restore();
-            MutableState sharedPreferences = this.restoreTabs;
+            MutableState restoreTabs = this.restoreTabs;
             // The switch shows the state's current value. A value that is not a Boolean throws
             // ClassCastException here.
-            boolean parseBoolean = ((Boolean) sharedPreferences.getValue()).booleanValue();
-            boolean matches = composable.changedInstance(store);
-            Object currentValue2 = composable.rememberedValue();
+            boolean parseBoolean = ((Boolean) restoreTabs.getValue()).booleanValue();
+            boolean matches = composer.changedInstance(store);
+            Object currentValue2 = composer.rememberedValue();
             // A new handler is made on the first pass or whenever containsValue(store) returns
             // true. Otherwise the cached handler is reused. Every toggle below follows the same
             // rule.
@@ -174,34 +174,34 @@ public final class BrowserSettingsScreen implements Function3 {
                 // PrefStateHandler gets only the store and one state. The restore-tabs,
                 // notifications, private-mode and clear-cache toggles use it, so they never touch
                 // settingsChanged.
-                currentValue2 = new PrefStateHandler(store, sharedPreferences, 2);
-                composable.updateRememberedValue(currentValue2);
+                currentValue2 = new PrefStateHandler(store, restoreTabs, 2);
+                composer.updateRememberedValue(currentValue2);
             }
-            BrowserSettingsPage.toggleItem(restoreIcon, "\u6062\u590d\u6807\u7b7e\u9875", "\u542f\u52a8\u65f6\u6062\u590d\u4e0a\u6b21\u6253\u5f00\u7684\u6807\u7b7e", parseBoolean, this.darkTheme, (Function1) currentValue2, composable, 432);
+            BrowserSettingsPage.toggleItem(restoreIcon, "\u6062\u590d\u6807\u7b7e\u9875", "\u542f\u52a8\u65f6\u6062\u590d\u4e0a\u6b21\u6253\u5f00\u7684\u6807\u7b7e", parseBoolean, this.darkTheme, (Function1) currentValue2, composer, 432);
             ImageVector notificationIcon = NotificationIcons.getNotificationsIcon();
-            MutableState sharedPreferences2 = this.notifications;
-            boolean parseBoolean2 = ((Boolean) sharedPreferences2.getValue()).booleanValue();
-            boolean matches2 = composable.changedInstance(store);
-            Object currentValue3 = composable.rememberedValue();
+            MutableState notifications = this.notifications;
+            boolean parseBoolean2 = ((Boolean) notifications.getValue()).booleanValue();
+            boolean matches2 = composer.changedInstance(store);
+            Object currentValue3 = composer.rememberedValue();
             if (matches2 || currentValue3 == empty) {
-                currentValue3 = new PrefStateHandler(store, sharedPreferences2, 3);
-                composable.updateRememberedValue(currentValue3);
+                currentValue3 = new PrefStateHandler(store, notifications, 3);
+                composer.updateRememberedValue(currentValue3);
             }
-            BrowserSettingsPage.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) currentValue3, composable, 432);
-            SpacerBox.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
-            SettingsComposables.sectionHeader(6, composable, "\u5f00\u53d1\u8005", this.darkTheme);
+            BrowserSettingsPage.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) currentValue3, composer, 432);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(region, 16.0f));
+            SettingsComposables.sectionHeader(6, composer, "\u5f00\u53d1\u8005", this.darkTheme);
             ImageVector codeIcon = CodeIcon.getCodeIcon();
-            MutableState f = this.javaScriptEnabled;
-            boolean parseBoolean3 = ((Boolean) f.getValue()).booleanValue();
-            boolean matches3 = composable.changedInstance(store);
-            Object currentValue4 = composable.rememberedValue();
+            MutableState javaScriptEnabled = this.javaScriptEnabled;
+            boolean parseBoolean3 = ((Boolean) javaScriptEnabled.getValue()).booleanValue();
+            boolean matches3 = composer.changedInstance(store);
+            Object currentValue4 = composer.rememberedValue();
             if (matches3 || currentValue4 == empty) {
                 // PrefToggleHandler also receives settingsChanged. The JavaScript, images,
                 // cookies, ad block and dark mode toggles use it.
-                currentValue4 = new PrefToggleHandler(store, f, mutableState, 1);
-                composable.updateRememberedValue(currentValue4);
+                currentValue4 = new PrefToggleHandler(store, javaScriptEnabled, settingsChanged, 1);
+                composer.updateRememberedValue(currentValue4);
             }
-            BrowserSettingsPage.toggleItem(codeIcon, "JavaScript", "\u542f\u7528\u7f51\u9875\u811a\u672c", parseBoolean3, this.darkTheme, (Function1) currentValue4, composable, 432);
+            BrowserSettingsPage.toggleItem(codeIcon, "JavaScript", "\u542f\u7528\u7f51\u9875\u811a\u672c", parseBoolean3, this.darkTheme, (Function1) currentValue4, composer, 432);
             // Lazily build and cache the devices icon.
             ImageVector devicesIcon = IconCaches.devices;
             // Built on first use in a 24 by 24 viewport and kept in a static field. Every later
@@ -251,29 +251,29 @@ public final class BrowserSettingsScreen implements Function3 {
             } else {
                 match = store.getUserAgent().equals("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36 SampleBrowser") ? "\u684c\u9762\u7aef" : "\u81ea\u5b9a\u4e49";
             }
-            Object currentValue5 = composable.rememberedValue();
+            Object currentValue5 = composer.rememberedValue();
             if (currentValue5 == empty) {
                 // This action is remembered without a key, so it keeps the dialog state captured
                 // on the first pass.
                 currentValue5 = new ToggleSettingAction(this.userAgentDialog, 9);
-                composable.updateRememberedValue(currentValue5);
+                composer.updateRememberedValue(currentValue5);
             }
-            BrowserSettingsPage.actionItem(24624, composable, (Function0) currentValue5, devicesIcon, match, this.darkTheme);
+            BrowserSettingsPage.actionItem(24624, composer, (Function0) currentValue5, devicesIcon, match, this.darkTheme);
             ImageVector imageIcon = IconGetters.image();
-            MutableState sharedPreferences3 = this.imagesEnabled;
-            boolean parseBoolean4 = ((Boolean) sharedPreferences3.getValue()).booleanValue();
-            boolean matches4 = composable.changedInstance(store);
-            Object currentValue6 = composable.rememberedValue();
+            MutableState imagesEnabled = this.imagesEnabled;
+            boolean parseBoolean4 = ((Boolean) imagesEnabled.getValue()).booleanValue();
+            boolean matches4 = composer.changedInstance(store);
+            Object currentValue6 = composer.rememberedValue();
             if (matches4 || currentValue6 == empty) {
-                currentValue6 = new PrefToggleHandler(store, sharedPreferences3, mutableState, 2);
-                composable.updateRememberedValue(currentValue6);
+                currentValue6 = new PrefToggleHandler(store, imagesEnabled, settingsChanged, 2);
+                composer.updateRememberedValue(currentValue6);
             }
-            BrowserSettingsPage.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composable, 432);
+            BrowserSettingsPage.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composer, 432);
             // The developer card receives both the developer option and its dialog state, unlike
             // the single toggles above.
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(334963330, true, new BrowserSettingsCards(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable, 0), composable, 196614, 26);
-            SpacerBox.spacer(composable, d.h(region, 16.0f));
-            SettingsComposables.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(334963330, true, new BrowserSettingsCards(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composer, 0), composer, 196614, 26);
+            SpacerBox.spacer(composer, d.h(region, 16.0f));
+            SettingsComposables.sectionHeader(6, composer, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
             // Lazily build and cache the cookie icon.
             ImageVector cookieIcon = IconCaches.cookie;
             if (cookieIcon == null) {
@@ -308,45 +308,45 @@ public final class BrowserSettingsScreen implements Function3 {
                 cookieIcon = builder.build();
                 IconCaches.cookie = cookieIcon;
             }
-            MutableState sharedPreferences4 = this.cookiesEnabled;
-            boolean parseBoolean5 = ((Boolean) sharedPreferences4.getValue()).booleanValue();
-            boolean matches5 = composable.changedInstance(store);
-            Object currentValue7 = composable.rememberedValue();
+            MutableState cookiesEnabled = this.cookiesEnabled;
+            boolean parseBoolean5 = ((Boolean) cookiesEnabled.getValue()).booleanValue();
+            boolean matches5 = composer.changedInstance(store);
+            Object currentValue7 = composer.rememberedValue();
             if (matches5 || currentValue7 == empty) {
-                currentValue7 = new PrefToggleHandler(store, sharedPreferences4, mutableState, 3);
-                composable.updateRememberedValue(currentValue7);
+                currentValue7 = new PrefToggleHandler(store, cookiesEnabled, settingsChanged, 3);
+                composer.updateRememberedValue(currentValue7);
             }
-            BrowserSettingsPage.toggleItem(cookieIcon, "Cookies", "\u5141\u8bb8\u7f51\u7ad9\u5b58\u50a8\u6570\u636e", parseBoolean5, this.darkTheme, (Function1) currentValue7, composable, 432);
+            BrowserSettingsPage.toggleItem(cookieIcon, "Cookies", "\u5141\u8bb8\u7f51\u7ad9\u5b58\u50a8\u6570\u636e", parseBoolean5, this.darkTheme, (Function1) currentValue7, composer, 432);
             ImageVector createAdBlockType = IconGetters.block();
-            MutableState preferences = this.adBlockEnabled;
-            boolean parseBoolean6 = ((Boolean) preferences.getValue()).booleanValue();
-            boolean matches6 = composable.changedInstance(store);
-            Object currentValue8 = composable.rememberedValue();
+            MutableState adBlockEnabled = this.adBlockEnabled;
+            boolean parseBoolean6 = ((Boolean) adBlockEnabled.getValue()).booleanValue();
+            boolean matches6 = composer.changedInstance(store);
+            Object currentValue8 = composer.rememberedValue();
             if (matches6 || currentValue8 == empty) {
-                currentValue8 = new PrefToggleHandler(store, preferences, mutableState, 4);
-                composable.updateRememberedValue(currentValue8);
+                currentValue8 = new PrefToggleHandler(store, adBlockEnabled, settingsChanged, 4);
+                composer.updateRememberedValue(currentValue8);
             }
-            BrowserSettingsPage.toggleItem(createAdBlockType, "\u5e7f\u544a\u62e6\u622a", "\u5c4f\u853d\u7f51\u9875\u5e7f\u544a", parseBoolean6, this.darkTheme, (Function1) currentValue8, composable, 432);
+            BrowserSettingsPage.toggleItem(createAdBlockType, "\u5e7f\u544a\u62e6\u622a", "\u5c4f\u853d\u7f51\u9875\u5e7f\u544a", parseBoolean6, this.darkTheme, (Function1) currentValue8, composer, 432);
             ImageVector visibilityIcon = IconGetters.visibilityOff();
-            MutableState sharedPreferences5 = this.privateMode;
-            boolean parseBoolean7 = ((Boolean) sharedPreferences5.getValue()).booleanValue();
-            boolean matches7 = composable.changedInstance(store);
-            Object currentValue9 = composable.rememberedValue();
+            MutableState privateMode = this.privateMode;
+            boolean parseBoolean7 = ((Boolean) privateMode.getValue()).booleanValue();
+            boolean matches7 = composer.changedInstance(store);
+            Object currentValue9 = composer.rememberedValue();
             if (matches7 || currentValue9 == empty) {
-                currentValue9 = new PrefStateHandler(store, sharedPreferences5, 0);
-                composable.updateRememberedValue(currentValue9);
+                currentValue9 = new PrefStateHandler(store, privateMode, 0);
+                composer.updateRememberedValue(currentValue9);
             }
-            BrowserSettingsPage.toggleItem(visibilityIcon, "\u9690\u79c1\u6a21\u5f0f", "\u4e0d\u8bb0\u5f55\u6d4f\u89c8\u5386\u53f2", parseBoolean7, this.darkTheme, (Function1) currentValue9, composable, 432);
+            BrowserSettingsPage.toggleItem(visibilityIcon, "\u9690\u79c1\u6a21\u5f0f", "\u4e0d\u8bb0\u5f55\u6d4f\u89c8\u5386\u53f2", parseBoolean7, this.darkTheme, (Function1) currentValue9, composer, 432);
             ImageVector toggleExpanded = IconGetters.darkMode();
-            MutableState currentState = this.darkModeEnabled;
-            boolean parseBoolean8 = ((Boolean) currentState.getValue()).booleanValue();
-            boolean matches8 = composable.changedInstance(store);
-            Object value = composable.rememberedValue();
+            MutableState darkModeEnabled = this.darkModeEnabled;
+            boolean parseBoolean8 = ((Boolean) darkModeEnabled.getValue()).booleanValue();
+            boolean matches8 = composer.changedInstance(store);
+            Object value = composer.rememberedValue();
             if (matches8 || value == empty) {
-                value = new PrefToggleHandler(store, currentState, mutableState, 0);
-                composable.updateRememberedValue(value);
+                value = new PrefToggleHandler(store, darkModeEnabled, settingsChanged, 0);
+                composer.updateRememberedValue(value);
             }
-            BrowserSettingsPage.toggleItem(toggleExpanded, "\u6697\u9ed1\u6a21\u5f0f", "\u4f7f\u7528\u6df1\u8272\u4e3b\u9898\u6d4f\u89c8", parseBoolean8, this.darkTheme, (Function1) value, composable, 432);
+            BrowserSettingsPage.toggleItem(toggleExpanded, "\u6697\u9ed1\u6a21\u5f0f", "\u4f7f\u7528\u6df1\u8272\u4e3b\u9898\u6d4f\u89c8", parseBoolean8, this.darkTheme, (Function1) value, composer, 432);
             // Lazily build and cache the cleaning icon.
             ImageVector cleaningIcon = IconCaches.cleaningServices;
             if (cleaningIcon == null) {
@@ -394,63 +394,63 @@ public final class BrowserSettingsScreen implements Function3 {
                 cleaningIcon = builder.build();
                 IconCaches.cleaningServices = cleaningIcon;
             }
-            MutableState nightMode = this.clearCacheOnExit;
-            boolean parseBoolean9 = ((Boolean) nightMode.getValue()).booleanValue();
-            boolean matches9 = composable.changedInstance(store);
-            Object currentValue10 = composable.rememberedValue();
+            MutableState clearCacheOnExit = this.clearCacheOnExit;
+            boolean parseBoolean9 = ((Boolean) clearCacheOnExit.getValue()).booleanValue();
+            boolean matches9 = composer.changedInstance(store);
+            Object currentValue10 = composer.rememberedValue();
             if (matches9 || currentValue10 == empty) {
-                currentValue10 = new PrefStateHandler(store, nightMode, 1);
-                composable.updateRememberedValue(currentValue10);
+                currentValue10 = new PrefStateHandler(store, clearCacheOnExit, 1);
+                composer.updateRememberedValue(currentValue10);
             }
-            BrowserSettingsPage.toggleItem(cleaningIcon, "\u9000\u51fa\u65f6\u6e05\u9664\u7f13\u5b58", "\u5173\u95ed\u6d4f\u89c8\u5668\u65f6\u81ea\u52a8\u6e05\u9664", parseBoolean9, this.darkTheme, (Function1) currentValue10, composable, 432);
-            SpacerBox.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
-            SettingsComposables.sectionHeader(6, composable, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
-            Object currentValue11 = composable.rememberedValue();
+            BrowserSettingsPage.toggleItem(cleaningIcon, "\u9000\u51fa\u65f6\u6e05\u9664\u7f13\u5b58", "\u5173\u95ed\u6d4f\u89c8\u5668\u65f6\u81ea\u52a8\u6e05\u9664", parseBoolean9, this.darkTheme, (Function1) currentValue10, composer, 432);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(region, 16.0f));
+            SettingsComposables.sectionHeader(6, composer, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
+            Object currentValue11 = composer.rememberedValue();
             if (currentValue11 == empty) {
                 currentValue11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composable.updateRememberedValue(currentValue11);
+                composer.updateRememberedValue(currentValue11);
             }
             // Like the expanded flag, this starts false and is kept only in the composer. Clicking
             // the card flips it through the remembered action, and the dialog below shows while it
             // is true.
             MutableState clearDialogShown = (MutableState) currentValue11;
             Modifier cardModifier = a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
-            Object currentValue12 = composable.rememberedValue();
+            Object currentValue12 = composer.rememberedValue();
             if (currentValue12 == empty) {
                 currentValue12 = new ToggleSettingAction(clearDialogShown, 4);
-                composable.updateRememberedValue(currentValue12);
+                composer.updateRememberedValue(currentValue12);
             }
-            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-149981919, true, new SettingsDialogLambda2(this.darkTheme, 2), composable, 0), composable, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-149981919, true, new SettingsDialogLambda2(this.darkTheme, 2), composer, 0), composer, 196608, 26);
             // Each branch opens its own group key, and the clear() after the branch closes
             // whichever one was opened. This keeps the dialog's cached values from mixing with the
             // empty branch.
             if (((Boolean) clearDialogShown.getValue()).booleanValue()) {
-                composable.startReplaceGroup(1925174075);
+                composer.startReplaceGroup(1925174075);
                 long containerColor = ThemeColors.containerColor(this.darkTheme);
-                Object currentValue13 = composable.rememberedValue();
+                Object currentValue13 = composer.rememberedValue();
                 if (currentValue13 == empty) {
                     currentValue13 = new ToggleSettingAction(clearDialogShown, 5);
-                    composable.updateRememberedValue(currentValue13);
+                    composer.updateRememberedValue(currentValue13);
                 }
                 // Dismissal uses a separate remembered action on the same state.
-                AlertDialogs.alertDialog((Function0) currentValue13, (Function2) ComposableLambdaKt.rememberComposableLambda(-1238818887, true, new ClearDataConfirmButton(this.browserManager, this.darkTheme, clearDialogShown, 1), composable, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1638325317, true, new ConfigContentSlot(this.darkTheme, clearDialogShown, 24), composable, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2037831747, true, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composable, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-90101314, true, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composable, 0), null, containerColor, 0L, 0L, 0L, 0.0f, null, composable, 1772598, 0, 16020);
+                AlertDialogs.alertDialog((Function0) currentValue13, (Function2) ComposableLambdaKt.rememberComposableLambda(-1238818887, true, new ClearDataConfirmButton(this.browserManager, this.darkTheme, clearDialogShown, 1), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1638325317, true, new ConfigContentSlot(this.darkTheme, clearDialogShown, 24), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2037831747, true, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-90101314, true, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composer, 0), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             } else {
-                composable.startReplaceGroup(1907796374);
+                composer.startReplaceGroup(1907796374);
             }
-            composable.endReplaceGroup();
+            composer.endReplaceGroup();
             Modifier dataCardModifier = a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
-            Object currentValue14 = composable.rememberedValue();
+            Object currentValue14 = composer.rememberedValue();
             if (currentValue14 == empty) {
                 // The data card's action is bound to the dataDialog state supplied by the caller,
                 // not to a local one.
                 currentValue14 = new ToggleSettingAction(this.dataDialog, 7);
-                composable.updateRememberedValue(currentValue14);
+                composer.updateRememberedValue(currentValue14);
             }
-            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-634927168, true, new SettingsDialogLambda2(this.darkTheme, 3), composable, 0), composable, 196608, 26);
-            SpacerBox.spacer(composable, d.h(region, 32.0f));
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-634927168, true, new SettingsDialogLambda2(this.darkTheme, 3), composer, 0), composer, 196608, 26);
+            SpacerBox.spacer(composer, d.h(region, 32.0f));
             // Ends the node started above. Every emission between start and this call belongs to
             // the column.
-            composable.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

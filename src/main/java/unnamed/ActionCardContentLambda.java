@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
 public final class ActionCardContentLambda implements Function3 {
     public final Function0 onClick;
     public final boolean active;
-    public final OperationResult state;
+    public final OperationResult result;
     public final boolean isDark;
 
-    public ActionCardContentLambda(Function0 onClick, boolean active, OperationResult state, boolean isDark) {
+    public ActionCardContentLambda(Function0 onClick, boolean active, OperationResult result, boolean isDark) {
         this.onClick = onClick;
         this.active = active;
-        this.state = state;
+        this.result = result;
         this.isDark = isDark;
     }
 
@@ -26,7 +26,7 @@ public final class ActionCardContentLambda implements Function3 {
         if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareConfigPartsKt.ConfigActionBody(this.isDark, this.active, this.state, this.onClick, composer, 0);
+            SoftwareConfigPartsKt.ConfigActionBody(this.isDark, this.active, this.result, this.onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -404,7 +404,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         boolean expanded = (Boolean) expandedState.getValue();
-                        OperationResult hoverState = (OperationResult) hoverStateHolder.getValue();
+                        OperationResult writeResult = (OperationResult) hoverStateHolder.getValue();
                         // All four change checks are joined with `|` so each one consumes its slot
                         // on every composition. If only `controller` changed, `software`, `scope`
                         // and `context` must still be compared so the slot order stays the same.
@@ -415,7 +415,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.updateRememberedValue(onAction);
                         }
                         Function0 action = (Function0) onAction;
-                        SoftwareConfigComposables.ActionCard(flag, expanded, hoverState, action, composer, 0);
+                        SoftwareConfigComposables.ActionCard(flag, expanded, writeResult, action, composer, 0);
                     }
                     return result;
                 }

@@ -56,18 +56,18 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 public abstract class SoftwareConfigComposables {
     // ====== 动态配置字段渲染 ======
 
-    public static final void MessageCard(int changed, Composer composer, String text, boolean isDark) {
-        Composer restarted = composer.startRestartGroup(501948916);
+    public static final void MessageCard(int changed, Composer parentComposer, String text, boolean isDark) {
+        Composer composer = parentComposer.startRestartGroup(501948916);
         // Skips when isDark and text both report unchanged (2|16 = 18 under mask 0x13) and bit 0
         // is clear.
-        if ((((restarted.changed(isDark) ? 4 : 2) | changed | (restarted.changed(text) ? 32 : 16)) & 0x13) == 18 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        if ((((composer.changed(isDark) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    CardStyles.cardColors(ThemeColors.cardColor(isDark), restarted, 0), CardStyles.cardElevation(0.0F, restarted), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(561926502, true, new FlagTextLambda(isDark, text, 3), restarted, 0), restarted, 196614, 16);
+                    CardStyles.cardColors(ThemeColors.cardColor(isDark), composer, 0), CardStyles.cardElevation(0.0F, composer), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(561926502, true, new FlagTextLambda(isDark, text, 3), composer, 0), composer, 196614, 16);
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes MessageCard with the same arguments and the original changed
             // flags.
@@ -77,28 +77,28 @@ public abstract class SoftwareConfigComposables {
 
     /** 渲染动态配置表单（JSON Schema → Compose 控件） */
     public static final void SoftwareConfigPanel(InstalledSoftware software, JsonElement schema, Function0 onBack, boolean isDark,
-            Composer composer, int changed) {
+            Composer parentComposer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer restarted = composer.startRestartGroup(-176705845);
-        int dirty = changed | (restarted.changed(software) ? 4 : 2) | (restarted.changedInstance(schema) ? 32 : 16)
-                | (restarted.changed(isDark) ? 2048 : 1024);
+        Composer composer = parentComposer.startRestartGroup(-176705845);
+        int dirty = changed | (composer.changed(software) ? 4 : 2) | (composer.changedInstance(schema) ? 32 : 16)
+                | (composer.changed(isDark) ? 2048 : 1024);
         // Skips only when every parameter slot reports unchanged and bit 0 is clear: 2|16|128|1024
         // = 1170 under mask 0x493. The onBack bit (128) is never computed here, so it can only
         // come from the caller's changed flags.
-        if ((dirty & 0x493) == 1170 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Cached slots are read in a fixed order. Adding, removing or moving a read shifts
             // which object each cast below receives.
-            Object scopeHolder = restarted.rememberedValue();
+            Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and reused by later
             // recompositions.
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? AnimationStates.rememberScope(EffectRunner.createScope(restarted), restarted)
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer)
                     : scopeHolder)).getCoroutineScope();
-            boolean schemaChanged = restarted.changed(schema);
-            Object parsed = restarted.rememberedValue();
+            boolean schemaChanged = composer.changed(schema);
+            Object parsed = composer.rememberedValue();
             // 解析 schema JSON
             if (schemaChanged || parsed == empty) {
                 // Any root that is not JsonObject, including null, parses to null.
@@ -252,11 +252,11 @@ public abstract class SoftwareConfigComposables {
                 } else {
                     parsed = null;
                 }
-                restarted.updateRememberedValue(parsed);
+                composer.updateRememberedValue(parsed);
             }
             ConfigSchema configSchema = (ConfigSchema) parsed;
-            boolean configChanged = restarted.changed(configSchema);
-            Object defaultsHolder = restarted.rememberedValue();
+            boolean configChanged = composer.changed(configSchema);
+            Object defaultsHolder = composer.rememberedValue();
             // 字段默认值：key → default
             if (configChanged || defaultsHolder == empty) {
                 SnapshotStateMap created = new SnapshotStateMap();
@@ -266,78 +266,78 @@ public abstract class SoftwareConfigComposables {
                         created.put(field.key, field.defaultValue);
                     }
                 }
-                restarted.updateRememberedValue(defaultsHolder);
+                composer.updateRememberedValue(defaultsHolder);
             }
             SnapshotStateMap defaults = (SnapshotStateMap) defaultsHolder;
-            Object valuesHolder = restarted.rememberedValue();
+            Object valuesHolder = composer.rememberedValue();
             // The values map is created only once and is never reset when the schema or defaults
             // change, so values already entered outlive a schema change.
             if (valuesHolder == empty) {
                 valuesHolder = new SnapshotStateMap();
-                restarted.updateRememberedValue(valuesHolder);
+                composer.updateRememberedValue(valuesHolder);
             }
             SnapshotStateMap values = (SnapshotStateMap) valuesHolder;
-            Object busyHolder = restarted.rememberedValue();
+            Object busyHolder = composer.rememberedValue();
             if (busyHolder == empty) {
                 busyHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                restarted.updateRememberedValue(busyHolder);
+                composer.updateRememberedValue(busyHolder);
             }
             MutableState busyState = (MutableState) busyHolder;
-            Object resultHolder = restarted.rememberedValue();
+            Object resultHolder = composer.rememberedValue();
             if (resultHolder == empty) {
                 resultHolder = SnapshotStateKt.mutableStateOf(null, policy);
-                restarted.updateRememberedValue(resultHolder);
+                composer.updateRememberedValue(resultHolder);
             }
             MutableState resultState = (MutableState) resultHolder;
             Modifier fillMax = androidx.compose.foundation.layout.d.c;
             Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMax, ThemeColors.backgroundColor(isDark),
                     RectangleShapeKt.getRectangleShape()));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, restarted, 0);
-            int columnKeyHash = restarted.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            restarted.startReusableNode();
+            composer.startReusableNode();
             // On insert, a new node is built from factory. Otherwise the existing node is reused
             // and only changed properties are written.
-            if (restarted.getInserting()) {
-                restarted.createNode(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                restarted.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(restarted, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(restarted, setLocals, columnLocals);
+            ComposeSetter.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the stored hash differs.
-            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), columnKeyHash)) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, restarted, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(restarted, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(base, 1.0F),
                     8.0F, 6.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, restarted, 48);
-            int rowKeyHash = restarted.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
-            restarted.startReusableNode();
-            if (restarted.getInserting()) {
-                restarted.createNode(factory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                restarted.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(restarted, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(restarted, setLocals, rowLocals);
-            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), rowKeyHash)) {
-                ComposeOutlines.updateKeyHash(rowKeyHash, restarted, rowKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(restarted, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             IconButtonKt.IconButton(onBack, d.n(base, 40.0F), false, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1156820482, true, new ComposeActionContent(isDark, 25), restarted, 0), restarted, 196662, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1156820482, true, new ComposeActionContent(isDark, 25), composer, 0), composer, 196662, 28);
             // 有 schema → 显示 schema 标题
             // 无 schema 但有软件对象 → 显示软件名
             // 都没有 → 显示 “配置管理”
@@ -347,47 +347,47 @@ public abstract class SoftwareConfigComposables {
             long titleColor = ThemeColors.titleColor(isDark);
             long fontSize = TextUnitKt.getSp(18);
             TextComposable.text(heading, androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
-                    fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199728,
+                    fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728,
                     0, 131024);
             // Closes the header row before the branch. The outer column stays open until the final
             // endNode().
-            restarted.endNode();
+            composer.endNode();
             // Missing schema is checked before missing software, so with neither one present,
             // NoSchemaHint is shown. Each branch opens its own group key, so switching branches
             // never reuses the other branch's slots.
             if (configSchema == null) {
-                restarted.startReplaceGroup(953261817);
+                composer.startReplaceGroup(953261817);
                 // The isDark bits 1024/2048 shift right by 9 into the child's first slot, e.g.
                 // 2048 >> 9 = 4, so the hint receives the same changed state for isDark.
-                NoSchemaHint(isDark, restarted, dirty >> 9 & 0xe);
-                restarted.endReplaceGroup();
+                NoSchemaHint(isDark, composer, dirty >> 9 & 0xe);
+                composer.endReplaceGroup();
             } else if (software == null) {
-                restarted.startReplaceGroup(953263676);
-                NotInstalledHint(isDark, restarted, dirty >> 9 & 0xe);
-                restarted.endReplaceGroup();
+                composer.startReplaceGroup(953263676);
+                NotInstalledHint(isDark, composer, dirty >> 9 & 0xe);
+                composer.endReplaceGroup();
             } else {
-                restarted.startReplaceGroup(-513489203);
+                composer.startReplaceGroup(-513489203);
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                 PaddingValues contentPadding = ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 24.0F);
                 // (dirty & 0xe) == 4 means software changed, and (dirty & 0x1c00) == 2048 means
                 // isDark changed. values, busyState and resultState are not checked because their
                 // holders are created once and keep the same identity.
-                boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | restarted.changedInstance(configSchema)
-                        | restarted.changed(defaults) | restarted.changedInstance(coroutineScope) | restarted.changedInstance(context);
-                Object content = restarted.rememberedValue();
+                boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.changedInstance(configSchema)
+                        | composer.changed(defaults) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
                     InstalledSoftwareTask task = new InstalledSoftwareTask(software, configSchema, isDark, defaults,
                             values, coroutineScope, context, busyState, resultState);
-                    restarted.updateRememberedValue(task);
+                    composer.updateRememberedValue(task);
                     content = task;
                 }
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMax, null, contentPadding, false, arrangement, null, null, false, (Function1) content, restarted,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMax, null, contentPadding, false, arrangement, null, null, false, (Function1) content, composer,
                         24582, 234);
-                restarted.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            restarted.endNode();
+            composer.endNode();
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the unparsed schema, so parsing is skipped again unless schema
             // differs.
@@ -396,119 +396,119 @@ public abstract class SoftwareConfigComposables {
     }
 
     public static final void ConfigFieldCard(boolean isDark, FormField field, String value, Function1 onValueChange,
-            boolean expanded, Function0 onToggle, Composer composer, int changed) {
-        Composer restarted = composer.startRestartGroup(1598604264);
+            boolean expanded, Function0 onToggle, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1598604264);
         // The unchanged pattern for all six parameters is 2+16+128+1024+8192+65536 = 74898 under
         // mask 0x12493.
-        if (((changed | (restarted.changed(isDark) ? 4 : 2) | (restarted.changedInstance(field) ? 32 : 16) | (restarted.changed(value) ? 256 : 128)
-                | (restarted.changedInstance(onValueChange) ? 2048 : 1024) | (restarted.changed(expanded) ? 16384 : 8192)
-                | (restarted.changedInstance(onToggle) ? 131072 : 65536)) & 0x12493) == 74898 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        if (((changed | (composer.changed(isDark) ? 4 : 2) | (composer.changedInstance(field) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
+                | (composer.changedInstance(onValueChange) ? 2048 : 1024) | (composer.changed(expanded) ? 16384 : 8192)
+                | (composer.changedInstance(onToggle) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    CardStyles.cardColors(ThemeColors.cardColor(isDark), restarted, 0), CardStyles.cardElevation(0.0F, restarted), null,
+                    CardStyles.cardColors(ThemeColors.cardColor(isDark), composer, 0), CardStyles.cardElevation(0.0F, composer), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1732037302, true, new FieldItemLambda(field, value, isDark, onValueChange, expanded, onToggle),
-                            restarted, 0),
-                    restarted, 196614, 16);
+                            composer, 0),
+                    composer, 196614, 16);
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionLambda2(isDark, field, value, onValueChange, expanded, onToggle, changed));
         }
     }
 
-    public static final void NotInstalledHint(boolean isDark, Composer composer, int changed) {
-        Composer restarted = composer.startRestartGroup(-530275252);
+    public static final void NotInstalledHint(boolean isDark, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-530275252);
         // When the caller has already fixed the isDark bits (changed & 6 non-zero), they are used
         // as given. Otherwise isDark is compared here.
-        if ((((changed & 6) == 0 ? (restarted.changed(isDark) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? (composer.changed(isDark) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, restarted, 54);
-            int keyHash = restarted.getCompoundKeyHash();
-            CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            restarted.startReusableNode();
-            if (restarted.getInserting()) {
-                restarted.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                restarted.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextComposable.text("\u672a\u5b89\u88c5", null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
-            SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
             TextComposable.text("\u8bf7\u5148\u5728\u8f6f\u4ef6\u5546\u5e97\u5b89\u88c5\u6b64\u8f6f\u4ef6", null,
                     ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, restarted, 3078, 0, 131058);
-            restarted.endNode();
+                    false, 0, 0, null, null, composer, 3078, 0, 131058);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FlagRestartLambda(isDark, changed, 2));
         }
     }
 
-    public static final void NoSchemaHint(boolean isDark, Composer composer, int changed) {
-        Composer restarted = composer.startRestartGroup(46767055);
+    public static final void NoSchemaHint(boolean isDark, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(46767055);
         // Same skip rule as NotInstalledHint: bits 0 and 1 must read 2, meaning isDark is
         // unchanged.
-        if ((((changed & 6) == 0 ? (restarted.changed(isDark) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? (composer.changed(isDark) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, restarted, 54);
-            int keyHash = restarted.getCompoundKeyHash();
-            CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            restarted.startReusableNode();
-            if (restarted.getInserting()) {
-                restarted.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                restarted.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.set(restarted, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextComposable.text("\u65e0\u914d\u7f6e\u8868\u5355", null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(16), null,
-                    FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
-            SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
+                    FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
             TextComposable.text("\u540e\u7aef\u672a\u4e0b\u53d1 manageSchema\uff0c\u65e0\u6cd5\u6e32\u67d3\u914d\u7f6e\u8868\u5355",
                     null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, restarted, 3078, 0, 131058);
-            restarted.endNode();
+                    0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FlagRestartLambda(isDark, changed, 1));
         }
     }
 
     public static final void SelectField(boolean isDark, FormField field, String value, Function1 onValueChange,
-            Composer composer, int changed) {
+            Composer parentComposer, int changed) {
         String fallbackLabel = value;
-        Composer restarted = composer.startRestartGroup(-992324916);
-        if (((changed | (restarted.changed(isDark) ? 4 : 2) | (restarted.changedInstance(field) ? 32 : 16) | (restarted.changed(value) ? 256 : 128)
-                | (restarted.changedInstance(onValueChange) ? 2048 : 1024)) & 0x493) != 1170 || !restarted.getSkipping()) {
+        Composer composer = parentComposer.startRestartGroup(-992324916);
+        if (((changed | (composer.changed(isDark) ? 4 : 2) | (composer.changedInstance(field) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
+                | (composer.changedInstance(onValueChange) ? 2048 : 1024)) & 0x493) != 1170 || !composer.getSkipping()) {
             // The expanded state is remembered per call site and starts closed.
-            Object expandedHolder = restarted.rememberedValue();
+            Object expandedHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
                 expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                restarted.updateRememberedValue(expandedHolder);
+                composer.updateRememberedValue(expandedHolder);
             }
             MutableState expandedState = (MutableState) expandedHolder;
             // 查找与当前值匹配的选项
@@ -524,41 +524,41 @@ public abstract class SoftwareConfigComposables {
             Option selected = (Option) candidate;
             String label = selected != null ? selected.label : fallbackLabel;
             boolean expanded = (Boolean) expandedState.getValue();
-            Object onExpandedChange = restarted.rememberedValue();
+            Object onExpandedChange = composer.rememberedValue();
             // Created once, so the callback keeps its identity and always toggles the same
             // expandedState.
             if (onExpandedChange == empty) {
                 onExpandedChange = new StateLambda(expandedState, 17);
-                restarted.updateRememberedValue(onExpandedChange);
+                composer.updateRememberedValue(onExpandedChange);
             }
             androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1233369718, true, new SettingsScreenLambda(isDark, label, expandedState, field, onValueChange, 1),
-                            restarted, 0),
-                    restarted, 3120, 4);
+                            composer, 0),
+                    composer, 3120, 4);
         } else {
-            restarted.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new UiLambdaContent(isDark, field, value, onValueChange, changed));
         }
     }
 
-    public static final void ActionCard(boolean isDark, boolean active, OperationResult state, Function0 onClick, Composer composer,
+    public static final void ActionCard(boolean isDark, boolean active, OperationResult result, Function0 onClick, Composer parentComposer,
             int changed) {
-        Composer restarted = composer.startRestartGroup(-915053705);
-        if ((((restarted.changed(isDark) ? 4 : 2) | changed | (restarted.changed(active) ? 32 : 16) | (restarted.changed(state) ? 256 : 128)
-                | (restarted.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        Composer composer = parentComposer.startRestartGroup(-915053705);
+        if ((((composer.changed(isDark) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16) | (composer.changed(result) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    CardStyles.cardColors(ThemeColors.cardColor(isDark), restarted, 0), CardStyles.cardElevation(0.0F, restarted), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-155687447, true, new ActionCardContentLambda(onClick, active, state, isDark), restarted, 0),
-                    restarted, 196614, 16);
+                    CardStyles.cardColors(ThemeColors.cardColor(isDark), composer, 0), CardStyles.cardElevation(0.0F, composer), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-155687447, true, new ActionCardContentLambda(onClick, active, result, isDark), composer, 0),
+                    composer, 196614, 16);
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionCardRestartLambda(isDark, active, state, onClick, changed));
+            scope.updateScope(new ActionCardRestartLambda(isDark, active, result, onClick, changed));
         }
     }
 }

@@ -77,11 +77,11 @@ public abstract class SplashScreenKt {
     /**
      * Splash content: a full-size box with the theme background, holding a centred column with the
      * logo, the bold 30 sp "WelmeVel" title and the per-character tagline row. darkTheme selects the
-     * colours, and function is handed to the animation coroutine together with the states.
+     * colours, and onFinish is handed to the animation coroutine together with the states.
      */
-    public static final void showSplash(int changedFlags, Composer listener, Function0 function, boolean darkTheme) {
+    public static final void showSplash(int changedFlags, Composer parentComposer, Function0 onFinish, boolean darkTheme) {
         try {
-            Composer composer = listener.startRestartGroup(-1133287180);
+            Composer composer = parentComposer.startRestartGroup(-1133287180);
             // Skipping needs value 16 set, value 1 clear and value 2 set, with isSkipping true. An
             // unchanged darkTheme always supplies 2. A changed one supplies 4, which the mask 0x13
             // drops, so skipping then depends on changedFlags already carrying 2.
@@ -95,38 +95,38 @@ public abstract class SplashScreenKt {
                     value = AnimatableKt.Animatable(0.0F, 0.01F);
                     composer.updateRememberedValue(value);
                 }
-                Animatable state = (Animatable) value;
+                Animatable logoScale = (Animatable) value;
                 Object value2 = composer.rememberedValue();
                 if (value2 == emptyMarker) {
                     value2 = AnimatableKt.Animatable(30.0F, 0.01F);
                     composer.updateRememberedValue(value2);
                 }
-                Animatable state2 = (Animatable) value2;
+                Animatable titleOffsetY = (Animatable) value2;
                 Object value3 = composer.rememberedValue();
                 if (value3 == emptyMarker) {
                     value3 = AnimatableKt.Animatable(0.0F, 0.01F);
                     composer.updateRememberedValue(value3);
                 }
-                Animatable state3 = (Animatable) value3;
+                Animatable titleAlpha = (Animatable) value3;
                 Object value4 = composer.rememberedValue();
                 if (value4 == emptyMarker) {
                     value4 = AnimatableKt.Animatable(20.0F, 0.01F);
                     composer.updateRememberedValue(value4);
                 }
-                Animatable state4 = (Animatable) value4;
+                Animatable taglineOffsetY = (Animatable) value4;
                 Object value5 = composer.rememberedValue();
                 if (value5 == emptyMarker) {
                     value5 = AnimatableKt.Animatable(0.0F, 0.01F);
                     composer.updateRememberedValue(value5);
                 }
-                Animatable state5 = (Animatable) value5;
+                Animatable taglineAlpha = (Animatable) value5;
                 Object value6 = composer.rememberedValue();
                 if (value6 == emptyMarker) {
                     value6 = AnimatableKt.Animatable(1.0F, 0.01F);
                     composer.updateRememberedValue(value6);
                 }
-                // state6 feeds both the animation coroutine and the background's remembered block.
-                Animatable state6 = (Animatable) value6;
+                // fadeOutAlpha feeds both the animation coroutine and the background's remembered block.
+                Animatable fadeOutAlpha = (Animatable) value6;
                 // Exactly 14 characters are taken, and the literal holds 14. Shortening it makes
                 // charAt throw; lengthening it leaves the extra characters unused.
                 ArrayList<Character> arrayList = new ArrayList<>(14);
@@ -156,8 +156,8 @@ public abstract class SplashScreenKt {
                         charState = AnimatableKt.Animatable(0.0F, 0.01F);
                         composer.updateRememberedValue(charState);
                     }
-                    Animatable offsetState = (Animatable) charState;
-                    pairs.add(new Pair(key, offsetState));
+                    Animatable letterOffset = (Animatable) charState;
+                    pairs.add(new Pair(key, letterOffset));
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -166,25 +166,25 @@ public abstract class SplashScreenKt {
                 // The changed() calls are joined with non-short-circuit |, so all eight run on
                 // every pass and in the same order. With || a true result would skip the later
                 // calls and shift every slot read after them.
-                boolean effectChanged = composer.changed(state) | composer.changed(state3) | composer.changed(state2)
-                        | composer.changed(state5) | composer.changed(state4) | composer.changed(arrayList)
-                        | composer.changed(map) | composer.changed(state6);
+                boolean effectChanged = composer.changed(logoScale) | composer.changed(titleAlpha) | composer.changed(titleOffsetY)
+                        | composer.changed(taglineAlpha) | composer.changed(taglineOffsetY) | composer.changed(arrayList)
+                        | composer.changed(map) | composer.changed(fadeOutAlpha);
                 Object effect = composer.rememberedValue();
                 // The effect block is rebuilt on first composition or when any captured state, the
                 // character list or the map changes.
                 if (effectChanged || effect == Composer.Companion.getEmpty()) {
-                    SplashAnimationCoroutine coroutine = new SplashAnimationCoroutine(arrayList, state6, function, state,
-                            state3, state2, state5, state4, map, null);
+                    SplashAnimationCoroutine coroutine = new SplashAnimationCoroutine(arrayList, fadeOutAlpha, onFinish, logoScale,
+                            titleAlpha, titleOffsetY, taglineAlpha, taglineOffsetY, map, null);
                     composer.updateRememberedValue(coroutine);
                     effect = coroutine;
                 }
                 EffectRunner.rememberSuspend(composer, (Function2) effect, unit);
                 Modifier modifier = Modifier.Companion;
                 Modifier fill = androidx.compose.foundation.layout.d.c;
-                boolean backgroundChanged = composer.changed(state6);
+                boolean backgroundChanged = composer.changed(fadeOutAlpha);
                 Object backgroundBlock = composer.rememberedValue();
                 if (backgroundChanged || backgroundBlock == Composer.Companion.getEmpty()) {
-                    backgroundBlock = new AnimatedLayerBlock(state6, 1);
+                    backgroundBlock = new AnimatedLayerBlock(fadeOutAlpha, 1);
                     composer.updateRememberedValue(backgroundBlock);
                 }
                 Modifier boxModifier = Backgrounds.b(
@@ -639,39 +639,39 @@ public abstract class SplashScreenKt {
                     painter = bitmapPainter;
                 }
                 Modifier modifierCompanion = Modifier.Companion;
-                // The logo is scaled by state and clipped to a round shape. "WelmeVel" is its
+                // The logo is scaled by logoScale and clipped to a round shape. "WelmeVel" is its
                 // content description.
                 ImageKt.Image(painter, "WelmeVel",
                         ClipKt.clip(ScaleKt.scale(
                                 androidx.compose.foundation.layout.d.n(modifierCompanion, 96.0F),
-                                ((Number) state.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()),
+                                ((Number) logoScale.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()),
                         null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24624, 104);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
                 FontWeight weight = FontWeight.Companion.getBold();
                 long titleSize = TextUnitKt.getSp(30);
                 long titleColor = ThemeColors.titleColor(darkTheme);
-                // The title offset reads state2. state3 is captured in an AnimatedLayerBlock that is
-                // remembered until state3 changes.
+                // The title offset reads titleOffsetY. titleAlpha is captured in an AnimatedLayerBlock that is
+                // remembered until titleAlpha changes.
                 Modifier titleOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
-                        ((Number) state2.getValue()).floatValue(), 1);
-                boolean titleChanged = composer.changed(state3);
+                        ((Number) titleOffsetY.getValue()).floatValue(), 1);
+                boolean titleChanged = composer.changed(titleAlpha);
                 Object titleBlock = composer.rememberedValue();
                 if (titleChanged || titleBlock == Composer.Companion.getEmpty()) {
-                    titleBlock = new AnimatedLayerBlock(state3, 2);
+                    titleBlock = new AnimatedLayerBlock(titleAlpha, 2);
                     composer.updateRememberedValue(titleBlock);
                 }
                 TextComposable.text("WelmeVel", GraphicsLayerModifierKt.graphicsLayer(titleOffset, (Function1) titleBlock),
                         titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131024);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
-                // The tagline row follows the same pattern, with its offset from state4 and its
-                // block from state5.
+                // The tagline row follows the same pattern, with its offset from taglineOffsetY and its
+                // block from taglineAlpha.
                 Modifier taglineOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
-                        ((Number) state4.getValue()).floatValue(), 1);
-                boolean taglineChanged = composer.changed(state5);
+                        ((Number) taglineOffsetY.getValue()).floatValue(), 1);
+                boolean taglineChanged = composer.changed(taglineAlpha);
                 Object taglineBlock = composer.rememberedValue();
                 if (taglineChanged || taglineBlock == Composer.Companion.getEmpty()) {
-                    taglineBlock = new AnimatedLayerBlock(state5, 3);
+                    taglineBlock = new AnimatedLayerBlock(taglineAlpha, 3);
                     composer.updateRememberedValue(taglineBlock);
                 }
                 Modifier taglineModifier = GraphicsLayerModifierKt.graphicsLayer(taglineOffset,
@@ -705,13 +705,13 @@ public abstract class SplashScreenKt {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String string3 = String.valueOf(((Character) character).charValue());
+                    String charText = String.valueOf(((Character) character).charValue());
                     long charSize = TextUnitKt.getSp(14);
                     long charColor = ThemeColors.taglineColor(darkTheme);
                     Modifier charModifier = Modifier.Companion;
                     // A character with no entry in map falls back to an offset of 0.
                     Animatable charOffset = (Animatable) map.get(charIndex);
-                    TextComposable.text(string3, androidx.compose.foundation.layout.a.i(charModifier, 0.0F,
+                    TextComposable.text(charText, androidx.compose.foundation.layout.a.i(charModifier, 0.0F,
                             charOffset != null ? ((Number) charOffset.getValue()).floatValue() : 0.0F, 1),
                             charColor, charSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131056);
@@ -722,10 +722,10 @@ public abstract class SplashScreenKt {
                 composer.skipToGroupEnd();
             }
             // When a restart scope exists, it gets a block that reruns this function with the same
-            // darkTheme, function and changedFlags.
+            // darkTheme, onFinish and changedFlags.
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new ComposableRestarter(darkTheme, function, changedFlags, 21));
+                scope.updateScope(new ComposableRestarter(darkTheme, onFinish, changedFlags, 21));
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw keyword only makes that visible to flow

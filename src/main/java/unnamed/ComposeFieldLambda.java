@@ -29,33 +29,33 @@ public final class ComposeFieldLambda implements Function1 {
     public final boolean isDark;
     public final Object selection;
 
-    public ComposeFieldLambda(State valueSource, boolean isDark, AccountViewModel accountViewModel, State valueSource2, State valueSource3, MutableState mutableState, MutableState mutableState2, State valueSource4, State valueSource5, MutableState mutableState3, MutableState mutableState4) {
+    public ComposeFieldLambda(State valueSource, boolean isDark, AccountViewModel accountViewModel, State valueSource2, State valueSource3, MutableState selectedPlugin, MutableState showUninstallDialog, State valueSource4, State valueSource5, MutableState pageState, MutableState listState) {
         this.caseId = 2;
         this.source = valueSource;
         this.isDark = isDark;
         this.selection = accountViewModel;
         this.callback = valueSource2;
         this.context = valueSource3;
-        this.headers = mutableState;
-        this.expandedState = mutableState2;
+        this.headers = selectedPlugin;
+        this.expandedState = showUninstallDialog;
         this.scope = valueSource4;
         this.state = valueSource5;
-        this.editor = mutableState3;
-        this.selectedState = mutableState4;
+        this.editor = pageState;
+        this.selectedState = listState;
     }
 
-    public ComposeFieldLambda(List conversations, String currentConversationId, boolean isDark, Function1 onSwitch, MutableState mutableState, AiUiState aiUiState, Function1 onExport, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String emptyText) {
+    public ComposeFieldLambda(List conversations, String currentConversationId, boolean isDark, Function1 onSwitch, MutableState showConvList, AiUiState aiUiState, Function1 onExport, MutableState renameConversation, MutableState renameTitle, MutableState deleteConversationId, String emptyText) {
         this.caseId = 1;
         this.source = conversations;
         this.selection = currentConversationId;
         this.isDark = isDark;
         this.callback = onSwitch;
-        this.headers = mutableState;
+        this.headers = showConvList;
         this.context = aiUiState;
         this.scope = onExport;
-        this.expandedState = mutableState2;
-        this.editor = mutableState3;
-        this.selectedState = mutableState4;
+        this.expandedState = renameConversation;
+        this.editor = renameTitle;
+        this.selectedState = deleteConversationId;
         this.state = emptyText;
     }
 
@@ -90,7 +90,7 @@ public final class ComposeFieldLambda implements Function1 {
                 Context context2 = (Context) contextRef;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                 SnippetRepository snippetRepository = (SnippetRepository) stateRef;
-                MutableState mutableState = (MutableState) selectionRef;
+                MutableState deleting = (MutableState) selectionRef;
                 LazyListScope contentBinder = (LazyListScope) listScopeArg;
                 contentBinder.getClass();
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) valueSource.getValue()).entrySet()) {
@@ -105,7 +105,7 @@ public final class ComposeFieldLambda implements Function1 {
                         int size = list.size();
                         ItemKeyMapper itemKeyLambda = new ItemKeyMapper(selectorFunction2, list);
                         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list);
-                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ComposableLambdaInstance(new SnippetListItemContent(list, this.isDark, onInsert, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
+                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ComposableLambdaInstance(new SnippetListItemContent(list, this.isDark, onInsert, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, deleting), true, -632812321));
                     }
                 }
                 return unitValue;

@@ -23,12 +23,12 @@ public final class EditorStateUpdater implements Function1 {
         int line;
         int i2 = this.caseId;
         Unit unitValue = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         switch (i2) {
             case 0:
                 String key = (String) obj;
                 key.getClass();
-                CodeEditor editor = (CodeEditor) mutableState.getValue();
+                CodeEditor editor = (CodeEditor) state.getValue();
                 if (editor != null) {
                     switch (key.hashCode()) {
                         case 0:
@@ -76,143 +76,143 @@ public final class EditorStateUpdater implements Function1 {
                 }
                 return unitValue;
             case 1:
-                String str2 = (String) obj;
-                str2.getClass();
-                mutableState.setValue(str2);
+                String text2 = (String) obj;
+                text2.getClass();
+                state.setValue(text2);
                 return unitValue;
             case 2:
-                String str3 = (String) obj;
-                str3.getClass();
-                mutableState.setValue(str3);
+                String text3 = (String) obj;
+                text3.getClass();
+                state.setValue(text3);
                 return unitValue;
             case 3:
                 FocusState focusState = (FocusState) obj;
                 focusState.getClass();
-                mutableState.setValue(focusState.isFocused());
+                state.setValue(focusState.isFocused());
                 return unitValue;
             case 4:
-                String str4 = (String) obj;
-                str4.getClass();
-                mutableState.setValue(str4);
+                String text4 = (String) obj;
+                text4.getClass();
+                state.setValue(text4);
                 return unitValue;
             case 5:
-                String str5 = (String) obj;
-                str5.getClass();
-                mutableState.setValue(str5);
+                String text5 = (String) obj;
+                text5.getClass();
+                state.setValue(text5);
                 return unitValue;
             case 6:
-                String str6 = (String) obj;
-                str6.getClass();
-                mutableState.setValue(str6);
+                String text6 = (String) obj;
+                text6.getClass();
+                state.setValue(text6);
                 return unitValue;
             case 7:
-                String str7 = (String) obj;
-                str7.getClass();
-                mutableState.setValue(str7);
+                String text7 = (String) obj;
+                text7.getClass();
+                state.setValue(text7);
                 return unitValue;
             case 8:
-                String str8 = (String) obj;
-                str8.getClass();
-                mutableState.setValue(str8);
+                String text8 = (String) obj;
+                text8.getClass();
+                state.setValue(text8);
                 return unitValue;
             case 9:
                 AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) obj;
                 loading.getClass();
-                mutableState.setValue(loading);
+                state.setValue(loading);
                 return unitValue;
             case 10:
                 AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) obj;
                 success.getClass();
-                mutableState.setValue(success);
+                state.setValue(success);
                 return unitValue;
             case 11:
                 AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) obj;
                 error.getClass();
-                mutableState.setValue(error);
+                state.setValue(error);
                 return unitValue;
             case 12:
-                AttachmentComposables.setSheetOffset(mutableState, (Float) obj);
+                AttachmentComposables.setSheetOffset(state, (Float) obj);
                 return unitValue;
             case 13:
-                AttachmentComposables.setSheetOffset(mutableState, (Float) obj);
+                AttachmentComposables.setSheetOffset(state, (Float) obj);
                 return unitValue;
             case 14:
-                AttachmentComposables.setSheetOffset(mutableState, (Float) obj);
+                AttachmentComposables.setSheetOffset(state, (Float) obj);
                 return unitValue;
             case 15:
-                String str9 = (String) obj;
-                str9.getClass();
-                mutableState.setValue(str9);
+                String text9 = (String) obj;
+                text9.getClass();
+                state.setValue(text9);
                 return unitValue;
             case 16:
-                String str10 = (String) obj;
-                str10.getClass();
-                mutableState.setValue(str10);
+                String text10 = (String) obj;
+                text10.getClass();
+                state.setValue(text10);
                 return unitValue;
             case 17:
-                String str11 = (String) obj;
-                str11.getClass();
-                mutableState.setValue(str11);
+                String text11 = (String) obj;
+                text11.getClass();
+                state.setValue(text11);
                 return unitValue;
             case 18:
-                String str12 = (String) obj;
-                str12.getClass();
-                mutableState.setValue(str12);
+                String text12 = (String) obj;
+                text12.getClass();
+                state.setValue(text12);
                 return unitValue;
             case 19:
-                String str13 = (String) obj;
-                str13.getClass();
-                mutableState.setValue(str13);
+                String text13 = (String) obj;
+                text13.getClass();
+                state.setValue(text13);
                 return unitValue;
             case 20:
-                String str14 = (String) obj;
-                str14.getClass();
-                mutableState.setValue(str14);
+                String text14 = (String) obj;
+                text14.getClass();
+                state.setValue(text14);
                 return unitValue;
             case 21:
-                String str15 = (String) obj;
-                str15.getClass();
-                mutableState.setValue(str15);
+                String text15 = (String) obj;
+                text15.getClass();
+                state.setValue(text15);
                 return unitValue;
             case 22:
-                String str16 = (String) obj;
-                str16.getClass();
-                mutableState.setValue(str16);
+                String text16 = (String) obj;
+                text16.getClass();
+                state.setValue(text16);
                 return unitValue;
             case 23:
-                String str17 = (String) obj;
-                str17.getClass();
-                mutableState.setValue(str17);
+                String text17 = (String) obj;
+                text17.getClass();
+                state.setValue(text17);
                 return unitValue;
             case 24:
-                String str18 = (String) obj;
-                str18.getClass();
-                mutableState.setValue(str18);
+                String text18 = (String) obj;
+                text18.getClass();
+                state.setValue(text18);
                 return unitValue;
             case 25:
-                String str19 = (String) obj;
-                str19.getClass();
-                mutableState.setValue(str19);
+                String text19 = (String) obj;
+                text19.getClass();
+                state.setValue(text19);
                 return unitValue;
             case 26:
-                String str20 = (String) obj;
-                str20.getClass();
-                mutableState.setValue(str20);
+                String text20 = (String) obj;
+                text20.getClass();
+                state.setValue(text20);
                 return unitValue;
             case 27:
-                String str21 = (String) obj;
-                str21.getClass();
-                mutableState.setValue(str21);
+                String text21 = (String) obj;
+                text21.getClass();
+                state.setValue(text21);
                 return unitValue;
             case 28:
-                String str22 = (String) obj;
-                str22.getClass();
-                mutableState.setValue(str22);
+                String text22 = (String) obj;
+                text22.getClass();
+                state.setValue(text22);
                 return unitValue;
             default:
-                String it = (String) obj;
-                it.getClass();
-                mutableState.setValue(it);
+                String text = (String) obj;
+                text.getClass();
+                state.setValue(text);
                 return unitValue;
         }
     }

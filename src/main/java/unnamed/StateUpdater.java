@@ -130,9 +130,9 @@ public final class StateUpdater implements Function1 {
                 }
                 return unitValue;
             case 9:
-                String str3 = (String) obj;
-                str3.getClass();
-                primaryState.setValue(str3);
+                String text3 = (String) obj;
+                text3.getClass();
+                primaryState.setValue(text3);
                 secondaryState.setValue("");
                 return unitValue;
             case 10:
@@ -146,10 +146,10 @@ public final class StateUpdater implements Function1 {
                 effectScope.getClass();
                 return new EffectDisposer(primaryState, secondaryState, 6);
             case 12:
-                String str5 = (String) obj;
-                str5.getClass();
-                if (str5.length() <= 500) {
-                    primaryState.setValue(str5);
+                String text5 = (String) obj;
+                text5.getClass();
+                if (text5.length() <= 500) {
+                    primaryState.setValue(text5);
                 }
                 secondaryState.setValue(null);
                 return unitValue;
@@ -160,9 +160,9 @@ public final class StateUpdater implements Function1 {
                 secondaryState.setValue("");
                 return unitValue;
             case 14:
-                String str7 = (String) obj;
-                str7.getClass();
-                primaryState.setValue(str7);
+                String text7 = (String) obj;
+                text7.getClass();
+                primaryState.setValue(text7);
                 secondaryState.setValue(Boolean.FALSE);
                 return unitValue;
             case 15:
@@ -177,10 +177,10 @@ public final class StateUpdater implements Function1 {
                 primaryState.setValue(query);
                 return unitValue;
             default:
-                String str9 = (String) obj;
-                str9.getClass();
+                String text9 = (String) obj;
+                text9.getClass();
                 primaryState.setValue(Boolean.TRUE);
-                secondaryState.setValue(str9);
+                secondaryState.setValue(text9);
         }
         return Unit.INSTANCE;
     }

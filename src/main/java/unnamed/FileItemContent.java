@@ -35,14 +35,14 @@ public final class FileItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope transformer = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composer.changed(transformer) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }

@@ -173,10 +173,10 @@ public final class ProjectHomeContent implements Function3 {
      * null-checked.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Transformer transformer = (Transformer) obj;
-        Composer composer = (Composer) obj2;
-        ((Integer) obj3).getClass();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Transformer transformer = (Transformer) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         transformer.getClass();
         Modifier nested = ComposeSupport.nestedScroll(composer,
                 ComposeUtils.withPadding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2),

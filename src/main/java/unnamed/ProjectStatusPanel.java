@@ -65,10 +65,10 @@ public final class ProjectStatusPanel implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         scope.getClass();
         // When the change flags have bit 0 clear and bit 4 set and the host allows skipping,
         // nothing is emitted and the previous content stays.

@@ -81,8 +81,8 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
-        Composer composer = (Composer)obj1;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         // Starts true and is cleared only when latestRelease holds null, which matches the null
         // test for versionSummary.
         boolean hasUpdate = true;

@@ -144,53 +144,53 @@ public abstract class TaskLogScreens {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Object objRememberedValue = composerImpl.rememberedValue();
+            Object scopeHolder = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The scope is created on the first pass and reused on every later one.
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? AnimationStates.rememberScope(EffectRunner.createScope(composerImpl), composerImpl) : objRememberedValue)).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? AnimationStates.rememberScope(EffectRunner.createScope(composerImpl), composerImpl) : scopeHolder)).getCoroutineScope();
             State stateCollectStateFlowAsState = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), composerImpl, 0);
             boolean zRecordsChanged = composerImpl.changed((List) stateCollectStateFlowAsState.getValue());
-            Object objRememberedValue1 = composerImpl.rememberedValue();
+            Object summaryHolder = composerImpl.rememberedValue();
             // The summary is recomputed only when the records list compares different, or on the
             // first pass. notifyKey, running, both counts and the log all come from this one
             // snapshot.
-            if (zRecordsChanged || objRememberedValue1 == empty) {
-                objRememberedValue1 = TaskLogSummarizer.summarize((List) stateCollectStateFlowAsState.getValue());
-                composerImpl.updateRememberedValue(objRememberedValue1);
+            if (zRecordsChanged || summaryHolder == empty) {
+                summaryHolder = TaskLogSummarizer.summarize((List) stateCollectStateFlowAsState.getValue());
+                composerImpl.updateRememberedValue(summaryHolder);
             }
-            MessageBoxState messageBoxStateSummarize = (MessageBoxState) objRememberedValue1;
+            MessageBoxState messageBoxStateSummarize = (MessageBoxState) summaryHolder;
             String notifyKey = messageBoxStateSummarize.notifyKey;
             boolean running = messageBoxStateSummarize.running;
             int messageCount = messageBoxStateSummarize.messageCount;
             int taskCount = messageBoxStateSummarize.taskCount;
             boolean zChanged = composerImpl.changed(messageBoxStateSummarize);
-            Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue2 == empty) {
+            Object notifierHolder = composerImpl.rememberedValue();
+            if (zChanged || notifierHolder == empty) {
                 // A new notifier is created whenever the summary compares different. It is passed
                 // along together with notifyKey.
-                objRememberedValue2 = new MessageBoxNotifier(messageBoxStateSummarize, null);
-                composerImpl.updateRememberedValue(objRememberedValue2);
+                notifierHolder = new MessageBoxNotifier(messageBoxStateSummarize, null);
+                composerImpl.updateRememberedValue(notifierHolder);
             }
-            EffectRunner.rememberSuspend(composerImpl, (Function2) objRememberedValue2, notifyKey);
-            Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (objRememberedValue3 == empty) {
+            EffectRunner.rememberSuspend(composerImpl, (Function2) notifierHolder, notifyKey);
+            Object selectedTabHolder = composerImpl.rememberedValue();
+            if (selectedTabHolder == empty) {
                 // The selected tab starts at 0 and is remembered without a key, so it survives
                 // changes to records and to the summary.
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(objRememberedValue3);
+                selectedTabHolder = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(selectedTabHolder);
             }
-            MutableState selectedTab = (MutableState) objRememberedValue3;
+            MutableState selectedTab = (MutableState) selectedTabHolder;
             // `|` is used instead of `||` so both checks run on every pass, in the same order. A
             // short-circuit would skip the second call whenever the first one reports a change.
             boolean zChangedInt = composerImpl.changed(taskCount) | composerImpl.changed(messageCount);
-            Object objRememberedValue4 = composerImpl.rememberedValue();
-            if (zChangedInt || objRememberedValue4 == empty) {
+            Object tabTitlesHolder = composerImpl.rememberedValue();
+            if (zChangedInt || tabTitlesHolder == empty) {
                 // The order of these three titles fixes the tab indices used by the content switch
                 // further down. The cache is keyed only on the two counts taken from the summary.
-                objRememberedValue4 = CollectionsKt.listOf(new String[]{Messages2.format(taskCount, "任务列表(", ")"), Messages2.format(messageCount, "消息列表(", ")"), "执行日志"});
-                composerImpl.updateRememberedValue(objRememberedValue4);
+                tabTitlesHolder = CollectionsKt.listOf(new String[]{Messages2.format(taskCount, "任务列表(", ")"), Messages2.format(messageCount, "消息列表(", ")"), "执行日志"});
+                composerImpl.updateRememberedValue(tabTitlesHolder);
             }
-            List tabTitles = (List) objRememberedValue4;
+            List tabTitles = (List) tabTitlesHolder;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long background = ThemeColors.backgroundColor(isDark);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -287,14 +287,14 @@ public abstract class TaskLogScreens {
                 boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
                 Modifier tabModifier = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.weight(modifierCompanion, 1.0f, true), CornerShapes.rounded(8.0f)), selected ? ThemeColors.selectedTabBackground(isDark) : Color2.TRANSPARENT, rectangleShape);
                 boolean zIndexChanged = composerImpl.changed(index);
-                Object objRememberedValue5 = composerImpl.rememberedValue();
-                if (zIndexChanged || objRememberedValue5 == empty) {
+                Object onTabClick = composerImpl.rememberedValue();
+                if (zIndexChanged || onTabClick == empty) {
                     // One click handler per tab, rebuilt only when the index at this position
                     // changes. It receives that index and the shared selectedTab.
-                    objRememberedValue5 = new IndexStateLambda(index, selectedTab, 2);
-                    composerImpl.updateRememberedValue(objRememberedValue5);
+                    onTabClick = new IndexStateLambda(index, selectedTab, 2);
+                    composerImpl.updateRememberedValue(onTabClick);
                 }
-                Modifier clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
+                Modifier clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabModifier, null, false), 0.0f, 8.0f, 1);
                 MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -358,26 +358,26 @@ public abstract class TaskLogScreens {
                     // The handler for the messages tab is rebuilt only when the coroutine scope
                     // changes.
                     boolean zScopeChanged = composerImpl.changedInstance(coroutineScope);
-                    Object objRememberedValue6 = composerImpl.rememberedValue();
-                    if (zScopeChanged || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new LaunchTask2(coroutineScope, 0);
-                        composerImpl.updateRememberedValue(objRememberedValue6);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (zScopeChanged || onClick == empty) {
+                        onClick = new LaunchTask2(coroutineScope, 0);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    finishedMessages(isDark, records, (Function0) objRememberedValue6, composerImpl, (dirty >> 3) & 14);
+                    finishedMessages(isDark, records, (Function0) onClick, composerImpl, (dirty >> 3) & 14);
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-2144706140);
                 List records = (List) stateCollectStateFlowAsState.getValue();
-                Object objRememberedValue6 = composerImpl.rememberedValue();
-                if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new StatusContentLambda(22);
-                    composerImpl.updateRememberedValue(objRememberedValue6);
+                Object onClick = composerImpl.rememberedValue();
+                if (onClick == empty) {
+                    onClick = new StatusContentLambda(22);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 // 384 fills runningTasks' function slot, so the function is not compared. It is
                 // cached once just above, so the same instance is passed on every pass. isDark moves
                 // from slot 1 here to slot 0 there through (dirty >> 3) & 14.
-                runningTasks(((dirty >> 3) & 14) | 384, composerImpl, (Function1) objRememberedValue6, records, isDark);
+                runningTasks(((dirty >> 3) & 14) | 384, composerImpl, (Function1) onClick, records, isDark);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -413,21 +413,21 @@ public abstract class TaskLogScreens {
             composerImpl.skipToGroupEnd();
         } else {
             int logFlags = dirty & 112;
-            Object objRememberedValue = composerImpl.rememberedValue();
+            Object logLines = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // logFlags == 32 means log was flagged as changed. A value of 16, or an unchanged
             // state supplied by the caller, keeps the cached lines. The lines are also built on
             // the first pass.
-            if (logFlags == 32 || objRememberedValue == empty) {
-                objRememberedValue = StringsKt.lines(log);
+            if (logFlags == 32 || logLines == empty) {
+                logLines = StringsKt.lines(log);
                 // An empty split result is replaced by a single placeholder line, so the list
                 // below always has at least one entry.
-                if (((Collection) objRememberedValue).isEmpty()) {
-                    objRememberedValue = CollectionsKt.listOf("暂无执行日志");
+                if (((Collection) logLines).isEmpty()) {
+                    logLines = CollectionsKt.listOf("暂无执行日志");
                 }
-                composerImpl.updateRememberedValue(objRememberedValue);
+                composerImpl.updateRememberedValue(logLines);
             }
-            List list = (List) objRememberedValue;
+            List list = (List) logLines;
             ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
             Modifier fillElement = d.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImpl, 0);
@@ -494,12 +494,12 @@ public abstract class TaskLogScreens {
                 // The action is rebuilt when log was flagged as changed or a different clipboard
                 // instance is read.
                 boolean copyChanged = (logFlags == 32) | composerImpl.changedInstance(clipboard);
-                Object objRememberedValue2 = composerImpl.rememberedValue();
-                if (copyChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new LambdaRunner(clipboard, log, 21);
-                    composerImpl.updateRememberedValue(objRememberedValue2);
+                Object copyAction = composerImpl.rememberedValue();
+                if (copyChanged || copyAction == empty) {
+                    copyAction = new LambdaRunner(clipboard, log, 21);
+                    composerImpl.updateRememberedValue(copyAction);
                 }
-                ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, ValueBoxes.paddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-301203046, true, new ScreenContentLambda4(isDark, 19), composerImpl, 0), composerImpl, 817889280, 382);
+                ButtonKt.TextButton((Function0) copyAction, null, false, null, null, null, null, ValueBoxes.paddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-301203046, true, new ScreenContentLambda4(isDark, 19), composerImpl, 0), composerImpl, 817889280, 382);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -623,12 +623,12 @@ public abstract class TaskLogScreens {
             // Both terms are evaluated on every pass. The rebuild happens when the freshly
             // filtered list compares different or isDark was flagged as changed (slot value 4).
             boolean zG = composerImpl.changedInstance(arrayList2) | ((dirty & 14) == 4);
-            Object objRememberedValue = composerImpl.rememberedValue();
-            if (zG || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ViewUpdateTask(arrayList2, isDark, 1);
-                composerImpl.updateRememberedValue(objRememberedValue);
+            Object listContent = composerImpl.rememberedValue();
+            if (zG || listContent == Composer.Companion.getEmpty()) {
+                listContent = new ViewUpdateTask(arrayList2, isDark, 1);
+                composerImpl.updateRememberedValue(listContent);
             }
-            LazyDslKt.LazyColumn(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
+            LazyDslKt.LazyColumn(fillElement, null, null, false, spacing, null, null, false, (Function1) listContent, composerImpl, 24582, 238);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
@@ -688,12 +688,12 @@ public abstract class TaskLogScreens {
             // Every term is evaluated on every pass. The rebuild happens when isDark or onClick
             // was flagged as changed (4 and 256) or the sorted list compares different.
             boolean zChanged = ((dirty & 14) == 4) | composerImpl.changedInstance(listSortedBy) | ((dirty & 896) == 256);
-            Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new TaskListLambda(listSortedBy, isDark, onClick);
-                composerImpl.updateRememberedValue(objRememberedValue);
+            Object listContent = composerImpl.rememberedValue();
+            if (zChanged || listContent == Composer.Companion.getEmpty()) {
+                listContent = new TaskListLambda(listSortedBy, isDark, onClick);
+                composerImpl.updateRememberedValue(listContent);
             }
-            LazyDslKt.LazyColumn(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
+            LazyDslKt.LazyColumn(fillElement, null, null, false, spacing, null, null, false, (Function1) listContent, composerImpl, 24582, 238);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
@@ -709,21 +709,21 @@ public abstract class TaskLogScreens {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            Object expandedHolder = composerImpl.rememberedValue();
+            if (expandedHolder == Composer.Companion.getEmpty()) {
                 // The per-item flag starts as false and has no key, so it is not reset when
                 // installTask changes.
-                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(objRememberedValue);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(expandedHolder);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            MutableState expandedState = (MutableState) expandedHolder;
             ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
             TaskState state = installTask.state;
             TaskState success = TaskState.SUCCESS;
             // Any state other than SUCCESS gets the failure color and the failure label.
             long statusColor = state == success ? ThemeColors.successColor : ThemeColors.failureColor;
             String statusLabel = state == success ? "成功" : "失败";
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), CardStyles.cardColors(ThemeColors.surfaceColor(isDark), composerImpl, 0), CardStyles.cardElevation(0.0f, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(305534509, true, new TaskResultCardContent(installTask, mutableState, statusColor, isDark, statusLabel, clipboard), composerImpl, 0), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), CardStyles.cardColors(ThemeColors.surfaceColor(isDark), composerImpl, 0), CardStyles.cardElevation(0.0f, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(305534509, true, new TaskResultCardContent(installTask, expandedState, statusColor, isDark, statusLabel, clipboard), composerImpl, 0), composerImpl, 196614, 16);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
@@ -735,7 +735,7 @@ public abstract class TaskLogScreens {
      * Unboxes the state value. It must hold a non-null Boolean, like the one created in
      * resultItem.
      */
-    public static final boolean readFlag(MutableState mutableState) {
-        return ((Boolean) mutableState.getValue()).booleanValue();
+    public static final boolean readFlag(MutableState flagState) {
+        return ((Boolean) flagState.getValue()).booleanValue();
     }
 }

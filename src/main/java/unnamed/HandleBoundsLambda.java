@@ -12,20 +12,20 @@ public final class HandleBoundsLambda extends Lambda implements Function1 {
     final MutableState<Offset> handleOffsetDelegate;
     final MutableState<IntSize> handleSizeDelegate;
 
-    public HandleBoundsLambda(MutableState mutableState, MutableState mutableState2) {
+    public HandleBoundsLambda(MutableState handleOffset, MutableState handleSize) {
         super(1);
-        this.handleOffsetDelegate = mutableState;
-        this.handleSizeDelegate = mutableState2;
+        this.handleOffsetDelegate = handleOffset;
+        this.handleSizeDelegate = handleSize;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        LayoutCoordinates it = (LayoutCoordinates) obj;
+    public final Object invoke(Object coordinatesArg) {
+        LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesArg;
         MutableState<Offset> offsetState = this.handleOffsetDelegate;
-        long offset = LayoutCoordinateCalls.mapLocalOffset(it, 0L);
+        long offset = LayoutCoordinateCalls.mapLocalOffset(coordinates, 0L);
         offsetState.setValue(Offset2.box(offset));
         MutableState<IntSize> sizeState = this.handleSizeDelegate;
-        long size = LayoutCoordinateCalls.getSize(it);
+        long size = LayoutCoordinateCalls.getSize(coordinates);
         sizeState.setValue(IntSizeBox.box(size));
         return Unit.INSTANCE;
     }

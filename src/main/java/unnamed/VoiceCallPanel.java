@@ -679,8 +679,8 @@ public abstract class VoiceCallPanel {
      * Reads the current `VoiceCallState` from the state holder. Each call reads again, so values come
      * from the latest state at call time.
      */
-    public static final VoiceCallState unwrapUiState(MutableState mutableState) {
-        return (VoiceCallState) mutableState.getValue();
+    public static final VoiceCallState unwrapUiState(MutableState uiState) {
+        return (VoiceCallState) uiState.getValue();
     }
 
     /**

@@ -106,20 +106,20 @@ public final class UiLambdaContent implements Function2 {
                 }
             case 1:
                 {
-                    BrowserBookmark state = (BrowserBookmark) first;
+                    BrowserBookmark bookmark = (BrowserBookmark) first;
                     Function0 action = (Function0) third;
                     Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    BookmarkRow.show(state, flag, action, otherAction, composer, changed);
+                    BookmarkRow.show(bookmark, flag, action, otherAction, composer, changed);
                     return unit;
                 }
             case 2:
                 {
                     BrowserManager controller = (BrowserManager) first;
-                    BrowserBookmark state = (BrowserBookmark) second;
-                    MutableState mutableState = (MutableState) third;
+                    BrowserBookmark bookmark = (BrowserBookmark) second;
+                    MutableState dialogState = (MutableState) third;
                     Composer composer = (Composer) composerObj;
                     // When the low two bits of the changed flags equal 2 and composer.getSkipping() is true,
                     // only composer.skipToGroupEnd() runs and nothing else is emitted. The same guard opens
@@ -130,15 +130,15 @@ public final class UiLambdaContent implements Function2 {
                         // A single | is used so that both composer.changedInstance and composer.changed are always
                         // called. With || the second call would be skipped whenever the first
                         // returns true.
-                        boolean changed = composer.changedInstance(controller) | composer.changed(state);
+                        boolean changed = composer.changedInstance(controller) | composer.changed(bookmark);
                         Object remembered = composer.rememberedValue();
                         // The cached click action is rebuilt when either check reports a change or
                         // the slot still holds the empty marker Composer.Empty. Otherwise the instance from
                         // the earlier pass is reused.
                         if (changed || remembered == empty) {
                             // Case 12 builds the same class with 24 instead of 3 and a list entry
-                            // instead of a download state.
-                            remembered = new ActionDispatcher3(controller, state, mutableState, 3);
+                            // instead of a bookmark.
+                            remembered = new ActionDispatcher3(controller, bookmark, dialogState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -250,7 +250,7 @@ public final class UiLambdaContent implements Function2 {
                 {
                     BrowserManager controller = (BrowserManager) first;
                     HistoryItem entry = (HistoryItem) second;
-                    MutableState mutableState = (MutableState) third;
+                    MutableState dialogState = (MutableState) third;
                     Composer composer = (Composer) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class UiLambdaContent implements Function2 {
                         boolean changed = composer.changedInstance(controller) | composer.changed(entry);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ActionDispatcher3(controller, entry, mutableState, 24);
+                            remembered = new ActionDispatcher3(controller, entry, dialogState, 24);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

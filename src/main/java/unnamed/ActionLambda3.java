@@ -14,13 +14,13 @@ public final class ActionLambda3 implements Function2 {
     public final int kind;
     public final Function0 block;
     public final boolean enabled;
-    public final AccountViewModel state;
+    public final AccountViewModel viewModel;
 
     public ActionLambda3(Function0 block, boolean enabled, AccountViewModel accountViewModel, int changed, int kind) {
         this.kind = kind;
         this.block = block;
         this.enabled = enabled;
-        this.state = accountViewModel;
+        this.viewModel = accountViewModel;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class ActionLambda3 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The second argument is unboxed, which throws if it is null, but is not used;
                 // both branches always pass updateChangedFlags(7).
-                AccountPanelUi.AccountScreen(this.block, this.enabled, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AccountPanelUi.AccountScreen(this.block, this.enabled, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PluginDetailUi.PluginMarketScreen(this.block, this.enabled, this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                PluginDetailUi.PluginMarketScreen(this.block, this.enabled, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -105,38 +105,38 @@ public final class AgreementContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        Composer host = (Composer) o1;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         Modifier containerModifier = a.m(
                 ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollState), 20.0F, 0.0F,
                 2);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
-        int columnKey = host.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = host.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ComposedModifierKt.materializeModifier(host, containerModifier);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+        int columnKey = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        if (host.getApplier() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        host.startReusableNode();
-        if (host.getInserting()) {
-            host.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            host.useNode();
+            composer.useNode();
         }
         Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeSetter.set(host, policySetter, columnPolicy);
+        ComposeSetter.set(composer, policySetter, columnPolicy);
         Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeSetter.set(host, localsSetter, columnLocals);
+        ComposeSetter.set(composer, localsSetter, columnLocals);
         Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKey)) {
-            ComposeOutlines.updateKeyHash(columnKey, host, columnKey, keySetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, keySetter);
         }
         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        ComposeSetter.set(host, modifierSetter, columnModifier);
+        ComposeSetter.set(composer, modifierSetter, columnModifier);
         Modifier base = Modifier.Companion;
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 24.0F));
         Modifier logoClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
                 RoundedCornerShapeKt.getCircleShape());
         Color[] colors = new Color[2];
@@ -148,39 +148,39 @@ public final class AgreementContent implements Function3 {
         Modifier logoModifier = androidx.compose.foundation.a.a(logoClip,
                 ValueBoxes.linearGradient(gradientColors, 0L, 9187343241974906880L), null, 6);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-        int boxKey = host.getCompoundKeyHash();
-        CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
-        Modifier boxModifier = ComposedModifierKt.materializeModifier(host, logoModifier);
-        if (host.getApplier() == null) {
+        int boxKey = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, logoModifier);
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        host.startReusableNode();
-        if (host.getInserting()) {
-            host.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            host.useNode();
+            composer.useNode();
         }
-        ComposeSetter.set(host, policySetter, boxPolicy);
-        ComposeSetter.set(host, localsSetter, boxLocals);
-        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxKey)) {
-            ComposeOutlines.updateKeyHash(boxKey, host, boxKey, keySetter);
+        ComposeSetter.set(composer, policySetter, boxPolicy);
+        ComposeSetter.set(composer, localsSetter, boxLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, keySetter);
         }
-        ComposeSetter.set(host, modifierSetter, boxModifier);
+        ComposeSetter.set(composer, modifierSetter, boxModifier);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnitKt.getSp(32);
         TextComposable.text("", null, Color2.WHITE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, host, 200070, 0, 131026);
-        host.endNode();
-        SpacerBox.spacer(host, d.h(base, 16.0F));
+                false, 0, 0, null, null, composer, 200070, 0, 131026);
+        composer.endNode();
+        SpacerBox.spacer(composer, d.h(base, 16.0F));
         MutableState registerMode = this.registerMode;
         String subtitle = ((Boolean) registerMode.getValue()).booleanValue()
                 ? ""
                 : "登录后可使用技能市场、反馈等功能";
-        TextStyle captionStyle = host.consume(TypographyKt.getLocalTypography()).getBodySmall();
+        TextStyle captionStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
         boolean darkTheme = this.darkTheme;
         TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, captionStyle, host, 0, 0, 65530);
+                0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
         RequestResult loginState = this.loginState;
         MutableState account = this.account;
         MutableState verifyMethod = this.verifyMethod;
@@ -193,17 +193,17 @@ public final class AgreementContent implements Function3 {
         MutableState verificationCode = this.verificationCode;
         MutableState password = this.password;
         MutableState confirmPassword = this.confirmPassword;
-        CardKt.Card(HashUtils.spacedFill(base, 24.0F, host, base, 1.0F), CornerShapes.rounded(16.0F),
-                CardStyles.cardColors(ThemeColors.cardColor(darkTheme), host, 0), CardStyles.cardElevation(0.0F, host),
+        CardKt.Card(HashUtils.spacedFill(base, 24.0F, composer, base, 1.0F), CornerShapes.rounded(16.0F),
+                CardStyles.cardColors(ThemeColors.cardColor(darkTheme), composer, 0), CardStyles.cardElevation(0.0F, composer),
                 null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-388767142, true,
                         new PasswordFormContent(darkTheme, loginState, registerMode, account, verifyMethod, email,
                                 phone, emailEnabled, smsEnabled, context, viewModel, verificationCode, this.codeCountdown,
                                 this.codeSendResult, password, this.passwordVisible, confirmPassword,
                                 this.confirmPasswordVisible),
-                        host, 0),
-                host, 196614, 16);
-        boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, host, registerMode);
+                        composer, 0),
+                composer, 196614, 16);
+        boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, composer, registerMode);
         MutableState agreed = this.agreed;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         TextDecoration underline = TextDecoration.Companion.getUnderline();
@@ -211,43 +211,43 @@ public final class AgreementContent implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         State agreedSource;
         if (agreementMode) {
-            host.startReplaceGroup(-1248551592);
+            composer.startReplaceGroup(-1248551592);
             Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, host, 54);
-            int rowKey = host.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
-            if (host.getApplier() == null) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            host.startReusableNode();
-            if (host.getInserting()) {
-                host.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                host.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(host, policySetter, rowPolicy);
-            ComposeSetter.set(host, localsSetter, rowLocals);
-            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKey)) {
-                ComposeOutlines.updateKeyHash(rowKey, host, rowKey, keySetter);
+            ComposeSetter.set(composer, policySetter, rowPolicy);
+            ComposeSetter.set(composer, localsSetter, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, keySetter);
             }
-            ComposeSetter.set(host, modifierSetter, materializedRow);
+            ComposeSetter.set(composer, modifierSetter, materializedRow);
             boolean checked = (Boolean) agreed.getValue();
-            Object toggle = host.rememberedValue();
+            Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new ToggleStateAction(agreed, 21);
-                host.updateRememberedValue(toggle);
+                composer.updateRememberedValue(toggle);
             }
             Function1 onCheckedChange = (Function1) toggle;
             Modifier checkboxModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
             CheckboxColors checkboxColors = CheckboxStyles.colors(ThemeColors.primary(darkTheme),
-                    ThemeColors.textColor(darkTheme), host, 60);
+                    ThemeColors.textColor(darkTheme), composer, 60);
             agreedSource = agreed;
-            CheckboxKt.Checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
+            CheckboxKt.Checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, composer,
                     432, 40);
-            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 4.0F));
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append("已阅读并同意");
             FontWeight linkWeight = FontWeight.Companion.getMedium();
@@ -269,41 +269,41 @@ public final class AgreementContent implements Function3 {
             AnnotatedString agreementText = builder.toAnnotatedString();
             TextStyle agreementStyle = ValueBoxes.textStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
-            boolean changed = host.changed(agreementText) | host.changedInstance(context);
-            Object linkHandler = host.rememberedValue();
+            boolean changed = composer.changed(agreementText) | composer.changedInstance(context);
+            Object linkHandler = composer.rememberedValue();
             if (changed || linkHandler == empty) {
                 linkHandler = new LinkClickHandler(agreementText, context, 1);
-                host.updateRememberedValue(linkHandler);
+                composer.updateRememberedValue(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
-                    (Function1) linkHandler, host, 0, 122);
-            host.endNode();
-            host.endReplaceGroup();
+                    (Function1) linkHandler, composer, 0, 122);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             agreedSource = agreed;
-            host.startReplaceGroup(-1245453762);
+            composer.startReplaceGroup(-1245453762);
             Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, AlignmentHolder.TOP, host, 6);
-            int rowKey = host.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
-            if (host.getApplier() == null) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, AlignmentHolder.TOP, composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            host.startReusableNode();
-            if (host.getInserting()) {
-                host.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                host.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(host, policySetter, rowPolicy);
-            ComposeSetter.set(host, localsSetter, rowLocals);
-            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKey)) {
-                ComposeOutlines.updateKeyHash(rowKey, host, rowKey, keySetter);
+            ComposeSetter.set(composer, policySetter, rowPolicy);
+            ComposeSetter.set(composer, localsSetter, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, keySetter);
             }
-            ComposeSetter.set(host, modifierSetter, materializedRow);
+            ComposeSetter.set(composer, modifierSetter, materializedRow);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append("登录即表示同意");
             FontWeight linkWeight = FontWeight.Companion.getMedium();
@@ -325,18 +325,18 @@ public final class AgreementContent implements Function3 {
             AnnotatedString agreementText = builder.toAnnotatedString();
             TextStyle agreementStyle = ValueBoxes.textStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
-            boolean changed = host.changed(agreementText) | host.changedInstance(context);
-            Object linkHandler = host.rememberedValue();
+            boolean changed = composer.changed(agreementText) | composer.changedInstance(context);
+            Object linkHandler = composer.rememberedValue();
             if (changed || linkHandler == empty) {
                 linkHandler = new LinkClickHandler(agreementText, context, 2);
-                host.updateRememberedValue(linkHandler);
+                composer.updateRememberedValue(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
-                    (Function1) linkHandler, host, 0, 122);
-            host.endNode();
-            host.endReplaceGroup();
+                    (Function1) linkHandler, composer, 0, 122);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 16.0F));
         boolean loading = loginState instanceof LoadingState;
         boolean passwordMismatch = ((Boolean) registerMode.getValue()).booleanValue()
                 && !Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue())
@@ -382,105 +382,105 @@ public final class AgreementContent implements Function3 {
         RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.primary(darkTheme), 0L,
-                ThemeColors.disabledColor(darkTheme), host, 10);
-        boolean viewModelChanged = host.changedInstance(viewModel);
-        Object cachedSubmit = host.rememberedValue();
+                ThemeColors.disabledColor(darkTheme), composer, 10);
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object cachedSubmit = composer.rememberedValue();
         Object submit;
         if (!viewModelChanged && cachedSubmit != empty) {
             submit = cachedSubmit;
         } else {
             submit = new SubmitAction(viewModel, registerMode, password, verifyMethod, email, phone, verificationCode,
                     account);
-            host.updateRememberedValue(submit);
+            composer.updateRememberedValue(submit);
         }
         Function0 onSubmit = (Function0) submit;
         Function3 buttonContent = ComposableLambdaKt.rememberComposableLambda(-1375235112, true,
-                new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host, 0);
+                new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), composer, 0);
         State registerSource = registerMode;
         ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
-                buttonContent, host, 805306416, 480);
-        Modifier footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);
-        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, host, 54);
-        int footerKey = host.getCompoundKeyHash();
-        CompositionLocalMap footerLocals = host.getCurrentCompositionLocalMap();
-        Modifier materializedFooter = ComposedModifierKt.materializeModifier(host, footerModifier);
+                buttonContent, composer, 805306416, 480);
+        Modifier footerModifier = HashUtils.spacedFill(base, 16.0F, composer, base, 1.0F);
+        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+        int footerKey = composer.getCompoundKeyHash();
+        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier materializedFooter = ComposedModifierKt.materializeModifier(composer, footerModifier);
         Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
-        if (host.getApplier() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        host.startReusableNode();
-        if (host.getInserting()) {
-            host.createNode(footerFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(footerFactory);
         } else {
-            host.useNode();
+            composer.useNode();
         }
-        ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
-        ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
         Function2 footerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), footerKey)) {
-            ComposeOutlines.updateKeyHash(footerKey, host, footerKey, footerKeySetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
+            ComposeOutlines.updateKeyHash(footerKey, composer, footerKey, footerKeySetter);
         }
-        ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materializedFooter);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedFooter);
         TextComposable.text(((Boolean) registerSource.getValue()).booleanValue() ? ""
                 : "", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
+                0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 4.0F));
         String switchLabel = ((Boolean) registerSource.getValue()).booleanValue() ? "登录" : "注册";
         long switchColor = ThemeColors.primary(darkTheme);
         long switchSize = TextUnitKt.getSp(14);
         FontWeight switchWeight = FontWeight.Companion.getSemiBold();
-        boolean switchChanged = host.changedInstance(viewModel);
-        Object switchAction = host.rememberedValue();
+        boolean switchChanged = composer.changedInstance(viewModel);
+        Object switchAction = composer.rememberedValue();
         if (switchChanged || switchAction == empty) {
             switchAction = new ModeSwitchAction(viewModel, registerSource, 25);
-            host.updateRememberedValue(switchAction);
+            composer.updateRememberedValue(switchAction);
         }
         TextComposable.text(switchLabel,
                 androidx.compose.foundation.a.f(7, (Function0) switchAction, base, null, false), switchColor,
-                switchSize, null, switchWeight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, host,
+                switchSize, null, switchWeight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer,
                 100862976, 0, 130768);
-        host.endNode();
-        SpacerBox.spacer(host, d.h(base, 10.0F));
+        composer.endNode();
+        SpacerBox.spacer(composer, d.h(base, 10.0F));
         if (!(Boolean) registerSource.getValue()) {
-            host.startReplaceGroup(-1239818117);
+            composer.startReplaceGroup(-1239818117);
             long linkColor = ThemeColors.primary(darkTheme);
             long linkSize = TextUnitKt.getSp(13);
             Function0 onFirstLinkClick = this.onFirstLinkClick;
-            boolean firstChanged = host.changed(onFirstLinkClick);
-            Object firstAction = host.rememberedValue();
+            boolean firstChanged = composer.changed(onFirstLinkClick);
+            Object firstAction = composer.rememberedValue();
             if (firstChanged || firstAction == empty) {
                 firstAction = new ForwardingClickAction(16, onFirstLinkClick);
-                host.updateRememberedValue(firstAction);
+                composer.updateRememberedValue(firstAction);
             }
             TextComposable.text("",
                     androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.a.f(7, (Function0) firstAction, base, null, false),
                             0.0F, 8.0F, 1),
-                    linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
+                    linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                     0, 131056);
-            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 6.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6.0F));
         } else {
-            host.startReplaceGroup(-1271920198);
+            composer.startReplaceGroup(-1271920198);
         }
-        host.endReplaceGroup();
+        composer.endReplaceGroup();
         long secondLinkColor = ThemeColors.textColor(darkTheme);
         long secondLinkSize = TextUnitKt.getSp(13);
         Function0 onSecondLinkClick = this.onSecondLinkClick;
-        boolean secondChanged = host.changed(onSecondLinkClick);
-        Object secondAction = host.rememberedValue();
+        boolean secondChanged = composer.changed(onSecondLinkClick);
+        Object secondAction = composer.rememberedValue();
         if (secondChanged || secondAction == empty) {
             secondAction = new ForwardingClickAction(17, onSecondLinkClick);
-            host.updateRememberedValue(secondAction);
+            composer.updateRememberedValue(secondAction);
         }
         TextComposable.text("",
                 androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.f(7, (Function0) secondAction, base, null, false), 0.0F,
                         8.0F, 1),
                 secondLinkColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                host, 3078, 0, 131056);
-        SpacerBox.spacer(host, d.h(base, 24.0F));
-        host.endNode();
+                composer, 3078, 0, 131056);
+        SpacerBox.spacer(composer, d.h(base, 24.0F));
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

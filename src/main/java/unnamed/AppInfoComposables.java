@@ -43,29 +43,29 @@ import kotlin.collections.MapsKt;
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
 
-    public static final void AppInfoSection(int changed, Composer host, Function0 onClose, Function1 onAction, boolean darkTheme) {
+    public static final void AppInfoSection(int changed, Composer parentComposer, Function0 onClose, Function1 onAction, boolean darkTheme) {
         onClose.getClass();
-        Composer composerImpl = host.startRestartGroup(411532673);
-        int i2 = changed | (composerImpl.changed(darkTheme) ? 32 : 16);
-        int i3 = i2 | (composerImpl.changedInstance(onAction) ? 256 : 128);
-        if ((i3 & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        Composer composer = parentComposer.startRestartGroup(411532673);
+        int i2 = changed | (composer.changed(darkTheme) ? 32 : 16);
+        int i3 = i2 | (composer.changedInstance(onAction) ? 256 : 128);
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object remembered = composerImpl.rememberedValue();
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object remembered = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (remembered == emptyMarker2) {
                 remembered = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             State infoState = (State) remembered;
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object loader = composerImpl.rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
             if (contextChanged || loader == emptyMarker2) {
                 loader = new InfoLoader(context, infoState, null);
-                composerImpl.updateRememberedValue(loader);
+                composer.updateRememberedValue(loader);
             }
-            EffectRunner.rememberSuspend(composerImpl, (Function2) loader, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (Function2) loader, Unit.INSTANCE);
             String email = (String) ((Map) infoState.getValue()).get("contact_email");
             if (email == null) {
                 email = "";
@@ -76,7 +76,7 @@ public abstract class AppInfoComposables {
             String loadedOfficialUrl = (String) ((Map) infoState.getValue()).get("official_url");
             String officialUrl = loadedOfficialUrl == null ? "https://app.sample.example" : loadedOfficialUrl;
 
-            Object cachedInfo = composerImpl.rememberedValue();
+            Object cachedInfo = composer.rememberedValue();
             if (cachedInfo == emptyMarker2) {
                 PackageInfo packageInfo = null;
                 try {
@@ -85,7 +85,7 @@ public abstract class AppInfoComposables {
                     packageInfo = pm.getPackageInfo(name, 0);
                 } catch (PackageManager.NameNotFoundException unused) {
                 }
-                composerImpl.updateRememberedValue(packageInfo);
+                composer.updateRememberedValue(packageInfo);
                 cachedInfo = packageInfo;
             }
             PackageInfo packageInfo2 = (PackageInfo) cachedInfo;
@@ -105,125 +105,125 @@ public abstract class AppInfoComposables {
             }
             String versionText = versionName.concat(" · Build ").concat(String.valueOf(versionCode));
             String versionFull = versionName.concat(" (Build ").concat(String.valueOf(versionCode)).concat(")");
-            CollapsingToolbarScaffoldState scrollBehavior = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(composerImpl, 0);
+            CollapsingToolbarScaffoldState scrollBehavior = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(composer, 0);
             Object[] array = new Object[0];
             Saver scrollSaver = ScrollState.Companion.getSaver();
-            Object scrollStateInit = composerImpl.rememberedValue();
+            Object scrollStateInit = composer.rememberedValue();
             if (scrollStateInit == emptyMarker2) {
                 scrollStateInit = new LazyProviderFactory(0);
-                composerImpl.updateRememberedValue(scrollStateInit);
+                composer.updateRememberedValue(scrollStateInit);
             }
-            ScrollState scrollState = (ScrollState) States.rememberSaveable(array, scrollSaver, (Function0) scrollStateInit, composerImpl, 0, 4);
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(array, scrollSaver, (Function0) scrollStateInit, composer, 0, 4);
             float fraction = scrollBehavior.getToolbarState().getProgress();
             float textAlpha = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float secondaryAlpha = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
 
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), RectangleShapeKt.getRectangleShape()));
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1908210009, true, new SettingsPanel(darkTheme, textAlpha, onClose, secondaryAlpha, 0), composerImpl, 0);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1405547812, true, new AboutPageBodyContent(darkTheme, scrollState, versionText, versionFull, officialUrl, onAction, githubUrl, email), composerImpl, 0);
-            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1908210009, true, new SettingsPanel(darkTheme, textAlpha, onClose, secondaryAlpha, 0), composer, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1405547812, true, new AboutPageBodyContent(darkTheme, scrollState, versionText, versionFull, officialUrl, onAction, githubUrl, email), composer, 0);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composer, 1769856, 24);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ActionLambda actionFunction = new ActionLambda(onClose, darkTheme, onAction, changed);
             scope.updateScope(actionFunction);
         }
     }
 
-    public static final void InfoRow(int changed, Composer host, Function0 onClick, String label, String value, boolean darkTheme) {
-        Composer composerImpl = host.startRestartGroup(2132969903);
-        int i2 = changed | (composerImpl.changed(darkTheme) ? 4 : 2);
-        int i3 = (changed & 384) == 0 ? i2 | (composerImpl.changed(value) ? 256 : 128) : i2;
-        int i4 = i3 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
-        if ((i4 & 1171) != 1170 || !composerImpl.getSkipping()) {
+    public static final void InfoRow(int changed, Composer parentComposer, Function0 onClick, String label, String value, boolean darkTheme) {
+        Composer composer = parentComposer.startRestartGroup(2132969903);
+        int i2 = changed | (composer.changed(darkTheme) ? 4 : 2);
+        int i3 = (changed & 384) == 0 ? i2 | (composer.changed(value) ? 256 : 128) : i2;
+        int i4 = i3 | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((i4 & 1171) != 1170 || !composer.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier modifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composerImpl, 48);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier1);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) composerImpl.createNode(factory);
-            else composerImpl.useNode();
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
-            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i4 >> 6) & 14) | 3072, 0, 131058);
-            TextComposable.text("", null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedWidthSize(modifierCompanion, 6.0f, composerImpl, 16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-            composerImpl.endNode();
+            TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i4 >> 6) & 14) | 3072, 0, 131058);
+            TextComposable.text("", null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedWidthSize(modifierCompanion, 6.0f, composer, 16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            composer.endNode();
             long dividerColor = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
-            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, dividerColor, composerImpl, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, dividerColor, composer, 6, 2);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            AppInfoRowLambda function2 = new AppInfoRowLambda(darkTheme, label, value, onClick, changed, 0);
-            scope.updateScope(function2);
+            AppInfoRowLambda restartLambda = new AppInfoRowLambda(darkTheme, label, value, onClick, changed, 0);
+            scope.updateScope(restartLambda);
         }
     }
 
-    public static final void LabelValueRow(int changed, Composer host, String label, String value, boolean darkTheme) {
-        Composer composerImpl = host.startRestartGroup(156323387);
-        int dirty = changed | (composerImpl.changed(darkTheme) ? 4 : 2);
+    public static final void LabelValueRow(int changed, Composer parentComposer, String label, String value, boolean darkTheme) {
+        Composer composer = parentComposer.startRestartGroup(156323387);
+        int dirty = changed | (composer.changed(darkTheme) ? 4 : 2);
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composerImpl, 48);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) composerImpl.createNode(factory);
-            else composerImpl.useNode();
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
-            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 6) & 14) | 3072, 0, 131058);
-            composerImpl.endNode();
+            TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 6) & 14) | 3072, 0, 131058);
+            composer.endNode();
             long dividerColor = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
-            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, dividerColor, composerImpl, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, dividerColor, composer, 6, 2);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             AppInfoRowLambda lambda = new AppInfoRowLambda(changed, label, value, darkTheme);
             scope.updateScope(lambda);
         }
     }
 
-    public static final void SectionTitle(int changed, Composer host, String title, String subtitle, boolean darkTheme) {
-        Composer composerImpl = host.startRestartGroup(2055268074);
-        int dirty = changed | (composerImpl.changed(darkTheme) ? 2048 : 1024);
-        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
+    public static final void SectionTitle(int changed, Composer parentComposer, String title, String subtitle, boolean darkTheme) {
+        Composer composer = parentComposer.startRestartGroup(2055268074);
+        int dirty = changed | (composer.changed(darkTheme) ? 2048 : 1024);
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -231,31 +231,31 @@ public abstract class AppInfoComposables {
             Modifier column = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 16.0f, 1);
             Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
 
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, center, composerImpl, 48);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, column);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, center, composer, 48);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, column);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) composerImpl.createNode(factory);
-            else composerImpl.useNode();
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            TextComposable.text(subtitle, null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedHeightSize(Modifier.Companion, 4.0f, composerImpl, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-            composerImpl.endNode();
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposable.text(subtitle, null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedHeightSize(Modifier.Companion, 4.0f, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ActionInvoker2 function2 = new ActionInvoker2(title, subtitle, darkTheme, changed, 0);
-            scope.updateScope(function2);
+            ActionInvoker2 restartLambda = new ActionInvoker2(title, subtitle, darkTheme, changed, 0);
+            scope.updateScope(restartLambda);
         }
     }
 }

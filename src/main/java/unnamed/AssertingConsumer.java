@@ -8,9 +8,9 @@ public final class AssertingConsumer implements ObjectEncoder {
     public static final AssertingConsumer INSTANCE = new AssertingConsumer();
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext sink = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext sink = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -14,10 +14,10 @@ public final class AttributeRemover implements Consumer {
     }
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object indexArg) {
         int kind = this.kind;
         ExtensionTypeImpl target = this.target;
-        int index = (Integer) object;
+        int index = (Integer) indexArg;
         switch (kind) {
             case 0: {
                 target.removeAttributeGroup(index);

@@ -19,8 +19,8 @@ public final class AlignmentEnum extends StringEnumAbstractBase {
         return (AlignmentEnum) table.forInt(intValue());
     }
 
-    public AlignmentEnum(String s, int i) {
-        super(s, i);
+    public AlignmentEnum(String name, int value) {
+        super(name, value);
     }
 
 }

@@ -17,7 +17,7 @@ public final class BarColumnType extends StringEnumAbstractBase {
         return (BarColumnType) TABLE.forInt(intValue());
     }
 
-    public BarColumnType(String str, int i) {
-        super(str, i);
+    public BarColumnType(String name, int value) {
+        super(name, value);
     }
 }

@@ -18,7 +18,7 @@ public final class BorderSideType extends StringEnumAbstractBase {
         return TABLE.forInt(intValue());
     }
 
-    public BorderSideType(String str, int i) {
-        super(str, i);
+    public BorderSideType(String name, int value) {
+        super(name, value);
     }
 }

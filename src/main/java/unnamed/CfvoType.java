@@ -11,8 +11,8 @@ public final class CfvoType extends StringEnumAbstractBase {
      */
     public static final Table TABLE = new Table(new CfvoType[]{new CfvoType("num", 1), new CfvoType("percent", 2), new CfvoType("max", 3), new CfvoType("min", 4), new CfvoType("formula", 5), new CfvoType("percentile", 6)});
 
-    public static CfvoType fromString(String str) {
-        return (CfvoType) TABLE.forString(str);
+    public static CfvoType fromString(String name) {
+        return (CfvoType) TABLE.forString(name);
     }
 
 
@@ -24,7 +24,7 @@ public final class CfvoType extends StringEnumAbstractBase {
         return ((CfvoType) TABLE.forInt(intValue()));
     }
 
-    public CfvoType(String s, int i) {
-        super(s, i);
+    public CfvoType(String name, int value) {
+        super(name, value);
     }
 }

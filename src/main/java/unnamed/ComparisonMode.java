@@ -12,8 +12,8 @@ public final class ComparisonMode extends StringEnumAbstractBase
         return (ComparisonMode)ComparisonMode.TABLE.forInt(this.intValue());
     }
     
-    public ComparisonMode(final String s, final int n) {
-        super(s, n);
+    public ComparisonMode(final String name, final int value) {
+        super(name, value);
     }
     
     static {

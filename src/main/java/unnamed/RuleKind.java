@@ -18,7 +18,7 @@ public final class RuleKind extends StringEnumAbstractBase {
         return table.forInt(intValue());
     }
 
-    public RuleKind(String str, int i) {
-        super(str, i);
+    public RuleKind(String name, int value) {
+        super(name, value);
     }
 }

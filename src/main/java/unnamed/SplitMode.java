@@ -15,7 +15,7 @@ public final class SplitMode extends StringEnumAbstractBase {
         return (SplitMode) table.forInt(intValue());
     }
 
-    public SplitMode(String str, int i) {
-        super(str, i);
+    public SplitMode(String name, int value) {
+        super(name, value);
     }
 }

@@ -25,7 +25,7 @@ public final class VerticalAlignment extends StringEnumAbstractBase {
         table = new Table(table2);
     }
 
-    public VerticalAlignment(String string, int n) {
-        super(string, n);
+    public VerticalAlignment(String name, int value) {
+        super(name, value);
     }
 }

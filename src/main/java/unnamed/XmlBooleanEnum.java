@@ -8,16 +8,16 @@ public final class XmlBooleanEnum extends StringEnumAbstractBase {
 	private static final long serialVersionUID = 1L;
 	public static final StringEnumAbstractBase.Table TABLE;
 
-    public static XmlBooleanEnum fromString(String str) {
-        return (XmlBooleanEnum) TABLE.forString(str);
+    public static XmlBooleanEnum fromString(String name) {
+        return (XmlBooleanEnum) TABLE.forString(name);
     }
 
     private Object readResolve() {
         return (XmlBooleanEnum) TABLE.forInt(intValue());
     }
 
-    public XmlBooleanEnum(String str, int i) {
-        super(str, i);
+    public XmlBooleanEnum(String name, int value) {
+        super(name, value);
     }
 
     static {

@@ -581,8 +581,8 @@ public abstract class BrowserContentKt {
             }
             ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), urlBoxMaterialized);
             Modifier fillSize = d.e(modifier);
-            Arrangement.Horizontal alignment4 = AlignmentHolder.START;
-            MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
+            Arrangement.Horizontal rowArrangement = AlignmentHolder.START;
+            MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int groupKey4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
@@ -775,7 +775,7 @@ public abstract class BrowserContentKt {
                     }
                     Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
-                    MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
+                    MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
                     int groupKey7 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
@@ -846,8 +846,8 @@ public abstract class BrowserContentKt {
      * Unboxing throws NullPointerException if the state holds null. The states passed here start
      * as Boolean.FALSE.
      */
-    public static final boolean isTrue(MutableState mutableState) {
-        return (Boolean) mutableState.getValue();
+    public static final boolean isTrue(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
     public static final DevToolsTab unwrapDevToolsTabState(final MutableState state) {
@@ -988,7 +988,7 @@ public abstract class BrowserContentKt {
             final VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
             final int hashCode = composer.getCompoundKeyHash();
-            final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composer, pointerInput);
             ComposeUiNode.Companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1001,7 +1001,7 @@ public abstract class BrowserContentKt {
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope);
+            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
@@ -1018,7 +1018,7 @@ public abstract class BrowserContentKt {
                     ComposeUtils.d(composer));
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
             final int hashCode2 = composer.getCompoundKeyHash();
-            final CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, then);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1027,7 +1027,7 @@ public abstract class BrowserContentKt {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy2);
-            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope2);
+            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeOutlines.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
@@ -1063,7 +1063,7 @@ public abstract class BrowserContentKt {
                         16.0F, 0.0F, 2);
                 final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 final int hashCode3 = composer.getCompoundKeyHash();
-                final CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, tabBoxModifier);
                 ComposeUiNode.Companion.getClass();
                 final Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1076,7 +1076,7 @@ public abstract class BrowserContentKt {
                 final Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.set(composer, boxSetMeasurePolicy, boxMeasurePolicy);
                 final Function2 boxSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeSetter.set(composer, boxSetLocalMap, currentCompositionLocalScope3);
+                ComposeSetter.set(composer, boxSetLocalMap, currentCompositionLocalMap3);
                 final Function2 boxSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                     ComposeOutlines.updateKeyHash(hashCode3, composer, hashCode3, boxSetCompositeKeyHash);
@@ -1085,7 +1085,7 @@ public abstract class BrowserContentKt {
                 ComposeSetter.set(composer, boxSetModifier, materialize3);
                 final MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), verticalCenter, composer, 54);
                 final int hashCode4 = composer.getCompoundKeyHash();
-                final CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1094,7 +1094,7 @@ public abstract class BrowserContentKt {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, boxSetMeasurePolicy, rowMeasurePolicy4);
-                ComposeSetter.set(composer, boxSetLocalMap, currentCompositionLocalScope4);
+                ComposeSetter.set(composer, boxSetLocalMap, currentCompositionLocalMap4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                     ComposeOutlines.updateKeyHash(hashCode4, composer, hashCode4, boxSetCompositeKeyHash);
                 }
@@ -1246,7 +1246,7 @@ public abstract class BrowserContentKt {
                 state2 = SnapshotStateKt.mutableStateOf(null, statePolicy);
                 composer.updateRememberedValue(state2);
             }
-            final MutableState layoutListener = (MutableState) state2;
+            final MutableState layoutListenerState = (MutableState) state2;
             Object factoryValue = composer.rememberedValue();
             // The view factory is stored once, so the same factory instance is passed on every
             // recomposition.
@@ -1257,8 +1257,8 @@ public abstract class BrowserContentKt {
             final Function1 viewFactory = (Function1) factoryValue;
             // A new scroll connection is built on every composition of this body. It is not
             // stored.
-            final TabNestedScrollConnection nestedScrollCallback = new TabNestedScrollConnection();
-            final Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, nestedScrollCallback, null);
+            final TabNestedScrollConnection nestedScrollConnection = new TabNestedScrollConnection();
+            final Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, nestedScrollConnection, null);
             // The update action is rebuilt when any observed state, the selected tab or
             // devToolsEngine changes, or when the hostKey slot (256 is 4 << 6) or the
             // onWebViewTouch slot (2048 is 4 << 9) reads 4. isDarkTheme is not a key.
@@ -1267,7 +1267,7 @@ public abstract class BrowserContentKt {
                     | (dirty & 0x1c00) == 2048;
             Object value = composer.rememberedValue();
             if (keysChanged || value == empty) {
-                final WebViewTabAction action = new WebViewTabAction(browserTab, hostKey, layoutListener,
+                final WebViewTabAction action = new WebViewTabAction(browserTab, hostKey, layoutListenerState,
                         selectedIndexState, activeTabId, tabsState, viewState, devToolsEngine, onWebViewTouch);
                 composer.updateRememberedValue(action);
                 value = action;
@@ -1313,54 +1313,54 @@ public abstract class BrowserContentKt {
             // Each rememberedValue call reads the next slot in call order. The remember blocks
             // must keep this order and count across recompositions, or every later slot would be
             // read as the wrong type.
-            Object objRememberedValue = composerImpl.rememberedValue();
+            Object levelFilterSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objRememberedValue == empty) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
-                composerImpl.updateRememberedValue(objRememberedValue);
+            if (levelFilterSlot == empty) {
+                levelFilterSlot = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
+                composerImpl.updateRememberedValue(levelFilterSlot);
             }
             // Selected level filter; null means no level filter.
-            final MutableState levelFilter = (MutableState) objRememberedValue;
-            Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(objRememberedValue2);
+            final MutableState levelFilter = (MutableState) levelFilterSlot;
+            Object commandInputSlot = composerImpl.rememberedValue();
+            if (commandInputSlot == empty) {
+                commandInputSlot = SnapshotStateKt.mutableStateOf("", structuralPolicy);
+                composerImpl.updateRememberedValue(commandInputSlot);
             }
             // Text typed into the command input at the bottom; the input field and both submit
             // paths receive it.
-            final MutableState commandInput = (MutableState) objRememberedValue2;
-            Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(objRememberedValue3);
+            final MutableState commandInput = (MutableState) commandInputSlot;
+            Object commandResultSlot = composerImpl.rememberedValue();
+            if (commandResultSlot == empty) {
+                commandResultSlot = SnapshotStateKt.mutableStateOf("", structuralPolicy);
+                composerImpl.updateRememberedValue(commandResultSlot);
             }
             // Result text. The result bar below is composed only while this is non-empty.
-            final MutableState commandResult = (MutableState) objRememberedValue3;
-            Object objRememberedValue4 = composerImpl.rememberedValue();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = SnapshotStateKt.mutableStateOf(false, structuralPolicy);
-                composerImpl.updateRememberedValue(objRememberedValue4);
+            final MutableState commandResult = (MutableState) commandResultSlot;
+            Object searchVisibleSlot = composerImpl.rememberedValue();
+            if (searchVisibleSlot == empty) {
+                searchVisibleSlot = SnapshotStateKt.mutableStateOf(false, structuralPolicy);
+                composerImpl.updateRememberedValue(searchVisibleSlot);
             }
             // Whether the search field is shown; it starts hidden.
-            final MutableState searchVisible = (MutableState) objRememberedValue4;
-            Object objRememberedValue5 = composerImpl.rememberedValue();
-            if (objRememberedValue5 == empty) {
-                objRememberedValue5 = SnapshotStateKt.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(objRememberedValue5);
+            final MutableState searchVisible = (MutableState) searchVisibleSlot;
+            Object searchQuerySlot = composerImpl.rememberedValue();
+            if (searchQuerySlot == empty) {
+                searchQuerySlot = SnapshotStateKt.mutableStateOf("", structuralPolicy);
+                composerImpl.updateRememberedValue(searchQuerySlot);
             }
             // Search text. Null or empty disables the text filter.
-            final MutableState searchQuery = (MutableState) objRememberedValue5;
+            final MutableState searchQuery = (MutableState) searchQuerySlot;
             LazyListState listState = RememberHelper.rememberLazyListState(composerImpl);
-            Object objRememberedValue6 = composerImpl.rememberedValue();
-            if (objRememberedValue6 == empty) {
+            Object dateFormatSlot = composerImpl.rememberedValue();
+            if (dateFormatSlot == empty) {
                 // Remembered so one formatter is reused across recompositions. The default locale
                 // is captured at first composition only. Its pattern gives, for example,
                 // 14:03:07.042. SimpleDateFormat is not thread-safe, so this instance should only
                 // be used on the composition thread.
-                objRememberedValue6 = new SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault());
-                composerImpl.updateRememberedValue(objRememberedValue6);
+                dateFormatSlot = new SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault());
+                composerImpl.updateRememberedValue(dateFormatSlot);
             }
-            final SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objRememberedValue6;
+            final SimpleDateFormat simpleDateFormat = (SimpleDateFormat) dateFormatSlot;
             final SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String selectedLevel = (String) levelFilter.getValue();
             String searchText = (String) searchQuery.getValue();
@@ -1369,8 +1369,8 @@ public abstract class BrowserContentKt {
             // reused.
             boolean zChanged = composerImpl.changed(allLogs) | composerImpl.changed(selectedLevel);
             boolean zChanged2 = composerImpl.changed(searchText) | zChanged;
-            Object objRememberedValue7 = composerImpl.rememberedValue();
-            if (zChanged2 || objRememberedValue7 == empty) {
+            Object filteredLogsSlot = composerImpl.rememberedValue();
+            if (zChanged2 || filteredLogsSlot == empty) {
                 // Filter by selected level first, then by the search text
                 Collection levelMatches = allLogs;
                 // The level match is exact string equality. An entry whose level is none of the
@@ -1387,7 +1387,7 @@ public abstract class BrowserContentKt {
                 // "warn" matches "Warning: slow frame". It is applied after the level filter, so
                 // both must pass.
                 if (StringUtils2.isNullOrEmpty((String) searchQuery.getValue())) {
-                    objRememberedValue7 = levelMatches;
+                    filteredLogsSlot = levelMatches;
                 } else {
                     ArrayList searchMatches = new ArrayList();
                     for (Object obj3 : levelMatches) {
@@ -1395,22 +1395,22 @@ public abstract class BrowserContentKt {
                             searchMatches.add(obj3);
                         }
                     }
-                    objRememberedValue7 = searchMatches;
+                    filteredLogsSlot = searchMatches;
                 }
-                composerImpl.updateRememberedValue(objRememberedValue7);
+                composerImpl.updateRememberedValue(filteredLogsSlot);
             }
-            final List filteredLogs = (List) objRememberedValue7;
+            final List filteredLogs = (List) filteredLogsSlot;
             Integer filteredCount = Integer.valueOf(filteredLogs.size());
             // ScrollToLatestLog is rebuilt whenever the filtered list or the scroll state changes.
             boolean zChanged3 = composerImpl.changedInstance(filteredLogs) | composerImpl.changed(listState);
-            Object objRememberedValue8 = composerImpl.rememberedValue();
-            if (zChanged3 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new ScrollToLatestLog(filteredLogs, listState, null);
-                composerImpl.updateRememberedValue(objRememberedValue8);
+            Object scrollToLatest = composerImpl.rememberedValue();
+            if (zChanged3 || scrollToLatest == empty) {
+                scrollToLatest = new ScrollToLatestLog(filteredLogs, listState, null);
+                composerImpl.updateRememberedValue(scrollToLatest);
             }
             // The entry count is passed as the key. Going from 10 to 11 visible entries reruns the
             // effect, but a new list of the same size does not.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) objRememberedValue8, filteredCount);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) scrollToLatest, filteredCount);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImpl, 0);
             // The hash, the local map and the materialized modifier are read before
@@ -1507,12 +1507,12 @@ public abstract class BrowserContentKt {
                 // The click handler is rebuilt when this chip's selection state or key changes. It
                 // receives the selection flag as it was at this composition.
                 boolean zChanged4 = composerImpl.changed(selected) | composerImpl.changed(first);
-                Object objRememberedValue9 = composerImpl.rememberedValue();
-                if (zChanged4 || objRememberedValue9 == empty) {
-                    objRememberedValue9 = new FilterToggleAction(0, levelFilter, first, selected);
-                    composerImpl.updateRememberedValue(objRememberedValue9);
+                Object onChipClick = composerImpl.rememberedValue();
+                if (zChanged4 || onChipClick == empty) {
+                    onChipClick = new FilterToggleAction(0, levelFilter, first, selected);
+                    composerImpl.updateRememberedValue(onChipClick);
                 }
-                Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, chipBackground, null, false), 6.0f, 2.0f);
+                Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null, false), 6.0f, 2.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -1564,24 +1564,24 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(composerImpl, setModifier2, materialized5);
             // This holds only the search-visibility state, so it is created once and never
             // rebuilt.
-            Object objRememberedValue10 = composerImpl.rememberedValue();
-            if (objRememberedValue10 == empty) {
-                objRememberedValue10 = new ToggleAction(searchVisible, 8);
-                composerImpl.updateRememberedValue(objRememberedValue10);
+            Object toggleSearchSlot = composerImpl.rememberedValue();
+            if (toggleSearchSlot == empty) {
+                toggleSearchSlot = new ToggleAction(searchVisible, 8);
+                composerImpl.updateRememberedValue(toggleSearchSlot);
             }
-            Function0 toggleSearch = (Function0) objRememberedValue10;
+            Function0 toggleSearch = (Function0) toggleSearchSlot;
             Modifier searchButtonModifier = d.n(modifierCompanion2, 22.0f);
             Function2 searchIcon = ComposableLambdaKt.rememberComposableLambda(-1061628767, true, new ToolbarActionContent(darkTheme, 11, (byte) 0), composerImpl, 0);
             IconButtonKt.IconButton(toggleSearch, searchButtonModifier, false, null, null, searchIcon, composerImpl, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.
             boolean zChanged5 = composerImpl.changedInstance(browserWebView);
-            Object objRememberedValue11 = composerImpl.rememberedValue();
-            if (zChanged5 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new WebInspectorAction(browserWebView, commandResult, 0);
-                composerImpl.updateRememberedValue(objRememberedValue11);
+            Object onClearClick = composerImpl.rememberedValue();
+            if (zChanged5 || onClearClick == empty) {
+                onClearClick = new WebInspectorAction(browserWebView, commandResult, 0);
+                composerImpl.updateRememberedValue(onClearClick);
             }
-            IconButtonKt.IconButton((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-255910454, true, new ToolbarActionContent(darkTheme, 12, (byte) 0), composerImpl, 0), composerImpl, 196656, 28);
+            IconButtonKt.IconButton((Function0) onClearClick, d.n(modifierCompanion2, 22.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-255910454, true, new ToolbarActionContent(darkTheme, 12, (byte) 0), composerImpl, 0), composerImpl, 196656, 28);
             // These close the button row and then the header row.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1597,14 +1597,14 @@ public abstract class BrowserContentKt {
                 long primaryColor = ThemeColors.primaryColor(darkTheme);
                 long surfaceColor = ThemeColors.surfaceColor(darkTheme);
                 TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(darkTheme), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477247);
-                Object objRememberedValue12 = composerImpl.rememberedValue();
-                if (objRememberedValue12 == empty) {
+                Object onSearchChange = composerImpl.rememberedValue();
+                if (onSearchChange == empty) {
                     // This writes typed text into the search state, which in turn reruns the
                     // filter above.
-                    objRememberedValue12 = new StateUpdateCallback(searchQuery, 7);
-                    composerImpl.updateRememberedValue(objRememberedValue12);
+                    onSearchChange = new StateUpdateCallback(searchQuery, 7);
+                    composerImpl.updateRememberedValue(onSearchChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(searchFieldText, (Function1) objRememberedValue12, searchFieldModifier, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImpl, 12583344, 12582912, 0, 4063064);
+                OutlinedTextFieldKt.OutlinedTextField(searchFieldText, (Function1) onSearchChange, searchFieldModifier, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImpl, 12583344, 12582912, 0, 4063064);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(320835301);
@@ -1616,12 +1616,12 @@ public abstract class BrowserContentKt {
             // (dirty & 112) == 32 is true when darkTheme was reported changed, so theme colors in the item
             // content follow darkTheme.
             boolean zChanged6 = composerImpl.changedInstance(filteredLogs) | (dirty & 112) == 32 | composerImpl.changedInstance(simpleDateFormat);
-            Object objRememberedValue13 = composerImpl.rememberedValue();
-            if (zChanged6 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new MultiActionCallback(filteredLogs, darkTheme, simpleDateFormat, 0);
-                composerImpl.updateRememberedValue(objRememberedValue13);
+            Object logListContent = composerImpl.rememberedValue();
+            if (zChanged6 || logListContent == empty) {
+                logListContent = new MultiActionCallback(filteredLogs, darkTheme, simpleDateFormat, 0);
+                composerImpl.updateRememberedValue(logListContent);
             }
-            LazyDslKt.LazyColumn(logListModifier, listState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImpl, 0, 252);
+            LazyDslKt.LazyColumn(logListModifier, listState, null, false, null, null, null, false, (Function1) logListContent, composerImpl, 0, 252);
             // Both branches open a group that is closed by the single end(false) below. Any early
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) commandResult.getValue())) {
@@ -1686,33 +1686,33 @@ public abstract class BrowserContentKt {
             // Rebuilt when the web view or the keyboard controller changes. It is used as the input's
             // keyboard action and receives the input and result states.
             boolean zChangedInstance = composerImpl.changedInstance(browserWebView) | composerImpl.changed(keyboardController);
-            Object objRememberedValue14 = composerImpl.rememberedValue();
-            if (zChangedInstance || objRememberedValue14 == empty) {
-                objRememberedValue14 = new WebActionTask(browserWebView, keyboardController, commandInput, commandResult, 0);
-                composerImpl.updateRememberedValue(objRememberedValue14);
+            Object submitCommandSlot = composerImpl.rememberedValue();
+            if (zChangedInstance || submitCommandSlot == empty) {
+                submitCommandSlot = new WebActionTask(browserWebView, keyboardController, commandInput, commandResult, 0);
+                composerImpl.updateRememberedValue(submitCommandSlot);
             }
-            Function1 submitCommand = (Function1) objRememberedValue14;
+            Function1 submitCommand = (Function1) submitCommandSlot;
             KeyboardActions keyboardActions = TextInputForms.keyboardActions(submitCommand, null, null, null, 62);
-            Object objRememberedValue15 = composerImpl.rememberedValue();
-            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objRememberedValue15 == empty ? HashUtils.rememberInteractionSource(composerImpl) : objRememberedValue15);
-            Object objRememberedValue16 = composerImpl.rememberedValue();
-            if (objRememberedValue16 == empty) {
+            Object interactionSourceSlot = composerImpl.rememberedValue();
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (interactionSourceSlot == empty ? HashUtils.rememberInteractionSource(composerImpl) : interactionSourceSlot);
+            Object onCommandChange = composerImpl.rememberedValue();
+            if (onCommandChange == empty) {
                 // This writes typed characters into the input state that the submit actions read.
-                objRememberedValue16 = new StateUpdateCallback(commandInput, 8);
-                composerImpl.updateRememberedValue(objRememberedValue16);
+                onCommandChange = new StateUpdateCallback(commandInput, 8);
+                composerImpl.updateRememberedValue(onCommandChange);
             }
-            BasicTextFieldKt.BasicTextField(commandText, (Function1) objRememberedValue16, inputFieldModifier, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, (Function3) ComposableLambdaKt.rememberComposableLambda(914954719, true, new ConsoleInputBox(darkTheme, commandInput, 0), composerImpl, 0), composerImpl, 102236592, 199680, 7704);
+            BasicTextFieldKt.BasicTextField(commandText, (Function1) onCommandChange, inputFieldModifier, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, (Function3) ComposableLambdaKt.rememberComposableLambda(914954719, true, new ConsoleInputBox(darkTheme, commandInput, 0), composerImpl, 0), composerImpl, 102236592, 199680, 7704);
             // This closes the input box node.
             composerImpl.endNode();
             // The send button gets its own handler, built from the same web view, input and result
             // states as the keyboard action.
             boolean zChangedInstance2 = composerImpl.changedInstance(browserWebView);
-            Object objRememberedValue17 = composerImpl.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue17 == empty) {
-                objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) commandInput, (Object) commandResult, 4);
-                composerImpl.updateRememberedValue(objRememberedValue17);
+            Object onRunCommand = composerImpl.rememberedValue();
+            if (zChangedInstance2 || onRunCommand == empty) {
+                onRunCommand = new ActionDispatcher3((Object) browserWebView, (Object) commandInput, (Object) commandResult, 4);
+                composerImpl.updateRememberedValue(onRunCommand);
             }
-            IconButtonKt.IconButton((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1016703867, true, new ToolbarActionContent(darkTheme, 10, (byte) 0), composerImpl, 0), composerImpl, 196656, 28);
+            IconButtonKt.IconButton((Function0) onRunCommand, d.n(modifierCompanion2, 24.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1016703867, true, new ToolbarActionContent(darkTheme, 10, (byte) 0), composerImpl, 0), composerImpl, 196656, 28);
             // These close the input row and then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

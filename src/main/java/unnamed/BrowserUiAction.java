@@ -39,18 +39,18 @@ public final class BrowserUiAction implements Function0 {
             case 1: {
                 boolean z2 = this.enabled;
                 Function1 onSubmit = (Function1) this.target;
-                MutableState mutableState = (MutableState) this.state;
-                if (!StringsKt.isBlank((String) mutableState.getValue()) && z2) {
-                    onSubmit.invoke((String) mutableState.getValue());
-                    mutableState.setValue("");
+                MutableState inputState = (MutableState) this.state;
+                if (!StringsKt.isBlank((String) inputState.getValue()) && z2) {
+                    onSubmit.invoke((String) inputState.getValue());
+                    inputState.setValue("");
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Function1 function = (Function1) this.target;
+                Function1 onResult = (Function1) this.target;
                 boolean z3 = this.enabled;
                 String exceptionString = (String) this.state;
-                function.invoke(z3 ? null : exceptionString);
+                onResult.invoke(z3 ? null : exceptionString);
                 return Unit.INSTANCE;
             }
             default: {

@@ -91,8 +91,8 @@ public final class ChatListContent implements Function3 {
                         boolean matches = composer2.changed(key);
                         Object currentValue2 = composer2.rememberedValue();
                         if (matches || currentValue2 == emptyMarker) {
-                            MutableState mutableState = this.selected;
-                            currentValue2 = new PresetSelectionLambda(key, mutableState, this.first, this.second, this.third, 1);
+                            MutableState selectedState = this.selected;
+                            currentValue2 = new PresetSelectionLambda(key, selectedState, this.first, this.second, this.third, 1);
                             composer2.updateRememberedValue(currentValue2);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(create, (Function0) currentValue2, null, null, null, false, null, null, null, composer2, 6, 508);

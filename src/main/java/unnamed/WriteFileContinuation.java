@@ -20,10 +20,10 @@ public final class WriteFileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        Object o = this$0.writeFile(0L, null, null, this);
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return o;
+        Object outcome = this$0.writeFile(0L, null, null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return new SuccessResult(o);
+        return new SuccessResult(outcome);
     }
 }

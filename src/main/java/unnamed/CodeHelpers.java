@@ -20,11 +20,11 @@ import androidx.media3.common.util.Util;
 public abstract class CodeHelpers {
     public static final int[] ONE_TO_FORTY_EIGHT = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
 
-    public static void appendFlagAndStrings(String str, String str2, String str3, StringBuilder sb, boolean z) {
+    public static void appendFlagAndStrings(String first, String second, String third, StringBuilder sb, boolean z) {
         sb.append(z);
-        sb.append(str);
-        sb.append(str2);
-        sb.append(str3);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
     }
 
     public static void logIntAndString(StringBuilder sb, int value, String suffix) {
@@ -33,11 +33,11 @@ public abstract class CodeHelpers {
         PackingUtils.log(sb.toString());
     }
 
-    public static void logTwoIntsAndStrings(StringBuilder sb, int i, String str, int i2, String str2) {
+    public static void logTwoIntsAndStrings(StringBuilder sb, int i, String firstSuffix, int i2, String secondSuffix) {
         sb.append(i);
-        sb.append(str);
+        sb.append(firstSuffix);
         sb.append(i2);
-        sb.append(str2);
+        sb.append(secondSuffix);
         PackingUtils.log(sb.toString());
     }
 
@@ -114,12 +114,12 @@ public abstract class CodeHelpers {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
-    public static String concatThree(String str, String str2, String str3) {
-        return str + str2 + str3;
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
     }
 
-    public static String concatFour(String str, String str2, String str3, String str4) {
-        return new StringBuilder(str).append(str2).append(str3).append(str4).toString();
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).toString();
     }
 
     public static String appendFloatCharAndGet(StringBuilder sb, float value, char suffix) {
@@ -134,9 +134,9 @@ public abstract class CodeHelpers {
         return sb.toString();
     }
 
-    public static String appendTwoStringsAndGet(StringBuilder sb, String str, String str2) {
-        sb.append(str);
-        sb.append(str2);
+    public static String appendTwoStringsAndGet(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
         return sb.toString();
     }
 
@@ -151,8 +151,8 @@ public abstract class CodeHelpers {
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder newBuilderWithParts(String str, String str2, String str3) {
-        return new StringBuilder(str).append(str2).append(str3);
+    public static StringBuilder newBuilderWithParts(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 
     public static void reportFiveCodes(int i, int i2, int i3, int i4, int i5) {
@@ -180,16 +180,16 @@ public abstract class CodeHelpers {
         pathBuilder.verticalLineToRelative(dy);
     }
 
-    public static void throwClassCastIfNonNull(Object obj) {
-        if (obj == null) {
+    public static void throwClassCastIfNonNull(Object value) {
+        if (value == null) {
             return;
         }
         FilesCallAdapter.throwClassCastException();
     }
 
-    public static void appendThreeStrings(String str, String str2, String str3, StringBuilder sb) {
-        sb.append(str);
-        sb.append(str2);
-        sb.append(str3);
+    public static void appendThreeStrings(String first, String second, String third, StringBuilder sb) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
     }
 }

@@ -48,27 +48,27 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object argument;
     public final boolean flag;
 
-    public ComposeLambdaWrapper(Object object, Object object2, boolean bl, int n) {
-        this.kind = n;
-        this.target = object;
-        this.argument = object2;
-        this.flag = bl;
+    public ComposeLambdaWrapper(Object target, Object argument, boolean flag, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.flag = flag;
     }
 
     /**
      * Only the last int becomes kind. The int before it is not stored.
      */
-    public ComposeLambdaWrapper(boolean bl, String string, KeyPairResult callbackResult, int n, int n2) {
-        this.kind = n2;
-        this.flag = bl;
-        this.argument = string;
+    public ComposeLambdaWrapper(boolean flag, String argument, KeyPairResult callbackResult, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.argument = argument;
         this.target = callbackResult;
     }
 
     // Dispatches to the composable content selected by kind.
     @Override
-    public final Object invoke(Object object, Object object2) {
-        // object is always cast to Composer. object2 is read as an Integer only in the cases
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // composerArg is always cast to Composer. changedArg is read as an Integer only in the cases
         // that test its low bits; the other cases ignore it. Every case returns UnitValue.
         int kind = this.kind;
         Alignment.Horizontal startAlignment = AlignmentHolder.START;
@@ -87,7 +87,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
                     String text = (String) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     InstalledModelComposables.showCollapsingScreen(modelViewModel, text, flag, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -96,10 +96,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Function1 action = (Function1) target;
                     MutableState inputState = (MutableState) argument;
-                    Composer composer = (Composer) object;
-                    // When the low two bits of object2 equal 2 and the host reports isReady, the
+                    Composer composer = (Composer) composerArg;
+                    // When the low two bits of changedArg equal 2 and the host reports isReady, the
                     // body is skipped through stop() and no content is emitted.
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The click callback is rebuilt only when action no longer matches the
@@ -123,21 +123,21 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 5:
                 {
                     BrowserDownloadViewModel viewModel = (BrowserDownloadViewModel) target;
-                    MutableState mutableState = (MutableState) argument;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    MutableState showUnknownSourceDialog = (MutableState) argument;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The callback is recreated only when viewModel changes or the slot is
-                        // empty. A changed mutableState alone keeps the old LambdaRunner.
+                        // empty. A changed showUnknownSourceDialog alone keeps the old LambdaRunner.
                         boolean changed = composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new LambdaRunner(viewModel, mutableState, 10);
+                            onClick = new LambdaRunner(viewModel, showUnknownSourceDialog, 10);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        ButtonDefaults defaultStyle = ButtonDefaults.INSTANCE;
+                        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         // Only the button colours depend on flag, through the primary colour for
                         // that mode.
                         ButtonKt.Button(action, null, false, null,
@@ -150,7 +150,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -158,7 +158,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Function0 onCancel = (Function0) target;
                     CompanionViewModel viewModel = (CompanionViewModel) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
@@ -167,7 +167,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     DownloadTaskUi download = (DownloadTaskUi) target;
                     Function1 action = (Function1) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     DownloadScreenComponents.DownloadActions(download, flag, action, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -176,8 +176,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     DownloadTaskUi task = (DownloadTaskUi) target;
                     MutableState deleteFilesState = (MutableState) argument;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Layout nodes are emitted in a fixed order: start, create or update, then
@@ -277,8 +277,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     State expandedState = (MutableState) target;
                     State groupsState = (State) argument;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector expandIcon;
@@ -331,8 +331,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     KeyPairResult keyInfo = (KeyPairResult) target;
                     String selectedHost = (String) argument;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This column repeats the node emission order from case 6, with a single
@@ -403,7 +403,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ChangeEntry entry = (ChangeEntry) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     PushScreenKt.showOptionRow(entry, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -411,8 +411,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     FocusManager keyData = (FocusManager) target;
                     State textState = (MutableState) argument;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The button exists only while the text is non-empty. An empty string
@@ -442,7 +442,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Function0 onBack = (Function0) target;
                     ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
@@ -451,7 +451,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Function0 action = (Function0) target;
                     ProfileEditorState editorState = (ProfileEditorState) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     ProfileEditorUi.EditorScreen(flag, action, editorState, composer,
                             RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
@@ -460,7 +460,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     NotificationDetail detail = (NotificationDetail) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     MarkdownMessage.renderMarkdown(detail, action, flag, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
@@ -468,7 +468,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     LibraryInfo library = (LibraryInfo) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     LibraryListUi.LibraryRow(flag, library, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -476,7 +476,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     EntryItem item = (EntryItem) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     EntryItemUi.EntryRow(item, action, flag, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
@@ -484,7 +484,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) target;
                     DeployMode deployMode = (DeployMode) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     SyncDeployUiKt.StatusCard(flag, taskState, deployMode, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -493,8 +493,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ProjectHealth health = (ProjectHealth) target;
                     Function0 onStatsClick = (Function0) argument;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The button is shown unless the dependency status equal
@@ -518,7 +518,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // reverse of most other cases.
                     String title = (String) argument;
                     Function0 onBack = (Function0) target;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     ServiceManageScreensKt.ShowNameRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, onBack, title,
                             flag);
                     return unit;
@@ -527,7 +527,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     String title = (String) argument;
                     ComposableLambda content = (ComposableLambda) target;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     ServiceManageScreensKt.ShowContentBox(RecomposeScopeImplKt.updateChangedFlags(433), content, composer, title,
                             flag);
                     return unit;
@@ -536,7 +536,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     RuntimeRepository runtimeRepository = (RuntimeRepository) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     RuntimeManifestLoading.show(runtimeRepository, action, flag, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                     return unit;
                 }
@@ -544,7 +544,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ServerSystemInfo status = (ServerSystemInfo) target;
                     Function0 actions = (Function0) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     ServerScreenKt.systemInfoCard(status, flag, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -552,7 +552,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     PermissionSetting setting = (PermissionSetting) target;
                     Function0 navigateTo = (Function0) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     PermissionComposablesKt.PermissionItem(setting, flag, navigateTo, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -562,53 +562,53 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ToolItem toolItem = (ToolItem) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     ToolboxComposables.ToolCard(toolItem, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
-                    VoiceCallManager state = (VoiceCallManager) target;
+                    VoiceCallManager callManager = (VoiceCallManager) target;
                     Function0 onDismiss = (Function0) argument;
-                    Composer composer = (Composer) object;
-                    VoiceCallPanel.VoiceSessionContent(state, flag, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Composer composer = (Composer) composerArg;
+                    VoiceCallPanel.VoiceSessionContent(callManager, flag, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }
     }
 
-    public ComposeLambdaWrapper(Object object, Object object2, boolean bl, int n, int n2) {
-        this.kind = n2;
-        this.target = object;
-        this.argument = object2;
-        this.flag = bl;
+    public ComposeLambdaWrapper(Object target, Object argument, boolean flag, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.flag = flag;
     }
 
-    public ComposeLambdaWrapper(Object object, boolean bl, MutableState mutableState, int n) {
-        this.kind = n;
-        this.target = object;
-        this.flag = bl;
-        this.argument = mutableState;
+    public ComposeLambdaWrapper(Object target, boolean flag, MutableState argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.argument = argument;
     }
 
-    public ComposeLambdaWrapper(Object object, boolean bl, Object object2, int n, int n2) {
-        this.kind = n2;
-        this.target = object;
-        this.flag = bl;
-        this.argument = object2;
+    public ComposeLambdaWrapper(Object target, boolean flag, Object argument, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.argument = argument;
     }
 
-    public ComposeLambdaWrapper(boolean bl, Object object, Object object2, int n) {
-        this.kind = n;
-        this.flag = bl;
-        this.target = object;
-        this.argument = object2;
+    public ComposeLambdaWrapper(boolean flag, Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+        this.argument = argument;
     }
 
-    public ComposeLambdaWrapper(boolean bl, Object object, Object object2, int n, int n2) {
-        this.kind = n2;
-        this.flag = bl;
-        this.target = object;
-        this.argument = object2;
+    public ComposeLambdaWrapper(boolean flag, Object target, Object argument, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+        this.argument = argument;
     }
 }

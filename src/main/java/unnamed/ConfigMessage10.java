@@ -22,7 +22,7 @@ public final class ConfigMessage10 extends GeneratedMessageBase implements Messa
   }
 
   @Override
-  public final Object dynamicMethod(int method, GeneratedMessageBase arg0) {
+  public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
     switch (method - 1) {
       case 0: {
         return (byte) 1;

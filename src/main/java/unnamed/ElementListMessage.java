@@ -13,7 +13,7 @@ public final class ElementListMessage extends GeneratedMessageBase implements Me
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase obj) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         int methodIndex = method - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {

@@ -11,7 +11,7 @@ public final class GeneratedSettingsMessage2 extends GeneratedMessageBase implem
     private MessageField stats_;
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase arg1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -12,7 +12,7 @@ public final class ProtoSettingsMessage6 extends GeneratedMessageBase implements
    private int hidden;
 
    @Override
-   public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg1) {
+   public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;

@@ -16,7 +16,7 @@ public final class StringPairMessage extends GeneratedMessageBase
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase obj) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
 
         switch (method - 1) {
             default:

@@ -45,7 +45,7 @@ public final class ContactInputForm
     public final MutableState verificationCode;
     public final State countState;
     public final MutableState codeSendResult;
-    public final AccountViewModel callback;
+    public final AccountViewModel viewModel;
     public final boolean isDark;
 
     public ContactInputForm(
@@ -74,7 +74,7 @@ public final class ContactInputForm
 
         this.verificationCode = verificationCode;
 
-        this.callback = accountViewModel;
+        this.viewModel = accountViewModel;
 
         this.countState = codeCountdown;
         this.codeSendResult = codeSendResult;
@@ -342,9 +342,9 @@ public final class ContactInputForm
 
         Modifier paddedModifier2 = HashUtils.spacedFill(composeModifier, spacing, composer, composeModifier, weight);
 
-        SpacedArrangement shape2 = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
+        SpacedArrangement rowArrangement = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
 
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(shape2, AlignmentHolder.TOP, composer, 6);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, AlignmentHolder.TOP, composer, 6);
 
         int size2 = composer.getCompoundKeyHash();
 
@@ -500,9 +500,9 @@ public final class ContactInputForm
 
             boolean contextChanged = emailChanged | composer.changedInstance(context);
 
-            AccountViewModel callback = this.callback;
+            AccountViewModel viewModel = this.viewModel;
 
-            boolean anyChanged = contextChanged | composer.changedInstance(callback) | composer.changed(smsEnabled);
+            boolean anyChanged = contextChanged | composer.changedInstance(viewModel) | composer.changed(smsEnabled);
 
             Object currentValue5 = composer.rememberedValue();
             if (anyChanged || currentValue5 == emptyMarker2)
@@ -510,7 +510,7 @@ public final class ContactInputForm
                 currentValue5 = new ContactSubmitHandler(
                         emailEnabled,
                         context,
-                        callback,
+                        viewModel,
                         smsEnabled,
                         this.channelType,
                         this.emailValue,

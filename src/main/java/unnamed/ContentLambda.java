@@ -21,9 +21,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
-        if ((((Number) o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalsKt.ProvideCommonCompositionLocals(this.owner, this.uriHandler, this.content, composer, 0);

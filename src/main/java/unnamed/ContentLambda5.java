@@ -151,7 +151,7 @@ public final class ContentLambda5 implements Function3 {
                             rememberedState = SnapshotStateKt.mutableStateOf(floatingWindowManager != null ? Settings.canDrawOverlays(floatingWindowManager.context) : false, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(rememberedState);
                         }
-                        MutableState mutableState = (MutableState) rememberedState;
+                        MutableState hasOverlayPermission = (MutableState) rememberedState;
                         Boolean enabled = companionConfigEntity.getEnabled();
                         // The | operator runs both checks on every pass. With ||, the second
                         // composer call would be skipped whenever the first returns true, which
@@ -161,14 +161,14 @@ public final class ContentLambda5 implements Function3 {
                         // The checker effect is rebuilt only when the config entity or helper
                         // changes, and it is run keyed on the entity's enabled value.
                         if (keysChanged || effect == emptyMarker2) {
-                            effect = new OverlayPermissionChecker(companionConfigEntity, floatingWindowManager, mutableState, null);
+                            effect = new OverlayPermissionChecker(companionConfigEntity, floatingWindowManager, hasOverlayPermission, null);
                             composer.updateRememberedValue(effect);
                         }
                         EffectRunner.rememberSuspend(composer, (Function2) effect, enabled);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(14.0f),
                                 CardStyles.cardColors(ThemeColors.backgroundColor(flag), composer, 0),
                                 CardStyles.cardElevation(0.0f, composer), null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-986530648, true, new ComposeContentLambda7(activity, floatingWindowManager, mutableState, flag), composer, 0),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-986530648, true, new ComposeContentLambda7(activity, floatingWindowManager, hasOverlayPermission, flag), composer, 0),
                                 composer, 196614, 16);
                     }
                     return unitValue;

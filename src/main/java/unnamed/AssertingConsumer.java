@@ -8,9 +8,9 @@ public final class AssertingConsumer implements ObjectEncoder {
     public static final AssertingConsumer INSTANCE = new AssertingConsumer();
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void encode(Object value, Object contextArg) {
         if (value == null) {
-            ObjectEncoderContext sink = (ObjectEncoderContext) context;
+            ObjectEncoderContext sink = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

@@ -8,9 +8,9 @@ public final class ConverterRegistry implements ObjectEncoder {
     public static final ConverterRegistry INSTANCE = new ConverterRegistry();
 
     @Override
-    public final void encode(Object test, Object obj) {
-        if (test == null) {
-            ObjectEncoderContext context = (ObjectEncoderContext) obj;
+    public final void encode(Object value, Object contextArg) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

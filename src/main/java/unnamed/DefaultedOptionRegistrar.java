@@ -19,9 +19,9 @@ public final class DefaultedOptionRegistrar implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object args) {
-        if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) args;
+    public final void encode(Object value, Object contextArg) {
+        if (value == null) {
+            ObjectEncoderContext writer = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

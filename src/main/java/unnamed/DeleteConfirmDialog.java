@@ -22,24 +22,24 @@ public final class DeleteConfirmDialog implements Function2 {
         switch (this.kind) {
             case 0: {
                 String title;
-                Composer startRestartGroup = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && startRestartGroup.getSkipping()) {
-                    startRestartGroup.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     title = Messages2.concatNumber(this.items.size(), "", ")");
-                    TextComposable.text(title, null, ThemeColors.primaryTextColor(this.dark), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
+                    TextComposable.text(title, null, ThemeColors.primaryTextColor(this.dark), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
                 String message;
-                Composer startRestartGroup = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && startRestartGroup.getSkipping()) {
-                    startRestartGroup.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     message = Messages2.concatNumber(this.items.size(), "确定要删除选中的 ", " 个服务器吗？");
-                    TextComposable.text(message, null, ThemeColors.secondaryTextColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131066);
+                    TextComposable.text(message, null, ThemeColors.secondaryTextColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

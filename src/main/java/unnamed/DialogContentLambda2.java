@@ -59,10 +59,10 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight color = FontWeight.Companion.getNormal();
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     // Cases 0 to 2 colour their label with the primary theme colour chosen from
                     // the Boolean state.
-                    TextComposable.text("重命名", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("重命名", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -72,8 +72,8 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight color = FontWeight.Companion.getNormal();
-                    TextComposable.text("确认删除", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
+                    TextComposable.text("确认删除", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -83,8 +83,8 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight color = FontWeight.Companion.getNormal();
-                    TextComposable.text("恢复上次打开的文件？", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
+                    TextComposable.text("恢复上次打开的文件？", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -94,10 +94,10 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight color = FontWeight.Companion.getNormal();
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     // Cases 3, 4, 6 and 7 pass the same arguments as cases 0 to 2, except that the
                     // colour comes from the secondary theme colour.
-                    TextComposable.text("APK 信息", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("APK 信息", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -107,8 +107,8 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight color = FontWeight.Companion.getNormal();
-                    TextComposable.text("正在删除", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
+                    TextComposable.text("正在删除", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -167,8 +167,8 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight color = FontWeight.Companion.getNormal();
-                    TextComposable.text("正在解压", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
+                    TextComposable.text("正在解压", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -178,8 +178,8 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight color = FontWeight.Companion.getNormal();
-                    TextComposable.text("属性", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
+                    TextComposable.text("属性", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }

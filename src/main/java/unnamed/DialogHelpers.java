@@ -12,7 +12,7 @@ public abstract class DialogHelpers {
         return first == second;
     }
 
-    public static void showTextInputDialog(Activity activity, int titleText, String initialText, int positiveButtonText, TextSetListener onPositive, int neutralButtonText, TextSetListener onNeutral, int negativeButtonText, CallbackAdapter2 onNegative, FileReceiverDismissListener onDismiss) {
+    public static void showTextInputDialog(Activity activity, int titleResId, String initialText, int positiveButtonResId, TextSetListener onPositive, int neutralButtonResId, TextSetListener onNeutral, int negativeButtonResId, CallbackAdapter2 onNegative, FileReceiverDismissListener onDismiss) {
         EditText editText = new EditText(activity);
         editText.setSingleLine();
         if (initialText != null) {
@@ -20,7 +20,7 @@ public abstract class DialogHelpers {
             Selection.setSelection(editText.getText(), initialText.length());
         }
         final AlertDialog[] alertDialogArr = new AlertDialog[1];
-        editText.setImeActionLabel(activity.getResources().getString(positiveButtonText), 66);
+        editText.setImeActionLabel(activity.getResources().getString(positiveButtonResId), 66);
         editText.setOnEditorActionListener(new DialogSubmitListener(onPositive, editText, alertDialogArr));
         float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, activity.getResources().getDisplayMetrics());
         int round = Math.round(16.0f * applyDimension);
@@ -30,15 +30,15 @@ public abstract class DialogHelpers {
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         linearLayout.setPadding(round, round, round, round2);
         linearLayout.addView(editText);
-        AlertDialog.Builder view = new AlertDialog.Builder(activity).setTitle(titleText).setView(linearLayout);
-        view.setPositiveButton(positiveButtonText, new TextInputButtonListener(onPositive, editText, 0));
+        AlertDialog.Builder view = new AlertDialog.Builder(activity).setTitle(titleResId).setView(linearLayout);
+        view.setPositiveButton(positiveButtonResId, new TextInputButtonListener(onPositive, editText, 0));
         if (onNeutral != null) {
-            view.setNeutralButton(neutralButtonText, new TextInputButtonListener(onNeutral, editText, 1));
+            view.setNeutralButton(neutralButtonResId, new TextInputButtonListener(onNeutral, editText, 1));
         }
         if (onNegative == null) {
             view.setNegativeButton(android.R.string.cancel, null);
         } else {
-            view.setNegativeButton(negativeButtonText, new TextInputButtonListener(onNegative, editText, 2));
+            view.setNegativeButton(negativeButtonResId, new TextInputButtonListener(onNegative, editText, 2));
         }
         if (onDismiss != null) {
             view.setOnDismissListener(onDismiss);

@@ -14,8 +14,8 @@ public final class DismissHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Throwable throwable = (Throwable) obj;
+    public final Object invoke(Object throwableArg) {
+        Throwable throwable = (Throwable) throwableArg;
         this.onDismissRequest.invoke();
         return Unit.INSTANCE;
     }

@@ -19,16 +19,16 @@ implements Function1 {
 
     @Override
     public Object invoke(Object subject) {
-        GraphicsLayerScope it = (GraphicsLayerScope) subject;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) subject;
         switch (this.kind) {
             case 0: {
-                it.setAlpha(((Number) alphaValue.getValue()).floatValue());
-                it.setTranslationY(((Number) offsetY.getValue()).floatValue());
+                layerScope.setAlpha(((Number) alphaValue.getValue()).floatValue());
+                layerScope.setTranslationY(((Number) offsetY.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }
-        it.setAlpha(((Number) alphaValue.getValue()).floatValue());
-        it.setTranslationY(((Number) offsetY.getValue()).floatValue());
+        layerScope.setAlpha(((Number) alphaValue.getValue()).floatValue());
+        layerScope.setTranslationY(((Number) offsetY.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -61,12 +61,12 @@ public final class AttachmentPickerContent implements Function2 {
     public final Function0 onSkill;
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits of the changed flags equal 2 and composer.getSkipping() holds, nothing
         // is emitted and the previous output is kept through composer.skipToGroupEnd(). Otherwise the whole
         // tree below is emitted again.
-        if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AttachmentComposables.SheetEdgeToEdgeEffect(composer, 0);

@@ -20,7 +20,7 @@ public final class BarGroupingEnum extends StringEnumAbstractBase {
       });
    }
 
-	public BarGroupingEnum(String string, int n) {
-		super(string, n);
+	public BarGroupingEnum(String name, int n) {
+		super(name, n);
 	}
 }

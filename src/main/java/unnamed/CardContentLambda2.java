@@ -25,7 +25,7 @@ public final class CardContentLambda2 implements Function2 {
         int variant = kind;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        MutableState mutableState = visible;
+        MutableState visibleState = visible;
         Function0 confirmAction = action;
         switch (variant) {
             case 0:
@@ -37,7 +37,7 @@ public final class CardContentLambda2 implements Function2 {
                     boolean cacheChanged = composer.changed(confirmAction);
                     Object onClick = composer.rememberedValue();
                     if (cacheChanged || onClick == empty) {
-                        onClick = new ChatButtonAction(confirmAction, mutableState, 17);
+                        onClick = new ChatButtonAction(confirmAction, visibleState, 17);
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.Button(
@@ -58,7 +58,7 @@ public final class CardContentLambda2 implements Function2 {
                     boolean cacheChanged = composer2.changed(confirmAction);
                     Object onClick = composer2.rememberedValue();
                     if (cacheChanged || onClick == empty) {
-                        onClick = new ChatButtonAction(confirmAction, mutableState, 16);
+                        onClick = new ChatButtonAction(confirmAction, visibleState, 16);
                         composer2.updateRememberedValue(onClick);
                     }
                     ButtonKt.Button(
@@ -79,7 +79,7 @@ public final class CardContentLambda2 implements Function2 {
                     boolean cacheChanged = composer3.changed(confirmAction);
                     Object onClick = composer3.rememberedValue();
                     if (cacheChanged || onClick == empty) {
-                        onClick = new ChatButtonAction(confirmAction, mutableState, 19);
+                        onClick = new ChatButtonAction(confirmAction, visibleState, 19);
                         composer3.updateRememberedValue(onClick);
                     }
                     ButtonKt.Button(
@@ -100,7 +100,7 @@ public final class CardContentLambda2 implements Function2 {
                     boolean cacheChanged = composer4.changed(confirmAction);
                     Object onClick = composer4.rememberedValue();
                     if (cacheChanged || onClick == empty) {
-                        onClick = new ChatButtonAction(confirmAction, mutableState, 20);
+                        onClick = new ChatButtonAction(confirmAction, visibleState, 20);
                         composer4.updateRememberedValue(onClick);
                     }
                     ButtonKt.Button(

@@ -21,12 +21,12 @@ public final class ChatPanelRenderer implements Function3 {
     public final boolean showAvatars;
     public final boolean showTimestamps;
     public final Function1 onScroll;
-    public final ChatSettings spacing;
+    public final ChatSettings chatSettings;
     public final Function0 onRetry;
     public final Function0 onCopy;
     public final Function0 onEdit;
     public final Function1 onSelect;
-    public final CallbackState style;
+    public final CallbackState callbackState;
     public final boolean isExpanded;
     public final boolean isCompact;
     public final boolean isLoading;
@@ -51,16 +51,16 @@ public final class ChatPanelRenderer implements Function3 {
     public final RequestState callbacks;
     public final Function0 onClose;
 
-    public ChatPanelRenderer(List items, boolean showTimestamps, boolean showAvatars, ChatSettings spacing, Function0 onRetry, Function0 onCopy, Function0 onEdit, Function1 onSelect, CallbackState style, boolean isExpanded, boolean isCompact, boolean isLoading, ChatItem.AssistantMessage message, List extras, boolean isSelectable, Function0 onAction, boolean isEnabled, CoroutineScope scope, ClipboardManager clipboard, Context context, Function1 onScroll, Function1 onDismiss, Function1 onResize, Function2 onEvent, Function1 onHover, Function1 onFocus, Function0 onLongPress, Function0 onDrag, Function0 onDrop, MutableState settings, Function0 onRefresh, RequestState callbacks, Function0 onClose) {
+    public ChatPanelRenderer(List items, boolean showTimestamps, boolean showAvatars, ChatSettings chatSettings, Function0 onRetry, Function0 onCopy, Function0 onEdit, Function1 onSelect, CallbackState callbackState, boolean isExpanded, boolean isCompact, boolean isLoading, ChatItem.AssistantMessage message, List extras, boolean isSelectable, Function0 onAction, boolean isEnabled, CoroutineScope scope, ClipboardManager clipboard, Context context, Function1 onScroll, Function1 onDismiss, Function1 onResize, Function2 onEvent, Function1 onHover, Function1 onFocus, Function0 onLongPress, Function0 onDrag, Function0 onDrop, MutableState settings, Function0 onRefresh, RequestState callbacks, Function0 onClose) {
         this.items = items;
         this.showTimestamps = showTimestamps;
         this.showAvatars = showAvatars;
-        this.spacing = spacing;
+        this.chatSettings = chatSettings;
         this.onRetry = onRetry;
         this.onCopy = onCopy;
         this.onEdit = onEdit;
         this.onSelect = onSelect;
-        this.style = style;
+        this.callbackState = callbackState;
         this.isExpanded = isExpanded;
         this.isCompact = isCompact;
         this.isLoading = isLoading;
@@ -92,7 +92,7 @@ public final class ChatPanelRenderer implements Function3 {
         ScopeReceiver scopeReceiver = (ScopeReceiver) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        AppState.ChatContent(this.items, this.showTimestamps, this.showAvatars, this.spacing, this.onRetry, this.onCopy, this.onEdit, this.onSelect, this.style, this.isExpanded, this.isCompact, this.isLoading, this.message, this.extras, this.isSelectable, this.onAction, this.isEnabled, this.scope, this.clipboard, this.context, this.onScroll, this.onDismiss, this.onResize, this.onEvent, this.onHover, this.onFocus, this.onLongPress, this.onDrag, this.onDrop, this.settings, this.onRefresh, this.callbacks, this.onClose, scopeReceiver, composer);
+        AppState.ChatContent(this.items, this.showTimestamps, this.showAvatars, this.chatSettings, this.onRetry, this.onCopy, this.onEdit, this.onSelect, this.callbackState, this.isExpanded, this.isCompact, this.isLoading, this.message, this.extras, this.isSelectable, this.onAction, this.isEnabled, this.scope, this.clipboard, this.context, this.onScroll, this.onDismiss, this.onResize, this.onEvent, this.onHover, this.onFocus, this.onLongPress, this.onDrag, this.onDrop, this.settings, this.onRefresh, this.callbacks, this.onClose, scopeReceiver, composer);
         return Unit.INSTANCE;
     }
 }

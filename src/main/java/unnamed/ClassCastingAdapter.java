@@ -5,7 +5,7 @@ import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * encode always throws: obj2 is cast first, then NullPointerException follows for a null obj,
+ * encode always throws: context is cast first, then NullPointerException follows for a null value,
  * otherwise ClassCastException.
  */
 public final class ClassCastingAdapter implements ObjectEncoder {
@@ -16,9 +16,9 @@ public final class ClassCastingAdapter implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

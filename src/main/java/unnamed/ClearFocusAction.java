@@ -17,13 +17,13 @@ public final class ClearFocusAction implements Function0 {
     public final Object invoke() {
         int attempts = this.mode;
         Unit unitValue = Unit.INSTANCE;
-        FocusManager dialogState = this.owner;
+        FocusManager focusManager = this.owner;
         switch (attempts) {
             case 0 :
-                dialogState.clearFocus(false);
+                focusManager.clearFocus(false);
                 return unitValue;
         }
-        dialogState.clearFocus(false);
+        focusManager.clearFocus(false);
         return unitValue;
     }
 }

@@ -39,9 +39,9 @@ public final class ColorPickerContent extends Lambda implements Function3
 	}
 
 	@Override
-	public final Object invoke(final Object o, final Object o2, final Object o3) {
-		final Composer composer = (Composer)o2;
-		final int intValue = ((Number)o3).intValue();
+	public final Object invoke(final Object o, final Object composerArg, final Object changedArg) {
+		final Composer composer = (Composer)composerArg;
+		final int intValue = ((Number)changedArg).intValue();
 		if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		}

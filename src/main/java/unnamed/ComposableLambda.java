@@ -17,9 +17,9 @@ import androidx.compose.runtime.State;
 public final class ComposableLambda implements Function3 {
     public final int variant;
 
-    public ComposableLambda(State mutableState, int variant) {
+    public ComposableLambda(State value, int variant) {
         this.variant = variant;
-        this.value = mutableState;
+        this.value = value;
     }
 
     public final State value;

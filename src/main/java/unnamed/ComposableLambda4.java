@@ -377,10 +377,10 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 10.
      */
-    public ComposableLambda4(String string, String string2, ImageVector icon, boolean dark, Function0 onClick, int changed) {
+    public ComposableLambda4(String title, String description, ImageVector icon, boolean dark, Function0 onClick, int changed) {
         this.caseId = 10;
-        this.first = string;
-        this.second = string2;
+        this.first = title;
+        this.second = description;
         this.third = icon;
         this.dark = dark;
         this.fourth = onClick;
@@ -414,10 +414,10 @@ public final class ComposableLambda4 implements Function2 {
      * Sets caseId to 4. The list must contain only HighlightTheme items, because case 4 casts each
      * one.
      */
-    public ComposableLambda4(List list, String string, boolean dark, Function1 primaryHandler, Function1 secondaryHandler) {
+    public ComposableLambda4(List list, String selectedId, boolean dark, Function1 primaryHandler, Function1 secondaryHandler) {
         this.caseId = 4;
         this.first = list;
-        this.second = string;
+        this.second = selectedId;
         this.dark = dark;
         this.third = primaryHandler;
         this.fourth = secondaryHandler;

@@ -83,9 +83,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 return instance;
             case 7:
                 ((Integer) changedArg).intValue();
-                Function0<Unit> function = (Function0) second;
-                Function0<Unit> function2 = (Function0) first;
-                FilePermissionCardKt.FilePermissionCard(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (Composer) composerArg, function, function2, flag);
+                Function0<Unit> onGrant = (Function0) second;
+                Function0<Unit> onLater = (Function0) first;
+                FilePermissionCardKt.FilePermissionCard(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (Composer) composerArg, onGrant, onLater, flag);
                 return instance;
             case 8:
                 ServiceManageScreensKt.ShowStatusList(flag, (RuntimeServiceStatus) first, (String) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));

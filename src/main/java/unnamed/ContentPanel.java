@@ -116,11 +116,11 @@ public final class ContentPanel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         RemoteFile file = this.file;
         boolean isDirectory = file.isDirectory();
-        Composer composer = (Composer) arg1;
-        if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.getSkipping()) composer.skipToGroupEnd();
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 0b11) == 0b10 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
             Modifier own = ComposeUtils.resolveModifier(d.j(Modifier.Companion, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);

@@ -69,17 +69,17 @@ public abstract class CrashReporterMissingParts {
                 reportString.append("\n\n");
                 reportString.append(EnvironmentInfo.build(context));
             }
-            String str2 = ReportType.CRASH_REPORT.getName();
-            ReportInfo reportInfo = new ReportInfo(str2, logTag, reportTitle.toString());
+            String reportTypeName = ReportType.CRASH_REPORT.getName();
+            ReportInfo reportInfo = new ReportInfo(reportTypeName, logTag, reportTitle.toString());
             reportInfo.reportString = reportString.toString();
             reportInfo.reportStringSuffix = "\n\n".concat(PackageUtils.buildIssueReportText(context));
             reportInfo.addReportInfoHeaderToMarkdown = true;
             StringBuilder reportLogFile = new StringBuilder("WelmeVel-");
-            reportLogFile.append(str2);
+            reportLogFile.append(reportTypeName);
             reportLogFile.append(".log");
             // The report is saved at the root of external storage under a shell-quoted file name.
             String reportLogFilePath = Environment.getExternalStorageDirectory() + "/" + ShellQuoter.quote(reportLogFile.toString());
-            reportInfo.reportSaveFileLabel = str2;
+            reportInfo.reportSaveFileLabel = reportTypeName;
             reportInfo.reportSaveFilePath = reportLogFilePath;
             ReportActivity.NewInstanceResult createActivityIntents = ReportActivity.createIntents(packageContext, reportInfo);
             Intent intent = createActivityIntents.activityIntent;

@@ -77,8 +77,8 @@ public final class DelayedActionBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        LazyListScope binder = (LazyListScope) o;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope binder = (LazyListScope) scopeArg;
         ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active0, this.action0, 0), true, -498659026), 3);
         ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active2, this.action2, 2), true, -630362153), 3);
         ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new EditorMenuRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active3, this.action3, 3), true, -757205770), 3);

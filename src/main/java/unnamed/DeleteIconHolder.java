@@ -12,8 +12,8 @@ public abstract class DeleteIconHolder {
     }
     public static final ImageVector getDeleteIcon() {
 
-        ImageVector painter = deleteIcon;
-        if (painter != null) return painter;
+        ImageVector cached = deleteIcon;
+        if (cached != null) return cached;
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder
                 ("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor solidBrush = ValueBoxes.solidColor(Color2.BLACK);
@@ -38,9 +38,9 @@ public abstract class DeleteIconHolder {
         ImageVectorBuilder.addPath(
                 imageVectorBuilder, relCubicTo.getNodes(), 0, solidBrush);
 
-        ImageVector painter2 = imageVectorBuilder.build();
-        deleteIcon = painter2;
-        return painter2;
+        ImageVector icon = imageVectorBuilder.build();
+        deleteIcon = icon;
+        return icon;
 
     }
 }

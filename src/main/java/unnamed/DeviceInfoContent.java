@@ -34,60 +34,60 @@ public final class DeviceInfoContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
       Unit unit = Unit.INSTANCE;
       State state = this.valueState;
       ApkInfo info = this.info;
       switch (caseIndex) {
          case 0: {
-            Composer host = (Composer) composer;
-            int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) changedArg;
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               FilePreviewKt.InfoRow(6, host, "", info.applicationLabel, (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, composer, "", info.applicationLabel, (Boolean) state.getValue());
             }
             break;
          }
          case 1: {
-            Composer host = (Composer) composer;
-            int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) changedArg;
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               FilePreviewKt.InfoRow(6, host, "", info.packageName, (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, composer, "", info.packageName, (Boolean) state.getValue());
             }
             break;
          }
          case 2: {
-            Composer host = (Composer) composer;
-            int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) changedArg;
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               FilePreviewKt.InfoRow(6, host, "", info.versionName, (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, composer, "", info.versionName, (Boolean) state.getValue());
             }
             break;
          }
          case 3: {
-            Composer host = (Composer) composer;
-            int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) changedArg;
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               FilePreviewKt.InfoRow(6, host, "", String.valueOf(info.versionCode), (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, composer, "", String.valueOf(info.versionCode), (Boolean) state.getValue());
             }
             break;
          }
          case 4: {
             int sdk = info.minSdkVersion;
-            Composer host = (Composer) composer;
-            int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) changedArg;
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               FilePreviewKt.InfoRow(6, host, "",
+               FilePreviewKt.InfoRow(6, composer, "",
                        StringJoins.concat("Android ", sdk, AttachmentComposables.sdkLabel(sdk), " (", ")"),
                        (Boolean) state.getValue());
             }
@@ -95,87 +95,87 @@ public final class DeviceInfoContent implements Function3 {
          }
          case 5: {
             int sdk = info.targetSdkVersion;
-            Composer host = (Composer) composer;
-            int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) changedArg;
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               FilePreviewKt.InfoRow(6, host, "",
+               FilePreviewKt.InfoRow(6, composer, "",
                        StringJoins.concat("Android ", sdk, AttachmentComposables.sdkLabel(sdk), " (", ")"),
                        (Boolean) state.getValue());
             }
             break;
          }
          case 6: {
-            Composer host = (Composer) composer;
-            int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) changedArg;
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               FilePreviewKt.InfoRow(6, host, "", info.fileSize, (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, composer, "", info.fileSize, (Boolean) state.getValue());
             }
             break;
          }
          case 7: {
-            Composer host = (Composer) composer;
-            int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) changedArg;
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               FilePreviewKt.InfoRow(6, host, "", info.lastModified, (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, composer, "", info.lastModified, (Boolean) state.getValue());
             }
             break;
          }
          default: {
             List permissions = info.permissions;
-            Composer host = (Composer) composer;
-            int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) changedArg;
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier base = Modifier.Companion;
                Modifier padded = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                Alignment.Horizontal alignment = AlignmentHolder.START;
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, alignment, host, 0);
-               int keyHash = host.getCompoundKeyHash();
-               CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
-               Modifier modifier = ComposedModifierKt.materializeModifier(host, padded);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, alignment, composer, 0);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                Function0 factory = ComposeUiNode.Companion.getConstructor();
-               if (host.getApplier() == null) {
+               if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               host.startNode();
-               if (host.getInserting()) {
-                  host.createNode(factory);
+               composer.startNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  host.useNode();
+                  composer.useNode();
                }
 
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), modifier);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                String header = Messages2.withCount(permissions.size(), "", ")");
                FontWeight weight = FontWeight.Companion.getSemiBold();
-               TextComposable.text(header, null, ThemeColors.primaryText((Boolean) state.getValue()), TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
-               SpacerBox.spacer(host, d.h(base, 4.0F));
-               host.startReplaceGroup(1611607049);
+               TextComposable.text(header, null, ThemeColors.primaryText((Boolean) state.getValue()), TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+               SpacerBox.spacer(composer, d.h(base, 4.0F));
+               composer.startReplaceGroup(1611607049);
 
                for (String name : (List<String>) permissions) {
                   String shortName = StringsKt.substringAfterLast(name, '.', name);
                   long fontSize = TextUnitKt.getSp(12);
                   long color = ThemeColors.secondaryText((Boolean) state.getValue());
-                  TextComposable.text(shortName, androidx.compose.foundation.layout.a.o(base, 8.0F, 2.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3120, 0, 131056);
+                  TextComposable.text(shortName, androidx.compose.foundation.layout.a.o(base, 8.0F, 2.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                }
 
-               host.endReplaceGroup();
-               host.endNode();
+               composer.endReplaceGroup();
+               composer.endNode();
             }
          }
       }

@@ -16,12 +16,12 @@ public final class DialogTextButton implements Function2 {
     public final MutableState third;
     public final MutableState fourth;
 
-    public DialogTextButton(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int kind) {
+    public DialogTextButton(MutableState first, MutableState second, MutableState third, MutableState fourth, int kind) {
         this.kind = kind;
-        this.first = mutableState;
-        this.second = mutableState2;
-        this.third = mutableState3;
-        this.fourth = mutableState4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class DownloadedBootstrap {
    @Override
    public final int hashCode() {
       int hashCode = Arrays.hashCode(this.bytes);
-      String string = this.expectedSha256;
-      return hashCode * 31 + (string == null ? 0 : string.hashCode());
+      String expectedSha256 = this.expectedSha256;
+      return hashCode * 31 + (expectedSha256 == null ? 0 : expectedSha256.hashCode());
    }
 
    @Override

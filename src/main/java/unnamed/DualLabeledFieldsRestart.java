@@ -33,11 +33,11 @@ public final class DualLabeledFieldsRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(final Object arg0, final Object arg1) {
-        final Composer host = (Composer)arg0;
-        ((Integer)arg1).intValue();
+    public Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(905972785);
-        AttachmentComposables.DualLabeledFields(this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.titleBold, this.subtitleBold, this.leadingIcon, this.trailingIcon, this.startContent, this.endContent, host, changedFlags);
+        AttachmentComposables.DualLabeledFields(this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.titleBold, this.subtitleBold, this.leadingIcon, this.trailingIcon, this.startContent, this.endContent, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class EditUserMessageAction implements Function0 {
         return deliver(callback, message);
     }
 
-    private static Object deliver(Function1 function,
+    private static Object deliver(Function1 callback,
             ChatItem.UserMessage message) {
-        function.invoke(message);
+        callback.invoke(message);
         return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class ExtractionProgressRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer androidComposer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        ArchiveViewerKt.ExtractionProgress(this.archivePath, this.isDark, this.isDone, this.progress, this.onDismiss, this.onConfirm, androidComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        ArchiveViewerKt.ExtractionProgress(this.archivePath, this.isDark, this.isDone, this.progress, this.onDismiss, this.onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,14 +39,14 @@ public final class FloatingBrowserPanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope scopeReceiver = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Integer) obj3).getClass();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scopeReceiver = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         scopeReceiver.getClass();
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        MutableState mutableState = this.browserHeightState;
-        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), Alignment.Companion.getBottomCenter()), CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12));
+        MutableState browserHeightState = this.browserHeightState;
+        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.d.h(fillWidth, ((Number) browserHeightState.getValue()).floatValue()), Alignment.Companion.getBottomCenter()), CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12));
         State state = this.isDarkState;
         Modifier background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), RectangleShapeKt.getRectangleShape());
         Density density = this.density;
@@ -56,7 +56,7 @@ public final class FloatingBrowserPanelContent implements Function3 {
         Object pointerHandler = composer.rememberedValue();
         Object composerEmpty = Composer.Companion.getEmpty();
         if (invalid || pointerHandler == composerEmpty) {
-            pointerHandler = new BrowserHeightCoroutine(density, screenHeightDp, mutableState, null);
+            pointerHandler = new BrowserHeightCoroutine(density, screenHeightDp, browserHeightState, null);
             composer.updateRememberedValue(pointerHandler);
         }
         Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
@@ -92,7 +92,7 @@ public final class FloatingBrowserPanelContent implements Function3 {
         boolean screenHeightChanged = composer.changed(screenHeightDp);
         Object minimizeAction = composer.rememberedValue();
         if (screenHeightChanged || minimizeAction == composerEmpty) {
-            minimizeAction = new MinimizeBrowserPanelAction(screenHeightDp, mutableState, 3);
+            minimizeAction = new MinimizeBrowserPanelAction(screenHeightDp, browserHeightState, 3);
             composer.updateRememberedValue(minimizeAction);
         }
         Function0 onMinimize = (Function0) minimizeAction;

@@ -15,8 +15,8 @@ public final class FlowUpdater implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        String output = (String) obj;
+    public final Object invoke(Object outputArg) {
+        String output = (String) outputArg;
         switch (this.kind) {
             case 0:
                 this.callback.invoke(output);

@@ -14,11 +14,11 @@ public final class FunctionDescriptorHolderV2 implements ObjectEncoder
     }
     
     @Override
-    public final void encode(final Object o, final Object o2) {
-        if (o != null) {
+    public final void encode(final Object value, final Object context) {
+        if (value != null) {
             throw new ClassCastException();
         }
-        final ObjectEncoderContext writer = (ObjectEncoderContext)o2;
+        final ObjectEncoderContext writer = (ObjectEncoderContext)context;
         throw null;
     }
 }

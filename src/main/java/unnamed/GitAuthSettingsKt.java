@@ -77,44 +77,44 @@ public abstract class GitAuthSettingsKt {
      * Three titled cards (token, SSH, guide) separated by 14-unit spacers. Token and SSH values
      * come from the per-key flows custom_git_token and git_ssh.
      */
-    public static final void GeneralAuthSettings(boolean darkMode, SettingsViewModel viewModel, Composer composer, int changed) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(-551088890);
+    public static final void GeneralAuthSettings(boolean darkMode, SettingsViewModel viewModel, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-551088890);
         // Each comparison ORs either the "different" bit (4, 32) or the "same" bit (2, 16) for its
         // slot over whatever the caller already reported.
-        int dirty = (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed | (composerImplStartRestartGroup.changedInstance(viewModel) ? 32 : 16);
+        int dirty = (composer.changed(darkMode) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         // Each parameter has three bits. Within a parameter's bits, 2 means "same" and 4 means
         // "different", and bit 1 of changed forces a run. 0x13 picks the force bit and the "same"
         // bits of darkMode (2) and viewModel (16). The body is skipped only when both are reported
         // same (2 | 16 = 18) and nothing forces it.
-        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState customTokenState = States.collectAsState(viewModel.customToken, composerImplStartRestartGroup, 0);
-            MutableState customSshKeyState = States.collectAsState(viewModel.customSshKey, composerImplStartRestartGroup, 0);
-            MutableState customSshPassphraseState = States.collectAsState(viewModel.customSshPassphrase, composerImplStartRestartGroup, 0);
-            MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("custom_git_token"), composerImplStartRestartGroup, 0);
-            MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("git_ssh"), composerImplStartRestartGroup, 0);
+            MutableState customTokenState = States.collectAsState(viewModel.customToken, composer, 0);
+            MutableState customSshKeyState = States.collectAsState(viewModel.customSshKey, composer, 0);
+            MutableState customSshPassphraseState = States.collectAsState(viewModel.customSshPassphrase, composer, 0);
+            MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("custom_git_token"), composer, 0);
+            MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("git_ssh"), composer, 0);
             // Moves this function's darkMode bits into SectionTitle's darkMode slot and marks the
             // title slot static with 6. Take the case where both inputs are reported unchanged:
             // dirty = 18, then 18 << 3 = 144, 144 & 0x70 = 16, and 16 | 6 = 22. SectionTitle then
             // compares neither input, and 22 & 0x13 == 18 lets it skip.
             int titleFlags = dirty << 3 & 0x70 | 6;
-            SectionTitle(titleFlags, composerImplStartRestartGroup, "\u901a\u7528\u8ba4\u8bc1", darkMode);
-            ComposableLambda tokenContent = ComposableLambdaKt.rememberComposableLambda(1987884574, true, new TokenFieldContent(darkMode, viewModel, customTokenState, tokenState, 1), composerImplStartRestartGroup, 0);
+            SectionTitle(titleFlags, composer, "\u901a\u7528\u8ba4\u8bc1", darkMode);
+            ComposableLambda tokenContent = ComposableLambdaKt.rememberComposableLambda(1987884574, true, new TokenFieldContent(darkMode, viewModel, customTokenState, tokenState, 1), composer, 0);
             // Passes darkMode's bits through in slot 0 and reports the content slot unchanged with
             // 0x30. SettingsCard never compares its content itself, so without the 16 in 0x30 its
             // skip test could never pass.
             int cardFlags = dirty & 0xe | 0x30;
-            SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, tokenContent, composer, cardFlags);
             Modifier modifier2 = Modifier.Companion;
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
-            SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u5bc6\u94a5", darkMode);
-            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(-804711723, true, new GitProviderForm(darkMode, viewModel, customSshKeyState, customSshPassphraseState, sshState, 1), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
-            SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
-            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(271841686, true, new GuideContent(darkMode, 3), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            SectionTitle(titleFlags, composer, "SSH \u5bc6\u94a5", darkMode);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(-804711723, true, new GitProviderForm(darkMode, viewModel, customSshKeyState, customSshPassphraseState, sshState, 1), composer, 0), composer, cardFlags);
+            SpacerBox.spacer(composer, d.h(modifier2, 14.0F));
+            SectionTitle(titleFlags, composer, "\u8bf4\u660e", darkMode);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(271841686, true, new GuideContent(darkMode, 3), composer, 0), composer, cardFlags);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         // A null scope means nothing read in this body can invalidate it, so no restart lambda is
         // stored. The stored lambda re-invokes this function with the same arguments and flags.
         if (recomposeScopeEndRestartGroup != null) {
@@ -126,71 +126,71 @@ public abstract class GitAuthSettingsKt {
      * Full-width outlined card around the given content. Only darkMode is compared here, so
      * callers must report the content slot unchanged for this to skip.
      */
-    public static final void SettingsCard(boolean darkMode, ComposableLambda content, Composer composer, int changed) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1724493150);
-        if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+    public static final void SettingsCard(boolean darkMode, ComposableLambda content, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1724493150);
+        if ((((composer.changed(darkMode) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CardKt.Card(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
-                    0.0F, 2), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.outline(darkMode), composerImplStartRestartGroup, 0), CardStyles.cardElevation(0.0F, composerImplStartRestartGroup), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1367065584, true, new ComposableLambdaHolder2(content, 0), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 16);
+                    0.0F, 2), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.outline(darkMode), composer, 0), CardStyles.cardElevation(0.0F, composer), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1367065584, true, new ComposableLambdaHolder2(content, 0), composer, 0), composer, 196614, 16);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new SettingsCardRestart(darkMode, content, changed, 0));
         }
     }
 
-    public static final void SettingsScreen(Function0 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(1290110592);
+    public static final void SettingsScreen(Function0 onBack, SettingsViewModel viewModel, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1290110592);
         SettingsViewModel settingsViewModel;
         // The view model slot is forced to "same" with 0x10 because the body resolves the view
         // model itself. Only the force bit and onBack's bits decide whether to skip.
-        if (((changed | 0x10) & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if (((changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             settingsViewModel = viewModel;
         } else {
-            composerImplStartRestartGroup.startDefaults();
+            composer.startDefaults();
             // On a forced restart with valid defaults, the view model already held is kept.
             // Otherwise it is looked up again.
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
-                composerImplStartRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 settingsViewModel = viewModel;
             } else {
                 // On this path the view model comes from the nearest ViewModelStoreOwner through a
                 // Hilt factory, and the owner's instance replaces the argument.
-                composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImplStartRestartGroup);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner storeOwner = ViewModelOwners.current(composer);
                 // Composition cannot continue without a store owner. The message names the
                 // composition local that has to provide one.
                 if (storeOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.startReplaceableGroup(1729797275);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composer);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them on; any other owner gets
                 // the empty extras.
                 CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModelBase = ViewModelLookup.get(SettingsViewModel.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composerImplStartRestartGroup);
+                androidx.lifecycle.ViewModel viewModelBase = ViewModelLookup.get(SettingsViewModel.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composer);
                 // Closes the two replaceable groups opened above, inner one first. Both must be
                 // closed before endDefaults.
-                composerImplStartRestartGroup.endReplaceGroup();
-                composerImplStartRestartGroup.endReplaceGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 settingsViewModel = (SettingsViewModel) viewModelBase;
             }
-            composerImplStartRestartGroup.endDefaults();
-            MutableState darkModeState = States.collectAsState(settingsViewModel.darkMode, composerImplStartRestartGroup, 0);
+            composer.endDefaults();
+            MutableState darkModeState = States.collectAsState(settingsViewModel.darkMode, composer, 0);
             // Same positional rule as every remembered value: the checks against EMPTY create each
             // value once, on the first composition at this position.
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker2) {
                 objRememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             MutableIntState intStateHolder = (MutableIntState) objRememberedValue;
-            CollapsingToolbarScaffoldState stateHolderRememberTopAppBarState = CollapsingLayout.rememberState(composerImplStartRestartGroup);
+            CollapsingToolbarScaffoldState stateHolderRememberTopAppBarState = CollapsingLayout.rememberState(composer);
             float progress = stateHolderRememberTopAppBarState.getToolbarState().getProgress();
             float fNormalizeClamped = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
@@ -198,21 +198,21 @@ public abstract class GitAuthSettingsKt {
             // stays in composition and restores it after recreation.
             Object[] objArr = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();
-            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
-            if (objRememberedValue2 == emptyMarker2) {
+            Object scrollStateFactory = composer.rememberedValue();
+            if (scrollStateFactory == emptyMarker2) {
                 // The factory is remembered as well, so rememberSaveable receives the same lambda
                 // instance on every pass.
-                objRememberedValue2 = new LazyProviderFactory(13);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                scrollStateFactory = new LazyProviderFactory(13);
+                composer.updateRememberedValue(scrollStateFactory);
             }
-            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, saver, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, saver, (Function0) scrollStateFactory, composer, 0, 4);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.containerColor((Boolean) darkModeState.getValue()), RectangleShapeKt.getRectangleShape()));
-            Function3 contentSlot4Create = ComposableLambdaKt.rememberComposableLambda(-1902435814, true, new AuthTopBarContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup, 0);
-            Function3 contentSlot4Create2 = ComposableLambdaKt.rememberComposableLambda(795190405, true, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup, 0);
-            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(screenModifier, stateHolderRememberTopAppBarState, ScrollStrategy.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
+            Function3 contentSlot4Create = ComposableLambdaKt.rememberComposableLambda(-1902435814, true, new AuthTopBarContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composer, 0);
+            Function3 contentSlot4Create2 = ComposableLambdaKt.rememberComposableLambda(795190405, true, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composer, 0);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(screenModifier, stateHolderRememberTopAppBarState, ScrollStrategy.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composer, 1769856, 24);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restarts with the resolved view model, not the argument that was originally passed
             // in.
@@ -220,16 +220,16 @@ public abstract class GitAuthSettingsKt {
         }
     }
 
-    public static final void Divider(boolean darkMode, Composer composer, int changed) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(1336305282);
+    public static final void Divider(boolean darkMode, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1336305282);
         // With a single parameter, mask 3 selects only the force bit and darkMode's "same" bit.
-        if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 3) == 2 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((((composer.changed(darkMode) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.3F);
-            DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composer, 6, 2);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new GuideContent(darkMode, changed, 4));
         }
@@ -239,31 +239,31 @@ public abstract class GitAuthSettingsKt {
      * Same layout as GeneralAuthSettings but reads github_token and github_ssh. It uses the same
      * restart class with a different last argument.
      */
-    public static final void GithubAuthSettings(boolean darkMode, SettingsViewModel viewModel, Composer composer, int changed) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(10493037);
-        int dirty = (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed | (composerImplStartRestartGroup.changedInstance(viewModel) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+    public static final void GithubAuthSettings(boolean darkMode, SettingsViewModel viewModel, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(10493037);
+        int dirty = (composer.changed(darkMode) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState githubTokenState = States.collectAsState(viewModel.githubToken, composerImplStartRestartGroup, 0);
-            MutableState githubSshKeyState = States.collectAsState(viewModel.sshKey, composerImplStartRestartGroup, 0);
-            MutableState githubSshPassphraseState = States.collectAsState(viewModel.githubSshPassphrase, composerImplStartRestartGroup, 0);
-            MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_token"), composerImplStartRestartGroup, 0);
-            MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_ssh"), composerImplStartRestartGroup, 0);
+            MutableState githubTokenState = States.collectAsState(viewModel.githubToken, composer, 0);
+            MutableState githubSshKeyState = States.collectAsState(viewModel.sshKey, composer, 0);
+            MutableState githubSshPassphraseState = States.collectAsState(viewModel.githubSshPassphrase, composer, 0);
+            MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_token"), composer, 0);
+            MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_ssh"), composer, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
-            SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ComposableLambda tokenContent = ComposableLambdaKt.rememberComposableLambda(-1532620411, true, new TokenFieldContent(darkMode, viewModel, githubTokenState, tokenState, 2), composerImplStartRestartGroup, 0);
+            SectionTitle(titleFlags, composer, "HTTPS \u8ba4\u8bc1", darkMode);
+            ComposableLambda tokenContent = ComposableLambdaKt.rememberComposableLambda(-1532620411, true, new TokenFieldContent(darkMode, viewModel, githubTokenState, tokenState, 2), composer, 0);
             int cardFlags = dirty & 0xe | 0x30;
-            SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, tokenContent, composer, cardFlags);
             Modifier modifier2 = Modifier.Companion;
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
-            SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
-            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(844325308, true, new GitProviderForm(darkMode, viewModel, githubSshKeyState, githubSshPassphraseState, sshState, 2), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
-            SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
-            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(1975111933, true, new GuideContent(darkMode, 6), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            SectionTitle(titleFlags, composer, "SSH \u8ba4\u8bc1", darkMode);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(844325308, true, new GitProviderForm(darkMode, viewModel, githubSshKeyState, githubSshPassphraseState, sshState, 2), composer, 0), composer, cardFlags);
+            SpacerBox.spacer(composer, d.h(modifier2, 14.0F));
+            SectionTitle(titleFlags, composer, "\u8bf4\u660e", darkMode);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(1975111933, true, new GuideContent(darkMode, 6), composer, 0), composer, cardFlags);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 0));
         }
@@ -273,24 +273,24 @@ public abstract class GitAuthSettingsKt {
      * Labelled field row with an icon box. When isPassword is true, the text is masked and a
      * visibility toggle is added as the trailing icon.
      */
-    public static final void SettingItem(String label, String value, ImageVector painter, boolean darkMode, boolean isPassword, Function1 onValueChange, Composer composer, int changed, int defaults) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(456556808);
+    public static final void SettingItem(String label, String value, ImageVector icon, boolean darkMode, boolean isPassword, Function1 onValueChange, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(456556808);
         // label's slot (bits 1 to 3) is never compared here. The test below only passes if the
         // caller sets bit 2 in changed; otherwise the item runs on every recomposition.
-        int dirty = (composerImplStartRestartGroup.changed(value) ? 32 : 16) | changed | (composerImplStartRestartGroup.changed(painter) ? 256 : 128) | (composerImplStartRestartGroup.changed(darkMode) ? 2048 : 1024);
+        int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(icon) ? 256 : 128) | (composer.changed(darkMode) ? 2048 : 1024);
         // Bit 0x10 of defaults means isPassword was omitted. Its slot then gets both bits (0x6000)
         // so it never blocks skipping, and the value is forced to false further down.
         int passwordDefault = defaults & 0x10;
         if (passwordDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(isPassword) ? 16384 : 8192;
+            dirty |= composer.changed(isPassword) ? 16384 : 8192;
         }
-        int dirty2 = dirty | (composerImplStartRestartGroup.changedInstance(onValueChange) ? 131072 : 65536);
+        int dirty2 = dirty | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         // 0x12493 selects the force bit and the "same" bit of all six slots. 74898 (0x12492) means
         // every slot is reported same and nothing forces a run.
-        if ((0x12493 & dirty2) == 74898 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Runs only on a non-skipped pass. The restart lambda also receives defaults, so the
             // default is reapplied on each restart.
@@ -300,117 +300,117 @@ public abstract class GitAuthSettingsKt {
             // Remembered values are positional: each rememberedValue call reads the next slot.
             // These calls must keep the same order on every composition and must not become
             // conditional.
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+            Object passwordVisibleState = composer.rememberedValue();
+            if (passwordVisibleState == Composer.Companion.getEmpty()) {
+                passwordVisibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordVisibleState);
             }
             // whether the password text is shown in clear
-            MutableState mutableState = (MutableState) objRememberedValue;
+            MutableState passwordVisible = (MutableState) passwordVisibleState;
             Modifier modifier2 = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImplStartRestartGroup, 0);
-            int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            composerImplStartRestartGroup.startNode();
+            composer.startNode();
             // On first insertion a node is created. On later passes the node already at this
             // position is reused and only the setters below update it.
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory2);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion and whenever it differs from the remembered
             // one, so an unchanged node is not rewritten.
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier);
+            ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier);
             Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerStart, composerImplStartRestartGroup, 48);
-            int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2);
-            composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory2);
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerStart, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap2);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
-                ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composer, setLocalMap, localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier2);
+            ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier2);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
                     CornerShapes.rounded(7.0F)), Color2.withAlpha(ThemeColors.onSurface(darkMode), 0.1F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
-            composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory2);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, boxMeasurePolicy);
-            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap3);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
-                ComposeOutlines.updateKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeSetter.set(composer, setLocalMap, localMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier3);
-            // Shifts painter's bits (7 to 9) down into Icon's first slot: 128 >> 6 = 2 and 256 >>
+            ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier3);
+            // Shifts icon's bits (7 to 9) down into Icon's first slot: 128 >> 6 = 2 and 256 >>
             // 6 = 4.
-            IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 15.0F), ThemeColors.onSurface(darkMode), composerImplStartRestartGroup, dirty2 >> 6 & 0xe | 0x1b0, 0);
-            LayoutGroups.endNodeWithWidthSpacer(composerImplStartRestartGroup, true, modifier2, 10.0F, composerImplStartRestartGroup);
+            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier2, 15.0F), ThemeColors.onSurface(darkMode), composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
+            LayoutGroups.endNodeWithWidthSpacer(composer, true, modifier2, 10.0F, composer);
             long labelSize = TextUnitKt.getSp(14);
-            TextComposable.text(label, null, ThemeColors.textColor(darkMode), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0,
+            TextComposable.text(label, null, ThemeColors.textColor(darkMode), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
-            LayoutGroups.endNodeWithHeightSpacer(composerImplStartRestartGroup, true, modifier2, 6.0F, composerImplStartRestartGroup);
+            LayoutGroups.endNodeWithHeightSpacer(composer, true, modifier2, 6.0F, composer);
             Modifier fieldModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier2, 1.0F), 40.0F,
                     0.0F, 0.0F, 0.0F, 14);
             // masked unless the user toggled the text visible
-            VisualTransformation textTransformation = isPassword && !((Boolean) mutableState.getValue()).booleanValue() ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
+            VisualTransformation textTransformation = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue() ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
             Function2 trailingIcon;
             // Each branch opens a replace group with its own key. Toggling isPassword therefore
             // swaps the trailing-icon subtree instead of misaligning the slots that follow.
             if (isPassword) {
-                composerImplStartRestartGroup.startReplaceGroup(-1548557439);
-                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1089081284, true, new PasswordToggleIcon(mutableState, darkMode, 23), composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.endReplaceGroup();
+                composer.startReplaceGroup(-1548557439);
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1089081284, true, new PasswordToggleIcon(passwordVisible, darkMode, 23), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.startReplaceGroup(-1548044917);
-                composerImplStartRestartGroup.endReplaceGroup();
+                composer.startReplaceGroup(-1548044917);
+                composer.endReplaceGroup();
                 trailingIcon = null;
             }
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             long cursorColor = ThemeColors.onSurface(darkMode);
             long unfocusedBorderColor = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.4F);
-            TextFieldColors textFieldColors = FieldColorDefaults.colors(ThemeColors.textColor(darkMode), ThemeColors.textColor(darkMode), 0L, 0L, 0L, ThemeColors.onSurface(darkMode), cursorColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
+            TextFieldColors textFieldColors = FieldColorDefaults.colors(ThemeColors.textColor(darkMode), ThemeColors.textColor(darkMode), 0L, 0L, 0L, ThemeColors.onSurface(darkMode), cursorColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147477244);
             // value's bits (4 to 6) move to slot 0 with >> 3, for example 32 >> 3 = 4.
             // onValueChange's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
             // 16.
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1909062791, true, new FieldLabel(label, darkMode, 6), composerImplStartRestartGroup, 0), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
-                    0, 0, null, shapeRounded, textFieldColors, composerImplStartRestartGroup, 0xe & dirty2 >> 3 | 0xc30180 | dirty2 >> 12 & 0x70, 12582912, 0, 1949016);
-            composerImplStartRestartGroup.endNode();
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1909062791, true, new FieldLabel(label, darkMode, 6), composer, 0), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
+                    0, 0, null, shapeRounded, textFieldColors, composer, 0xe & dirty2 >> 3 | 0xc30180 | dirty2 >> 12 & 0x70, 12582912, 0, 1949016);
+            composer.endNode();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SettingItemRestart(label, value, painter, darkMode, isPassword, onValueChange, changed, defaults));
+            recomposeScopeEndRestartGroup.updateScope(new SettingItemRestart(label, value, icon, darkMode, isPassword, onValueChange, changed, defaults));
         }
     }
 
@@ -418,31 +418,31 @@ public abstract class GitAuthSettingsKt {
      * Same layout as GeneralAuthSettings but reads gitee_token and gitee_ssh. It uses the same
      * restart class with a different last argument.
      */
-    public static final void GiteeAuthSettings(boolean darkMode, SettingsViewModel viewModel, Composer composer, int changed) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(316983930);
-        int dirty = (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed | (composerImplStartRestartGroup.changedInstance(viewModel) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+    public static final void GiteeAuthSettings(boolean darkMode, SettingsViewModel viewModel, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(316983930);
+        int dirty = (composer.changed(darkMode) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState giteeTokenState = States.collectAsState(viewModel.giteeToken, composerImplStartRestartGroup, 0);
-            MutableState giteeSshKeyState = States.collectAsState(viewModel.giteeSshKey, composerImplStartRestartGroup, 0);
-            MutableState giteeSshPassphraseState = States.collectAsState(viewModel.giteeSshPassphrase, composerImplStartRestartGroup, 0);
-            MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_token"), composerImplStartRestartGroup, 0);
-            MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_ssh"), composerImplStartRestartGroup, 0);
+            MutableState giteeTokenState = States.collectAsState(viewModel.giteeToken, composer, 0);
+            MutableState giteeSshKeyState = States.collectAsState(viewModel.giteeSshKey, composer, 0);
+            MutableState giteeSshPassphraseState = States.collectAsState(viewModel.giteeSshPassphrase, composer, 0);
+            MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_token"), composer, 0);
+            MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_ssh"), composer, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
-            SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ComposableLambda tokenContent = ComposableLambdaKt.rememberComposableLambda(1514132066, true, new TokenFieldContent(darkMode, viewModel, giteeTokenState, tokenState, 0), composerImplStartRestartGroup, 0);
+            SectionTitle(titleFlags, composer, "HTTPS \u8ba4\u8bc1", darkMode);
+            ComposableLambda tokenContent = ComposableLambdaKt.rememberComposableLambda(1514132066, true, new TokenFieldContent(darkMode, viewModel, giteeTokenState, tokenState, 0), composer, 0);
             int cardFlags = dirty & 0xe | 0x30;
-            SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, tokenContent, composer, cardFlags);
             Modifier modifier2 = Modifier.Companion;
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
-            SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
-            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(-2011422901, true, new GitProviderForm(darkMode, viewModel, giteeSshKeyState, giteeSshPassphraseState, sshState, 0), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
-            SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
-            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(1350190058, true, new GuideContent(darkMode, 2), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            SectionTitle(titleFlags, composer, "SSH \u8ba4\u8bc1", darkMode);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(-2011422901, true, new GitProviderForm(darkMode, viewModel, giteeSshKeyState, giteeSshPassphraseState, sshState, 0), composer, 0), composer, cardFlags);
+            SpacerBox.spacer(composer, d.h(modifier2, 14.0F));
+            SectionTitle(titleFlags, composer, "\u8bf4\u660e", darkMode);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(1350190058, true, new GuideContent(darkMode, 2), composer, 0), composer, cardFlags);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 1));
         }
@@ -452,30 +452,30 @@ public abstract class GitAuthSettingsKt {
      * changed comes first and the title before darkMode. Callers mark the title slot static with
      * 6.
      */
-    public static final void SectionTitle(int changed, Composer composer, String title, boolean darkMode) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1610790877);
+    public static final void SectionTitle(int changed, Composer parentComposer, String title, boolean darkMode) {
+        Composer composer = parentComposer.startRestartGroup(-1610790877);
         int dirty;
         // The title is compared only when the caller left its slot empty. Every caller in this
         // file passes 6 there, so literal titles are never compared.
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // darkMode is compared only when the caller left its slot empty.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(darkMode) ? 32 : 16;
+            dirty |= composer.changed(darkMode) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FontWeight bold = FontWeight.Companion.getBold();
             long color = ThemeColors.onSurface(darkMode);
             long size = TextUnitKt.getSp(12);
             TextComposable.text(title, androidx.compose.foundation.layout.a.o(Modifier.Companion, 20.0F, 0.0F, 0.0F, 6.0F, 6), color, size, null, bold, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, dirty & 0xe | 0x30c30, 0, 131024);
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c30, 0, 131024);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new SectionTitleUpdate(title, darkMode, changed, 1));
         }
@@ -485,53 +485,53 @@ public abstract class GitAuthSettingsKt {
      * Button that runs the connection action, which receives the loading, keyPair and showDialog
      * states. The dialog is shown when showDialog is set and keyPair holds a result.
      */
-    public static final void ProviderConnectionSection(int changed, Composer composer, Function1 onGenerated, String providerName, boolean darkMode) {
+    public static final void ProviderConnectionSection(int changed, Composer parentComposer, Function1 onGenerated, String providerName, boolean darkMode) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(-2003187751);
+        Composer composer = parentComposer.startRestartGroup(-2003187751);
         // providerName (slot 1) is not compared here, so its bit 16 has to come from the caller.
         // 0x93 checks the force bit plus the "same" bits of darkMode, providerName and
         // onGenerated: 2 + 16 + 128 = 146.
-        int dirty = changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(onGenerated) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        int dirty = changed | (composer.changed(darkMode) ? 4 : 2) | (composer.changedInstance(onGenerated) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ClipboardManager textHolder = (ClipboardManager) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalClipboardManager());
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager textHolder = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Object rememberedShowDialog = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyMarker2) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+            if (rememberedShowDialog == emptyMarker2) {
+                rememberedShowDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedShowDialog);
             }
-            MutableState showDialog = (MutableState) objRememberedValue;
-            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
-            if (objRememberedValue2 == emptyMarker2) {
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            MutableState showDialog = (MutableState) rememberedShowDialog;
+            Object rememberedLoading = composer.rememberedValue();
+            if (rememberedLoading == emptyMarker2) {
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedLoading);
             }
-            MutableState loading = (MutableState) objRememberedValue2;
-            Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
-            if (objRememberedValue3 == emptyMarker2) {
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, policy);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            MutableState loading = (MutableState) rememberedLoading;
+            Object rememberedKeyPair = composer.rememberedValue();
+            if (rememberedKeyPair == emptyMarker2) {
+                rememberedKeyPair = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedKeyPair);
             }
-            MutableState keyPair = (MutableState) objRememberedValue3;
+            MutableState keyPair = (MutableState) rememberedKeyPair;
             // The button is disabled while loading is true, so a second run cannot start from it.
             boolean enabled = !(Boolean) loading.getValue();
             Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F,
                     8.0F);
-            ButtonColors defaultColors = ButtonStyles.colors(ThemeColors.onSurface(darkMode), ThemeColors.outline(darkMode), 0L, composerImplStartRestartGroup, 12);
+            ButtonColors defaultColors = ButtonStyles.colors(ThemeColors.onSurface(darkMode), ThemeColors.outline(darkMode), 0L, composer, 12);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             // The action is rebuilt when the caller reports onGenerated as different (its slot
             // equals 256) or when the Context instance changes. Otherwise the remembered action is
             // reused.
-            boolean invalid = (dirty & 0x380) == 256 | composerImplStartRestartGroup.changedInstance(context);
-            Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
-            if (invalid || objRememberedValue4 == emptyMarker2) {
-                objRememberedValue4 = new ActionTask(providerName, onGenerated, context, loading, keyPair, showDialog, 10);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
+            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(context);
+            Object generateAction = composer.rememberedValue();
+            if (invalid || generateAction == emptyMarker2) {
+                generateAction = new ActionTask(providerName, onGenerated, context, loading, keyPair, showDialog, 10);
+                composer.updateRememberedValue(generateAction);
             }
-            ButtonKt.Button((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1701944855, true, new GenerateSshKeyButtonLabel(darkMode, loading, 13), composerImplStartRestartGroup, 0), composerImplStartRestartGroup,
+            ButtonKt.Button((Function0) generateAction, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1701944855, true, new GenerateSshKeyButtonLabel(darkMode, loading, 13), composer, 0), composer,
                     805306416, 480);
             // The dialog needs both the flag and a key pair. If either is missing, nothing is
             // shown.
@@ -539,54 +539,54 @@ public abstract class GitAuthSettingsKt {
                 // Both branches open a group with its own key, and the single endGroup below
                 // closes whichever one was opened. A branch that opened no group would unbalance
                 // that close.
-                composerImplStartRestartGroup.startReplaceGroup(1606444520);
+                composer.startReplaceGroup(1606444520);
                 KeyPairResult keyPairResult = (KeyPairResult) keyPair.getValue();
-                Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
-                if (objRememberedValue5 == emptyMarker2) {
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == emptyMarker2) {
                     // Dismissal captures only the remembered showDialog state, so it is created
                     // once and never rebuilt.
-                    objRememberedValue5 = new BooleanStateSetter(showDialog, 7);
-                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
+                    dismissAction = new BooleanStateSetter(showDialog, 7);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                Function0 onDismiss = (Function0) objRememberedValue5;
+                Function0 onDismiss = (Function0) dismissAction;
                 // The copy action captures both the text holder and the Context, so it is rebuilt
                 // when either instance changes.
-                boolean copyInvalid = composerImplStartRestartGroup.changedInstance(textHolder) | composerImplStartRestartGroup.changedInstance(context);
-                Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
-                if (copyInvalid || objRememberedValue6 == emptyMarker2) {
-                    objRememberedValue6 = new ActionDispatcher3(textHolder, context, keyPair, 21);
-                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
+                boolean copyInvalid = composer.changedInstance(textHolder) | composer.changedInstance(context);
+                Object onCopyKey = composer.rememberedValue();
+                if (copyInvalid || onCopyKey == emptyMarker2) {
+                    onCopyKey = new ActionDispatcher3(textHolder, context, keyPair, 21);
+                    composer.updateRememberedValue(onCopyKey);
                 }
                 // 0xc30 reports providerName and the dismiss lambda as unchanged. ConnectionDialog
                 // itself compares only darkMode, the key pair and the copy action.
-                ConnectionDialog(darkMode, providerName, keyPairResult, onDismiss, (Function0) objRememberedValue6, composerImplStartRestartGroup, dirty & 0xe | 0xc30);
+                ConnectionDialog(darkMode, providerName, keyPairResult, onDismiss, (Function0) onCopyKey, composer, dirty & 0xe | 0xc30);
             } else {
-                composerImplStartRestartGroup.startReplaceGroup(1579259721);
+                composer.startReplaceGroup(1579259721);
             }
-            composerImplStartRestartGroup.endReplaceGroup();
+            composer.endReplaceGroup();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new StoragePathContent(darkMode, providerName, onGenerated, changed, 1));
         }
     }
 
-    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, Function0 onDismiss, Function0 onCopyKey, Composer composer, int changed) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(-174995934);
+    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, Function0 onDismiss, Function0 onCopyKey, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-174995934);
         // 0x2493 checks the force bit and the "same" bits of five slots, and 9362 is 0x2492.
         // providerName and the dismiss lambda are never compared here and depend on the caller's
         // bits.
-        if (((changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(keyPairResult) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(onCopyKey) ? 16384 : 8192)) & 0x2493) == 9362 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if (((changed | (composer.changed(darkMode) ? 4 : 2) | (composer.changed(keyPairResult) ? 256 : 128) | (composer.changedInstance(onCopyKey) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long jOutline = ThemeColors.outline(darkMode);
             long jTextColor = ThemeColors.textColor(darkMode);
             long jSecondaryTextColor = ThemeColors.secondaryTextColor(darkMode);
-            AlertDialogs.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1897718890, true, new DialogSlotLambda(darkMode, onCopyKey, 9), composerImplStartRestartGroup, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-500268948, true, new DialogSlotLambda(onDismiss, darkMode, 10), composerImplStartRestartGroup, 0), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1396710510, true, new GuideContent(darkMode, 5), composerImplStartRestartGroup, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1949767057, true, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composerImplStartRestartGroup, 0), null, jOutline, 0L, jTextColor,
-                    jSecondaryTextColor, 0.0F, null, composerImplStartRestartGroup, 1772598, 0, 12948);
+            AlertDialogs.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1897718890, true, new DialogSlotLambda(darkMode, onCopyKey, 9), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-500268948, true, new DialogSlotLambda(onDismiss, darkMode, 10), composer, 0), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1396710510, true, new GuideContent(darkMode, 5), composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1949767057, true, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composer, 0), null, jOutline, 0L, jTextColor,
+                    jSecondaryTextColor, 0.0F, null, composer, 1772598, 0, 12948);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ComposableLambda4(darkMode, providerName, keyPairResult, onDismiss, onCopyKey, changed, 3));
         }
@@ -596,13 +596,13 @@ public abstract class GitAuthSettingsKt {
      * Outlined button with an optional result box beneath it. The result box shows success or
      * failure, the message and, if present, the username.
      */
-    public static final void ValidationResultCard(boolean darkMode, TokenCheckState tokenCheckState, Function0 onClick, String label, Composer composer, int changed) {
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(138832267);
+    public static final void ValidationResultCard(boolean darkMode, TokenCheckState tokenCheckState, Function0 onClick, String label, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(138832267);
         // label is not compared here; its bit 1024 has to come from the caller for the card to
         // skip.
-        int dirty = changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(tokenCheckState) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(onClick) ? 256 : 128);
-        if ((dirty & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        int dirty = changed | (composer.changed(darkMode) ? 4 : 2) | (composer.changed(tokenCheckState) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TokenValidationResult tokenValidationResult = tokenCheckState.result;
             boolean checking = tokenCheckState.checking;
@@ -611,125 +611,125 @@ public abstract class GitAuthSettingsKt {
                     8.0F);
             Arrangement.Vertical vertical = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
-            int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2L);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2L);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory2);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier);
+            ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier);
             Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             // The button is enabled only while no check runs. The flags move
             // onClick's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
-            ButtonKt.OutlinedButton(onClick, modifier2F, !checking, shapeRounded, ButtonStyles.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-17292125, true, new UpdateStatusContent(checking, darkMode, label), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
+            ButtonKt.OutlinedButton(onClick, modifier2F, !checking, shapeRounded, ButtonStyles.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composer, 13), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-17292125, true, new UpdateStatusContent(checking, darkMode, label), composer, 0), composer, dirty >> 6 & 0xe | 0x30000030, 480);
             // The result box appears only once a validation result exists. Without one, an empty
             // replace group keeps the slot layout stable.
             if (tokenValidationResult != null) {
                 String username = tokenValidationResult.username;
                 boolean success = tokenValidationResult.success;
-                GroupSpacers.startGroupWithHeightSpacer(composerImplStartRestartGroup, 1594976647, modifier2, 6.0F, composerImplStartRestartGroup);
+                GroupSpacers.startGroupWithHeightSpacer(composer, 1594976647, modifier2, 6.0F, composer);
                 Triple tableCellItem;
                 if (success) {
                     // Each outcome uses one base colour: the background takes it at 10% alpha and
                     // the icon and text take it at full strength.
                     long successBackground = Color2.withAlpha(ColorKt.Color(4283215696L), 0.1F);
                     Color backgroundColor = ValueBoxes.color(successBackground);
-                    long successText = ColorKt.Color(4283215696L);
-                    Color textColor = ValueBoxes.color(successText);
+                    long successTextColor = ColorKt.Color(4283215696L);
+                    Color textColor = ValueBoxes.color(successTextColor);
                     ImageVector successIcon = KeyIcons.getKeyIcon();
                     tableCellItem = new Triple(backgroundColor, textColor, successIcon);
                 } else {
                     long failureBackground = Color2.withAlpha(ColorKt.Color(4294198070L), 0.1F);
                     Color backgroundColor = ValueBoxes.color(failureBackground);
-                    long failureText = ColorKt.Color(4294198070L);
-                    Color textColor = ValueBoxes.color(failureText);
+                    long failureTextColor = ColorKt.Color(4294198070L);
+                    Color textColor = ValueBoxes.color(failureTextColor);
                     ImageVector failureIcon = IconGetters.lock();
                     tableCellItem = new Triple(backgroundColor, textColor, failureIcon);
                 }
                 long resultBackground = ValueBoxes.colorValue((Color) tableCellItem.getFirst());
                 long resultColor = ValueBoxes.colorValue((Color) tableCellItem.getSecond());
-                ImageVector painter = (ImageVector) tableCellItem.getThird();
+                ImageVector resultIcon = (ImageVector) tableCellItem.getThird();
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier2,
                         1.0F), CornerShapes.rounded(8.0F)), resultBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 8.0F);
                 Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerStart, composerImplStartRestartGroup, 48);
-                int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-                CompositionLocalMap localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
-                composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.getInserting()) {
-                    composerImplStartRestartGroup.createNode(nodeFactory2);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerStart, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composerImplStartRestartGroup.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
-                ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap2);
-                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
-                    ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                ComposeSetter.set(composer, setLocalMap, localMap2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier2);
-                IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), resultColor, composerImplStartRestartGroup, 432, 0);
-                SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
-                MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
-                int textColumnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-                CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2);
-                composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.getInserting()) {
-                    composerImplStartRestartGroup.createNode(nodeFactory2);
+                ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier2);
+                IconComposable.icon(resultIcon, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), resultColor, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
+                MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
+                int textColumnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composerImplStartRestartGroup.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, textColumnMeasurePolicy);
-                ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap3);
-                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
-                    ComposeOutlines.updateKeyHash(textColumnKeyHash, composerImplStartRestartGroup, textColumnKeyHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, textColumnMeasurePolicy);
+                ComposeSetter.set(composer, setLocalMap, localMap3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                    ComposeOutlines.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier3);
+                ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier3);
                 String resultTitle = success ? "\u9a8c\u8bc1\u6210\u529f" : "\u9a8c\u8bc1\u5931\u8d25";
-                TextComposable.text(resultTitle, null, resultColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
+                TextComposable.text(resultTitle, null, resultColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 String message = tokenValidationResult.message;
                 long messageSize = TextUnitKt.getSp(11);
                 TextComposable.text(message, null, Color2.withAlpha(resultColor, 0.8F), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composerImplStartRestartGroup, 3072, 0, 131058);
+                        composer, 3072, 0, 131058);
                 // The username line appears only when the result carries a username, and it is
                 // drawn at 0.7 alpha under the message's 0.8.
                 if (username != null) {
-                    composerImplStartRestartGroup.startReplaceGroup(1031134893);
+                    composer.startReplaceGroup(1031134893);
                     String usernameLine = "\u7528\u6237\u540d: ".concat(username);
                     long usernameSize = TextUnitKt.getSp(11);
                     TextComposable.text(usernameLine, null, Color2.withAlpha(resultColor, 0.7F), usernameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composerImplStartRestartGroup, 3072, 0, 131058);
+                            null, composer, 3072, 0, 131058);
                 } else {
-                    composerImplStartRestartGroup.startReplaceGroup(1009778466);
+                    composer.startReplaceGroup(1009778466);
                 }
-                composerImplStartRestartGroup.endReplaceGroup();
-                CodeHelpers.endGroups(composerImplStartRestartGroup, true, true, false);
+                composer.endReplaceGroup();
+                CodeHelpers.endGroups(composer, true, true, false);
             } else {
-                composerImplStartRestartGroup.startReplaceGroup(1575286253);
-                composerImplStartRestartGroup.endReplaceGroup();
+                composer.startReplaceGroup(1575286253);
+                composer.endReplaceGroup();
             }
-            composerImplStartRestartGroup.endNode();
+            composer.endNode();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new UiLambdaContent(darkMode, tokenCheckState, onClick, label, changed));
         }

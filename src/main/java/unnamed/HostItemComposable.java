@@ -43,63 +43,63 @@ public final class HostItemComposable implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object p0, Object p1, Object p2) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       switch(variant) {
          case 0: {
             GitPlatform platform = (GitPlatform)payload;
-            ColumnScope scope = (ColumnScope)p0;
-            Composer host = (Composer)p1;
-            int flags = ((Integer)p2).intValue();
+            ColumnScope scope = (ColumnScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int flags = ((Integer)changedArg).intValue();
             scope.getClass();
-            if ((flags & 17) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier modifier = Modifier.Companion;
                Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
-               int keyHash = host.getCompoundKeyHash();
-               CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
-               if (host.getApplier() == null) {
+               if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               host.startReusableNode();
-               if (host.getInserting()) {
-                  host.createNode(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  host.useNode();
+                  composer.useNode();
                }
 
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                String name = platform.name();
                FontWeight weight = FontWeight.Companion.getSemiBold();
                long color;
                if (this.selected) {
-                  host.startReplaceGroup(-75928918);
-                  host.endReplaceGroup();
+                  composer.startReplaceGroup(-75928918);
+                  composer.endReplaceGroup();
                   color = this.tint;
                } else {
-                  host.startReplaceGroup(-75927730);
-                  color = SchemeColors.onSurface(host.consume(ColorSchemeKt.getLocalColorScheme()));
-                  host.endReplaceGroup();
+                  composer.startReplaceGroup(-75927730);
+                  color = SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                  composer.endReplaceGroup();
                }
 
-               TextComposable.text(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
-               SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+               TextComposable.text(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                int ordinal = platform.ordinal();
                String hostName;
                if (ordinal != 0) {
@@ -118,23 +118,23 @@ public final class HostItemComposable implements Function3 {
                }
 
                long fontSize = TextUnitKt.getSp(12);
-               TextComposable.text(hostName, null, SchemeColors.onSurfaceVariant(host.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-               host.endNode();
+               TextComposable.text(hostName, null, SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+               composer.endNode();
             }
 
             return unit;
          }
          default: {
             Function1 onClick = (Function1)payload;
-            RowScope scope = (RowScope)p0;
-            Composer host = (Composer)p1;
-            int flags = ((Integer)p2).intValue();
+            RowScope scope = (RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int flags = ((Integer)changedArg).intValue();
             scope.getClass();
-            if ((flags & 17) == 16 && host.getSkipping()) {
-               host.skipToGroupEnd();
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               SwitchColors colors = SwitchColorDefaults.colors(0L, this.tint, 0L, 0L, host, 65533);
-               SwitchKt.Switch(this.selected, onClick, null, null, false, colors, null, host, 0, 92);
+               SwitchColors colors = SwitchColorDefaults.colors(0L, this.tint, 0L, 0L, composer, 65533);
+               SwitchKt.Switch(this.selected, onClick, null, null, false, colors, null, composer, 0, 92);
             }
 
             return unit;

@@ -16,8 +16,8 @@ public final class IndexedKeyMapper extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         return key.invoke(items.get(index));
     }
 }

@@ -45,12 +45,12 @@ public final class InstalledSoftwareContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) arg1;
-                Composer composer = (Composer) arg2;
-                int intValue = (Integer) arg3;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 itemScope.getClass();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     SoftwareConfigComposables.MessageCard(0, composer, software.getConfigPath(), isDark);
@@ -60,9 +60,9 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
-                int intValue = (Integer) arg3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 columnScope.getClass();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier companion = Modifier.Companion;
@@ -91,9 +91,9 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     String displayName = software.getDisplayName();
-                    long primaryText = ThemeColors.primaryText(isDark);
+                    long primaryTextColor = ThemeColors.primaryText(isDark);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    TextComposable.text(displayName, null, primaryText, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextComposable.text(displayName, null, primaryTextColor, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     if (!StringsKt.isBlank(software.getVersionName())) {
                         Messages2.startSpacedGroup(composer, 521166963, companion, 4.0f, composer);
                         TextComposable.text(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(13), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -142,9 +142,9 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) arg1;
-                Composer composer = (Composer) arg2;
-                int intValue = (Integer) arg3;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 itemScope.getClass();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     SoftwareDetailComposables.showSoftwareCard(isDark, software, composer, 0);
@@ -154,9 +154,9 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) arg1;
-                Composer composer = (Composer) arg2;
-                int intValue = (Integer) arg3;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 itemScope.getClass();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     SoftwareDetailComposables.showSoftwareStatusCard(isDark, software, composer, 0);

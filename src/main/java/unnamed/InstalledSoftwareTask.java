@@ -145,8 +145,8 @@ public final class InstalledSoftwareTask implements Function1 {
                 LazyListScope binder = (LazyListScope) arg;
                 binder.getClass();
                 boolean enabled = this.enabled;
-                SettingsListTopItem actionFactory = new SettingsListTopItem(enabled, 2);
-                ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(actionFactory, true, -930787171), 3);
+                SettingsListTopItem topItemContent = new SettingsListTopItem(enabled, 2);
+                ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(topItemContent, true, -930787171), 3);
                 ComposeLambda3 composeLambda3 = new ComposeLambda3(list, stateC, 1);
                 ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(composeLambda3, true, -1952848684), 3);
                 SettingsSectionLambda firstSection = new SettingsSectionLambda(enabled, stateD, 14);

@@ -19,10 +19,10 @@ public final class ItemKeyMapper2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         // The argument must be a Number. An index outside 0..size-1 makes List.get throw
         // IndexOutOfBoundsException.
-        int index = ((Number) obj).intValue();
+        int index = ((Number) indexArg).intValue();
         return key.invoke(items.get(index));
     }
 }

@@ -38,11 +38,11 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope columnScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope columnScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(columnScope) ? 4 : 2;
         }
@@ -52,25 +52,25 @@ public final class ItemListContent extends Lambda implements Function4 {
         if ((intValue & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final String string = (String) items.get(index);
+            final String key = (String) items.get(index);
             composer.startReplaceGroup(-1947504296);
             Object empty = Composer.Companion.getEmpty();
-            boolean changed = composer.changed(string) | composer.changed(onQuery) | composer.changedInstance(context);
+            boolean changed = composer.changed(key) | composer.changed(onQuery) | composer.changedInstance(context);
             Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new RedisKeyActionLambda(
-                    string, onQuery, selectedKey, context, value);
+                    key, onQuery, selectedKey, context, value);
                 composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0) cached;
-            boolean changed2 = composer.changed(string) | composer.changed(onQuery) | composer.changedInstance(context);
+            boolean changed2 = composer.changed(key) | composer.changed(onQuery) | composer.changedInstance(context);
             Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == empty) {
-                cached2 = new RedisKeyActionLambda(string, onQuery, context, pattern, keys);
+                cached2 = new RedisKeyActionLambda(key, onQuery, context, pattern, keys);
                 composer.updateRememberedValue(cached2);
             }
             ServiceManageScreensKt.RedisKeyRow(
-                isDark, string, action,
+                isDark, key, action,
                 (Function0) cached2, composer, 0
             );
             composer.endReplaceGroup();

@@ -19,7 +19,7 @@ public final class KeySelectorLambda extends Lambda implements Function1 {
         return this.keyAt(key, items, ((Number) index).intValue());
     }
 
-    private final Object keyAt(Function1 function, List list, int index) {
-        return function.invoke(list.get(index));
+    private final Object keyAt(Function1 keySelector, List list, int index) {
+        return keySelector.invoke(list.get(index));
     }
 }

@@ -13,8 +13,8 @@ public final class ListItemAccessor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // The element is fetched and discarded, and null is always returned. An out-of-range index
         // throws IndexOutOfBoundsException.
         items.get(index);

@@ -18,17 +18,17 @@ public final class LogLevelConfig extends PreferenceDataStore {
     @Override
     public final String getString(String key, String argName) {
         AppSharedPreferences settings = this.settings;
-        String s = null;
+        String value = null;
         if ((settings != null) && (key != null)) {
             if (key.equals("log_level")) {
                 int defaultValue = 1;
                 int LOG_LEVEL =
                         SharedPrefsUtils.getInt(
                                 settings.secondary, "log_level", defaultValue);
-                s = String.valueOf(LOG_LEVEL);
+                value = String.valueOf(LOG_LEVEL);
             }
         }
-        return s;
+        return value;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class LogLevelConfig extends PreferenceDataStore {
             return;
         }
         if (key.equals("log_level") && (argName != null)) {
-            int arg2 = Integer.parseInt(argName);
-            int value = LogLevelMapper.setLogLevel(context, arg2);
+            int logLevel = Integer.parseInt(argName);
+            int value = LogLevelMapper.setLogLevel(context, logLevel);
             SharedPrefsUtils.putInt(
                     settings.primary, "log_level", value, true);
         }

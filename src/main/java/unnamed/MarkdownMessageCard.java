@@ -62,10 +62,10 @@ public final class MarkdownMessageCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final Transformer transformer = (Transformer) o;
-        final Composer composer = (Composer) o2;
-        ((Integer) o3).getClass();
+    public final Object invoke(final Object transformerArg, final Object composerArg, final Object changedArg) {
+        final Transformer transformer = (Transformer) transformerArg;
+        final Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         transformer.getClass();
         final Modifier modifier = androidx.compose.foundation.layout.a.m(ComposeUtils.applyState(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberState(composer)), 16.0f, 0.0f, 2);
         final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);

@@ -16,8 +16,8 @@ public final class MatchRangeLambda extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        MatchResult match = (MatchResult) obj;
+    public final Object invoke(Object matchArg) {
+        MatchResult match = (MatchResult) matchArg;
         IntRef firstStart = this.firstMatchStart;
         if (firstStart.element == -1) {
             firstStart.element = match.getRange().getFirst();

@@ -25,16 +25,16 @@ public abstract class MiscUtils {
         return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c + d;
     }
 
-    public static String concatWithNumber(int n, String s, String s2, String s3) {
-        return new StringBuilder(s).append(n).append(s2).append(s3).toString();
+    public static String concatWithNumber(int n, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(n).append(middle).append(suffix).toString();
     }
 
-    public static String concatWithChar(String s, int n, char d) {
-        return new StringBuilder(s).append(n).append(d).toString();
+    public static String concatWithChar(String prefix, int n, char d) {
+        return new StringBuilder(prefix).append(n).append(d).toString();
     }
 
-    public static String concatFour(String s, String s2, String s3, String s4) {
-        return s + s2 + s3 + s4;
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 
     public static HashMap newClassToIntHolderMap(Class clazz, ArgSpec value) {

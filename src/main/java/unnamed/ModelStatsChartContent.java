@@ -218,11 +218,11 @@ public final class ModelStatsChartContent implements Function3 {
                         // Share bar, only drawn when the model has a share of the total
                         if (share > 0.0f) {
                             composer.startReplaceGroup(-1558577205);
-                            final Modifier o8 = a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
+                            final Modifier shareRowModifier = a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
                             final MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
                             final int keyHash3 = composer.getCompoundKeyHash();
                             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                            final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, o8);
+                            final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, shareRowModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -240,11 +240,11 @@ public final class ModelStatsChartContent implements Function3 {
                                 ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, setCompositeKey2);
                             }
                             ComposeSetter.set(composer, setModifier, materialize3);
-                            final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), rectangle);
+                            final Modifier shareTrackModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), rectangle);
                             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             final int keyHash4 = composer.getCompoundKeyHash();
                             final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                            final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, o9);
+                            final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, shareTrackModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -285,11 +285,11 @@ public final class ModelStatsChartContent implements Function3 {
                         composer.endReplaceGroup();
 
                         // Row: input and output token counts
-                        final Modifier o11 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
+                        final Modifier tokenRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
                         final MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
                         final int keyHash5 = composer.getCompoundKeyHash();
                         final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                        final Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, o11);
+                        final Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, tokenRowModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -319,11 +319,11 @@ public final class ModelStatsChartContent implements Function3 {
                         composer.endNode();
 
                         // Row: configured context limit
-                        final Modifier o12 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
+                        final Modifier limitRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
                         final MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
                         final int keyHash6 = composer.getCompoundKeyHash();
                         final CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                        final Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, o12);
+                        final Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, limitRowModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;

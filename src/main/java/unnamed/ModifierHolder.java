@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierHolder {
-  public final Modifier state;
+  public final Modifier modifier;
 
-  public ModifierHolder(Modifier state) {
-    this.state = state;
+  public ModifierHolder(Modifier modifier) {
+    this.modifier = modifier;
   }
 }

@@ -47,53 +47,53 @@ public abstract class NavigationPanels {
      * Shows the cookies, localStorage and sessionStorage of browserWebView under three tabs, with
      * a reload button. dark selects the color set, and changed carries the caller's change flags.
      */
-    public static final void StorageScreen(BrowserWebView browserWebView, boolean dark, Composer composer, int changed) {
+    public static final void StorageScreen(BrowserWebView browserWebView, boolean dark, Composer parentComposer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer composerImplV = composer.startRestartGroup(607456677);
+        Composer composer = parentComposer.startRestartGroup(607456677);
         // Bits 1-2 hold the browserWebView flag and bits 4-5 hold the dark flag. A zero slot means
         // the caller left it open, so it is filled here: 4 or 32 when the value differs, 2 or 16
         // when it is the same.
-        int dirty = (changed & 6) == 0 ? changed | (composerImplV.changedInstance(browserWebView) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(browserWebView) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImplV.changed(dark) ? 32 : 16;
+            dirty |= composer.changed(dark) ? 32 : 16;
         }
         // Mask 19 covers bit 0 plus the low bit of each parameter's two-bit slot. Value 18 (2 |
         // 16) means both arguments are marked the same as before and bit 0 is clear. That is the
         // only case in which the body may be skipped.
-        if ((dirty & 19) == 18 && composerImplV.getSkipping()) {
-            composerImplV.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // State kept across passes: the raw cookie, local and session text start empty, the
             // selected tab starts at "cookies", and the reload counter starts at 0.
-            Object objE = composerImplV.rememberedValue();
+            Object objE = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (objE == composerEmpty) {
                 objE = SnapshotStateKt.mutableStateOf("", policy);
-                composerImplV.updateRememberedValue(objE);
+                composer.updateRememberedValue(objE);
             }
             MutableState cookieText = (MutableState) objE;
-            Object objE2 = composerImplV.rememberedValue();
+            Object objE2 = composer.rememberedValue();
             if (objE2 == composerEmpty) {
                 objE2 = SnapshotStateKt.mutableStateOf("", policy);
-                composerImplV.updateRememberedValue(objE2);
+                composer.updateRememberedValue(objE2);
             }
             MutableState localText = (MutableState) objE2;
-            Object objE3 = composerImplV.rememberedValue();
+            Object objE3 = composer.rememberedValue();
             if (objE3 == composerEmpty) {
                 objE3 = SnapshotStateKt.mutableStateOf("", policy);
-                composerImplV.updateRememberedValue(objE3);
+                composer.updateRememberedValue(objE3);
             }
             MutableState sessionText = (MutableState) objE3;
-            Object objE4 = composerImplV.rememberedValue();
+            Object objE4 = composer.rememberedValue();
             if (objE4 == composerEmpty) {
                 objE4 = SnapshotStateKt.mutableStateOf("cookies", policy);
-                composerImplV.updateRememberedValue(objE4);
+                composer.updateRememberedValue(objE4);
             }
             MutableState selectedTab = (MutableState) objE4;
-            Object objE5 = composerImplV.rememberedValue();
+            Object objE5 = composer.rememberedValue();
             if (objE5 == composerEmpty) {
                 objE5 = SnapshotStateKt.mutableStateOf(0L, policy);
-                composerImplV.updateRememberedValue(objE5);
+                composer.updateRememberedValue(objE5);
             }
             MutableState reloadKey = (MutableState) objE5;
             // The counter's value keys the load effect below, so changing the counter reruns the
@@ -101,122 +101,122 @@ public abstract class NavigationPanels {
             long jLongValue = ((Number) reloadKey.getValue()).longValue();
             // The load coroutine captures browserWebView and the three text states it fills. It is
             // rebuilt when a different web view instance arrives.
-            boolean zG = composerImplV.changedInstance(browserWebView);
-            Object objE6 = composerImplV.rememberedValue();
+            boolean zG = composer.changedInstance(browserWebView);
+            Object objE6 = composer.rememberedValue();
             if (zG || objE6 == composerEmpty) {
                 objE6 = new LoadWebStorageCoroutine(browserWebView, cookieText, localText, sessionText, null);
-                composerImplV.updateRememberedValue(objE6);
+                composer.updateRememberedValue(objE6);
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
-            EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(jLongValue), (Function2) objE6, composerImplV);
+            EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(jLongValue), (Function2) objE6, composer);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Alignment alignmentCenter = Alignment.Companion.getCenter();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImplV, 0);
-            int iP = composerImplV.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImplV, fillElement);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+            int iP = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImplV.startReusableNode();
-            if (composerImplV.getInserting()) {
-                composerImplV.createNode(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composerImplV.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composerImplV, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composerImplV, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP))) {
-                ComposeOutlines.updateKeyHash(iP, composerImplV, iP, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
+                ComposeOutlines.updateKeyHash(iP, composer, iP, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composerImplV, setModifier, modifierP);
+            ComposeSetter.set(composer, setModifier, modifierP);
             Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
             float padding = 6;
             Modifier modifierH = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
             Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierH, padding, 0.0f, 2);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalCenter, composerImplV, 54);
-            int iP2 = composerImplV.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composerImplV.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImplV, modifierM);
-            composerImplV.startReusableNode();
-            if (composerImplV.getInserting()) {
-                composerImplV.createNode(composeNodeFactory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalCenter, composer, 54);
+            int iP2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, modifierM);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composerImplV.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImplV, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composerImplV, setLocalMap, localMap2);
-            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP2))) {
-                ComposeOutlines.updateKeyHash(iP2, composerImplV, iP2, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP2))) {
+                ComposeOutlines.updateKeyHash(iP2, composer, iP2, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplV, setModifier, modifierP2);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
-            int iP3 = composerImplV.getCompoundKeyHash();
-            CompositionLocalMap localMap3 = composerImplV.getCurrentCompositionLocalMap();
-            Modifier modifierP3 = ComposedModifierKt.materializeModifier(composerImplV, modifierCompanion);
-            composerImplV.startReusableNode();
-            if (composerImplV.getInserting()) {
-                composerImplV.createNode(composeNodeFactory);
+            ComposeSetter.set(composer, setModifier, modifierP2);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
+            int iP3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composerImplV.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImplV, setMeasurePolicy, rowPolicy2);
-            ComposeSetter.set(composerImplV, setLocalMap, localMap3);
-            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP3))) {
-                ComposeOutlines.updateKeyHash(iP3, composerImplV, iP3, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy2);
+            ComposeSetter.set(composer, setLocalMap, localMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP3))) {
+                ComposeOutlines.updateKeyHash(iP3, composer, iP3, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplV, setModifier, modifierP3);
+            ComposeSetter.set(composer, setModifier, modifierP3);
             // Tab chips: the first value is the tab key, the second its label
-            composerImplV.startReplaceGroup(7890344);
+            composer.startReplaceGroup(7890344);
             for (Pair tabEntry : CollectionsKt.listOf(new Pair("cookies", "Cookie"), new Pair("local", "Local"), new Pair("session", "Session"))) {
                 String tabKey = (String) tabEntry.getFirst();
                 String tabLabel = (String) tabEntry.getSecond();
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by dark.
                 Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), CornerShapes.rounded(4));
-                boolean zN = composerImplV.changed(tabKey);
-                Object objE7 = composerImplV.rememberedValue();
+                boolean zN = composer.changed(tabKey);
+                Object objE7 = composer.rememberedValue();
                 if (zN || objE7 == composerEmpty) {
                     objE7 = new ValueSetterAction(tabKey, selectedTab, 1);
-                    composerImplV.updateRememberedValue(objE7);
+                    composer.updateRememberedValue(objE7);
                 }
                 Modifier modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int iP4 = composerImplV.getCompoundKeyHash();
-                CompositionLocalMap localMap4 = composerImplV.getCurrentCompositionLocalMap();
-                Modifier modifierP4 = ComposedModifierKt.materializeModifier(composerImplV, modifierM2);
+                int iP4 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierP4 = ComposedModifierKt.materializeModifier(composer, modifierM2);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                composerImplV.startReusableNode();
-                if (composerImplV.getInserting()) {
-                    composerImplV.createNode(composeNodeFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeFactory2);
                 } else {
-                    composerImplV.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composerImplV, setMeasurePolicy, boxPolicy);
-                ComposeSetter.set(composerImplV, setLocalMap, localMap4);
-                if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP4))) {
-                    ComposeOutlines.updateKeyHash(iP4, composerImplV, iP4, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setLocalMap, localMap4);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP4))) {
+                    ComposeOutlines.updateKeyHash(iP4, composer, iP4, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composerImplV, setModifier, modifierP4);
-                TextComposable.text(tabLabel, null, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.ACCENT : ThemeColors.textColor(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
-                composerImplV.endNode();
+                ComposeSetter.set(composer, setModifier, modifierP4);
+                TextComposable.text(tabLabel, null, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.ACCENT : ThemeColors.textColor(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.endNode();
             }
-            composerImplV.endReplaceGroup();
-            composerImplV.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             // Created once. The reload button acts on the counter cookieText that keys the load effect.
-            Object objE8 = composerImplV.rememberedValue();
+            Object objE8 = composer.rememberedValue();
             if (objE8 == composerEmpty) {
                 objE8 = new ToggleAction(reloadKey, 26);
-                composerImplV.updateRememberedValue(objE8);
+                composer.updateRememberedValue(objE8);
             }
-            androidx.compose.material3.IconButtonKt.IconButton((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-103218098, true, new LambdaParams(dark, 24, (byte) 0), composerImplV, 0), composerImplV, 196662, 28);
-            composerImplV.endNode();
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-103218098, true, new LambdaParams(dark, 24, (byte) 0), composer, 0), composer, 196662, 28);
+            composer.endNode();
             String shownTab = (String) selectedTab.getValue();
             List emptyList = EmptyList.INSTANCE;
             // Dispatch is by hashCode and then equals. Any other tab key, or a string with a
@@ -224,9 +224,9 @@ public abstract class NavigationPanels {
             switch (shownTab.hashCode()) {
                 case 103145323:
                     if (shownTab.equals("local")) {
-                        composerImplV.startReplaceGroup(-1290816130);
-                        boolean zN2 = composerImplV.changed((String) localText.getValue());
-                        Object objE9 = composerImplV.rememberedValue();
+                        composer.startReplaceGroup(-1290816130);
+                        boolean zN2 = composer.changed((String) localText.getValue());
+                        Object objE9 = composer.rememberedValue();
                         // Any parse failure is swallowed and leaves the empty list. The empty
                         // result is stored just like a parsed one.
                         if (zN2 || objE9 == composerEmpty) {
@@ -239,7 +239,7 @@ public abstract class NavigationPanels {
                                 list = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(errorLines), new JsonFieldLookup(jSONObject, 1)));
                             } catch (Exception unused) {
                             }
-                            composerImplV.updateRememberedValue(list);
+                            composer.updateRememberedValue(list);
                             objE9 = list;
                         }
                         List localEntries = (List) objE9;
@@ -247,55 +247,55 @@ public abstract class NavigationPanels {
                         // the text is blank or exactly "{}". Such a value, or "{ }" with a space,
                         // shows an empty list rather than the placeholder.
                         if (!StringsKt.isBlank((String) localText.getValue()) && !Intrinsics.areEqual((String) localText.getValue(), "{}")) {
-                            composerImplV.startReplaceGroup(-1290093892);
+                            composer.startReplaceGroup(-1290093892);
                             Modifier modifierM3 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
                             // Mask 112 selects the dark slot, and 32 marks dark as changed. The row
                             // callback captures dark, so it is rebuilt on a dark change as well as on a
                             // list change.
-                            boolean zG3 = composerImplV.changedInstance(localEntries) | ((dirty & 112) == 32);
-                            Object objE10 = composerImplV.rememberedValue();
+                            boolean zG3 = composer.changedInstance(localEntries) | ((dirty & 112) == 32);
+                            Object objE10 = composer.rememberedValue();
                             if (zG3 || objE10 == composerEmpty) {
                                 objE10 = new StorageEntriesContent(localEntries, dark, 0);
-                                composerImplV.updateRememberedValue(objE10);
+                                composer.updateRememberedValue(objE10);
                             }
-                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);
-                            composerImplV.endReplaceGroup();
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composer, 6, 254);
+                            composer.endReplaceGroup();
                         } else {
-                            composerImplV.startReplaceGroup(-1290360027);
+                            composer.startReplaceGroup(-1290360027);
                             Modifier fillElement2 = androidx.compose.foundation.layout.d.c;
                             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
-                            int iP5 = composerImplV.getCompoundKeyHash();
-                            CompositionLocalMap localMap5 = composerImplV.getCurrentCompositionLocalMap();
-                            Modifier modifierP5 = ComposedModifierKt.materializeModifier(composerImplV, fillElement2);
+                            int iP5 = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifierP5 = ComposedModifierKt.materializeModifier(composer, fillElement2);
                             ComposeUiNode.Companion.getClass();
                             Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
-                            composerImplV.startReusableNode();
-                            if (composerImplV.getInserting()) {
-                                composerImplV.createNode(composeNodeFactory3);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(composeNodeFactory3);
                             } else {
-                                composerImplV.useNode();
+                                composer.useNode();
                             }
-                            ComposeSetter.set(composerImplV, setMeasurePolicy, boxPolicy2);
-                            ComposeSetter.set(composerImplV, setLocalMap, localMap5);
-                            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP5))) {
-                                ComposeOutlines.updateKeyHash(iP5, composerImplV, iP5, setCompositeKeyHash);
+                            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy2);
+                            ComposeSetter.set(composer, setLocalMap, localMap5);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP5))) {
+                                ComposeOutlines.updateKeyHash(iP5, composer, iP5, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(composerImplV, setModifier, modifierP5);
-                            TextComposable.text("\u65e0 LocalStorage", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
-                            composerImplV.endNode();
-                            composerImplV.endReplaceGroup();
+                            ComposeSetter.set(composer, setModifier, modifierP5);
+                            TextComposable.text("\u65e0 LocalStorage", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composerImplV.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composerImplV.startReplaceGroup(-1396483629);
-                        composerImplV.endReplaceGroup();
+                        composer.startReplaceGroup(-1396483629);
+                        composer.endReplaceGroup();
                     }
                     break;
                 case 952189583:
                     if (shownTab.equals("cookies")) {
-                        composerImplV.startReplaceGroup(-1292489448);
-                        boolean zN3 = composerImplV.changed((String) cookieText.getValue());
-                        Object objE11 = composerImplV.rememberedValue();
+                        composer.startReplaceGroup(-1292489448);
+                        boolean zN3 = composer.changed((String) cookieText.getValue());
+                        Object objE11 = composer.rememberedValue();
                         if (zN3 || objE11 == composerEmpty) {
                             // Parses "name=value; name2=value2" into pairs, skipping entries without a name
                             Iterable listSplit = StringUtils2.split((String) cookieText.getValue(), new String[]{"; "});
@@ -314,58 +314,58 @@ public abstract class NavigationPanels {
                                     ((ArrayList) objE11).add(cookiePair);
                                 }
                             }
-                            composerImplV.updateRememberedValue(objE11);
+                            composer.updateRememberedValue(objE11);
                         }
                         List cookieEntries = (List) objE11;
                         // Only blank text shows the placeholder. Non-blank text with no valid
                         // pairs shows an empty list instead.
                         if (StringsKt.isBlank((String) cookieText.getValue())) {
-                            composerImplV.startReplaceGroup(-1292145813);
+                            composer.startReplaceGroup(-1292145813);
                             Modifier fillElement3 = androidx.compose.foundation.layout.d.c;
                             MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
-                            int iP6 = composerImplV.getCompoundKeyHash();
-                            CompositionLocalMap localMap6 = composerImplV.getCurrentCompositionLocalMap();
-                            Modifier modifierP6 = ComposedModifierKt.materializeModifier(composerImplV, fillElement3);
+                            int iP6 = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifierP6 = ComposedModifierKt.materializeModifier(composer, fillElement3);
                             ComposeUiNode.Companion.getClass();
                             Function0 composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
-                            composerImplV.startReusableNode();
-                            if (composerImplV.getInserting()) {
-                                composerImplV.createNode(composeNodeFactory4);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(composeNodeFactory4);
                             } else {
-                                composerImplV.useNode();
+                                composer.useNode();
                             }
-                            ComposeSetter.set(composerImplV, setMeasurePolicy, boxPolicy3);
-                            ComposeSetter.set(composerImplV, setLocalMap, localMap6);
-                            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP6))) {
-                                ComposeOutlines.updateKeyHash(iP6, composerImplV, iP6, setCompositeKeyHash);
+                            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy3);
+                            ComposeSetter.set(composer, setLocalMap, localMap6);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP6))) {
+                                ComposeOutlines.updateKeyHash(iP6, composer, iP6, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(composerImplV, setModifier, modifierP6);
-                            TextComposable.text("\u65e0 Cookie", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
-                            composerImplV.endNode();
-                            composerImplV.endReplaceGroup();
+                            ComposeSetter.set(composer, setModifier, modifierP6);
+                            TextComposable.text("\u65e0 Cookie", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composerImplV.startReplaceGroup(-1291885413);
+                            composer.startReplaceGroup(-1291885413);
                             Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
-                            boolean zG4 = composerImplV.changedInstance(cookieEntries) | ((dirty & 112) == 32);
-                            Object objE12 = composerImplV.rememberedValue();
+                            boolean zG4 = composer.changedInstance(cookieEntries) | ((dirty & 112) == 32);
+                            Object objE12 = composer.rememberedValue();
                             if (zG4 || objE12 == composerEmpty) {
                                 objE12 = new StorageEntriesContent(cookieEntries, dark, 2);
-                                composerImplV.updateRememberedValue(objE12);
+                                composer.updateRememberedValue(objE12);
                             }
-                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);
-                            composerImplV.endReplaceGroup();
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composer, 6, 254);
+                            composer.endReplaceGroup();
                         }
-                        composerImplV.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composerImplV.startReplaceGroup(-1396483629);
-                        composerImplV.endReplaceGroup();
+                        composer.startReplaceGroup(-1396483629);
+                        composer.endReplaceGroup();
                     }
                     break;
                 case 1984987798:
                     if (shownTab.equals("session")) {
-                        composerImplV.startReplaceGroup(-1289023152);
-                        boolean zN4 = composerImplV.changed((String) sessionText.getValue());
-                        Object objE13 = composerImplV.rememberedValue();
+                        composer.startReplaceGroup(-1289023152);
+                        boolean zN4 = composer.changed((String) sessionText.getValue());
+                        Object objE13 = composer.rememberedValue();
                         // Same parsing as the local tab, but with a different field mapping value.
                         if (zN4 || objE13 == composerEmpty) {
                             List list4 = emptyList;
@@ -377,62 +377,62 @@ public abstract class NavigationPanels {
                                 list4 = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(errorLines2), new JsonFieldLookup(jSONObject2, 0)));
                             } catch (Exception unused2) {
                             }
-                            composerImplV.updateRememberedValue(list4);
+                            composer.updateRememberedValue(list4);
                             objE13 = list4;
                         }
                         List sessionEntries = (List) objE13;
                         if (!StringsKt.isBlank((String) sessionText.getValue()) && !Intrinsics.areEqual((String) sessionText.getValue(), "{}")) {
-                            composerImplV.startReplaceGroup(-1288289382);
+                            composer.startReplaceGroup(-1288289382);
                             Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
-                            boolean zG5 = composerImplV.changedInstance(sessionEntries) | ((dirty & 112) == 32);
-                            Object objE14 = composerImplV.rememberedValue();
+                            boolean zG5 = composer.changedInstance(sessionEntries) | ((dirty & 112) == 32);
+                            Object objE14 = composer.rememberedValue();
                             if (zG5 || objE14 == composerEmpty) {
                                 objE14 = new StorageEntriesContent(sessionEntries, dark, 1);
-                                composerImplV.updateRememberedValue(objE14);
+                                composer.updateRememberedValue(objE14);
                             }
-                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);
-                            composerImplV.endReplaceGroup();
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composer, 6, 254);
+                            composer.endReplaceGroup();
                         } else {
-                            composerImplV.startReplaceGroup(-1288557501);
+                            composer.startReplaceGroup(-1288557501);
                             Modifier fillElement4 = androidx.compose.foundation.layout.d.c;
                             MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
-                            int iP7 = composerImplV.getCompoundKeyHash();
-                            CompositionLocalMap localMap7 = composerImplV.getCurrentCompositionLocalMap();
-                            Modifier modifierP7 = ComposedModifierKt.materializeModifier(composerImplV, fillElement4);
+                            int iP7 = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifierP7 = ComposedModifierKt.materializeModifier(composer, fillElement4);
                             ComposeUiNode.Companion.getClass();
                             Function0 composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
-                            composerImplV.startReusableNode();
-                            if (composerImplV.getInserting()) {
-                                composerImplV.createNode(composeNodeFactory5);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(composeNodeFactory5);
                             } else {
-                                composerImplV.useNode();
+                                composer.useNode();
                             }
-                            ComposeSetter.set(composerImplV, setMeasurePolicy, boxPolicy4);
-                            ComposeSetter.set(composerImplV, setLocalMap, localMap7);
-                            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP7))) {
-                                ComposeOutlines.updateKeyHash(iP7, composerImplV, iP7, setCompositeKeyHash);
+                            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy4);
+                            ComposeSetter.set(composer, setLocalMap, localMap7);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP7))) {
+                                ComposeOutlines.updateKeyHash(iP7, composer, iP7, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(composerImplV, setModifier, modifierP7);
-                            TextComposable.text("\u65e0 SessionStorage", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
-                            composerImplV.endNode();
-                            composerImplV.endReplaceGroup();
+                            ComposeSetter.set(composer, setModifier, modifierP7);
+                            TextComposable.text("\u65e0 SessionStorage", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composerImplV.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composerImplV.startReplaceGroup(-1396483629);
-                        composerImplV.endReplaceGroup();
+                        composer.startReplaceGroup(-1396483629);
+                        composer.endReplaceGroup();
                     }
                     break;
                 default:
-                    composerImplV.startReplaceGroup(-1396483629);
-                    composerImplV.endReplaceGroup();
+                    composer.startReplaceGroup(-1396483629);
+                    composer.endReplaceGroup();
                     break;
             }
-            composerImplV.endNode();
+            composer.endNode();
         }
         // After the body, a lambda carrying the same arguments is attached to the current scope,
         // if there is one.
-        ScopeUpdateScope scope = composerImplV.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StorageScreenRestart(browserWebView, dark, changed, 0));
         }
@@ -493,9 +493,9 @@ public abstract class NavigationPanels {
             }
             try {
                 Object objNextValue = new JSONTokener(json).nextValue();
-                String string = objNextValue instanceof JSONObject ? ((JSONObject) objNextValue).toString(2) : objNextValue instanceof JSONArray ? ((JSONArray) objNextValue).toString(2) : objNextValue instanceof String ? (String) objNextValue : objNextValue == null ? "undefined" : objNextValue.toString();
-                string.getClass();
-                return string;
+                String formatted = objNextValue instanceof JSONObject ? ((JSONObject) objNextValue).toString(2) : objNextValue instanceof JSONArray ? ((JSONArray) objNextValue).toString(2) : objNextValue instanceof String ? (String) objNextValue : objNextValue == null ? "undefined" : objNextValue.toString();
+                formatted.getClass();
+                return formatted;
             } catch (Exception unused) {
                 // Text that cannot be parsed is returned unchanged instead of failing.
                 return json;

@@ -26,9 +26,9 @@ public final class OffsetClampHandler implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-        PointerInputChange pointerInputChange = (PointerInputChange) o;
-        Offset dragOffset = (Offset) o2;
+    public Object invoke(Object changeArg, Object dragAmountArg) {
+        PointerInputChange pointerInputChange = (PointerInputChange) changeArg;
+        Offset dragOffset = (Offset) dragAmountArg;
         pointerInputChange.consume();
         float currentX = this.offsetX.getFloatValue();
         long deltaRaw = Offset2.packed(dragOffset);

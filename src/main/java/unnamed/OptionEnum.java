@@ -15,7 +15,7 @@ public final class OptionEnum extends StringEnumAbstractBase {
         table = new StringEnumAbstractBase.Table(new OptionEnum[]{new OptionEnum("", 1), new OptionEnum("", 2), new OptionEnum("", 3)});
     }
 
-    public OptionEnum(String str, int i) {
-        super(str, i);
+    public OptionEnum(String name, int i) {
+        super(name, i);
     }
 }

@@ -21,15 +21,15 @@ public final class PackageOutputStatus implements Function1 {
     public final Object invoke(Object line) {
         int i = kind;
         Unit unit = Unit.INSTANCE;
-        String str = packageName;
+        String pkgName = packageName;
         switch (i) {
             case 3:
                 String status = (String) line;
-                InstallStatusFlow.state.setValue(new InstallingState(str, status));
+                InstallStatusFlow.state.setValue(new InstallingState(pkgName, status));
                 return unit;
             case 4:
                 String status2 = (String) line;
-                InstallStatusFlow.state.setValue(new UninstallingState(str, status2));
+                InstallStatusFlow.state.setValue(new UninstallingState(pkgName, status2));
                 return unit;
             default:
                 throw new IllegalArgumentException("PackageOutputStatus kind " + i);

@@ -31,24 +31,24 @@ public final class ParamLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         Function0 callback = this.callback;
-        MutableState mutableState = this.state;
+        MutableState visible = this.state;
         // Variants 0 and 2 call launchSheetClose. Variants 1, 3 and every other value call
         // launchSheetAction.
         switch (this.variant) {
             case 0:
-                AppState.launchSheetClose(coroutineScope, callback, mutableState);
+                AppState.launchSheetClose(coroutineScope, callback, visible);
                 return unit;
             case 1:
-                AppState.launchSheetAction(coroutineScope, callback, mutableState);
+                AppState.launchSheetAction(coroutineScope, callback, visible);
                 return unit;
             case 2:
-                AppState.launchSheetClose(coroutineScope, callback, mutableState);
+                AppState.launchSheetClose(coroutineScope, callback, visible);
                 return unit;
             case 3:
-                AppState.launchSheetAction(coroutineScope, callback, mutableState);
+                AppState.launchSheetAction(coroutineScope, callback, visible);
                 return unit;
             default:
-                AppState.launchSheetAction(coroutineScope, callback, mutableState);
+                AppState.launchSheetAction(coroutineScope, callback, visible);
                 return unit;
         }
     }

@@ -22,8 +22,8 @@ public final class PlaceablesPlacer2 extends Lambda implements Function1 {
      * skips the loop entirely.
      */
     @Override
-    public final Object invoke(Object o) {
-        PlacementScope scope = (PlacementScope) o;
+    public final Object invoke(Object scopeArg) {
+        PlacementScope scope = (PlacementScope) scopeArg;
         int last = CollectionsKt.getLastIndex(placeables);
         if (last >= 0) {
             int i = 0;

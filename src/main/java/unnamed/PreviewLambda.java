@@ -20,9 +20,9 @@ public final class PreviewLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object o2) {
-        Composer composer = (Composer) value;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda content = PreviewNextLabel.content;

@@ -728,11 +728,11 @@ public abstract class ProjectScaffolder {
         }
     }
 
-    private static String escapeSqString(String s) {
-        return s.replace("\\", "\\\\").replace("'", "\\'");
+    private static String escapeSqString(String text) {
+        return text.replace("\\", "\\\\").replace("'", "\\'");
     }
 
-    private static String escapeDqString(String s) {
-        return s.replace("\\", "\\\\").replace("\"", "\\\"");
+    private static String escapeDqString(String text) {
+        return text.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

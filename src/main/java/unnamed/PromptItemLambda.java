@@ -37,23 +37,23 @@ public final class PromptItemLambda extends Lambda implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object indexArg, Object hostArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LazyItemScope scope = (LazyItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
-      Composer host = (Composer) hostArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (host.changed(scope) ? 4 : 2) | changed;
+         dirty = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
-      if ((((changed & 0x30) == 0 ? dirty | (host.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && host.getSkipping()) {
-         host.skipToGroupEnd();
+      if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Pair entry = (Pair) this.items.get(index);
-         host.startReplaceGroup(1986825711);
+         composer.startReplaceGroup(1986825711);
          String title = (String) entry.getFirst();
          String prompt = (String) entry.getSecond();
          RoundedCornerShape shape = CornerShapes.rounded(6.0F);
@@ -67,46 +67,46 @@ public final class PromptItemLambda extends Lambda implements Function4 {
          }
 
          Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapeKt.getRectangleShape());
-         boolean promptChanged = host.changed(prompt);
-         Object onSelect = host.rememberedValue();
+         boolean promptChanged = composer.changed(prompt);
+         Object onSelect = composer.rememberedValue();
          if (promptChanged || onSelect == Composer.Companion.getEmpty()) {
             onSelect = new FormatOptionSelect(prompt, this.systemPromptState, 0);
-            host.updateRememberedValue(onSelect);
+            composer.updateRememberedValue(onSelect);
          }
 
          Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onSelect, withBackground, null, false), 8.0F, 4.0F);
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, host, 48);
-         int keyHash = host.getCompoundKeyHash();
-         CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer, 48);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         if (host.getApplier() == null) {
+         if (composer.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
          }
 
-         host.startReusableNode();
-         if (host.getInserting()) {
-            host.createNode(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            host.useNode();
+            composer.useNode();
          }
 
-         ComposeSetter.set(host, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-         ComposeSetter.set(host, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKey);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
          }
 
-         ComposeSetter.set(host, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          long fontSize = TextUnitKt.getSp(11);
          boolean selected = Intrinsics.areEqual((String) this.systemPromptState.getValue(), prompt);
          boolean dark = this.isDark;
-         TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
-         host.endNode();
-         host.endReplaceGroup();
+         TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+         composer.endNode();
+         composer.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

@@ -81,8 +81,8 @@ public final class RecordFactory2 implements HSSFRecordTypes.RecordConstructor {
 	}
 
 	public static void throwIllegalArgument(int i, int i1, String stringA, Object o) {
-		String string = new StringBuilder(stringA).append(i).append(o).append(i1).toString();
-		throw new IllegalArgumentException(string);
+		String message = new StringBuilder(stringA).append(i).append(o).append(i1).toString();
+		throw new IllegalArgumentException(message);
 	}
 
 	public static boolean isSelectGesture(Object paramObj) {

@@ -15,7 +15,7 @@ public final class RetainAllFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return Boolean.valueOf(((List) obj).retainAll(elements));
+    public final Object invoke(Object listArg) {
+        return Boolean.valueOf(((List) listArg).retainAll(elements));
     }
 }

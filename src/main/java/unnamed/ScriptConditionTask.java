@@ -24,14 +24,14 @@ public final class ScriptConditionTask implements Runnable {
 
     // Condition check (kind 0)
     public ScriptConditionTask(String conditionType, String condition, CountDownLatch latch,
-                        BrowserWebView webView, String value, Ref.BooleanRef callback) {
+                        BrowserWebView webView, String value, Ref.BooleanRef resultFlag) {
         this.kind = 0;
         this.key = conditionType;
         this.value = condition;
         this.latch = latch;
         this.webView = webView;
         this.operand = value;
-        this.callback = callback;
+        this.callback = resultFlag;
     }
 
     // Script evaluation (kind 1)

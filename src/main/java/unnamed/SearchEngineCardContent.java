@@ -54,17 +54,17 @@ public final class SearchEngineCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         Unit result = Unit.INSTANCE;
         final Object emptyMarker = Composer.Companion.getEmpty();
-        final MutableState mutableState = isExpanded;
+        final MutableState expandedState = isExpanded;
         final boolean dark = darkTheme;
         final BrowserPreferences preferenceHolder2 = preferences;
         switch (variant) {
             case 0: {
-                final ColumnScope cardScope = (ColumnScope) o;
-                final Composer composer = (Composer) o1;
-                final int changed = (Integer) o2;
+                final ColumnScope cardScope = (ColumnScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                final int changed = (Integer) changedArg;
                 cardScope.getClass();
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -152,17 +152,17 @@ public final class SearchEngineCardContent implements Function3 {
                         ComposeSetter.set(composer, setModifier, modifier3);
                         Object onToggle = composer.rememberedValue();
                         if (onToggle == emptyMarker) {
-                            onToggle = new StateLambda(mutableState, 16);
+                            onToggle = new StateLambda(expandedState, 16);
                             composer.updateRememberedValue(onToggle);
                         }
                         ButtonKt.Button((Function0) onToggle, null, false, null, ButtonColorForms.containerColors(ThemeColors.contentColor(dark), composer), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(664439219, true, new ModelContentLambda(preferenceHolder2, 5), composer, 0), composer, 805306374, 494);
-                        final boolean booleanValue = (Boolean) mutableState.getValue();
+                        final boolean booleanValue = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == emptyMarker) {
-                            onDismiss = new StateLambda(mutableState, 18);
+                            onDismiss = new StateLambda(expandedState, 18);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b(companionModifier, ThemeColors.surfaceColor(dark), RectangleShapeKt.getRectangleShape()), 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-229351875, true, new SearchEngineCardContent(preferenceHolder2, dark, mutableState), composer, 0), composer, 1572912, 56);
+                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b(companionModifier, ThemeColors.surfaceColor(dark), RectangleShapeKt.getRectangleShape()), 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-229351875, true, new SearchEngineCardContent(preferenceHolder2, dark, expandedState), composer, 0), composer, 1572912, 56);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -174,9 +174,9 @@ public final class SearchEngineCardContent implements Function3 {
                 return result;
             }
             default: {
-                final ColumnScope menuScope = (ColumnScope) o;
-                final Composer composer = (Composer) o1;
-                final int changedFlags = (Integer) o2;
+                final ColumnScope menuScope = (ColumnScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                final int changedFlags = (Integer) changedArg;
                 menuScope.getClass();
                 if ((changedFlags & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class SearchEngineCardContent implements Function3 {
                         final boolean changed = composer.changedInstance(preferenceHolder2) | composer.changed(key);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == emptyMarker) {
-                            onClick = new SelectEngineLambda(preferenceHolder2, key, mutableState, 9);
+                            onClick = new SelectEngineLambda(preferenceHolder2, key, expandedState, 9);
                             composer.updateRememberedValue(onClick);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);

@@ -56,8 +56,8 @@ public final class ServerDetailRows implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        final LazyListScope listScope = (LazyListScope)o;
+    public final Object invoke(final Object scopeArg) {
+        final LazyListScope listScope = (LazyListScope)scopeArg;
         final ConnectionState state = this.state;
         final boolean isDark = this.isDark;
         // A failed state adds only the failure row. A connected state adds the stats items below.

@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 public final class SettingItemRestart implements Function2 {
     public final String label;
     public final String value;
-    public final ImageVector painter;
+    public final ImageVector icon;
     public final boolean darkMode;
     public final boolean isPassword;
     public final Function1 onValueChange;
     public final int changed;
     public final int defaults;
 
-    public SettingItemRestart(String label, String value, ImageVector painter, boolean darkMode, boolean isPassword,
+    public SettingItemRestart(String label, String value, ImageVector icon, boolean darkMode, boolean isPassword,
             Function1 onValueChange, int changed, int defaults) {
         this.label = label;
         this.value = value;
-        this.painter = painter;
+        this.icon = icon;
         this.darkMode = darkMode;
         this.isPassword = isPassword;
         this.onValueChange = onValueChange;
@@ -33,7 +33,7 @@ public final class SettingItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GitAuthSettingsKt.SettingItem(label, value, painter, darkMode, isPassword, onValueChange, (Composer) composer,
+        GitAuthSettingsKt.SettingItem(label, value, icon, darkMode, isPassword, onValueChange, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -119,31 +119,31 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
 
    @Override
    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
-      Object obj;
+      Object result;
       switch (method - 1) {
          case 0:
-            obj = (byte) 1;
+            result = (byte) 1;
             break;
          case 1:
-            obj = null;
+            result = null;
             break;
          case 2:
-            obj = new FieldInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+            result = new FieldInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             break;
          case 3:
-            obj = new SettingsMessage11();
+            result = new SettingsMessage11();
             break;
          case 4:
-            obj = new GeneratedLiteBuilder(defaultInstance);
+            result = new GeneratedLiteBuilder(defaultInstance);
             break;
          case 5:
-            obj = defaultInstance;
+            result = defaultInstance;
             break;
          default:
-            obj = null;
+            result = null;
       }
 
-      return obj;
+      return result;
    }
 
    static {

@@ -24,27 +24,27 @@ public final class SortOptionContent implements Function2 {
     public final boolean dark;
     public final MutableState uiState;
 
-    public SortOptionContent(SortField sortField, boolean dark, MutableState mutableState, int variant) {
+    public SortOptionContent(SortField sortField, boolean dark, MutableState uiState, int variant) {
         this.variant = variant;
         this.sortField = sortField;
         this.dark = dark;
-        this.uiState = mutableState;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
-        String string = "";
+        String description = "";
         Arrangement.Horizontal arrangement = AlignmentHolder.START;
         Modifier modifierCompanion2 = Modifier.Companion;
         Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-        State mutableState = this.uiState;
+        State uiState = this.uiState;
         boolean dark = this.dark;
         SortField sortField = this.sortField;
         switch (this.variant) {
             case 0:
-                Composer composer2 = (Composer) composer;
-                if ((((Integer) i).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unitValue;
                 }
@@ -71,11 +71,11 @@ public final class SortOptionContent implements Function2 {
                     ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
-                TextComposable.text(sortField.getTitle(), null, ((SftpUiState) mutableState.getValue()).sortMode == sortField ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
-                if (((SftpUiState) mutableState.getValue()).sortMode == sortField) {
+                TextComposable.text(sortField.getTitle(), null, ((SftpUiState) uiState.getValue()).sortMode == sortField ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                if (((SftpUiState) uiState.getValue()).sortMode == sortField) {
                     composer2.startReplaceGroup(-65128756);
                     SpacerBox.spacer(composer2, d.r(modifierCompanion2, 6.0f));
-                    IconComposable.icon(((SftpUiState) mutableState.getValue()).sortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).sortAscending ? "" : string, d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(dark), composer2, 384, 0);
+                    IconComposable.icon(((SftpUiState) uiState.getValue()).sortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) uiState.getValue()).sortAscending ? "" : description, d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(dark), composer2, 384, 0);
                 } else {
                     composer2.startReplaceGroup(-199947043);
                 }
@@ -83,8 +83,8 @@ public final class SortOptionContent implements Function2 {
                 composer2.endReplaceGroup();
                 return unitValue;
             default:
-                Composer composer3 = (Composer) composer;
-                if ((((Integer) i).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unitValue;
                 }
@@ -112,11 +112,11 @@ public final class SortOptionContent implements Function2 {
                     ComposeOutlines.updateKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                 }
                 ComposeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized2);
-                TextComposable.text(sortField.getTitle(), null, ((SftpUiState) mutableState.getValue()).localSortMode == sortField ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
-                if (((SftpUiState) mutableState.getValue()).localSortMode == sortField) {
+                TextComposable.text(sortField.getTitle(), null, ((SftpUiState) uiState.getValue()).localSortMode == sortField ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                if (((SftpUiState) uiState.getValue()).localSortMode == sortField) {
                     composer3.startReplaceGroup(-907073397);
                     SpacerBox.spacer(composer3, d.r(modifierCompanion2, 6.0f));
-                    IconComposable.icon(((SftpUiState) mutableState.getValue()).localSortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).localSortAscending ? "" : "", d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(dark), composer3, 384, 0);
+                    IconComposable.icon(((SftpUiState) uiState.getValue()).localSortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) uiState.getValue()).localSortAscending ? "" : "", d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(dark), composer3, 384, 0);
                 } else {
                     composer3.startReplaceGroup(-1032323162);
                 }

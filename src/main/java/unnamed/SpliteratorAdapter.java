@@ -14,8 +14,8 @@ public final class SpliteratorAdapter implements IOFunction, IOSupplier {
    }
    
    @Override
-   public Object apply(Object object) {
-      return spliterator.tryAdvance((IOConsumer) object);
+   public Object apply(Object action) {
+      return spliterator.tryAdvance((IOConsumer) action);
    }
    
    @Override

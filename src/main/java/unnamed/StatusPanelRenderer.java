@@ -47,13 +47,13 @@ public final class StatusPanelRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind3 = this.kind;
         // Any kind other than 0 or 1 falls to default and renders the suggestion panel.
         switch (kind3) {
             case 0:
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // The group is skipped only when the mask masked by 17 equals 16 and the host
                 // reports isReady(). For example, changed=16 on a ready host skips, while
                 // changed=17 always redraws.
@@ -129,8 +129,8 @@ public final class StatusPanelRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) arg2;
-                int changed2 = (Integer) arg3;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
                 // Same skip rule as the progress panel.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer2, 0);
@@ -173,8 +173,8 @@ public final class StatusPanelRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) arg2;
-                int changed3 = (Integer) arg3;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = (Integer) changedArg;
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // Outer row holding the icon badge, a spacer, then a column with the title and
                     // the suggestion.
@@ -258,8 +258,8 @@ public final class StatusPanelRenderer implements Function3 {
                     // Checks run top to bottom and the first match wins. For example, a message
                     // containing both "rejected" and "403" gets the pull-first advice. A message
                     // matching none of the keywords gets the generic network-and-auth hint.
-                    String string = (StringsKt.contains(errorMsg2, "rejected", true) || StringsKt.contains(errorMsg2, "non-fast-forward", true)) ? "远程仓库有新的提交，需要先拉取最新代码再推送" : (StringsKt.contains(errorMsg2, "not permitted", true) || StringsKt.contains(errorMsg2, "receive-pack", true)) ? "Token 权限不足，请确保 Token 有 repo 权限" : (StringsKt.contains(errorMsg2, "authentication", true) || StringsKt.contains(errorMsg2, "403", true)) ? "Token 可能已过期，请重新生成并配置" : StringsKt.contains(errorMsg2, "404", true) ? "仓库不存在或地址错误，请检查远程仓库配置" : (StringsKt.contains(errorMsg2, "connection", true) || StringsKt.contains(errorMsg2, "timeout", true)) ? "网络连接失败，请检查网络设置" : "请检查网络连接和认证配置";
-                    TextComposable.text(string, null, SchemeColors.onSurface(composer3.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    String advice = (StringsKt.contains(errorMsg2, "rejected", true) || StringsKt.contains(errorMsg2, "non-fast-forward", true)) ? "远程仓库有新的提交，需要先拉取最新代码再推送" : (StringsKt.contains(errorMsg2, "not permitted", true) || StringsKt.contains(errorMsg2, "receive-pack", true)) ? "Token 权限不足，请确保 Token 有 repo 权限" : (StringsKt.contains(errorMsg2, "authentication", true) || StringsKt.contains(errorMsg2, "403", true)) ? "Token 可能已过期，请重新生成并配置" : StringsKt.contains(errorMsg2, "404", true) ? "仓库不存在或地址错误，请检查远程仓库配置" : (StringsKt.contains(errorMsg2, "connection", true) || StringsKt.contains(errorMsg2, "timeout", true)) ? "网络连接失败，请检查网络设置" : "请检查网络连接和认证配置";
+                    TextComposable.text(advice, null, SchemeColors.onSurface(composer3.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.endNode();
                     composer3.endNode();
                 } else {

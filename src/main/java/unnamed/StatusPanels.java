@@ -119,7 +119,7 @@ public abstract class StatusPanels
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            final MutableState mutableState = (MutableState) remembered;
+            final MutableState logShown = (MutableState) remembered;
             final ServiceState state = item.state;
             final long startedAt = item.startedAt;
             long statusColor;
@@ -193,7 +193,7 @@ public abstract class StatusPanels
             }
             final String uptimeText = (String) uptime;
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), composer, 0),
-                    CardStyles.cardElevation(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(972229612, true, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), composer, 0), composer,
+                    CardStyles.cardElevation(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(972229612, true, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, logShown), composer, 0), composer,
                     196614, 16);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -409,7 +409,7 @@ public abstract class StatusPanels
             composer.endNode();
             // The list fills the remaining space with 16dp horizontal padding.
             b3 = ComposeSupport.nestedScroll(composer, androidx.compose.foundation.layout.a.m(c, 16.0F, 0.0F, 2));
-            final SpacedArrangement shape = new SpacedArrangement(0.0F, true, DirectionalHalfOffset.INSTANCE);
+            final SpacedArrangement verticalArrangement = new SpacedArrangement(0.0F, true, DirectionalHalfOffset.INSTANCE);
             // (dirty & 0xe000) == 16384 means the dark slot was flagged changed. The list builder
             // is rebuilt when that or any captured input changes.
             final boolean changed5 = ((dirty & 0xe000) == 16384 ? true : forceChanged) | composer.changed(enabledCount) | composer.changed(size) | composer.changed(collectStateFlowAsState) | composer.changed(setupComplete)
@@ -420,7 +420,7 @@ public abstract class StatusPanels
                 composer.updateRememberedValue(builder);
                 listContent = builder;
             }
-            LazyDslKt.LazyColumn(b3, null, null, false, shape, null, null, false, (Function1) listContent, composer, 24576, 238);
+            LazyDslKt.LazyColumn(b3, null, null, false, verticalArrangement, null, null, false, (Function1) listContent, composer, 24576, 238);
             // This closes the outer column node opened at the top.
             composer.endNode();
         }

@@ -67,8 +67,8 @@ public final class StoragePathContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement.Vertical alignment2 = Arrangement.INSTANCE.getCenter();
-                    MeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberMeasurePolicy(AlignmentHolder.START, alignment2, composer, 0);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                    MeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberMeasurePolicy(AlignmentHolder.START, verticalArrangement, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion2 = Modifier.Companion;

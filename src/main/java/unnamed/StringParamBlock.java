@@ -24,8 +24,8 @@ public final class StringParamBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SQLiteConnection connection = (SQLiteConnection) obj;
+    public final Object invoke(Object connectionArg) {
+        SQLiteConnection connection = (SQLiteConnection) connectionArg;
         switch (this.kind) {
             case 5: {
                 SQLiteStatement statement = connection.prepare("SELECT * FROM conversations WHERE projectPath = ? ORDER BY updatedAt DESC");

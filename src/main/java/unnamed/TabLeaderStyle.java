@@ -7,8 +7,8 @@ public final class TabLeaderStyle extends StringEnumAbstractBase {
     private static final long serialVersionUID = 1;
     public static final StringEnumAbstractBase.Table TABLE;
 
-    public TabLeaderStyle(String str, int i) {
-        super(str, i);
+    public TabLeaderStyle(String name, int i) {
+        super(name, i);
     }
 
     static {
@@ -22,8 +22,8 @@ public final class TabLeaderStyle extends StringEnumAbstractBase {
         TABLE = new StringEnumAbstractBase.Table(values);
     }
 
-    public static TabLeaderStyle fromString(String str) {
-        return (TabLeaderStyle) TABLE.forString(str);
+    public static TabLeaderStyle fromString(String name) {
+        return (TabLeaderStyle) TABLE.forString(name);
     }
 
     private Object readResolve() {

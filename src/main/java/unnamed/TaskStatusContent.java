@@ -44,9 +44,9 @@ public final class TaskStatusContent implements Function3 {
         this.target = mode;
     }
 
-    public TaskStatusContent(ServerSystemInfo serverState, boolean darkTheme, ServerListViewModel viewModel, long color) {
+    public TaskStatusContent(ServerSystemInfo systemInfo, boolean darkTheme, ServerListViewModel viewModel, long color) {
         this.variant = 1;
-        this.state = serverState;
+        this.state = systemInfo;
         this.darkTheme = darkTheme;
         this.target = viewModel;
         this.color = color;
@@ -205,12 +205,12 @@ public final class TaskStatusContent implements Function3 {
                 }
                 return composable;
             default:
-                ServerSystemInfo serverState = (ServerSystemInfo) stateValue;
+                ServerSystemInfo systemInfo = (ServerSystemInfo) stateValue;
                 ServerListViewModel viewModel = (ServerListViewModel) targetValue;
-                LazyItemScope innerPadding = (LazyItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
-                innerPadding.getClass();
+                itemScope.getClass();
                 // Same skip rule as variant 0: flags with bit 0 clear and bit 4 set, plus a ready
                 // composer.
                 if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
@@ -224,7 +224,7 @@ public final class TaskStatusContent implements Function3 {
                         remembered = new SystemInfoRefreshAction(viewModel, this.color, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ServerScreenKt.systemInfoCard(serverState, dark, (Function0) remembered, composer2, 0);
+                    ServerScreenKt.systemInfoCard(systemInfo, dark, (Function0) remembered, composer2, 0);
                 }
                 return composable;
         }

@@ -16,16 +16,16 @@ public final class TextAlignmentType extends StringEnumAbstractBase {
 		    new TextAlignmentType("thaiDist", 7)
 		});
 	
-	public static TextAlignmentType parse(final String s) {
-		return ((TextAlignmentType) table.forString(s));
+	public static TextAlignmentType parse(final String name) {
+		return ((TextAlignmentType) table.forString(name));
 	}
 	
 	private Object readResolve() {
         return (TextAlignmentType) table.forInt(this.intValue());
     }
 	
-	public TextAlignmentType(final String s, final int n) {
-		super(s, n);
+	public TextAlignmentType(final String name, final int n) {
+		super(name, n);
 	}
 	
 }

@@ -11,8 +11,8 @@ public final class TextCapsType extends StringEnumAbstractBase {
             new TextCapsType("none", 1), new TextCapsType("small", 2), new TextCapsType("all", 3)});
     private static final long serialVersionUID = 1L;
 
-    public TextCapsType(String s, int intValue) {
-       super(s, intValue);
+    public TextCapsType(String name, int intValue) {
+       super(name, intValue);
     }
 
     /**

@@ -17,11 +17,11 @@ public final class ThrowingSerializer4 implements ObjectEncoder {
      * other in a ClassCastException.
      */
     @Override
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
+    public final void encode(Object value, Object context) {
+        if (value == null) {
             // The cast runs first, so a second argument that is not an ObjectEncoderContext throws
-            // ClassCastException even when obj is null.
-            ObjectEncoderContext box = (ObjectEncoderContext) obj2;
+            // ClassCastException even when value is null.
+            ObjectEncoderContext box = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -21,49 +21,49 @@ public final class ToolDispatchAction implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        RuntimeService manager = this.service;
+        RuntimeService service = this.service;
         Function1 block = this.block;
         Object result = null;
         Context context = this.context;
         switch (index) {
             case 0:
-                block.invoke(new PhpFpmReloadTask(manager, context, null));
+                block.invoke(new PhpFpmReloadTask(service, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                block.invoke(new PhpModulesLoader(manager, context, null));
+                block.invoke(new PhpModulesLoader(service, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                block.invoke(new PhpIniListTask(manager, context, null));
+                block.invoke(new PhpIniListTask(service, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                block.invoke(new OpcacheStatusTask(manager, context, null));
+                block.invoke(new OpcacheStatusTask(service, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                block.invoke(new OpcacheResetTask(manager, context, null));
+                block.invoke(new OpcacheResetTask(service, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 5:
-                block.invoke(new PhpFpmStatusFetcher(manager, context, null));
+                block.invoke(new PhpFpmStatusFetcher(service, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 6:
-                block.invoke(new PhpInfoFetcher(manager, context, null));
+                block.invoke(new PhpInfoFetcher(service, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 7:
-                block.invoke(new PhpConfigTestTask(manager, context, null));
+                block.invoke(new PhpConfigTestTask(service, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 8:
-                block.invoke(new PhpModulesTask(manager, context, null));
+                block.invoke(new PhpModulesTask(service, context, null));
                 result = Unit.INSTANCE;
                 break;
             default:
-                block.invoke(new PhpIniFetcher(manager, context, null));
+                block.invoke(new PhpIniFetcher(service, context, null));
                 result = Unit.INSTANCE;
                 break;
         }

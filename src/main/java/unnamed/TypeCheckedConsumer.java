@@ -8,8 +8,8 @@ public final class TypeCheckedConsumer implements ObjectEncoder {
     public static final TypeCheckedConsumer instance = new TypeCheckedConsumer();
 
     @Override
-    public final void encode(Object obj, Object context) {
-        if (obj == null) {
+    public final void encode(Object value, Object context) {
+        if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }

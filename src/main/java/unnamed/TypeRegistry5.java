@@ -19,9 +19,9 @@ public final class TypeRegistry5 implements ObjectEncoder
     }
 
     @Override
-    public final void encode(final Object o, final Object o1) {
-        if (o == null) {
-            final ObjectEncoderContext sink = (ObjectEncoderContext) o1;
+    public final void encode(final Object value, final Object context) {
+        if (value == null) {
+            final ObjectEncoderContext sink = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

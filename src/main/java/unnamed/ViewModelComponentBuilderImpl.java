@@ -37,27 +37,27 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     public final HiltViewModelMapProvider build() {
         Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
         Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
-        AppComponent s = this.singletonCImpl;
+        AppComponent singletonCImpl = this.singletonCImpl;
         HiltViewModelMapProvider c = new HiltViewModelMapProvider();
-        c.aiViewModelProvider = new ServiceProvider(s, 0, 1);
-        c.preferencesViewModelProvider = new ServiceProvider(s, 1, 1);
-        c.devToolsStateProvider = new ServiceProvider(s, 2, 1);
-        c.cloneViewModelProvider = new ServiceProvider(s, 3, 1);
-        c.companionViewModelProvider = new ServiceProvider(s, 4, 1);
-        c.downloadViewModelProvider = new ServiceProvider(s, 5, 1);
-        c.contextHolderViewModelProvider = new ServiceProvider(s, 6, 1);
-        c.gitPushViewModelProvider = new ServiceProvider(s, 7, 1);
-        c.chatViewModelProvider = new ServiceProvider(s, 8, 1);
-        c.appSettingsViewModelProvider = new ServiceProvider(s, 9, 1);
-        c.installedModelViewModelProvider = new ServiceProvider(s, 10, 1);
-        c.modelDownloadViewModelProvider = new ServiceProvider(s, 11, 1);
-        c.modelProfileViewModelProvider = new ServiceProvider(s, 12, 1);
-        c.projectSyncViewModelProvider = new ServiceProvider(s, 13, 1);
-        c.projectViewModelProvider = new ServiceProvider(s, 14, 1);
-        c.serverListViewModelProvider = new ServiceProvider(s, 15, 1);
-        c.settingsViewModelProvider = new ServiceProvider(s, 16, 1);
-        c.fileBrowserViewModelProvider = new ServiceProvider(s, 17, 1);
-        c.accountViewModelProvider = new ServiceProvider(s, 18, 1);
+        c.aiViewModelProvider = new ServiceProvider(singletonCImpl, 0, 1);
+        c.preferencesViewModelProvider = new ServiceProvider(singletonCImpl, 1, 1);
+        c.devToolsStateProvider = new ServiceProvider(singletonCImpl, 2, 1);
+        c.cloneViewModelProvider = new ServiceProvider(singletonCImpl, 3, 1);
+        c.companionViewModelProvider = new ServiceProvider(singletonCImpl, 4, 1);
+        c.downloadViewModelProvider = new ServiceProvider(singletonCImpl, 5, 1);
+        c.contextHolderViewModelProvider = new ServiceProvider(singletonCImpl, 6, 1);
+        c.gitPushViewModelProvider = new ServiceProvider(singletonCImpl, 7, 1);
+        c.chatViewModelProvider = new ServiceProvider(singletonCImpl, 8, 1);
+        c.appSettingsViewModelProvider = new ServiceProvider(singletonCImpl, 9, 1);
+        c.installedModelViewModelProvider = new ServiceProvider(singletonCImpl, 10, 1);
+        c.modelDownloadViewModelProvider = new ServiceProvider(singletonCImpl, 11, 1);
+        c.modelProfileViewModelProvider = new ServiceProvider(singletonCImpl, 12, 1);
+        c.projectSyncViewModelProvider = new ServiceProvider(singletonCImpl, 13, 1);
+        c.projectViewModelProvider = new ServiceProvider(singletonCImpl, 14, 1);
+        c.serverListViewModelProvider = new ServiceProvider(singletonCImpl, 15, 1);
+        c.settingsViewModelProvider = new ServiceProvider(singletonCImpl, 16, 1);
+        c.fileBrowserViewModelProvider = new ServiceProvider(singletonCImpl, 17, 1);
+        c.accountViewModelProvider = new ServiceProvider(singletonCImpl, 18, 1);
         return c;
     }
 }

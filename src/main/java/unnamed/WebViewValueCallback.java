@@ -56,15 +56,15 @@ public final class WebViewValueCallback implements ValueCallback {
          default:
             Ref.BooleanRef resolved = (Ref.BooleanRef) this.firstRef;
             Ref.BooleanRef visible = (Ref.BooleanRef) second;
-            String state = TextSanitizer.sanitize(raw);
-            Log.d("BrowserWebView", HashUtils.newBuilder("clickElement raw='", raw, "' decoded='", state, "' selector=")
+            String decodedValue = TextSanitizer.sanitize(raw);
+            Log.d("BrowserWebView", HashUtils.newBuilder("clickElement raw='", raw, "' decoded='", decodedValue, "' selector=")
                   .append(currentLabel).toString());
             // Only the exact strings "visible" and "hidden" count as resolved. Any other value
             // leaves the visible flag untouched.
-            if (state.equals("visible")) {
+            if (decodedValue.equals("visible")) {
                resolved.element = true;
                visible.element = true;
-            } else if (state.equals("hidden")) {
+            } else if (decodedValue.equals("hidden")) {
                resolved.element = true;
                visible.element = false;
             } else {

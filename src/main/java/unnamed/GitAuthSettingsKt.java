@@ -183,13 +183,13 @@ public abstract class GitAuthSettingsKt {
             MutableState darkModeState = States.collectAsState(settingsViewModel.darkMode, composer, 0);
             // Same positional rule as every remembered value: the checks against EMPTY create each
             // value once, on the first composition at this position.
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedSelectedTab = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyMarker2) {
-                objRememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
-                composer.updateRememberedValue(objRememberedValue);
+            if (rememberedSelectedTab == emptyMarker2) {
+                rememberedSelectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedSelectedTab);
             }
-            MutableIntState intStateHolder = (MutableIntState) objRememberedValue;
+            MutableIntState selectedTab = (MutableIntState) rememberedSelectedTab;
             CollapsingToolbarScaffoldState stateHolderRememberTopAppBarState = CollapsingLayout.rememberState(composer);
             float progress = stateHolderRememberTopAppBarState.getToolbarState().getProgress();
             float fNormalizeClamped = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
@@ -209,7 +209,7 @@ public abstract class GitAuthSettingsKt {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.containerColor((Boolean) darkModeState.getValue()), RectangleShapeKt.getRectangleShape()));
             Function3 contentSlot4Create = ComposableLambdaKt.rememberComposableLambda(-1902435814, true, new AuthTopBarContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composer, 0);
-            Function3 contentSlot4Create2 = ComposableLambdaKt.rememberComposableLambda(795190405, true, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composer, 0);
+            Function3 contentSlot4Create2 = ComposableLambdaKt.rememberComposableLambda(795190405, true, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, selectedTab, darkModeState), composer, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(screenModifier, stateHolderRememberTopAppBarState, ScrollStrategy.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composer, 1769856, 24);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();

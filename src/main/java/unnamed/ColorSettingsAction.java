@@ -56,9 +56,9 @@ public final class ColorSettingsAction implements Function1 {
                 float value = boxedValue;
                 primaryState.setValue(boxedValue);
 
-                HsvColor state = (HsvColor) secondaryState.getValue();
+                HsvColor hsvColor = (HsvColor) secondaryState.getValue();
                 Object[] args = new Object[1];
-                args[0] = Color2.toArgb(Color2.withAlpha(state.toColor(), value));
+                args[0] = Color2.toArgb(Color2.withAlpha(hsvColor.toColor(), value));
 
                 tertiaryState.setValue(String.format("", Arrays.copyOf(args, 1)));
                 return unit;
@@ -134,20 +134,20 @@ public final class ColorSettingsAction implements Function1 {
             case 4:
                 // The image zoom's layer: primary holds the scale (kind 5 toggles it between 1 and 2.5), secondary and
                 // tertiary the pan offsets (kind 5 resets them when zoomed out).
-                GraphicsLayerScope listener = (GraphicsLayerScope) param;
-                listener.getClass();
+                GraphicsLayerScope layer = (GraphicsLayerScope) param;
+                layer.getClass();
 
-                float translateX = ((Number) primaryState.getValue()).floatValue();
-                listener.setScaleX(translateX);
+                float scaleX = ((Number) primaryState.getValue()).floatValue();
+                layer.setScaleX(scaleX);
 
-                float translateY = ((Number) primaryState.getValue()).floatValue();
-                listener.setScaleY(translateY);
+                float scaleY = ((Number) primaryState.getValue()).floatValue();
+                layer.setScaleY(scaleY);
 
-                float pivot = ((Number) secondaryState.getValue()).floatValue();
-                listener.setTranslationX(pivot);
+                float translationX = ((Number) secondaryState.getValue()).floatValue();
+                layer.setTranslationX(translationX);
 
-                float scaleX = ((Number) tertiaryState.getValue()).floatValue();
-                listener.setTranslationY(scaleX);
+                float translationY = ((Number) tertiaryState.getValue()).floatValue();
+                layer.setTranslationY(translationY);
                 return unit;
 
             case 5:

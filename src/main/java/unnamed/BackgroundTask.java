@@ -24,12 +24,12 @@ public final class BackgroundTask implements Runnable {
    * Kind 1 layout: the selector goes in text and ack in payload, the slots case 1 reads them back
    * from.
    */
-  public BackgroundTask(BrowserWebView webView, String selector, Ref.BooleanRef ack, Ref.BooleanRef callback, CountDownLatch latch) {
+  public BackgroundTask(BrowserWebView webView, String selector, Ref.BooleanRef ack, Ref.BooleanRef visible, CountDownLatch latch) {
     kind = 1;
     target = webView;
     text = selector;
     payload = ack;
-    extra = callback;
+    extra = visible;
     this.latch = latch;
   }
   /**
@@ -50,7 +50,7 @@ public final class BackgroundTask implements Runnable {
         WebView webView = (BrowserWebView) target;
         var selector = (String) text;
         var ack = (Ref.BooleanRef) payload;
-        var callback = (Ref.BooleanRef) extra;
+        var visible = (Ref.BooleanRef) extra;
         var latch = (CountDownLatch) this.latch;
         // The selector is escaped for a single-quoted JS string. The script returns not_found, or
         // visible only for nonzero width and height with visibility not hidden and display not
@@ -58,7 +58,7 @@ public final class BackgroundTask implements Runnable {
         String js = StringFormatter.concat("(function(){ var el = document.querySelector('", BrowserWebView.escapeForJs(selector),
             "'); if(!el) return 'not_found'; var rect = el.getBoundingClientRect(); var visible = rect.width > 0 && rect.height > 0 && window.getComputedStyle(el).visibility !== 'hidden' && window.getComputedStyle(el).display !== 'none'; return visible ? 'visible' : 'hidden'; })()");
         // The latch goes to the callback instead of being counted down here.
-        webView.evaluateJavascript(js, new WebViewValueCallback(selector, ack, callback, latch));
+        webView.evaluateJavascript(js, new WebViewValueCallback(selector, ack, visible, latch));
         break;
       }
       default: {

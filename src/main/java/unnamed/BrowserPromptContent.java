@@ -113,10 +113,10 @@ public final class BrowserPromptContent implements Function2 {
     /**
      * Mode 4, which is also what invoke runs for any mode value not matched by an earlier branch.
      */
-    public BrowserPromptContent(Function0 callback, MutableState browserState, MutableState extraState, RuntimeService packageManager, Context context, CoroutineScope scope) {
+    public BrowserPromptContent(Function0 callback, MutableState browserState, MutableState extraState, RuntimeService runtimeService, Context context, CoroutineScope scope) {
         this.mode = 4;
         this.scope = scope;
-        this.contextHolder = packageManager;
+        this.contextHolder = runtimeService;
         this.payload = context;
         this.callbackHolder = callback;
         this.firstState = browserState;
@@ -588,7 +588,7 @@ public final class BrowserPromptContent implements Function2 {
             return Unit.INSTANCE;
         }
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        RuntimeService packageManager = (RuntimeService) this.contextHolder;
+        RuntimeService runtimeService = (RuntimeService) this.contextHolder;
         Context context = (Context) this.payload;
         Function0 callback = (Function0) this.callbackHolder;
         MutableState hasBrowser = (MutableState) this.firstState;
@@ -601,11 +601,11 @@ public final class BrowserPromptContent implements Function2 {
             // its own key through select, and clear closes whichever group was opened.
             if (!(Boolean) hasBrowser.getValue()) {
                 composer.startReplaceGroup(-1898071355);
-                // The task is rebuilt when scope, packageManager, context or callback changed.
-                boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(packageManager) | composer.changedInstance(context) | composer.changed(callback);
+                // The task is rebuilt when scope, runtimeService, context or callback changed.
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(runtimeService) | composer.changedInstance(context) | composer.changed(callback);
                 Object currentValue = composer.rememberedValue();
                 if (changed || currentValue == Composer.Companion.getEmpty()) {
-                    ActionTask task = new ActionTask(callback, hasBrowser, extraState, packageManager, context, coroutineScope);
+                    ActionTask task = new ActionTask(callback, hasBrowser, extraState, runtimeService, context, coroutineScope);
                     composer.updateRememberedValue(task);
                     currentValue = task;
                 }

@@ -17,23 +17,23 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class LazyListBuilder implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
-    public final int state;
+    public final int kind;
     public final State itemsState;
     public final boolean flag;
     public final Function onItem;
     public final Object onDone;
     public final MutableState scope;
 
-    public LazyListBuilder(State itemsState, SnapshotStateList firstArg, SnapshotStateList secondArg, boolean flag, Function1 onItem, Function1 onDone, MutableState scope) {
+    public LazyListBuilder(State itemsState, SnapshotStateList firstArg, SnapshotStateList secondArg, boolean flag, Function1 onItem, Function1 onDone, MutableState selecting) {
         super();
-        state = 0;
+        kind = 0;
         this.itemsState = itemsState;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.flag = flag;
         this.onItem = onItem;
         this.onDone = onDone;
-        this.scope = scope;
+        this.scope = selecting;
 
     }
 
@@ -41,7 +41,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object target) {
         LazyListScope contentBinder = (LazyListScope) target;
         Unit unit = Unit.INSTANCE;
-        switch (state) {
+        switch (kind) {
             case 0: {
                 SnapshotStateList fpDir = (SnapshotStateList) this.firstArg;
                 SnapshotStateList folderDir = (SnapshotStateList) this.secondArg;
@@ -86,7 +86,7 @@ public final class LazyListBuilder implements Function1 {
 
     public LazyListBuilder(ArrayList l, boolean flag, ModelDownloadViewModel ldVM, Function0 im, State comp, MutableState act, MutableState aV) {
         super();
-        state = 1;
+        kind = 1;
         this.firstArg = l;
         this.flag = flag;
         this.secondArg = ldVM;

@@ -67,8 +67,8 @@ public final class DaoDispatcher implements Function1 {
                 }
                 return unit;
             case 10:
-                Map.Entry it = (Map.Entry) obj;
-                return !Intrinsics.areEqual(((ModelEngine) it.getValue()).getName(), str) || ActiveModelHolder.activeModelIds.containsValue(it.getKey()) ? false : true;
+                Map.Entry entry = (Map.Entry) obj;
+                return !Intrinsics.areEqual(((ModelEngine) entry.getValue()).getName(), str) || ActiveModelHolder.activeModelIds.containsValue(entry.getKey()) ? false : true;
             case 11:
                 QueuedTask task = (QueuedTask) obj;
                 return task.recordId.equals(str);

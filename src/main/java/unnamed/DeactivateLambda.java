@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DeactivateLambda extends Lambda implements Function0 {
     final Function1<Boolean, Unit> onActiveChange;
 
-    public DeactivateLambda(Function1 function) {
+    public DeactivateLambda(Function1 onActiveChange) {
         super(0);
-        this.onActiveChange = function;
+        this.onActiveChange = onActiveChange;
     }
 
     @Override
@@ -18,8 +18,8 @@ public final class DeactivateLambda extends Lambda implements Function0 {
         return this.deactivate(onActiveChange);
     }
 
-    private final Object deactivate(Function1<Boolean, Unit> function) {
-        function.invoke(Boolean.FALSE);
+    private final Object deactivate(Function1<Boolean, Unit> onActiveChange) {
+        onActiveChange.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -53,8 +53,8 @@ public final class EditorSettings {
         if (!(other instanceof EditorSettings)) {
             return false;
         }
-        EditorSettings editorLoadState = (EditorSettings) other;
-        return Intrinsics.areEqual(this.filePath, editorLoadState.filePath) && this.themeKey.equals(editorLoadState.themeKey) && this.fontSize == editorLoadState.fontSize && this.wordWrap == editorLoadState.wordWrap && this.autoComplete == editorLoadState.autoComplete && this.showLineNumber == editorLoadState.showLineNumber && this.showNonPrintable == editorLoadState.showNonPrintable && this.showBlockLine == editorLoadState.showBlockLine && this.codeFolding == editorLoadState.codeFolding && this.highlightCurrentLine == editorLoadState.highlightCurrentLine && this.highlightBracketPair == editorLoadState.highlightBracketPair && this.stickyScroll == editorLoadState.stickyScroll;
+        EditorSettings otherSettings = (EditorSettings) other;
+        return Intrinsics.areEqual(this.filePath, otherSettings.filePath) && this.themeKey.equals(otherSettings.themeKey) && this.fontSize == otherSettings.fontSize && this.wordWrap == otherSettings.wordWrap && this.autoComplete == otherSettings.autoComplete && this.showLineNumber == otherSettings.showLineNumber && this.showNonPrintable == otherSettings.showNonPrintable && this.showBlockLine == otherSettings.showBlockLine && this.codeFolding == otherSettings.codeFolding && this.highlightCurrentLine == otherSettings.highlightCurrentLine && this.highlightBracketPair == otherSettings.highlightBracketPair && this.stickyScroll == otherSettings.stickyScroll;
     }
 
     public final int hashCode() {

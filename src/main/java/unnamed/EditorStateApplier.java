@@ -99,8 +99,8 @@ public final class EditorStateApplier implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        final CodeEditor codeEditor = (CodeEditor) obj;
+    public final Object invoke(Object editorArg) {
+        final CodeEditor codeEditor = (CodeEditor) editorArg;
         this.currentEditor.setValue(codeEditor);
         ExplainCodeLambda explainCodeLambda = new ExplainCodeLambda(this.viewModel, this.aiPanelVisible, this.aiSelectedTab, 1);
         this.explainCallback.setValue(explainCodeLambda);

@@ -31,8 +31,8 @@ public final class ListLambda implements Function1 {
                 IndexedKeyMapper2 keyLambda = new IndexedKeyMapper2(keyMapper, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items);
                 ChipItemContent contentLambda = new ChipItemContent(items, selected, onSelect, dark);
-                ComposableLambdaInstance function3 = new ComposableLambdaInstance(contentLambda, true, -632812321);
-                bind.items(size, keyLambda, typeLambda, function3);
+                ComposableLambdaInstance itemContent = new ComposableLambdaInstance(contentLambda, true, -632812321);
+                bind.items(size, keyLambda, typeLambda, itemContent);
                 break;
             }
             default: {

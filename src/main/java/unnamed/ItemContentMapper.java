@@ -16,7 +16,7 @@ public final class ItemContentMapper extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        return this.contentType.invoke(this.items.get(((Number)o).intValue()));
+    public final Object invoke(final Object indexArg) {
+        return this.contentType.invoke(this.items.get(((Number)indexArg).intValue()));
     }
 }

@@ -114,8 +114,8 @@ public final class ModelProfileEditList implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        LazyListScope listScope = (LazyListScope) obj;
+    public final Object invoke(Object listScopeArg) {
+        LazyListScope listScope = (LazyListScope) listScopeArg;
         ApiSettingsContent apiSettingsContent = new ApiSettingsContent(this.darkTheme, this.nameState, this.platformMenuExpanded, this.platformPresets, this.platformState, this.baseUrlState, this.apiProtocolState, this.protocolMenuExpanded, this.protocolOptions, this.apiKeyState, this.fetchedModels, this.modelMenuExpanded, this.modelState, this.scope, this.httpClient, this.loadState, this.errorState, this.contextWindowState, this.maxTokensState);
         ContentBinder.launch$default(listScope, null, new ComposableLambdaInstance(apiSettingsContent, true, -169284764), 3);
         ModelCapabilityPanel modelCapabilityPanel = new ModelCapabilityPanel(this.darkTheme, this.detectCapabilities, this.profile, this.detecting, this.detectItems, this.nameState, this.baseUrlState, this.apiKeyState, this.modelState, this.platformState, this.apiProtocolState, this.temperatureState, this.topPState, this.maxTokensState, this.contextWindowState, this.frequencyPenaltyState, this.presencePenaltyState, this.seedState, this.stopState, this.responseFormatState, this.imageDetailState, this.streamState, this.enableToolCallsState, this.enableThinkingState, this.systemPromptState, this.capVisionState, this.capToolCallingState, this.capThinkingState, this.capStreamingState, this.capSystemPromptState, this.capTopPState, this.capFrequencyPenaltyState, this.capPresencePenaltyState, this.capSeedState, this.capStopState, this.capResponseFormatState, this.advancedExpanded, 0);

@@ -22,8 +22,8 @@ public final class PairParamBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SQLiteConnection connection = (SQLiteConnection) obj;
+    public final Object invoke(Object connectionArg) {
+        SQLiteConnection connection = (SQLiteConnection) connectionArg;
         ((ConversationDaoImpl) this.dao).__insertAdapterOfConversationEntity.insert(connection, (ConversationEntity) this.entity);
         return Unit.INSTANCE;
     }

@@ -19,12 +19,12 @@ public final class RestrictionFacetAccessor implements Function {
     }
 
     @Override // java.util.function.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object indexArg) {
         int kind = this.kind;
         RestrictionTypeImpl restriction = this.restriction;
         // The argument must be an Integer. Another type throws ClassCastException, and null throws
         // NullPointerException on unboxing.
-        int index = ((Integer) obj).intValue();
+        int index = ((Integer) indexArg).intValue();
         // Kind numbers are not grouped by facet: whitespace is get at 0 and insert at 9, and
         // attribute get sits at 22 with its insert only as the default.
         switch (kind) {

@@ -26,9 +26,9 @@ public final class SelectableListContent
     }
 
     @Override
-    public final Object invoke(Object obj)
+    public final Object invoke(Object scopeArg)
     {
-        LazyListScope scope = (LazyListScope)obj;
+        LazyListScope scope = (LazyListScope)scopeArg;
         scope.getClass();
         List list = items;
         int size = list.size();

@@ -21,8 +21,8 @@ public final class ServerWriteTask implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SQLiteConnection connection = (SQLiteConnection) obj;
+    public final Object invoke(Object connectionArg) {
+        SQLiteConnection connection = (SQLiteConnection) connectionArg;
         switch (this.mode) {
             case 0:
                 this.dao.updateAdapter.handle(connection, this.server);

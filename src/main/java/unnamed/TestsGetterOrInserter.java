@@ -18,12 +18,12 @@ public final class TestsGetterOrInserter implements Function {
     }
 
     @Override
-    public Object apply(Object o1) {
+    public Object apply(Object indexArg) {
        var tests = this.tests;
 
        // A non-Integer argument throws ClassCastException, and a null one throws
        // NullPointerException on unboxing.
-       int i = (Integer) o1;
+       int i = (Integer) indexArg;
         switch (this.mode) {
             case 0:
                 return tests.getTestArray(i);

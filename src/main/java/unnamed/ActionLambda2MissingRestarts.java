@@ -57,12 +57,12 @@ public final class ActionLambda2MissingRestarts implements Function2 {
             }
             default: {
                 ImageVector icon = (ImageVector) this.firstArg;
-                String str = (String) this.secondArg;
+                String subtitle = (String) this.secondArg;
                 Function1 onClick = (Function1) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(433);
-                BrowserSettingsPage.toggleItem(icon, this.label, str, this.enabled, this.visible, onClick, composer, changed);
+                BrowserSettingsPage.toggleItem(icon, this.label, subtitle, this.enabled, this.visible, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

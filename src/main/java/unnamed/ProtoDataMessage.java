@@ -29,12 +29,12 @@ public final class ProtoDataMessage
 				return null;
 			}
 			case 2: {
-				Object[] string = new Object[]{"", "", FieldVerifiers.VERIFIER, "", "", ""};
+				Object[] objects = new Object[]{"", "", FieldVerifiers.VERIFIER, "", "", ""};
 				ProtoDataMessage defaultInstance = ProtoDataMessage.DEFAULT_INSTANCE;
 				info = new FieldInfo(
 						defaultInstance,
 						"",
-						string);
+						objects);
 				return info;
 			}
 			case 3: {

@@ -17,13 +17,13 @@ public final class WriteStreamContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object object2 = this.this$0.writeStream(0L, null, null, this);
-        if (object2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return object2;
+        Object value = this.this$0.writeStream(0L, null, null, this);
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
         }
-        return new SuccessResult(object2);
+        return new SuccessResult(value);
     }
 }

@@ -135,8 +135,8 @@ public abstract class ExceptionHelper {
         return 0;
     }
 
-    public static void requireAll(String str, String p1, String p2, String p3, String p4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+    public static void requireAll(String p0, String p1, String p2, String p3, String p4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
         kotlin.jvm.internal.Intrinsics.checkNotNull(p1);
         kotlin.jvm.internal.Intrinsics.checkNotNull(p2);
         kotlin.jvm.internal.Intrinsics.checkNotNull(p3);

@@ -21,7 +21,7 @@ public final class LineStyle extends StringEnumAbstractBase {
         return (LineStyle) table.forInt(intValue());
     }
 
-    public LineStyle(String str, int i) {
-        super(str, i);
+    public LineStyle(String name, int intValue) {
+        super(name, intValue);
     }
 }

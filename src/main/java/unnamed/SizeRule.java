@@ -7,8 +7,8 @@ public final class SizeRule extends StringEnumAbstractBase {
 
     private static final long serialVersionUID = 1L;
 
-    public SizeRule(String s, int i) {
-        super(s, i);
+    public SizeRule(String name, int intValue) {
+        super(name, intValue);
     }
 
     // Lookup table for resolving enumeration objects by value

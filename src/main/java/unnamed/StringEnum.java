@@ -24,5 +24,5 @@ public final class StringEnum extends StringEnumAbstractBase {
         return (StringEnum) table.forInt(intValue());
     }
 
-    public StringEnum(String s, int i) {super(s, i);}
+    public StringEnum(String name, int intValue) {super(name, intValue);}
 }

@@ -54,8 +54,8 @@ public abstract class SvgElementBase extends HolderBase implements SvgConditiona
     }
 
     @Override
-    public final void k(String str) {
-        this.elementId = str;
+    public final void k(String elementId) {
+        this.elementId = elementId;
     }
 
     @Override

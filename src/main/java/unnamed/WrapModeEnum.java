@@ -7,8 +7,8 @@ public final class WrapModeEnum extends StringEnumAbstractBase {
   private static final long serialVersionUID = 1;
   public static final Table VALUE_TABLE = new Table(new WrapModeEnum[]{new WrapModeEnum("inner", 1), new WrapModeEnum("outer", 2)});
 
-  public WrapModeEnum(String str, int i) {
-    super(str, i);
+  public WrapModeEnum(String name, int intValue) {
+    super(name, intValue);
   }
 
   private Object readResolve() {

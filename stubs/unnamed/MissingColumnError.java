@@ -6,7 +6,7 @@ public final class MissingColumnError {
     private MissingColumnError() {
     }
 
-    public static void failWith(int closing, String name, String middle, String list, String prefix) {
-        throw new IllegalArgumentException(prefix + name + middle + list + (char) closing);
+    public static void failWith(int closing, String name, String middle, String columns, String prefix) {
+        throw new IllegalArgumentException(prefix + name + middle + columns + (char) closing);
     }
 }

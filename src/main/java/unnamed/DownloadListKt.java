@@ -61,28 +61,28 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 public abstract class DownloadListKt {
-    public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, Composer composeLayoutNode, int changedFlags) {
-        Composer composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1331455467);
-        if (((changedFlags | (composerImplStartRestartGroup.changed(downloadRecord) ? 4 : 2) | (composerImplStartRestartGroup.changed(darkMode) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+    public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, Composer parentComposer, int changedFlags) {
+        Composer composer = parentComposer.startRestartGroup(1331455467);
+        if (((changedFlags | (composer.changed(downloadRecord) ? 4 : 2) | (composer.changed(darkMode) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Zip archives get their own tint and icon
             boolean zEndsWithIgnoreCase = StringsKt.endsWith(downloadRecord.getName(), ".zip", true);
             final long jWithAlpha = zEndsWithIgnoreCase ? Color2.withAlpha(ThemeColors.zipTint, 0.12f) : Color2.withAlpha(tintColor, 0.12f);
             final long iconColor = zEndsWithIgnoreCase ? ThemeColors.zipTint : tintColor;
             final ImageVector icon = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : IconGetters.insertDriveFileMirrored();
-            boolean timeChanged = composerImplStartRestartGroup.changed(downloadRecord.getTime());
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (timeChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            boolean timeChanged = composer.changed(downloadRecord.getTime());
+            Object ageSlot = composer.rememberedValue();
+            if (timeChanged || ageSlot == Composer.Companion.getEmpty()) {
                 // Relative age of the record, remembered until its time changes
                 long jCurrentTimeMillis = System.currentTimeMillis() - downloadRecord.getTime();
-                objRememberedValue = jCurrentTimeMillis < 60000L ? "刚刚" : jCurrentTimeMillis < 3600000L ? LogHelper.formatCount(jCurrentTimeMillis / 60000L, "") : jCurrentTimeMillis < 86400000L ? LogHelper.formatCount(jCurrentTimeMillis / 3600000L, "") : jCurrentTimeMillis < 172800000L ? "" : new SimpleDateFormat("", Locale.getDefault()).format(new Date(downloadRecord.getTime()));
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                ageSlot = jCurrentTimeMillis < 60000L ? "刚刚" : jCurrentTimeMillis < 3600000L ? LogHelper.formatCount(jCurrentTimeMillis / 60000L, "") : jCurrentTimeMillis < 86400000L ? LogHelper.formatCount(jCurrentTimeMillis / 3600000L, "") : jCurrentTimeMillis < 172800000L ? "" : new SimpleDateFormat("", Locale.getDefault()).format(new Date(downloadRecord.getTime()));
+                composer.updateRememberedValue(ageSlot);
             }
-            final String age = (String) objRememberedValue;
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1064394681, true, new DownloadDetailContent(jWithAlpha, onClick, icon, iconColor, downloadRecord, darkMode, age), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 24);
+            final String age = (String) ageSlot;
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1064394681, true, new DownloadDetailContent(jWithAlpha, onClick, icon, iconColor, downloadRecord, darkMode, age), composer, 0), composer, 196614, 24);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new DownloadItemRestart(downloadRecord, tintColor, darkMode, onClick, changedFlags));
         }
@@ -96,276 +96,276 @@ public abstract class DownloadListKt {
         return (DownloadUiState) mutableValue.getValue();
     }
 
-    public static final void DownloadScreen(Function0 onBack, Function0 onFinished, SettingsViewModel settingsViewModel, DownloadViewModel downloadViewModel, Composer composeLayoutNode, int changedFlags) {
-        Composer composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1913643038);
+    public static final void DownloadScreen(Function0 onBack, Function0 onFinished, SettingsViewModel settingsViewModel, DownloadViewModel downloadViewModel, Composer parentComposer, int changedFlags) {
+        Composer composer = parentComposer.startRestartGroup(1913643038);
         SettingsViewModel settingsViewModel2;
         DownloadViewModel downloadViewModel2;
-        if (((changedFlags | 0x480) & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if (((changedFlags | 0x480) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             settingsViewModel2 = settingsViewModel;
             downloadViewModel2 = downloadViewModel;
         } else {
-            composerImplStartRestartGroup.startDefaults();
-            if ((changedFlags & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
-                composerImplStartRestartGroup.skipToGroupEnd();
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 settingsViewModel2 = settingsViewModel;
                 downloadViewModel2 = downloadViewModel;
             } else {
                 // Both view models are resolved from the current ViewModelStoreOwner
-                composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreHolder = ViewModelOwners.current(composerImplStartRestartGroup);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreHolder = ViewModelOwners.current(composer);
                 if (viewModelStoreHolder == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolder, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.startReplaceableGroup(1729797275);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolder, composer);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = viewModelStoreHolder instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreHolder).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel settingsModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreHolder, viewModelFactory, creationExtras, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.endReplaceGroup();
-                composerImplStartRestartGroup.endReplaceGroup();
+                androidx.lifecycle.ViewModel settingsModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreHolder, viewModelFactory, creationExtras, composer);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 settingsViewModel2 = (SettingsViewModel) settingsModel;
-                composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreHolder2 = ViewModelOwners.current(composerImplStartRestartGroup);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreHolder2 = ViewModelOwners.current(composer);
                 if (viewModelStoreHolder2 == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory viewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolder2, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.startReplaceableGroup(1729797275);
+                ViewModelProvider.Factory viewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolder2, composer);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras2 = viewModelStoreHolder2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreHolder2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel downloadModel = ViewModelLookup.get(DownloadViewModel.class, viewModelStoreHolder2, viewModelFactory2, creationExtras2, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.endReplaceGroup();
-                composerImplStartRestartGroup.endReplaceGroup();
+                androidx.lifecycle.ViewModel downloadModel = ViewModelLookup.get(DownloadViewModel.class, viewModelStoreHolder2, viewModelFactory2, creationExtras2, composer);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 downloadViewModel2 = (DownloadViewModel) downloadModel;
             }
-            composerImplStartRestartGroup.endDefaults();
-            MutableState darkModeState = States.collectAsState(settingsViewModel2.darkMode, composerImplStartRestartGroup, 0);
-            MutableState downloadState = States.collectAsState(downloadViewModel2.uiState, composerImplStartRestartGroup, 0);
-            MutableState historyState = States.collectAsState(downloadViewModel2.history, composerImplStartRestartGroup, 0);
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            composer.endDefaults();
+            MutableState darkModeState = States.collectAsState(settingsViewModel2.darkMode, composer, 0);
+            MutableState downloadState = States.collectAsState(downloadViewModel2.uiState, composer, 0);
+            MutableState historyState = States.collectAsState(downloadViewModel2.history, composer, 0);
+            Object urlInputSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objRememberedValue == empty) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+            if (urlInputSlot == empty) {
+                urlInputSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(urlInputSlot);
             }
-            MutableState urlInput = (MutableState) objRememberedValue;
+            MutableState urlInput = (MutableState) urlInputSlot;
             Object[] objArr = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();
-            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new ServiceProvider2(20);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            Object scrollStateInit = composer.rememberedValue();
+            if (scrollStateInit == empty) {
+                scrollStateInit = new ServiceProvider2(20);
+                composer.updateRememberedValue(scrollStateInit);
             }
-            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, saver, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, saver, (Function0) scrollStateInit, composer, 0, 4);
             long mutedColor = ThemeColors.mutedColor;
             DownloadStatus status = ((DownloadUiState) downloadState.getValue()).status;
             DownloadStatus success = DownloadStatus.Success;
             // A finished download resets the screen once
             if (status == success) {
-                composerImplStartRestartGroup.startReplaceGroup(-2055458246);
-                boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(downloadViewModel2);
-                Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
-                if (zChangedInstance || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new DownloadResetAction(downloadViewModel2, onFinished, null);
-                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                composer.startReplaceGroup(-2055458246);
+                boolean zChangedInstance = composer.changedInstance(downloadViewModel2);
+                Object resetEffect = composer.rememberedValue();
+                if (zChangedInstance || resetEffect == empty) {
+                    resetEffect = new DownloadResetAction(downloadViewModel2, onFinished, null);
+                    composer.updateRememberedValue(resetEffect);
                 }
-                EffectRunner.rememberSuspend(composerImplStartRestartGroup, (Function2) objRememberedValue3, Unit.INSTANCE);
+                EffectRunner.rememberSuspend(composer, (Function2) resetEffect, Unit.INSTANCE);
             } else {
-                composerImplStartRestartGroup.startReplaceGroup(-2059738044);
+                composer.startReplaceGroup(-2059738044);
             }
-            composerImplStartRestartGroup.endReplaceGroup();
+            composer.endReplaceGroup();
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(DownloadScreen$lambda$0(darkModeState)), RectangleShapeKt.getRectangleShape()));
             Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
             Alignment.Horizontal startAlignment = AlignmentHolder.START;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
-            int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rootModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, composerImplStartRestartGroup, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier modifierRoot = Modifier.Companion;
             // Top bar: back button and title
             Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierRoot,
                     1.0F), 56.0F), 4.0F, 0.0F, 2);
             Arrangement.Horizontal startArrangement = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
-            int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, topBarModifier);
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, topBarModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash2)) {
-                ComposeOutlines.updateKeyHash(keyHash2, composerImplStartRestartGroup, keyHash2, setKeyHash2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             IconButtonKt.IconButton(onBack, d.n(modifierRoot, 40.0F), false, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-997035129, true, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196662, 28);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierRoot, 4.0F));
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-997035129, true, new ThemedContentLambda(darkModeState, 13), composer, 0), composer, 196662, 28);
+            SpacerBox.spacer(composer, d.r(modifierRoot, 4.0F));
             FontWeight.Companion defaultWeight = FontWeight.Companion;
             FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
-            composerImplStartRestartGroup.endNode();
+                    false, 0, 0, null, null, composer, 199686, 0, 131026);
+            composer.endNode();
             // Scrollable content column
-            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ListModifiers.decorate(composerImplStartRestartGroup,
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ListModifiers.decorate(composer,
                     ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(modifierRoot), animationControllerRememberSaveable)), 20.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
-            int keyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contentModifier);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, contentModifier);
             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composer.useNode();
             }
-            Function2 keyHashSetter3 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy2, composerImplStartRestartGroup, localMap3);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash3)) {
-                ComposeOutlines.updateKeyHash(keyHash3, composerImplStartRestartGroup, keyHash3, keyHashSetter3);
+            Function2 keyHashSetter3 = LogHelper.applyColumnPolicy(composer, columnPolicy2, composer, localMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized3);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 8.0F));
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
+            SpacerBox.spacer(composer, d.h(modifierRoot, 8.0F));
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState));
             TextComposable.text("", androidx.compose.foundation.layout.a.o(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
-                    labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
+                    labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
             String value = (String) urlInput.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
             FontFamily monospace;
             TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, monospace = FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long borderColor = Color2.withAlpha(ThemeColors.borderColor(DownloadScreen$lambda$0(darkModeState)), 0.4F);
-            TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, mutedColor, mutedColor, borderColor, 0L, mutedColor, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
+            TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, mutedColor, mutedColor, borderColor, 0L, mutedColor, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, 0L, composer,
                     2147378940);
-            Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new StateSetterLambda(urlInput, 25);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
+            Object onUrlChange = composer.rememberedValue();
+            if (onUrlChange == empty) {
+                onUrlChange = new StateSetterLambda(urlInput, 25);
+                composer.updateRememberedValue(onUrlChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) objRememberedValue4, fieldModifier, false, false, fieldStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1838571239, true, new ThemedContentLambda(darkModeState, 14), composerImplStartRestartGroup, 0),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(300268634, true, new ColoredContentLambda(mutedColor, 2, (byte) 0), composerImplStartRestartGroup, 0), null, null, null, null, false, null, null, null,
-                    true, 0, 0, null, fieldShape, fieldColors, composerImplStartRestartGroup, 113246640, 12582912, 0, 1965656);
-            long hintSize = LayoutHelpers.spacerThenTextSize(modifierRoot, 4.0F, composerImplStartRestartGroup, 11);
+            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onUrlChange, fieldModifier, false, false, fieldStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1838571239, true, new ThemedContentLambda(darkModeState, 14), composer, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(300268634, true, new ColoredContentLambda(mutedColor, 2, (byte) 0), composer, 0), null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12582912, 0, 1965656);
+            long hintSize = LayoutHelpers.spacerThenTextSize(modifierRoot, 4.0F, composer, 11);
             long hintColor = Color2.withAlpha(ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0.6F);
             TextComposable.text("",
                     androidx.compose.foundation.layout.a.o(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, hintSize, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
             // Progress, success and error panels are animated in and out by status
             boolean busy = DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Downloading || DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Extracting;
             EnterTransition enterTransition = Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3));
             ExitTransition exitTransition = Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3));
-            Function3 progressContent = ComposableLambdaKt.rememberComposableLambda(-1947433510, true, new DownloadProgressCardContent(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup, 0);
+            Function3 progressContent = ComposableLambdaKt.rememberComposableLambda(-1947433510, true, new DownloadProgressCardContent(mutedColor, downloadState, urlInput, darkModeState), composer, 0);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, busy, null, enterTransition, exitTransition, null, progressContent, composerImplStartRestartGroup, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, busy, null, enterTransition, exitTransition, null, progressContent, composer, 1600518, 18);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == success, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),
-                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1877417085, true, new SaveStatusContent(downloadState, darkModeState, 9), composerImplStartRestartGroup, 0), composerImplStartRestartGroup,
+                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1877417085, true, new SaveStatusContent(downloadState, darkModeState, 9), composer, 0), composer,
                     1600518, 18);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Error, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),
-                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-706208414, true, new SaveStatusContent(downloadState, darkModeState, 10), composerImplStartRestartGroup, 0), composerImplStartRestartGroup,
+                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-706208414, true, new SaveStatusContent(downloadState, darkModeState, 10), composer, 0), composer,
                     1600518, 18);
             // Collapsible log output
             if (!DownloadScreen$lambda$1(downloadState).logs.isEmpty()) {
-                composerImplStartRestartGroup.startReplaceGroup(247002633);
-                SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 16.0F));
-                Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
-                if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = States.mutableStateOf(Boolean.TRUE);
-                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
+                composer.startReplaceGroup(247002633);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 16.0F));
+                Object logsExpandedSlot = composer.rememberedValue();
+                if (logsExpandedSlot == empty) {
+                    logsExpandedSlot = States.mutableStateOf(Boolean.TRUE);
+                    composer.updateRememberedValue(logsExpandedSlot);
                 }
-                MutableState logsExpanded = (MutableState) objRememberedValue5;
-                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
-                int keyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
-                CompositionLocalMap localMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierRoot);
+                MutableState logsExpanded = (MutableState) logsExpandedSlot;
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                int keyHash4 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
-                composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.getInserting()) {
-                    composerImplStartRestartGroup.createNode(constructor3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor3);
                 } else {
-                    composerImplStartRestartGroup.useNode();
+                    composer.useNode();
                 }
-                Function2 keyHashSetter4 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy3, composerImplStartRestartGroup, localMap4);
-                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash4)) {
-                    ComposeOutlines.updateKeyHash(keyHash4, composerImplStartRestartGroup, keyHash4, keyHashSetter4);
+                Function2 keyHashSetter4 = LogHelper.applyColumnPolicy(composer, columnPolicy3, composer, localMap4);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                    ComposeOutlines.updateKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized4);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 Modifier headerWidth = d.g(modifierRoot);
-                Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
-                if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new ExpandToggle(logsExpanded, 20);
-                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
+                Object toggleLogs = composer.rememberedValue();
+                if (toggleLogs == empty) {
+                    toggleLogs = new ExpandToggle(logsExpanded, 20);
+                    composer.updateRememberedValue(toggleLogs);
                 }
-                Modifier headerModifier = androidx.compose.foundation.a.f(7, (Function0) objRememberedValue6, headerWidth, null, false);
-                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
-                int keyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
-                CompositionLocalMap localMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, headerModifier);
+                Modifier headerModifier = androidx.compose.foundation.a.f(7, (Function0) toggleLogs, headerWidth, null, false);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                int keyHash5 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
-                composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.getInserting()) {
-                    composerImplStartRestartGroup.createNode(constructor4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor4);
                 } else {
-                    composerImplStartRestartGroup.useNode();
+                    composer.useNode();
                 }
-                Function2 keyHashSetter5 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy2, composerImplStartRestartGroup, localMap5);
-                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash5)) {
-                    ComposeOutlines.updateKeyHash(keyHash5, composerImplStartRestartGroup, keyHash5, keyHashSetter5);
+                Function2 keyHashSetter5 = LogHelper.applyRowPolicy(composer, rowPolicy2, composer, localMap5);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                    ComposeOutlines.updateKeyHash(keyHash5, composer, keyHash5, keyHashSetter5);
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized5);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized5);
                 long headerSize = TextUnitKt.getSp(12);
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextComposable.text("", null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), headerSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
-                SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
-                IconComposable.icon(IconGetters.expandMore(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 432, 0);
-                composerImplStartRestartGroup.endNode();
+                        0, 0, null, null, composer, 199686, 0, 131026);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
+                IconComposable.icon(IconGetters.expandMore(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), composer, 432, 0);
+                composer.endNode();
                 if ((Boolean) logsExpanded.getValue()) {
-                    LogHelper.startGroupWithSpacer(composerImplStartRestartGroup, 1615506297, modifierRoot, 8.0F, composerImplStartRestartGroup);
+                    LogHelper.startGroupWithSpacer(composer, 1615506297, modifierRoot, 8.0F, composer);
                     Modifier logClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.rounded(10.0F));
                     Modifier logModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)),
                             0.5F), logClip), 12.0F);
-                    MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
-                    int keyHash6 = composerImplStartRestartGroup.getCompoundKeyHash();
-                    CompositionLocalMap localMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, logModifier);
+                    MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    int keyHash6 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, logModifier);
                     Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
-                    composerImplStartRestartGroup.startReusableNode();
-                    if (composerImplStartRestartGroup.getInserting()) {
-                        composerImplStartRestartGroup.createNode(constructor5);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor5);
                     } else {
-                        composerImplStartRestartGroup.useNode();
+                        composer.useNode();
                     }
-                    Function2 keyHashSetter6 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy4, composerImplStartRestartGroup, localMap6);
-                    if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash6)) {
-                        ComposeOutlines.updateKeyHash(keyHash6, composerImplStartRestartGroup, keyHash6, keyHashSetter6);
+                    Function2 keyHashSetter6 = LogHelper.applyColumnPolicy(composer, columnPolicy4, composer, localMap6);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+                        ComposeOutlines.updateKeyHash(keyHash6, composer, keyHash6, keyHashSetter6);
                     }
-                    ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized6);
-                    composerImplStartRestartGroup.startReplaceGroup(175394710);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized6);
+                    composer.startReplaceGroup(175394710);
                     // Each log line is colored by its content
                     for (String line : DownloadScreen$lambda$1(downloadState).logs) {
                         long lineColor;
@@ -380,20 +380,20 @@ public abstract class DownloadListKt {
                         }
                         long lineSize = TextUnitKt.getSp(11);
                         TextComposable.text(line, androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 1.0F, 1), lineColor, lineSize, null, null, monospace, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3120, 0, 130992);
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                     }
-                    composerImplStartRestartGroup.endReplaceGroup();
-                    composerImplStartRestartGroup.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composerImplStartRestartGroup.startReplaceGroup(1601230177);
+                    composer.startReplaceGroup(1601230177);
                 }
-                composerImplStartRestartGroup.endReplaceGroup();
-                composerImplStartRestartGroup.endNode();
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composerImplStartRestartGroup.startReplaceGroup(233585616);
+                composer.startReplaceGroup(233585616);
             }
-            composerImplStartRestartGroup.endReplaceGroup();
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, DownloadScreen$lambda$1(downloadState).getStatus() != DownloadStatus.Idle ? 20.0F : 0.0F));
+            composer.endReplaceGroup();
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, DownloadScreen$lambda$1(downloadState).getStatus() != DownloadStatus.Idle ? 20.0F : 0.0F));
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifierRoot), 50.0F);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -407,83 +407,83 @@ public abstract class DownloadListKt {
                     buttonColor = mutedColor;
                     break;
             }
-            ButtonColors buttonColors = ButtonStyles.colors(buttonColor, 0L, 0L, composerImplStartRestartGroup, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(buttonColor, 0L, 0L, composer, 14);
             int ordinal = DownloadScreen$lambda$1(downloadState).getStatus().ordinal();
             // The first status needs a non-blank input; otherwise only the fifth enables the button
             boolean buttonEnabled = ordinal != 0 ? ordinal == 4 : !StringsKt.isBlank((String) urlInput.getValue());
-            boolean clickChanged = composerImplStartRestartGroup.changed(downloadState) | composerImplStartRestartGroup.changedInstance(downloadViewModel2);
-            Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
-            if (clickChanged || objRememberedValue7 == empty) {
-                objRememberedValue7 = new DownloadClickLambda(downloadViewModel2, downloadState, urlInput, 15);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue7);
+            boolean clickChanged = composer.changed(downloadState) | composer.changedInstance(downloadViewModel2);
+            Object onDownloadClick = composer.rememberedValue();
+            if (clickChanged || onDownloadClick == empty) {
+                onDownloadClick = new DownloadClickLambda(downloadViewModel2, downloadState, urlInput, 15);
+                composer.updateRememberedValue(onDownloadClick);
             }
-            ButtonKt.Button((Function0) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1282456002, true, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup, 0), composerImplStartRestartGroup,
+            ButtonKt.Button((Function0) onDownloadClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1282456002, true, new StateContentLambda(downloadState, 5), composer, 0), composer,
                     805306416, 480);
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 28.0F));
-            DividerLine.draw(null, 1.0F, ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 48, 1);
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 28.0F));
+            DividerLine.draw(null, 1.0F, ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)), composer, 48, 1);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
             // History header: icon, title and record count
             Modifier historyHeaderModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
-            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
-            int keyHash7 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, historyHeaderModifier);
-            Function0 constructor6 = LogHelper.startNodeFactory(ComposeUiNode.Companion, composerImplStartRestartGroup);
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructor6);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int keyHash7 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, historyHeaderModifier);
+            Function0 constructor6 = LogHelper.startNodeFactory(ComposeUiNode.Companion, composer);
+            if (composer.getInserting()) {
+                composer.createNode(constructor6);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composer.useNode();
             }
-            Function2 keyHashSetter7 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy3, composerImplStartRestartGroup, localMap7);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash7)) {
-                ComposeOutlines.updateKeyHash(keyHash7, composerImplStartRestartGroup, keyHash7, keyHashSetter7);
+            Function2 keyHashSetter7 = LogHelper.applyRowPolicy(composer, rowPolicy3, composer, localMap7);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
+                ComposeOutlines.updateKeyHash(keyHash7, composer, keyHash7, keyHashSetter7);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized7);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized7);
             Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(d.n(modifierRoot, 32.0F), CornerShapes.rounded(8.0F));
             Modifier iconBoxModifier = androidx.compose.foundation.a.c(Color2.withAlpha(mutedColor, 0.1F), iconBoxClip);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash8 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap8 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized8 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
+            int keyHash8 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructor7);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor7);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composer.useNode();
             }
-            Function2 keyHashSetter8 = LogHelper.applyBoxPolicy(composerImplStartRestartGroup, boxPolicy, composerImplStartRestartGroup, localMap8);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash8)) {
-                ComposeOutlines.updateKeyHash(keyHash8, composerImplStartRestartGroup, keyHash8, keyHashSetter8);
+            Function2 keyHashSetter8 = LogHelper.applyBoxPolicy(composer, boxPolicy, composer, localMap8);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
+                ComposeOutlines.updateKeyHash(keyHash8, composer, keyHash8, keyHashSetter8);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized8);
-            IconComposable.icon(IconGetters.history(), null, d.n(modifierRoot, 16.0F), mutedColor, composerImplStartRestartGroup, 3504, 0);
-            composerImplStartRestartGroup.endNode();
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized8);
+            IconComposable.icon(IconGetters.history(), null, d.n(modifierRoot, 16.0F), mutedColor, composer, 3504, 0);
+            composer.endNode();
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));
             long titleSize = TextUnitKt.getSp(15);
             FontWeight.Companion defaultWeight2 = FontWeight.Companion;
             FontWeight semiBold2 = FontWeight.Companion.getSemiBold();
             TextComposable.text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), titleSize, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
+                    0, null, null, composer, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.failArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            SpacerBox.spacer(composerImplStartRestartGroup, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             String countText = ComposeUtils.concat(((List) historyState.getValue()).size(), "", "");
             long countSize = TextUnitKt.getSp(12);
-            TextComposable.text(countText, null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072,
+            TextComposable.text(countText, null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
-            composerImplStartRestartGroup.endNode();
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 14.0F));
+            composer.endNode();
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 14.0F));
             if (((List) historyState.getValue()).isEmpty()) {
-                composerImplStartRestartGroup.startReplaceGroup(253317705);
-                CardKt.Card(d.g(modifierRoot), CornerShapes.rounded(14.0F), CardStyles.cardColors(Color2.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composerImplStartRestartGroup, 0),
-                        null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1608235246, true, new StateContentLambda(darkModeState, 6), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 24);
-                composerImplStartRestartGroup.endReplaceGroup();
+                composer.startReplaceGroup(253317705);
+                CardKt.Card(d.g(modifierRoot), CornerShapes.rounded(14.0F), CardStyles.cardColors(Color2.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composer, 0),
+                        null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1608235246, true, new StateContentLambda(darkModeState, 6), composer, 0), composer, 196614, 24);
+                composer.endReplaceGroup();
             } else {
                 int index = 0;
-                composerImplStartRestartGroup.startReplaceGroup(254205080);
+                composer.startReplaceGroup(254205080);
                 for (Object item : (List) historyState.getValue()) {
                     int nextIndex = index + 1;
                     if (index < 0) {
@@ -492,23 +492,23 @@ public abstract class DownloadListKt {
                     }
                     DownloadRecord record = (DownloadRecord) item;
                     boolean isDark = DownloadScreen$lambda$0(darkModeState);
-                    boolean itemChanged = composerImplStartRestartGroup.changedInstance(downloadViewModel2) | composerImplStartRestartGroup.changed(index);
-                    Object objRememberedValue8 = composerImplStartRestartGroup.rememberedValue();
-                    if (itemChanged || objRememberedValue8 == empty) {
-                        objRememberedValue8 = new IntSetterTask(downloadViewModel2, index);
-                        composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
+                    boolean itemChanged = composer.changedInstance(downloadViewModel2) | composer.changed(index);
+                    Object onItemClick = composer.rememberedValue();
+                    if (itemChanged || onItemClick == empty) {
+                        onItemClick = new IntSetterTask(downloadViewModel2, index);
+                        composer.updateRememberedValue(onItemClick);
                     }
-                    DownloadItem(record, mutedColor, isDark, (Function0) objRememberedValue8, composerImplStartRestartGroup, 48);
-                    SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
+                    DownloadItem(record, mutedColor, isDark, (Function0) onItemClick, composer, 48);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                     index = nextIndex;
                 }
-                composerImplStartRestartGroup.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 24.0F));
-            composerImplStartRestartGroup.endNode();
-            composerImplStartRestartGroup.endNode();
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 24.0F));
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new UiContentLambda2(onBack, onFinished, settingsViewModel2, downloadViewModel2, changedFlags, 13));
         }

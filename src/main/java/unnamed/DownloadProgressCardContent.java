@@ -54,19 +54,19 @@ public final class DownloadProgressCardContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                Composer composer = (Composer) composerArg;
                 long color = this.accentColor;
                 CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), CardStyles.cardColors(Color2.withAlpha(color, 0.06f), composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1757124776, true, new DownloadProgressCardContent(this.downloadState, color, this.fileName, this.darkMode), composer, 0), composer, 196614, 24);
                 return unitValue;
             }
             default: {
-                Composer composer = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
                 if ((intValue2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,21 +164,21 @@ public final class DownloadProgressCardContent implements Function3 {
                             ComposeOutlines.updateKeyHash(columnKeyHash2, composer, columnKeyHash2, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierMaterialize5);
-                        MutableState mutableState = this.downloadState;
-                        TextComposable.text(((DownloadUiState) mutableState.getValue()).status == DownloadStatus.Extracting ? "" : "", null, color, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        MutableState downloadState = this.downloadState;
+                        TextComposable.text(((DownloadUiState) downloadState.getValue()).status == DownloadStatus.Extracting ? "" : "", null, color, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String path = (String) this.fileName.getValue();
                         String shortened = StringUtils2.shorten(30, StringsKt.substringAfterLast(path, "/", path));
-                        String string = StringsKt.isBlank(shortened) ? "" : shortened;
+                        String displayName = StringsKt.isBlank(shortened) ? "" : shortened;
                         long jSp = TextUnitKt.getSp(11);
                         State darkMode = this.darkMode;
-                        TextComposable.text(string, null, ThemeColors.textColor((Boolean) darkMode.getValue()), jSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                        TextComposable.text(displayName, null, ThemeColors.textColor((Boolean) darkMode.getValue()), jSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                         composer.endNode();
                         composer.endNode();
                         SpacerBox.spacer(composer, d.h(modifierCompanion, 16.0f));
-                        boolean zChanged = composer.changed(mutableState);
+                        boolean zChanged = composer.changed(downloadState);
                         Object currentValue = composer.rememberedValue();
                         if (zChanged || currentValue == Composer.Companion.getEmpty()) {
-                            currentValue = new DownloadProgressHandler(mutableState, 21);
+                            currentValue = new DownloadProgressHandler(downloadState, 21);
                             composer.updateRememberedValue(currentValue);
                         }
                         ProgressIndicators.linearProgressIndicator((Function0) currentValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, composer, 384, 16);
@@ -203,13 +203,13 @@ public final class DownloadProgressCardContent implements Function3 {
                             ComposeOutlines.updateKeyHash(rowKeyHash2, composer, rowKeyHash2, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierMaterialize6);
-                        String sizeText = CodeHelpers.concatThree(((DownloadUiState) mutableState.getValue()).downloadedSize, " / ", ((DownloadUiState) mutableState.getValue()).totalSize);
+                        String sizeText = CodeHelpers.concatThree(((DownloadUiState) downloadState.getValue()).downloadedSize, " / ", ((DownloadUiState) downloadState.getValue()).totalSize);
                         long sizeTextSp = TextUnitKt.getSp(12);
                         TextComposable.text(sizeText, null, ThemeColors.secondaryTextColor((Boolean) darkMode.getValue()), sizeTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        TextComposable.text(((DownloadUiState) mutableState.getValue()).speed, null, color, TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        TextComposable.text(((DownloadUiState) downloadState.getValue()).speed, null, color, TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.endNode();
                         SpacerBox.spacer(composer, d.h(modifierCompanion, 6.0f));
-                        String percentText = LogHelper.formatWithSuffix((int) (((DownloadUiState) mutableState.getValue()).progress * 100.0f), "%");
+                        String percentText = LogHelper.formatWithSuffix((int) (((DownloadUiState) downloadState.getValue()).progress * 100.0f), "%");
                         long percentTextSp = TextUnitKt.getSp(12);
                         TextComposable.text(percentText, null, ThemeColors.textColor((Boolean) darkMode.getValue()), percentTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.endNode();

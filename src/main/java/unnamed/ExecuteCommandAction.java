@@ -80,8 +80,8 @@ public final class ExecuteCommandAction implements StreamingHandler {
             terminal.writeCommand((String) command.element);
             Log.d("AiToolRegistry", "execute_command: 命令已发送 cmd=" + command.element + " terminalId=" + terminal.id);
             flowCollector.invoke("$ " + command.element + "\n");
-            String state = terminal.output.getValue();
-            int length = state.length();
+            String initialOutput = terminal.output.getValue();
+            int length = initialOutput.length();
             // Each poll sleeps 200 ms, so timeoutSeconds × 5 polls ≈ timeoutSeconds. The floor of
             // 50 polls gives at least 10 s; for example, 30 s gives 150 polls.
             int maxPolls = timeoutSeconds * 5;
@@ -99,15 +99,15 @@ public final class ExecuteCommandAction implements StreamingHandler {
                 }
                 Thread.sleep(200L);
                 count++;
-                String state2 = terminal.output.getValue();
+                String currentOutput = terminal.output.getValue();
                 // New output resets the idle count and the hint flag. "__MAY_TIMED_OUT__" is
                 // emitted again after another 50 quiet polls (10 s).
-                if (state2.length() != length) {
-                    String outputSinceArmUpdate = terminal.outputAfterPrompt(state2);
+                if (currentOutput.length() != length) {
+                    String outputSinceArmUpdate = terminal.outputAfterPrompt(currentOutput);
                     if (outputSinceArmUpdate.length() > 0) {
                         flowCollector.invoke("$ " + command.element + "\n" + outputSinceArmUpdate);
                     }
-                    length = state2.length();
+                    length = currentOutput.length();
                     currentStep = 0;
                     hintSent = 0;
                 } else {

@@ -68,16 +68,16 @@ public final class ExtractorFactory2 implements ListenerSet.Event, ConstructorFa
         throw new DimensionMismatchException(wrong, expected);
     }
 
-    public static void throwThreadAssertion(Object obj, Object obj2, Object obj3) {
-        throw new AssertionError("Thread " + obj + obj2 + obj3);
+    public static void throwThreadAssertion(Object first, Object second, Object third) {
+        throw new AssertionError("Thread " + first + second + third);
     }
 
     public static void throwIllegalArgument(Object value, String prefix) {
         throw new IllegalArgumentException(new StringBuilder(prefix).append(value).append('\"').toString());
     }
 
-    public static void throwIoException(Object obj, String prefix, Object obj2) {
-        throw sneakyThrow(new IOException(new StringBuilder(prefix).append(obj).append(obj2).toString()));
+    public static void throwIoException(Object value, String prefix, Object suffix) {
+        throw sneakyThrow(new IOException(new StringBuilder(prefix).append(value).append(suffix).toString()));
     }
 
     public static void throwCorruptObject(String message) {

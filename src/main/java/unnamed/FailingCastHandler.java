@@ -17,9 +17,9 @@ public final class FailingCastHandler implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object context) {
-        if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) context;
+    public final void encode(Object value, Object contextArg) {
+        if (value == null) {
+            ObjectEncoderContext writer = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

@@ -13,9 +13,9 @@ public final class ProtoMapRegistrar implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object contextArg) {
+        if (value == null) {
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

@@ -12,9 +12,9 @@ public final class ThrowingNullHandler implements ObjectEncoder {
     }
 
     @Override // com.google.firebase.encoders.ObjectEncoder
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext sink = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object contextArg) {
+        if (value == null) {
+            ObjectEncoderContext sink = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

@@ -23,9 +23,9 @@ public final class TypeRegistrar implements ObjectEncoder
 	}
 
 	@Override
-	public final void encode(final Object o, final Object o2) {
-		if (o == null) {
-			final ObjectEncoderContext holder = (ObjectEncoderContext)o2;
+	public final void encode(final Object value, final Object contextArg) {
+		if (value == null) {
+			final ObjectEncoderContext holder = (ObjectEncoderContext)contextArg;
 			throw null;
 		}
 		throw new ClassCastException();

@@ -27,9 +27,9 @@ public final class HomePageRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         BrowserContentKt.renderHomePage(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onNavigate, this.onSubmitAddress, this.historyEntries, this.darkTheme);
         return Unit.INSTANCE;
     }

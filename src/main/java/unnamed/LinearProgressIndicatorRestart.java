@@ -26,10 +26,10 @@ public final class LinearProgressIndicatorRestart extends Lambda implements Func
     }
 
     @Override
-    public final Object invoke(final Object composer, final Object changed) {
-        Composer host = (Composer) composer;
-        ((Number) changed).intValue();
-        ProgressIndicators.linearProgressIndicator(this.modifier, this.color, this.trackColor, this.strokeCap, host, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        ProgressIndicators.linearProgressIndicator(this.modifier, this.color, this.trackColor, this.strokeCap, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

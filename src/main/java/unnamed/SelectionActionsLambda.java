@@ -24,12 +24,12 @@ public final class SelectionActionsLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer host = (Composer) composer;
-        if ((((Integer) changed).intValue() & 0x11) == 16 && host.getSkipping()) {
-            host.skipToGroupEnd();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TopBarStateActions.stateActions(String.valueOf(this.items.size()), new MutableState[] {this.first, this.second}, host, 0);
+            TopBarStateActions.stateActions(String.valueOf(this.items.size()), new MutableState[] {this.first, this.second}, composer, 0);
         }
         return Unit.INSTANCE;
     }

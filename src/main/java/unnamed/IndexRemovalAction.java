@@ -19,19 +19,19 @@ public final class IndexRemovalAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                MutableState mutableState = this.firstState;
+                MutableState firstState = this.firstState;
                 Unit unit = Unit.INSTANCE;
-                MutableState mutableState2 = this.secondState;
-                mutableState.setValue(this.index);
-                mutableState2.setValue(Boolean.FALSE);
+                MutableState secondState = this.secondState;
+                firstState.setValue(this.index);
+                secondState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                MutableState mutableState = this.firstState;
+                MutableState firstState = this.firstState;
                 Unit unit = Unit.INSTANCE;
-                MutableState mutableState3 = this.secondState;
-                mutableState.setValue(this.index);
-                mutableState3.setValue(Boolean.FALSE);
+                MutableState secondState = this.secondState;
+                firstState.setValue(this.index);
+                secondState.setValue(Boolean.FALSE);
                 return unit;
             }
         }

@@ -15,8 +15,8 @@ public final class IndexedItemMapper5 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int index = ((Number) o).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         return this.contentType.invoke(this.items.get(index));
     }
 }

@@ -9,8 +9,8 @@ public final class ItemKeyLookup extends Lambda implements Function1 {
     final List items;
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         return this.key.invoke(this.items.get(index));
     }
 

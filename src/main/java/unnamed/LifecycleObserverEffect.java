@@ -21,13 +21,13 @@ public final class LifecycleObserverEffect implements Function1 {
     public final MutableState batteryOptimizationGranted;
     public final MutableState phantomProcessDisabled;
 
-    public LifecycleObserverEffect(LifecycleOwner hasLifecycle, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2) {
+    public LifecycleObserverEffect(LifecycleOwner hasLifecycle, CoroutineScope coroutineScope, Context context, MutableState batteryOptimizationGranted, MutableState phantomProcessDisabled) {
         this.kind = 1;
         this.owner = hasLifecycle;
         this.scope = coroutineScope;
         this.context = context;
-        this.batteryOptimizationGranted = mutableState;
-        this.phantomProcessDisabled = mutableState2;
+        this.batteryOptimizationGranted = batteryOptimizationGranted;
+        this.phantomProcessDisabled = phantomProcessDisabled;
     }
 
     @Override

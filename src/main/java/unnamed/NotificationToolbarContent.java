@@ -62,98 +62,98 @@ public final class NotificationToolbarContent implements Function3 {
 
 
     @Override
-    public final Object invoke(Object scaffoldPadding, Object composer, Object changed) {
-        CollapsingToolbarScope innerPadding = (CollapsingToolbarScope) scaffoldPadding;
-        Composer composer2 = (Composer) composer;
-        ((Integer) changed).intValue();
-        innerPadding.getClass();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CollapsingToolbarScope toolbarScope = (CollapsingToolbarScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        toolbarScope.getClass();
         Modifier modifier = Modifier.Companion;
         Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
         long programScrollEffectFlags = ThemeColors.backgroundColor(isDark);
         Shape rectangle = RectangleShapeKt.getRectangleShape();
         Modifier modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, rectangle);
 
-        Modifier element = innerPadding.parallax(modifier3);
+        Modifier element = toolbarScope.parallax(modifier3);
 
         Modifier paddingModifier = androidx.compose.foundation.layout.a.n(element, 16, 64f, 16, 0);
         Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer2, 0);
-        int scopesCached = composer2.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 0);
+        int scopesCached = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
 
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // the node can only be emitted while an applier is attached
-        if (composer2.getApplier() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer2.useNode();
+            composer.useNode();
         }
-        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), scopesCached)) {
-            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scopesCached)) {
+            ComposeOutlines.updateKeyHash(scopesCached, composer, scopesCached, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 
         FontWeight textFill = FontWeight.Companion.getBold();
         long activeThemeColor = Color2.withAlpha(ThemeColors.contentColor(isDark), headerTitleAlpha);
         long titleSize = TextUnitKt.getSp(26);
-        TextComposable.text("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
+        TextComposable.text("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
         // R8's outline (ComposeLayout.sizedModifier) closed the header column and sized the bar: fillMaxWidth, height 56.
-        composer2.endNode();
+        composer.endNode();
         Modifier element2 = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f);
         long programScrollEffect = ThemeColors.backgroundColor(isDark);
 
         Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, rectangle);
-        Modifier rowScopeModifier = innerPadding.pin(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
-        scopesCached = composer2.getCompoundKeyHash();
-        localMap = composer2.getCurrentCompositionLocalMap();
+        Modifier rowScopeModifier = toolbarScope.pin(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+        scopesCached = composer.getCompoundKeyHash();
+        localMap = composer.getCurrentCompositionLocalMap();
 
-        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowScopeModifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowScopeModifier);
 
-        if (composer2.getApplier() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer2.useNode();
+            composer.useNode();
         }
-        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), scopesCached)) {
-            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scopesCached)) {
+            ComposeOutlines.updateKeyHash(scopesCached, composer, scopesCached, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
         Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(isDark, 5);
-        ComposableLambda buttonScope = ComposableLambdaKt.rememberComposableLambda(602337492, true, buttonContent, composer2, 0);
+        ComposableLambda buttonIcon = ComposableLambdaKt.rememberComposableLambda(602337492, true, buttonContent, composer, 0);
 
-        IconButtonKt.IconButton(onBack, buttonModifier, false, null, null, (Function2) buttonScope, composer2, 196656, 28);
+        IconButtonKt.IconButton(onBack, buttonModifier, false, null, null, (Function2) buttonIcon, composer, 196656, 28);
 
 
         long inactiveThemeColor = Color2.withAlpha(ThemeColors.contentColor(isDark), barTitleAlpha);
-        long textStyle = TextUnitKt.getSp(18);
+        long titleFontSize = TextUnitKt.getSp(18);
 
         float rowWeight = 1f;
 
         if (rowWeight > 0.0) {
-            TextComposable.text("", new LayoutWeightElement(!(rowWeight > Float.MAX_VALUE) ? rowWeight : Float.MAX_VALUE, true), inactiveThemeColor, textStyle, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131024);
+            TextComposable.text("", new LayoutWeightElement(!(rowWeight > Float.MAX_VALUE) ? rowWeight : Float.MAX_VALUE, true), inactiveThemeColor, titleFontSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             List list = (List) items.getValue();
             if (list == null || !list.isEmpty()) {
 
@@ -173,34 +173,34 @@ public final class NotificationToolbarContent implements Function3 {
                 }
 
                 if (!hasUnchecked) {
-                    composer2.startReplaceGroup(-589421077);
-                    composer2.endReplaceGroup();
-                    composer2.endNode();
+                    composer.startReplaceGroup(-589421077);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer2.startReplaceGroup(-582420130);
-                    boolean invalid = composer2.changedInstance(scope);
-                    invalid |= composer2.changedInstance(context);
-                    invalid |= composer2.changed(onUnreadCountChanged);
-                    Object remembered = composer2.rememberedValue();
+                    composer.startReplaceGroup(-582420130);
+                    boolean invalid = composer.changedInstance(scope);
+                    invalid |= composer.changedInstance(context);
+                    invalid |= composer.changed(onUnreadCountChanged);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = (new UiActionTask(scope,
                                 context,
                                 onUnreadCountChanged,
                                 items,
                                 17));
-                        composer2.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.markAllReadLabel, composer2, 805306368, 510);
-                    composer2.endReplaceGroup();
-                    composer2.endNode();
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.markAllReadLabel, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
 
                 return Unit.INSTANCE;
             } else {
-                composer2.startReplaceGroup(-589421077);
-                composer2.endReplaceGroup();
-                composer2.endNode();
+                composer.startReplaceGroup(-589421077);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
         } else {

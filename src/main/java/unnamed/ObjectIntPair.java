@@ -8,8 +8,8 @@ public final class ObjectIntPair {
 
     public final int number;
 
-    public ObjectIntPair(MessageLite object, int number) {
-        this.object = object;
+    public ObjectIntPair(MessageLite message, int number) {
+        this.object = message;
         this.number = number;
     }
 

@@ -23,9 +23,9 @@ extends Lambda implements Function1
 	}
 	
 	@Override
-	public final Object invoke(Object obj)
+	public final Object invoke(Object scopeArg)
 	{
-		PlacementScope scope = (PlacementScope)obj;
+		PlacementScope scope = (PlacementScope)scopeArg;
 		int x = MathKt.roundToInt((width - placeable.getWidth()) / 2f);
 		int y = MathKt.roundToInt((height - placeable.getHeight()) / 2f);
 		PlacementScopes.place(scope, placeable, x, y);

@@ -46,8 +46,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ProgressSectionKt {
-   public static final void drawItemRow(ProgressGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {
-      Composer composer = host.startRestartGroup(452099265);
+   public static final void drawItemRow(ProgressGroup group, boolean isDark, long textColor, long accentColor, Composer parentComposer, int changed) {
+      Composer composer = parentComposer.startRestartGroup(452099265);
       int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128) | (composer.changed(accentColor) ? 2048 : 1024);
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -204,8 +204,8 @@ public abstract class ProgressSectionKt {
       }
    }
 
-   public static final void drawProgressSection(List items, boolean isDark, boolean flag, Composer host, int changed) {
-      Composer composer = host.startRestartGroup(-1363685120);
+   public static final void drawProgressSection(List items, boolean isDark, boolean flag, Composer parentComposer, int changed) {
+      Composer composer = parentComposer.startRestartGroup(-1363685120);
       if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -70,25 +70,25 @@ public final class ProjectPanelContent implements Function3 {
 
     /**
      * Mode 0: holder is the slot content drawn under the header row, value is the header text, and
-     * extra is the header icon despite the parameter name color.
+     * extra is the header icon.
      */
-    public ProjectPanelContent(ComposableLambda content, long primary, boolean darkMode, String text, ImageVector color) {
+    public ProjectPanelContent(ComposableLambda content, long primary, boolean darkMode, String text, ImageVector icon) {
         this.mode = 0;
         this.holder = content;
         this.color = primary;
         this.darkMode = darkMode;
         this.value = text;
-        this.extra = color;
+        this.extra = icon;
     }
 
     /**
      * Mode 3, handled by the default branch: holder is the Project, value must hold a
      * ProjectStats, and extra is the state captured by the type cell's remembered action.
      */
-    public ProjectPanelContent(boolean darkMode, long text, Project track, MutableState t2, MutableState t3) {
+    public ProjectPanelContent(boolean darkMode, long color, Project track, MutableState t2, MutableState t3) {
         this.mode = 3;
         this.darkMode = darkMode;
-        this.color = text;
+        this.color = color;
         this.holder = track;
         this.value = t2;
         this.extra = t3;
@@ -109,7 +109,7 @@ public final class ProjectPanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         // These shared values are read once before the switch, and each branch uses only some of
         // them.
@@ -131,9 +131,9 @@ public final class ProjectPanelContent implements Function3 {
                     ComposableLambda content = (ComposableLambda) holder;
                     String text = (String) value;
                     ImageVector icon = (ImageVector) extra;
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     // getClass() only forces a NullPointerException on a null scope. The scope is
                     // not used after this.
                     columnScope.getClass();
@@ -252,9 +252,9 @@ public final class ProjectPanelContent implements Function3 {
                     String title = (String) value;
                     String model = (String) holder;
                     String template = (String) extra;
-                    FlowRowScope flowRowScope = (FlowRowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     flowRowScope.getClass();
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -284,9 +284,9 @@ public final class ProjectPanelContent implements Function3 {
                     String text = (String) value;
                     NotificationDetail notificationDetail = (NotificationDetail) holder;
                     ImageVector icon = (ImageVector) extra;
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -376,9 +376,9 @@ public final class ProjectPanelContent implements Function3 {
                     Project project = (Project) holder;
                     State statsState = (MutableState) value;
                     MutableState menuState = (MutableState) extra;
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

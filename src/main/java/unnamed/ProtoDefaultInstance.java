@@ -32,8 +32,8 @@ public final class ProtoDefaultInstance extends GeneratedMessageBase
           "",
         };
         GeneratedMessageBase defaultInstance = DEFAULT_INSTANCE;
-        String str = "";
-        return new FieldInfo(defaultInstance, str, objects);
+        String info = "";
+        return new FieldInfo(defaultInstance, info, objects);
       case 3:
         return new ProtoDefaultInstance();
       case 4:

@@ -4,5 +4,5 @@ package unnamed;
  * Receives a change notification made of an int id and an associated value.
  */
 public interface ResultCallback7 {
-    void notifyChange(int id, Object obj);
+    void notifyChange(int id, Object value);
 }

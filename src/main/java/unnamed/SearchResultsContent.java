@@ -59,7 +59,7 @@ public final class SearchResultsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.kind;
         boolean dark = this.isDarkTheme;
         MutableState mutableState = this.uiState;
@@ -69,8 +69,8 @@ public final class SearchResultsContent implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         switch (index) {
             case 0:
-                Composer composer2 = (Composer) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     boolean changed = composer2.changedInstance(fileBrowserViewModel);
                     Object onClick = composer2.rememberedValue();
                     if (changed || onClick == empty) {
@@ -83,8 +83,8 @@ public final class SearchResultsContent implements Function2 {
                 composer2.skipToGroupEnd();
                 return unitValue;
             case 1:
-                Composer composer3 = (Composer) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, Alignments.HORIZONTAL_START, composer3, 0);
                     int columnKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
@@ -308,8 +308,8 @@ public final class SearchResultsContent implements Function2 {
                 composer3.skipToGroupEnd();
                 return unitValue;
             case 2:
-                Composer composer4 = (Composer) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     boolean changed = composer4.changedInstance(fileBrowserViewModel);
                     Object onGoToPath = composer4.rememberedValue();
                     if (changed || onGoToPath == empty) {
@@ -322,8 +322,8 @@ public final class SearchResultsContent implements Function2 {
                 composer4.skipToGroupEnd();
                 return unitValue;
             default:
-                Composer composer5 = (Composer) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     if (!((SftpUiState) mutableState.getValue()).isSyncing) {
                         composer5.startReplaceGroup(-553239626);
                         boolean changed = composer5.changedInstance(fileBrowserViewModel);

@@ -8,7 +8,7 @@ public final class ServiceConnectionState {
     public final ComponentName componentName;
     public boolean connected = false;
     public final ArrayDeque pendingCommands = new ArrayDeque<>();
-    public NotificationSideChannel listener;
+    public NotificationSideChannel sideChannel;
     public int retryCount = 0;
 
     public ServiceConnectionState(ComponentName componentName) {

@@ -192,7 +192,7 @@ public abstract class SessionListPanel {
             if (!((List) sessions.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1922126774);
                 Modifier listModifier = a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
+                SpacedArrangement listArrangement = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
                 // (dirty & 0x380) == 256 means isDarkTheme changed. Any of these conditions
                 // rebuilds the list content.
                 boolean listChanged = (dirty & 0x380) == 256 | (composer.changed(sessions) | composer.changed(activeSessionId)) | composer.changedInstance(aiTerminalManager);
@@ -204,7 +204,7 @@ public abstract class SessionListPanel {
                     listContent = new SessionListItems(sessions, isDarkTheme, aiTerminalManager, activeSessionId, 0);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyDslKt.LazyColumn(listModifier, null, null, false, roundedShape, null, null, false, (Function1) listContent, composer, 24582, 238);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) listContent, composer, 24582, 238);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             } else {
                 composer.startReplaceGroup(1919317275);

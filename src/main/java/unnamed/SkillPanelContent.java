@@ -100,7 +100,7 @@ public final class SkillPanelContent implements Function3 {
      * scope, composer or field types do not match the chosen case.
      */
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         int caseIndex = this.caseIndex;
         Object EMPTY = Composer.Companion.getEmpty();
 
@@ -127,78 +127,78 @@ public final class SkillPanelContent implements Function3 {
                 AiUiState stateHolder = (AiUiState) _skillPanel_stateHolder;
                 Function1 onEdit = (Function1) _skillPanel_onEdit;
                 String inputText = (String) _skillPanel_inputText;
-                FocusManager dialogState = (FocusManager) _skillPanel_refreshLambda;
+                FocusManager focusManager = (FocusManager) _skillPanel_refreshLambda;
                 Function0 onToggle = (Function0) _skillPanel_toggleLambda;
                 Function1 onInputChange = (Function1) _skillPanel_onInputChange;
 
                 MutableState capturedState = (MutableState) this.$cursorState;
                 AnimatedVisibilityScope actions = (AnimatedVisibilityScope) scope;
-                Composer host = (Composer) composer;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
 
                 // Makes a null scope fail at once with a NullPointerException.
                 actions.getClass();
                 Modifier fillMax = androidx.compose.foundation.layout.d.c;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vAlign, startAlign, host, 0);
-                int hashCode = host.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap = host.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vAlign, startAlign, composer, 0);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A missing applier throws inside the helper. The throw null only marks the branch
                 // as ending.
-                if (host.getApplier() == null) {
+                if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 } else {
-                    host.startReusableNode();
-                    if (host.getInserting()) {
-                        host.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        host.useNode();
+                        composer.useNode();
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(host, setLocalMap, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so recompositions with an unchanged hash skip the write.
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hashCode)) {
-                        ComposeOutlines.updateKeyHash(hashCode, host, hashCode, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
 
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(host, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
 
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     Modifier modifier2 = androidx.compose.foundation.layout.a.l(fullWidth, 14.0f, 6.0f);
 
                     Arrangement.Horizontal hAlign = AlignmentHolder.START;
                     Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
-                    int hc2 = host.getCompoundKeyHash();
-                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(host, modifier2);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, composer, 48);
+                    int hc2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2);
 
-                    if (host.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        host.startReusableNode();
-                        if (host.getInserting()) {
-                            host.createNode(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            host.useNode();
+                            composer.useNode();
                         }
 
-                        ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy);
-                        ComposeSetter.set(host, setLocalMap, localMap);
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hc2)) {
-                            ComposeOutlines.updateKeyHash(hc2, host, hc2, setCompositeKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                        ComposeSetter.set(composer, setLocalMap, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hc2)) {
+                            ComposeOutlines.updateKeyHash(hc2, composer, hc2, setCompositeKeyHash);
                         }
-                        ComposeSetter.set(host, setModifier, materialized2);
+                        ComposeSetter.set(composer, setModifier, materialized2);
 
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier weightedHeight = androidx.compose.foundation.layout.d.h(rowScope.weight(baseModifier, 1.0f, true), 40.0f);
@@ -217,32 +217,32 @@ public final class SkillPanelContent implements Function3 {
                         Modifier modifier6 = androidx.compose.foundation.a.b(modifier5, bc, RectangleShapeKt.getRectangleShape());
                         Modifier modifier7 = androidx.compose.foundation.layout.a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
 
-                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
-                        int hc3 = host.getCompoundKeyHash();
-                        CompositionLocalMap localMap2 = host.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ComposedModifierKt.materializeModifier(host, modifier7);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(hAlign, vCenter, composer, 48);
+                        int hc3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier7);
 
-                        if (host.getApplier() == null) {
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         } else {
-                            host.startReusableNode();
-                            if (host.getInserting()) {
-                                host.createNode(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                host.useNode();
+                                composer.useNode();
                             }
 
-                            ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy2);
-                            ComposeSetter.set(host, setLocalMap, localMap2);
-                            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hc3)) {
-                                ComposeOutlines.updateKeyHash(hc3, host, hc3, setCompositeKeyHash);
+                            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+                            ComposeSetter.set(composer, setLocalMap, localMap2);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hc3)) {
+                                ComposeOutlines.updateKeyHash(hc3, composer, hc3, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(host, setModifier, materialized3);
+                            ComposeSetter.set(composer, setModifier, materialized3);
 
-                            IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(darkTheme), host, 432, 0);
+                            IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(darkTheme), composer, 432, 0);
 
-                            long textSize = StringFormatter.rememberFontSize(baseModifier, 8.0f, host, 13);
+                            long textSize = StringFormatter.rememberFontSize(baseModifier, 8.0f, composer, 13);
                             long tc = ThemeColors.textColor(darkTheme);
                             TextStyle style = ValueBoxes.textStyle(tc, textSize, null, null, 0L, 0, 0L, 16777212);
                             SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.selectedColor(darkTheme));
@@ -251,78 +251,78 @@ public final class SkillPanelContent implements Function3 {
                             // changed or the slot is still EMPTY, otherwise reuse it. Slots are
                             // read in call order, so adding, removing or reordering these calls
                             // shifts what every later read returns.
-                            boolean changed = host.changedInstance(dialogState);
-                            Object rememberedValue = host.rememberedValue();
+                            boolean changed = composer.changedInstance(focusManager);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == EMPTY) {
-                                rememberedValue = new DispatchFunction3(dialogState, 6);
-                                host.updateRememberedValue(rememberedValue);
+                                rememberedValue = new DispatchFunction3(focusManager, 6);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function1 onImeAction = (Function1) rememberedValue;
                             KeyboardActions keyboardActions = TextInputForms.keyboardActions(null, null, onImeAction, null, 47);
                             Modifier fieldWeight = rowScope.weight(baseModifier, 1.0f, true);
-                            Object rememberedValue2 = host.rememberedValue();
+                            Object rememberedValue2 = composer.rememberedValue();
                             // Keyed on nothing, so it is built once and keeps the first
                             // expanded-state object it was given.
                             if (rememberedValue2 == EMPTY) {
                                 rememberedValue2 = new EditorStateUpdater(expanded, 3);
-                                host.updateRememberedValue(rememberedValue2);
+                                composer.updateRememberedValue(rememberedValue2);
                             }
                             Modifier modifier8 = FocusChangedModifierKt.onFocusChanged(fieldWeight, (Function1) rememberedValue2);
 
-                            BasicTextFieldKt.BasicTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-298867166, true, new ScreenContentLambda(inputText, darkTheme, 5), host, 0), host, 102236160, 196608, 15896);
+                            BasicTextFieldKt.BasicTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-298867166, true, new ScreenContentLambda(inputText, darkTheme, 5), composer, 0), composer, 102236160, 196608, 15896);
 
                             // The clear button appears only while there is input text. Each branch
                             // opens a group with its own key, so the two layouts never share
                             // slots.
                             if (inputText.length() > 0) {
-                                host.startReplaceGroup(442962126);
-                                boolean changed2 = host.changed(onInputChange);
-                                Object _skillPanel_innerRefresh = host.rememberedValue();
+                                composer.startReplaceGroup(442962126);
+                                boolean changed2 = composer.changed(onInputChange);
+                                Object _skillPanel_innerRefresh = composer.rememberedValue();
                                 if (changed2 || _skillPanel_innerRefresh == EMPTY) {
                                     _skillPanel_innerRefresh = new ValueCallbackLambda(17, onInputChange);
-                                    host.updateRememberedValue(_skillPanel_innerRefresh);
+                                    composer.updateRememberedValue(_skillPanel_innerRefresh);
                                 }
                                 Function0 clearInput = (Function0) _skillPanel_innerRefresh;
 
                                 Modifier modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
-                                IconButtonKt.IconButton(clearInput, modifier10, enabled, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1119986461, true, new IconComposableLambda(darkTheme, 9), host, 0), host, 196656, 28);
+                                IconButtonKt.IconButton(clearInput, modifier10, enabled, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1119986461, true, new IconComposableLambda(darkTheme, 9), composer, 0), composer, 196656, 28);
                             } else {
-                                host.startReplaceGroup(184336349);
+                                composer.startReplaceGroup(184336349);
                             }
                             // Closes the conditional group, then the inner row node.
-                            host.endReplaceGroup();
-                            host.endNode();
+                            composer.endReplaceGroup();
+                            composer.endNode();
 
                             Modifier m3 = androidx.compose.foundation.layout.d.r(baseModifier, 6.0f);
-                            SpacerBox.spacer(host, m3);
+                            SpacerBox.spacer(composer, m3);
 
-                            boolean changed3 = host.changedInstance(dialogState);
-                            Object rememberedValue5 = host.rememberedValue();
+                            boolean changed3 = composer.changedInstance(focusManager);
+                            Object rememberedValue5 = composer.rememberedValue();
                             if (changed3 || rememberedValue5 == EMPTY) {
-                                rememberedValue5 = new ClearFocusAction(dialogState, 0);
-                                host.updateRememberedValue(rememberedValue5);
+                                rememberedValue5 = new ClearFocusAction(focusManager, 0);
+                                composer.updateRememberedValue(rememberedValue5);
                             }
                             Function0 dialogAction = (Function0) rememberedValue5;
 
                             Modifier fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
-                            IconButtonKt.IconButton(dialogAction, fillSize2, enabled2, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(18948958, true, new IconComposableLambda(darkTheme, 10), host, 0), host, 196656, 28);
+                            IconButtonKt.IconButton(dialogAction, fillSize2, enabled2, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(18948958, true, new IconComposableLambda(darkTheme, 10), composer, 0), composer, 196656, 28);
 
                             Modifier m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
-                            SpacerBox.spacer(host, m5);
+                            SpacerBox.spacer(composer, m5);
 
                             // Only the toggle button depends on state. It is disabled while
                             // an import runs (stateHolder.isImporting()).
                             boolean enabled3 = !stateHolder.isImporting();
                             Modifier fillSize3 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
 
-                            IconButtonKt.IconButton(onToggle, fillSize3, enabled3, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1694705259, true, new ScreenContentLambda2(stateHolder, darkTheme, 5), host, 0), host, 196656, 24);
+                            IconButtonKt.IconButton(onToggle, fillSize3, enabled3, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1694705259, true, new ScreenContentLambda2(stateHolder, darkTheme, 5), composer, 0), composer, 196656, 24);
                             // Closes the outer row, so the list below is laid out in the column
                             // under it.
-                            host.endNode();
+                            composer.endNode();
 
-                            Modifier scrollModifier = ComposeSupport.nestedScroll(host, androidx.compose.foundation.layout.a.m(fillMax, 10.0f, 0.0f, 2));
+                            Modifier scrollModifier = ComposeSupport.nestedScroll(composer, androidx.compose.foundation.layout.a.m(fillMax, 10.0f, 0.0f, 2));
 
                             SpacedArrangement vertical = new SpacedArrangement(6.0f, true, defaultMargin);
 
@@ -330,20 +330,20 @@ public final class SkillPanelContent implements Function3 {
 
                             // Uses | rather than || so every check runs. Each check reads its own
                             // slot, and skipping one would shift the rest.
-                            boolean changed7 = host.changedInstance(skills) | host.changed(title) | host.changed(darkTheme) | host.changed(onItemClick) | host.changed(stateHolder) | host.changed(onEdit) | host.changed(inputText);
+                            boolean changed7 = composer.changedInstance(skills) | composer.changed(title) | composer.changed(darkTheme) | composer.changed(onItemClick) | composer.changed(stateHolder) | composer.changed(onEdit) | composer.changed(inputText);
 
-                            Object rememberedValue7 = host.rememberedValue();
+                            Object rememberedValue7 = composer.rememberedValue();
                             if (changed7 || rememberedValue7 == EMPTY) {
                                 // The selected, focus, error and cursor states are captured but
                                 // are not keys, so passing different state objects does not
                                 // rebuild this lambda.
                                 rememberedValue7 = new ComposeFieldLambda(skills, title, darkTheme, onItemClick, this.selectedState, stateHolder, onEdit, this.$focusState, this.$errorState, capturedState, inputText);
-                                host.updateRememberedValue(rememberedValue7);
+                                composer.updateRememberedValue(rememberedValue7);
                             }
 
                             Function1 listLambda = (Function1) rememberedValue7;
-                            LazyDslKt.LazyColumn(scrollModifier, null, null, false, vertical, null, null, false, listLambda, host, 24576, 238);
-                            host.endNode();
+                            LazyDslKt.LazyColumn(scrollModifier, null, null, false, vertical, null, null, false, listLambda, composer, 24576, 238);
+                            composer.endNode();
 
                             return Unit.INSTANCE;
                         }
@@ -362,62 +362,62 @@ public final class SkillPanelContent implements Function3 {
                 State itemStatus = (State) _skillPanel_refreshLambda;
                 State hasMore = (State) _skillPanel_toggleLambda;
                 Transformer panelScope = (Transformer) scope;
-                Composer host = (Composer) composer;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 panelScope.getClass();
                 Modifier fillMax = androidx.compose.foundation.layout.d.c;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vAlign, startAlign, host, 0);
-                int hashCode = host.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap = host.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vAlign, startAlign, composer, 0);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                if (host.getApplier() == null) {
+                if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                host.startReusableNode();
-                if (host.getInserting()) {
-                    host.createNode(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    host.useNode();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
                 Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeSetter.set(host, setLocalMap2, currentCompositionLocalMap);
+                ComposeSetter.set(composer, setLocalMap2, currentCompositionLocalMap);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hashCode)) {
-                    ComposeOutlines.updateKeyHash(hashCode, host, hashCode, setCompositeKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeSetter.set(host, setModifier, materialized);
+                ComposeSetter.set(composer, setModifier, materialized);
 
                 // In this case $expandedState holds the search query as a String.
                 MutableState query = this.$expandedState;
                 String value = (String) query.getValue();
                 // The query setter and both search-bar callbacks are keyed on nothing, so each is
                 // built once per slot.
-                Object onQueryChange = host.rememberedValue();
+                Object onQueryChange = composer.rememberedValue();
                 if (onQueryChange == EMPTY) {
                     onQueryChange = new MutableStateSetter(query, 1);
-                    host.updateRememberedValue(onQueryChange);
+                    composer.updateRememberedValue(onQueryChange);
                 }
                 Function1 queryChangeHandler = (Function1) onQueryChange;
-                Object onQueryAction = host.rememberedValue();
+                Object onQueryAction = composer.rememberedValue();
                 if (onQueryAction == EMPTY) {
                     onQueryAction = new SearchBarCallback(15);
-                    host.updateRememberedValue(onQueryAction);
+                    composer.updateRememberedValue(onQueryAction);
                 }
                 Function1 queryActionHandler = (Function1) onQueryAction;
-                Object onQueryFocus = host.rememberedValue();
+                Object onQueryFocus = composer.rememberedValue();
                 if (onQueryFocus == EMPTY) {
                     onQueryFocus = new SearchBarCallback(16);
-                    host.updateRememberedValue(onQueryFocus);
+                    composer.updateRememberedValue(onQueryFocus);
                 }
                 SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (Function1) onQueryFocus,
                         androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(baseModifier, 1.0F),
-                        16.0F, 8.0F), false, SearchBarLambdas.searchPlaceholder, SearchBarLambdas.searchLeadingIcon, null, null, null, 0.0F, 0.0F, null, null, SearchBarLambdas.searchContent, host,
+                        16.0F, 8.0F), false, SearchBarLambdas.searchPlaceholder, SearchBarLambdas.searchLeadingIcon, null, null, null, 0.0F, 0.0F, null, null, SearchBarLambdas.searchContent, composer,
                         113470896, 1572864, 65088);
 
                 List skills = this.$skills;
@@ -427,161 +427,161 @@ public final class SkillPanelContent implements Function3 {
                 // The chip row is emitted only for a non-empty skill list. When it is empty, an
                 // empty group keeps the slot layout in step.
                 if (!empty) {
-                    host.startReplaceGroup(-1265404232);
+                    composer.startReplaceGroup(-1265404232);
                     Modifier chipsModifier = a.o(SizeKt.fillMaxWidth(baseModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     PaddingValues chipsPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
                     SpacedArrangement chipsSpacing = new SpacedArrangement(8.0F, true, defaultMargin);
                     // The chip content is rebuilt when the selection flag or the skill list
                     // changes, but not when selectedState is replaced.
-                    boolean chipsChanged = host.changed(darkTheme) | host.changedInstance(skills);
-                    Object chipsContent = host.rememberedValue();
+                    boolean chipsChanged = composer.changed(darkTheme) | composer.changedInstance(skills);
+                    Object chipsContent = composer.rememberedValue();
                     if (chipsChanged || chipsContent == EMPTY) {
                         chipsContent = new TagListContent(2, selectedState, skills, darkTheme);
-                        host.updateRememberedValue(chipsContent);
+                        composer.updateRememberedValue(chipsContent);
                     }
-                    LazyDslKt.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (Function1) chipsContent, host, 24966, 234);
+                    LazyDslKt.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (Function1) chipsContent, composer, 24966, 234);
                 } else {
-                    host.startReplaceGroup(-1278024859);
+                    composer.startReplaceGroup(-1278024859);
                 }
-                host.endReplaceGroup();
+                composer.endReplaceGroup();
 
                 // The three states are checked in order. Loading with no items shows placeholders,
                 // no items shows a message, and anything else shows the list. Loading with items
                 // falls through to the list plus a progress bar.
                 if ((Boolean) isLoading.getValue() && ((List) items.getValue()).isEmpty()) {
                     // First load: show placeholder cards
-                    host.startReplaceGroup(-1262959541);
+                    composer.startReplaceGroup(-1262959541);
                     Modifier placeholderModifier = a.l(fillMax, 16.0F, 8.0F);
-                    MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, defaultMargin), startAlign, host, 6);
-                    int placeholderHash = host.getCompoundKeyHash();
-                    CompositionLocalMap placeholderLocals = host.getCurrentCompositionLocalMap();
-                    Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(host, placeholderModifier);
-                    if (host.getApplier() == null) {
+                    MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, defaultMargin), startAlign, composer, 6);
+                    int placeholderHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.startReusableNode();
-                    if (host.getInserting()) {
-                        host.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        host.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(host, setMeasurePolicy, placeholderPolicy);
-                    ComposeSetter.set(host, setLocalMap2, placeholderLocals);
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), placeholderHash)) {
-                        ComposeOutlines.updateKeyHash(placeholderHash, host, placeholderHash, setCompositeKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, placeholderPolicy);
+                    ComposeSetter.set(composer, setLocalMap2, placeholderLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
+                        ComposeOutlines.updateKeyHash(placeholderHash, composer, placeholderHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(host, setModifier, placeholderMaterialized);
-                    host.startReplaceGroup(678932685);
+                    ComposeSetter.set(composer, setModifier, placeholderMaterialized);
+                    composer.startReplaceGroup(678932685);
                     // Always five placeholder cards, whatever the expected item count.
                     for (int index = 0; index < 5; index++) {
-                        LoadingPlaceholder.item(darkTheme, host, 0);
+                        LoadingPlaceholder.item(darkTheme, composer, 0);
                     }
-                    host.endReplaceGroup();
-                    host.endNode();
-                    host.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (((List) items.getValue()).isEmpty()) {
                     // Nothing to show: empty or error message, with retry on error
-                    host.startReplaceGroup(-1262625113);
+                    composer.startReplaceGroup(-1262625113);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int boxHash = host.getCompoundKeyHash();
-                    CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, fillMax);
-                    if (host.getApplier() == null) {
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.startReusableNode();
-                    if (host.getInserting()) {
-                        host.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        host.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(host, setMeasurePolicy, boxPolicy);
-                    ComposeSetter.set(host, setLocalMap2, boxLocals);
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxHash)) {
-                        ComposeOutlines.updateKeyHash(boxHash, host, boxHash, setCompositeKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(composer, setLocalMap2, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(host, setModifier, boxMaterialized);
-                    MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(vAlign, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
-                    int emptyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap emptyLocals = host.getCurrentCompositionLocalMap();
-                    Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(host, baseModifier);
-                    if (host.getApplier() == null) {
+                    ComposeSetter.set(composer, setModifier, boxMaterialized);
+                    MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(vAlign, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                    int emptyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.startReusableNode();
-                    if (host.getInserting()) {
-                        host.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        host.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(host, setMeasurePolicy, emptyPolicy);
-                    ComposeSetter.set(host, setLocalMap2, emptyLocals);
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), emptyHash)) {
-                        ComposeOutlines.updateKeyHash(emptyHash, host, emptyHash, setCompositeKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                    ComposeSetter.set(composer, setLocalMap2, emptyLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
+                        ComposeOutlines.updateKeyHash(emptyHash, composer, emptyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(host, setModifier, emptyMaterialized);
+                    ComposeSetter.set(composer, setModifier, emptyMaterialized);
                     TextComposable.text("\ud83d\udce6", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, host, 3078, 0, 131062);
-                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
+                            null, null, composer, 3078, 0, 131062);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
                     // Shows the first string when an error message is present and the second when
                     // it is null.
                     TextComposable.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"
                             : "\u6682\u65e0AI\u6280\u80fd", null, ThemeColors.iconColor(darkTheme), 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, null, host, 0, 0, 131066);
+                            0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Shows the error text and a retry link only when an error message is set.
                     if ((String) errorMessage.getValue() != null) {
-                        LayoutHelpers.groupWithSpacer(host, 889461440, baseModifier, 4.0F, host);
+                        LayoutHelpers.groupWithSpacer(composer, 889461440, baseModifier, 4.0F, composer);
                         String error = (String) errorMessage.getValue();
                         error.getClass();
                         long errorSize = TextUnitKt.getSp(12);
                         long errorColor = ThemeColors.iconColor(darkTheme);
                         TextComposable.text(error, androidx.compose.foundation.layout.a.m(baseModifier, 32.0F, 0.0F, 2), errorColor, errorSize, null, null,
-                                null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false, 0, 0, null, null, host, 3120, 0, 130544);
-                        long retrySize = StringFormatter.fontSizeOf(baseModifier, 12.0F, host, 13);
+                                null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                        long retrySize = StringFormatter.fontSizeOf(baseModifier, 12.0F, composer, 13);
                         long retryColor = ThemeColors.selectedColor(darkTheme);
                         // Keyed only on the controller. The query and selection states it captures
                         // are not keys.
-                        boolean retryChanged = host.changedInstance(controller);
-                        Object retryAction = host.rememberedValue();
+                        boolean retryChanged = composer.changedInstance(controller);
+                        Object retryAction = composer.rememberedValue();
                         if (retryChanged || retryAction == EMPTY) {
                             retryAction = new RetryAction(controller, query, selectedState, 0);
-                            host.updateRememberedValue(retryAction);
+                            composer.updateRememberedValue(retryAction);
                         }
                         TextComposable.text("\u70b9\u51fb\u91cd\u8bd5",
                                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) retryAction,
                                 baseModifier, null, false), 8.0F), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, host, 3078, 0, 131056);
+                                0, null, null, composer, 3078, 0, 131056);
                     } else {
-                        host.startReplaceGroup(873600910);
+                        composer.startReplaceGroup(873600910);
                     }
-                    host.endReplaceGroup();
-                    ComposerHelpers.endGroups(host);
+                    composer.endReplaceGroup();
+                    ComposerHelpers.endGroups(composer);
                 } else {
-                    host.startReplaceGroup(-1261406100);
+                    composer.startReplaceGroup(-1261406100);
                     MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int listHash = host.getCompoundKeyHash();
-                    CompositionLocalMap listLocals = host.getCurrentCompositionLocalMap();
-                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(host, fillMax);
-                    if (host.getApplier() == null) {
+                    int listHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.startReusableNode();
-                    if (host.getInserting()) {
-                        host.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        host.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(host, setMeasurePolicy, listBoxPolicy);
-                    ComposeSetter.set(host, setLocalMap2, listLocals);
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), listHash)) {
-                        ComposeOutlines.updateKeyHash(listHash, host, listHash, setCompositeKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, listBoxPolicy);
+                    ComposeSetter.set(composer, setLocalMap2, listLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
+                        ComposeOutlines.updateKeyHash(listHash, composer, listHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(host, setModifier, listMaterialized);
+                    ComposeSetter.set(composer, setModifier, listMaterialized);
                     // Top padding is 8 while loading and 4 otherwise, which leaves room for the
                     // progress bar drawn over the top of the list.
                     float topPadding = ((Boolean) isLoading.getValue()).booleanValue() ? 8.0F : 4.0F;
@@ -589,27 +589,27 @@ public final class SkillPanelContent implements Function3 {
                     SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, defaultMargin);
                     // Non-short-circuit | again, so every check runs and each reads its own slot
                     // in order.
-                    boolean listChanged = host.changed(items) | host.changed(itemOptions) | host.changed(darkTheme) | host.changed(itemStatus) | host.changedInstance(controller) | host.changed(hasMore);
+                    boolean listChanged = composer.changed(items) | composer.changed(itemOptions) | composer.changed(darkTheme) | composer.changed(itemStatus) | composer.changedInstance(controller) | composer.changed(hasMore);
                     State isLoadingMore = this.$cursorState;
-                    boolean listOrLoadingChanged = listChanged | host.changed(isLoadingMore);
-                    Object listContent = host.rememberedValue();
+                    boolean listOrLoadingChanged = listChanged | composer.changed(isLoadingMore);
+                    Object listContent = composer.rememberedValue();
                     if (listOrLoadingChanged || listContent == EMPTY) {
                         listContent = new ComposeFieldLambda(items, darkTheme, controller, itemOptions, itemStatus, this.$focusState, this.$errorState, hasMore, isLoadingMore, query, selectedState);
-                        host.updateRememberedValue(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
-                    LazyDslKt.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (Function1) listContent, host, 24582, 232);
+                    LazyDslKt.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (Function1) listContent, composer, 24582, 232);
                     // The progress bar is drawn over the list, aligned to the top centre with 16
                     // of side padding.
                     if ((Boolean) isLoading.getValue()) {
-                        host.startReplaceGroup(832856540);
+                        composer.startReplaceGroup(832856540);
                         Modifier progressModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         Alignment topCenter = Alignment.Companion.getTopCenter();
                         ProgressIndicators.linearProgressIndicator(androidx.compose.foundation.layout.a.m(BoxScopeInstance.INSTANCE.align(progressModifier,
-                                topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(darkTheme), ThemeColors.trackColor(darkTheme), 0, host, 0, 8);
+                                topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(darkTheme), ThemeColors.trackColor(darkTheme), 0, composer, 0, 8);
                     } else {
-                        host.startReplaceGroup(813064900);
+                        composer.startReplaceGroup(813064900);
                     }
-                    host.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // Both flags must be non-null. A null value throws here before the scroll
                     // binding runs.
                     Boolean hasMoreValue = (Boolean) hasMore.getValue();
@@ -618,17 +618,17 @@ public final class SkillPanelContent implements Function3 {
                     loadingMoreValue.getClass();
                     // The scroll-load effect is rebuilt when the list state, paging flags, loading
                     // flag or controller changes.
-                    boolean effectChanged = host.changed(listState) | host.changed(hasMore) | host.changed(isLoadingMore) | host.changed(isLoading) | host.changedInstance(controller);
-                    Object effect = host.rememberedValue();
+                    boolean effectChanged = composer.changed(listState) | composer.changed(hasMore) | composer.changed(isLoadingMore) | composer.changed(isLoading) | composer.changedInstance(controller);
+                    Object effect = composer.rememberedValue();
                     if (effectChanged || effect == EMPTY) {
                         effect = new ScrollLoadEffect(listState, controller, hasMore, isLoadingMore, isLoading, query, selectedState, null);
-                        host.updateRememberedValue(effect);
+                        composer.updateRememberedValue(effect);
                     }
-                    EffectRunner.rememberSuspend3(listState, hasMoreValue, loadingMoreValue, (Function2) effect, host);
-                    host.endNode();
-                    host.endReplaceGroup();
+                    EffectRunner.rememberSuspend3(listState, hasMoreValue, loadingMoreValue, (Function2) effect, composer);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                host.endNode();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
         }

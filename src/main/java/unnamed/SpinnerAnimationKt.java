@@ -78,10 +78,10 @@ public abstract class SpinnerAnimationKt {
             }
             composer.endReplaceGroup();
 
-            Animatable animState = (Animatable) mainAnim;
+            Animatable mainAnimatable = (Animatable) mainAnim;
 
             EffectRunner.rememberSuspend3(angles,IntSizeBox.box(size),animated,
-                    new ColorPositionAnimator(animated, animState, angles, size, null),composer);
+                    new ColorPositionAnimator(animated, mainAnimatable, angles, size, null),composer);
             Density conv = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float dotSize = DensityUnits.toDp(conv, dotSizePx);
 
@@ -117,28 +117,28 @@ public abstract class SpinnerAnimationKt {
                 case 1:
 
                     float secondStretch = stretch + 0.1f;
-                    HsvColor s1 = HsvColor.copyDefault(angles,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), RangesKt.coerceIn(cDiff + 0.3f, 0.0f, 1.0f), 9);
+                    HsvColor dot1 = HsvColor.copyDefault(angles,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), RangesKt.coerceIn(cDiff + 0.3f, 0.0f, 1.0f), 9);
 
                     float thirdStretch = stretch - 0.1f;
-                    HsvColor s2 = HsvColor.copyDefault(angles,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 9);
+                    HsvColor dot2 = HsvColor.copyDefault(angles,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 9);
 
                     float angleOffset1 = (angle + 180.0f) % 360.0f;
-                    HsvColor s3 = HsvColor.copyDefault(angles,angleOffset1, 0.0f, 0.0f, 14);
+                    HsvColor dot3 = HsvColor.copyDefault(angles,angleOffset1, 0.0f, 0.0f, 14);
                     float fourthStretch = stretch + 0.2f;
-                    HsvColor s4 = HsvColor.copyDefault(angles,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 8);
-                    dots = CollectionsKt.listOf(new HsvColor[]{s1,s2,s3,s4});
+                    HsvColor dot4 = HsvColor.copyDefault(angles,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 8);
+                    dots = CollectionsKt.listOf(new HsvColor[]{dot1,dot2,dot3,dot4});
                     break;
 
                 case 2:
                     float angleOffset2 = (angle + 30.0f) % 360.0f;
-                    HsvColor s5 = HsvColor.copyDefault(angles,angleOffset2, 0.0f, 0.0f, 14);
+                    HsvColor dot5 = HsvColor.copyDefault(angles,angleOffset2, 0.0f, 0.0f, 14);
                     float angleOffset3 = (angle + 60.0f) % 360.0f;
-                    HsvColor s6 = HsvColor.copyDefault(angles,angleOffset3, 0.0f, 0.0f, 14);
+                    HsvColor dot6 = HsvColor.copyDefault(angles,angleOffset3, 0.0f, 0.0f, 14);
                     float angleOffset4 = (90.0f + angle) % 360.0f;
-                    HsvColor s7 = HsvColor.copyDefault(angles,angleOffset4, 0.0f, 0.0f, 14);
+                    HsvColor dot7 = HsvColor.copyDefault(angles,angleOffset4, 0.0f, 0.0f, 14);
                     float angleOffset5 = (120.0f + angle) % 360.0f;
-                    HsvColor s8 = HsvColor.copyDefault(angles,angleOffset5, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.listOf(new HsvColor[]{s5,s6,s7,s8});
+                    HsvColor dot8 = HsvColor.copyDefault(angles,angleOffset5, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.listOf(new HsvColor[]{dot5,dot6,dot7,dot8});
                     break;
 
 
@@ -147,14 +147,14 @@ public abstract class SpinnerAnimationKt {
                     float angleOffset6 = (150.0f + angle) % 360.0f;
                     float newStretch = stretch - 0.05f;
                     float newContract = cDiff - 0.3f;
-                    HsvColor s9 = HsvColor.copyDefault(angles,angleOffset6, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
+                    HsvColor dot9 = HsvColor.copyDefault(angles,angleOffset6, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
 
 
                     float angleOffset7 = (angle + 210.0f) % 360.0f;
-                    HsvColor s10 = HsvColor.copyDefault(angles,angleOffset7, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
-                    HsvColor s11 = HsvColor.copyDefault(angles,angleOffset6, 0.0f, 0.0f, 14);
-                    HsvColor s12 = HsvColor.copyDefault(angles,angleOffset7, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.listOf(new HsvColor[]{s9,s10,s11,s12});
+                    HsvColor dot10 = HsvColor.copyDefault(angles,angleOffset7, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
+                    HsvColor dot11 = HsvColor.copyDefault(angles,angleOffset6, 0.0f, 0.0f, 14);
+                    HsvColor dot12 = HsvColor.copyDefault(angles,angleOffset7, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.listOf(new HsvColor[]{dot9,dot10,dot11,dot12});
                     break;
 
                 case 4:
@@ -162,27 +162,27 @@ public abstract class SpinnerAnimationKt {
                     float angleOffset8 = (120.0f + angle) % 360.0f;
                     float newStretch2 = stretch - 0.05f;
                     float newContract2 = cDiff - 0.3f;
-                    HsvColor s13 = HsvColor.copyDefault(angles,angleOffset8, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
-                    HsvColor s14 = HsvColor.copyDefault(angles,angleOffset8, 0.0f, 0.0f, 14);
+                    HsvColor dot13 = HsvColor.copyDefault(angles,angleOffset8, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
+                    HsvColor dot14 = HsvColor.copyDefault(angles,angleOffset8, 0.0f, 0.0f, 14);
 
 
                     float angleOffset9 = (angle + 240.0f) % 360.0f;
-                    HsvColor s15 = HsvColor.copyDefault(angles,angleOffset9, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
-                    HsvColor s16 = HsvColor.copyDefault(angles,angleOffset9, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.listOf(new HsvColor[]{s13,s14,s15,s16});
+                    HsvColor dot15 = HsvColor.copyDefault(angles,angleOffset9, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
+                    HsvColor dot16 = HsvColor.copyDefault(angles,angleOffset9, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.listOf(new HsvColor[]{dot13,dot14,dot15,dot16});
                     break;
 
                 case 5:
 
                     float newStretch3 = stretch + 0.2f;
-                    HsvColor s17 = HsvColor.copyDefault(angles,0.0f, RangesKt.coerceIn(newStretch3, 0.0f, 1.0f), 0.0f, 13);
+                    HsvColor dot17 = HsvColor.copyDefault(angles,0.0f, RangesKt.coerceIn(newStretch3, 0.0f, 1.0f), 0.0f, 13);
                     float angleOffset10 = (90.0f + angle) % 360.0f;
-                    HsvColor s18 = HsvColor.copyDefault(angles,angleOffset10, 0.0f, 0.0f, 14);
+                    HsvColor dot18 = HsvColor.copyDefault(angles,angleOffset10, 0.0f, 0.0f, 14);
                     float angleOffset11 = (180.0f + angle) % 360.0f;
-                    HsvColor s19 = HsvColor.copyDefault(angles,angleOffset11, 0.0f, 0.0f, 14);
+                    HsvColor dot19 = HsvColor.copyDefault(angles,angleOffset11, 0.0f, 0.0f, 14);
                     float angleOffset12 = (270.0f + angle) % 360.0f;
-                    HsvColor s20 = HsvColor.copyDefault(angles,angleOffset12, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.listOf(new HsvColor[]{s17,s18,s19,s20});
+                    HsvColor dot20 = HsvColor.copyDefault(angles,angleOffset12, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.listOf(new HsvColor[]{dot17,dot18,dot19,dot20});
                     break;
 
 
@@ -193,23 +193,23 @@ public abstract class SpinnerAnimationKt {
                     if (newStretch5 != 0.0f && Math.signum(newStretch5) != Math.signum(1.0f)) {
                         newStretch5 += 1.0f;
                     }
-                    HsvColor s21 = HsvColor.copyDefault(angles,0.0f, newStretch5, 0.0f, 13);
+                    HsvColor dot21 = HsvColor.copyDefault(angles,0.0f, newStretch5, 0.0f, 13);
                     float newStretch6 = (stretch + 0.4f) % 1.0f;
                     if (newStretch6 != 0.0f && Math.signum(newStretch6) != Math.signum(1.0f)) {
                         newStretch6 += 1.0f;
                     }
-                    HsvColor s22 = HsvColor.copyDefault(angles,0.0f, newStretch6, 0.0f, 13);
+                    HsvColor dot22 = HsvColor.copyDefault(angles,0.0f, newStretch6, 0.0f, 13);
                     float newStretch7 = (stretch + 0.6f) % 1.0f;
                     if (newStretch7 != 0.0f && Math.signum(newStretch7) != Math.signum(1.0f)) {
                         newStretch7 += 1.0f;
                     }
-                    HsvColor s23 = HsvColor.copyDefault(angles,0.0f, newStretch7, 0.0f, 13);
+                    HsvColor dot23 = HsvColor.copyDefault(angles,0.0f, newStretch7, 0.0f, 13);
                     float newStretch8 = (stretch + 0.8f) % 1.0f;
                     if (newStretch8 != 0.0f && Math.signum(newStretch8) != Math.signum(1.0f)) {
                         newStretch8 += 1.0f;
                     }
-                    HsvColor s24 = HsvColor.copyDefault(angles,0.0f, newStretch8, 0.0f, 13);
-                    dots = CollectionsKt.listOf(new HsvColor[]{s21,s22,s23,s24});
+                    HsvColor dot24 = HsvColor.copyDefault(angles,0.0f, newStretch8, 0.0f, 13);
+                    dots = CollectionsKt.listOf(new HsvColor[]{dot21,dot22,dot23,dot24});
                     break;
 
 
@@ -220,7 +220,7 @@ public abstract class SpinnerAnimationKt {
                         angleOffset13 += 1.0f;
                     }
 
-                    HsvColor s25 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset13 < 0.2f ? 0.2f : angleOffset13, 11);
+                    HsvColor dot25 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset13 < 0.2f ? 0.2f : angleOffset13, 11);
                     float angleOffset14 = (cDiff + 0.55f) % 1.0f;
 
                     if (angleOffset14 != 0.0f && Math.signum(angleOffset14) != Math.signum(1.0f)) {
@@ -230,20 +230,20 @@ public abstract class SpinnerAnimationKt {
                     if (angleOffset14 < 0.55f) {
                         angleOffset14 = 0.55f;
                     }
-                    HsvColor s26 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset14, 11);
+                    HsvColor dot26 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset14, 11);
                     float angleOffset15 = (cDiff + 0.30000001f) % 1.0f;
                     if (angleOffset15 != 0.0f && Math.signum(angleOffset15) != Math.signum(1.0f)) {
                         angleOffset15 += 1.0f;
                     }
                     float angleOffset16 = angleOffset15 < 0.3f ? 0.3f : angleOffset15;
-                    HsvColor s27 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset16, 11);
+                    HsvColor dot27 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset16, 11);
                     float angleOffset17 = (cDiff + 0.05f) % 1.0f;
 
                     if (angleOffset17 != 0.0f && Math.signum(angleOffset17) != Math.signum(1.0f)) {
                         angleOffset17 += 1.0f;
                     }
-                    HsvColor s28 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset17 < 0.2f ? 0.2f : angleOffset17, 11);
-                    dots = CollectionsKt.listOf(new HsvColor[]{s25,s26,s27,s28});
+                    HsvColor dot28 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset17 < 0.2f ? 0.2f : angleOffset17, 11);
+                    dots = CollectionsKt.listOf(new HsvColor[]{dot25,dot26,dot27,dot28});
                     break;
 
                 default:
@@ -255,17 +255,17 @@ public abstract class SpinnerAnimationKt {
             for (Object dot : dots) {
                 HsvColor dotAngle = (HsvColor) dot;
                 composer.startReplaceableGroup(-492369756);
-                Object o2 = composer.rememberedValue();
-                if (o2 == emptyMarker2) {
+                Object dotAnim = composer.rememberedValue();
+                if (dotAnim == emptyMarker2) {
                     long offsetValue = angleToOffset(dotAngle, size);
                     Offset initialOffset = Offset2.box(offsetValue);
                     TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Offset.Companion);
-                    o2 = OffsetAnimatables.create(initialOffset);
-                    composer.updateRememberedValue(o2);
+                    dotAnim = OffsetAnimatables.create(initialOffset);
+                    composer.updateRememberedValue(dotAnim);
                 }
                 composer.endReplaceGroup();
 
-                Animatable anim = (Animatable) o2;
+                Animatable anim = (Animatable) dotAnim;
 
                 EffectRunner.rememberSuspend3(dotAngle,IntSizeBox.box(size),animated,
                         new ColorPositionAnimator(animated, anim, dotAngle, size, null), composer);
@@ -278,14 +278,14 @@ public abstract class SpinnerAnimationKt {
             composer.endReplaceGroup();
 
 
-            DotRenderer.draw(Offset2.packed(animState.getValue()),
+            DotRenderer.draw(Offset2.packed(mainAnimatable.getValue()),
                     angles, ((Dp) animVal.getValue()).getValue(), composer,dirty & 112);
         }
-        ScopeUpdateScope s = composer.endRestartGroup();
-        if (s == null) {
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate == null) {
             return;
         }
-        s.updateScope(new DrawDotSpinnerRestart
+        scopeUpdate.updateScope(new DrawDotSpinnerRestart
                 (dotSizePx, angles, animated, highlighted,
                         harmony,changedFlags));
     }

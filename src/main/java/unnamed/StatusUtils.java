@@ -5,8 +5,8 @@ import java.util.Locale;
 public abstract class StatusUtils {
 
     public static final TaskStatus toTaskStatus(String status) {
-        String s = status.toLowerCase(Locale.ROOT);
-        switch (s) {
+        String lowerCaseStatus = status.toLowerCase(Locale.ROOT);
+        switch (lowerCaseStatus) {
             case "running":
             case "active":
             case "in_progress":

@@ -99,7 +99,7 @@ public final class SyncPanelLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, materialize);
-                    long primaryText = ThemeColors.primaryText(dark);
+                    long primaryTextColor = ThemeColors.primaryText(dark);
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     // Inlined weight(1f) argument check
@@ -107,7 +107,7 @@ public final class SyncPanelLambda implements Function3 {
                         // Weights are clamped to Float.MAX_VALUE. The constant 1.0f passes through
                         // unchanged.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                        TextComposable.text("进度", layoutWeightElement, primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+                        TextComposable.text("进度", layoutWeightElement, primaryTextColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                         // Each state field is read once here, so the labels and progress bar below
                         // all see one consistent snapshot.
                         DeployStatus phase = projectDeploymentTaskState.phase;
@@ -213,9 +213,9 @@ public final class SyncPanelLambda implements Function3 {
                             fileCount = summary.selectedFiles;
                         }
                         String filesText = Messages2.formatPair(uploadedFiles, fileCount, "文件 ", "/");
-                        long secondaryText = ThemeColors.secondaryText(dark);
+                        long secondaryTextColor = ThemeColors.secondaryText(dark);
                         long textSize = TextUnitKt.getSp(12);
-                        TextComposable.text(filesText, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextComposable.text(filesText, null, secondaryTextColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         String uploadedSize = SyncDeployUiKt.formatSize(uploadedBytes);
                         // The byte total follows the same rule: a positive totalBytes wins,
                         // otherwise the summary's selectedBytes is used.
@@ -254,10 +254,10 @@ public final class SyncPanelLambda implements Function3 {
                 columnScope2.getClass();
                 // Same skip rule as mode 0.
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    long primaryText2 = ThemeColors.primaryText(dark);
+                    long primaryTextColor2 = ThemeColors.primaryText(dark);
                     long textSize2 = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    TextComposable.text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    TextComposable.text("选择摘要", null, primaryTextColor2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                     // The three chips are spaced 10 apart and share the full width.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);

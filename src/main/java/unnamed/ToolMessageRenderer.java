@@ -52,36 +52,36 @@ public abstract class ToolMessageRenderer {
     public static final List terminalTools = CollectionsKt.listOf(new String[]{"execute_command", "check_terminal", "create_terminal", "destroy_terminal", "list_terminals"});
     public static final List fileWriteTools = CollectionsKt.listOf(new String[]{"write_to_file", "write_file", "replace_in_file", "apply_patch"});
 
-    public static final void renderToolMessages(final List<UiUpdate> messages, final Modifier modifier, Function1 onPrimary, Function1 onSecondary, Composer composer, final int changed) {
+    public static final void renderToolMessages(final List<UiUpdate> messages, final Modifier modifier, Function1 onPrimary, Function1 onSecondary, Composer parentComposer, final int changed) {
         Function1 restartOnPrimary;
         Function1 restartOnSecondary;
-        Composer composerImplV = composer.startRestartGroup(-96285516);
+        Composer composer = parentComposer.startRestartGroup(-96285516);
         // Skips the body only when no input is flagged as changed and the composer allows
         // skipping. The restart block below is still registered.
-        if (((changed | (composerImplV.changedInstance(messages) ? 4 : 2) | 27648) & 9363) == 9362 && composerImplV.getSkipping()) {
-            composerImplV.skipToGroupEnd();
+        if (((changed | (composer.changedInstance(messages) ? 4 : 2) | 27648) & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartOnPrimary = onPrimary;
             restartOnSecondary = onSecondary;
         } else {
             // Built only when the value read back is the EMPTY marker, so later passes reuse the
             // first instance.
-            Object cached = composerImplV.rememberedValue();
+            Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new DispatchingFunction2(13);
-                composerImplV.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 defaultOnPrimary = (Function1) cached;
-            Object cached2 = composerImplV.rememberedValue();
+            Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 cached2 = new DispatchingFunction2(14);
-                composerImplV.updateRememberedValue(cached2);
+                composer.updateRememberedValue(cached2);
             }
             Function1 defaultOnSecondary = (Function1) cached2;
             // An empty list draws nothing but still registers a restart, so the group recomposes
             // when messages arrive.
             if (messages.isEmpty()) {
-                ScopeUpdateScope restartScope = composerImplV.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope == null) {
                     return;
                 }
@@ -106,24 +106,24 @@ public abstract class ToolMessageRenderer {
             }
             // Click handlers are rebuilt whenever the converted list or the source messages are
             // flagged as changed.
-            boolean primaryChanged = composerImplV.changedInstance(toolItems) | composerImplV.changedInstance(messages);
-            Object cached3 = composerImplV.rememberedValue();
+            boolean primaryChanged = composer.changedInstance(toolItems) | composer.changedInstance(messages);
+            Object cached3 = composer.rememberedValue();
             if (primaryChanged || cached3 == empty) {
                 cached3 = new ToolMessageClickHandler(toolItems, messages, defaultOnPrimary, 0);
-                composerImplV.updateRememberedValue(cached3);
+                composer.updateRememberedValue(cached3);
             }
             Function1 onPrimaryItem = (Function1) cached3;
-            boolean secondaryChanged = composerImplV.changedInstance(toolItems) | composerImplV.changedInstance(messages);
-            Object cached4 = composerImplV.rememberedValue();
+            boolean secondaryChanged = composer.changedInstance(toolItems) | composer.changedInstance(messages);
+            Object cached4 = composer.rememberedValue();
             if (secondaryChanged || cached4 == empty) {
                 cached4 = new ToolMessageClickHandler(toolItems, messages, defaultOnSecondary, 1);
-                composerImplV.updateRememberedValue(cached4);
+                composer.updateRememberedValue(cached4);
             }
-            renderToolMessageColumn(toolItems, modifier, onPrimaryItem, (Function1) cached4, composerImplV, 432);
+            renderToolMessageColumn(toolItems, modifier, onPrimaryItem, (Function1) cached4, composer, 432);
             restartOnPrimary = defaultOnPrimary;
             restartOnSecondary = defaultOnSecondary;
         }
-        ScopeUpdateScope restartScope2 = composerImplV.endRestartGroup();
+        ScopeUpdateScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 == null) {
             return;
         }
@@ -134,53 +134,53 @@ public abstract class ToolMessageRenderer {
      * isLast marks the last item in the column, and only non-last items draw a divider. The bits in changed
      * say which arguments the caller already knows to be unchanged.
      */
-    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean isLast, boolean isDark, Function0 onConfirm, Function0 onReject, Composer composer, final int changed) {
+    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean isLast, boolean isDark, Function0 onConfirm, Function0 onReject, Composer parentComposer, final int changed) {
         MutableState expanded;
         long statusColor;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer composerImplV = composer.startRestartGroup(-417287189);
+        Composer composer = parentComposer.startRestartGroup(-417287189);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImplV.changed(toolMessage) ? 4 : 2) | changed;
+            dirty = (composer.changed(toolMessage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImplV.changed(true) ? 32 : 16;
+            dirty |= composer.changed(true) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImplV.changed(isLast) ? 256 : 128;
+            dirty |= composer.changed(isLast) ? 256 : 128;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImplV.changedInstance(onConfirm) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImplV.changedInstance(onReject) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onReject) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImplV.changedInstance(null) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(null) ? 1048576 : 524288;
         }
-        if ((dirty & 598163) == 598162 && composerImplV.getSkipping()) {
-            composerImplV.skipToGroupEnd();
+        if ((dirty & 598163) == 598162 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A message that needs confirmation and is not yet confirmed counts as pending. It
             // starts expanded and cannot collapse while pending.
             boolean pending = toolMessage.getRequiresConfirmation() && !toolMessage.isConfirmed();
-            boolean idChanged = composerImplV.changed(toolMessage.getId());
-            Object cached = composerImplV.rememberedValue();
+            boolean idChanged = composer.changed(toolMessage.getId());
+            Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Keyed on the message id, so a different message gets fresh state. The item starts
             // expanded while running or pending.
             if (idChanged || cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.valueOf(toolMessage.isRunning() || pending), policy);
-                composerImplV.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableState expandedState = (MutableState) cached;
-            boolean idChanged2 = composerImplV.changed(toolMessage.getId());
-            Object cached2 = composerImplV.rememberedValue();
+            boolean idChanged2 = composer.changed(toolMessage.getId());
+            Object cached2 = composer.rememberedValue();
             if (idChanged2 || cached2 == empty) {
                 cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImplV.updateRememberedValue(cached2);
+                composer.updateRememberedValue(cached2);
             }
             MutableState hasAutoCollapsed = (MutableState) cached2;
             Boolean runningKey = Boolean.valueOf(toolMessage.isRunning());
@@ -188,17 +188,17 @@ public abstract class ToolMessageRenderer {
             int messageDirty = dirty & 14;
             // messageDirty == 4 means the caller flagged toolMessage as changed. Any change here rebuilds
             // the expand effect.
-            boolean effectChanged = (messageDirty == 4) | composerImplV.changed(pending) | composerImplV.changed(expandedState) | composerImplV.changed(hasAutoCollapsed);
-            Object cached3 = composerImplV.rememberedValue();
+            boolean effectChanged = (messageDirty == 4) | composer.changed(pending) | composer.changed(expandedState) | composer.changed(hasAutoCollapsed);
+            Object cached3 = composer.rememberedValue();
             if (effectChanged || cached3 == empty) {
                 expanded = expandedState;
                 cached3 = new ToolMessageExpandEffect(toolMessage, pending, expanded, hasAutoCollapsed, null);
-                composerImplV.updateRememberedValue(cached3);
+                composer.updateRememberedValue(cached3);
             } else {
                 expanded = expandedState;
             }
             // The effect restarts whenever the running or pending flag flips.
-            EffectRunner.rememberSuspend2(runningKey, pendingKey, (Function2) cached3, composerImplV);
+            EffectRunner.rememberSuspend2(runningKey, pendingKey, (Function2) cached3, composer);
             boolean isTerminalTool = terminalTools.contains(toolMessage.getToolName());
             boolean isFileWriteTool = fileWriteTools.contains(toolMessage.getToolName());
             // The icon and title colour is accent while running, then success or error.
@@ -257,66 +257,66 @@ public abstract class ToolMessageRenderer {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             VerticalPlacement verticalArrangement = AlignmentHolder.TOP;
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImplV, 0);
-            int keyHash = composerImplV.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplV, fillWidth);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            composerImplV.startReusableNode();
-            if (composerImplV.getInserting()) {
-                composerImplV.createNode(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composerImplV.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only when the node is new or the stored hash differs.
-            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeOutlines.updateKeyHash(keyHash, composerImplV, keyHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            Object cached4 = composerImplV.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached4 == empty ? HashUtils.rememberInteractionSource(composerImplV) : cached4);
+            Object cached4 = composer.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached4 == empty ? HashUtils.rememberInteractionSource(composer) : cached4);
             // The click handler is rebuilt when the message, the pending flag or the expanded
             // state changes.
-            boolean clickChanged = (messageDirty == 4) | composerImplV.changed(pending) | composerImplV.changed(expanded);
-            Object cached5 = composerImplV.rememberedValue();
+            boolean clickChanged = (messageDirty == 4) | composer.changed(pending) | composer.changed(expanded);
+            Object cached5 = composer.rememberedValue();
             if (clickChanged || cached5 == empty) {
                 cached5 = new ToggleExpandAction(toolMessage, pending, expanded, 3);
-                composerImplV.updateRememberedValue(cached5);
+                composer.updateRememberedValue(cached5);
             }
             Modifier clickable = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(fillWidth2, interactionSource, null, false, null, (Function0) cached5, 28), 0.0f, 6.0f, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
-            int keyHash2 = composerImplV.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composerImplV.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImplV, clickable);
-            composerImplV.startReusableNode();
-            if (composerImplV.getInserting()) {
-                composerImplV.createNode(nodeFactory2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clickable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composerImplV.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ComposeOutlines.updateKeyHash(keyHash2, composerImplV, keyHash2, setHash);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setHash);
             }
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), materialized2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             // A 13-unit progress bar shows while running. Otherwise a success or error icon of the
             // same size takes its place.
             if (toolMessage.isRunning()) {
-                composerImplV.startReplaceGroup(1730918573);
-                ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion2, 13.0f), statusColor, 1.5f, 0L, 0, composerImplV, 390, 24);
-                composerImplV.endReplaceGroup();
+                composer.startReplaceGroup(1730918573);
+                ProgressIndicators.circularProgressIndicator(d.n(modifierCompanion2, 13.0f), statusColor, 1.5f, 0L, 0, composer, 390, 24);
+                composer.endReplaceGroup();
             } else {
-                composerImplV.startReplaceGroup(1731133837);
-                IconComposable.icon(toolMessage.isSuccess() ? IconGetters.checkCircle() : IconGetters.error(), null, d.n(modifierCompanion2, 13.0f), statusColor, composerImplV, 432, 0);
-                composerImplV.endReplaceGroup();
+                composer.startReplaceGroup(1731133837);
+                IconComposable.icon(toolMessage.isSuccess() ? IconGetters.checkCircle() : IconGetters.error(), null, d.n(modifierCompanion2, 13.0f), statusColor, composer, 432, 0);
+                composer.endReplaceGroup();
             }
-            SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
             String displayName = toolMessage.getDisplayName();
             // Items with no display name fall back to the raw tool name.
             if (displayName == null) {
@@ -325,12 +325,12 @@ public abstract class ToolMessageRenderer {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             Modifier titleWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, false);
             long titleSize = TextUnitKt.getSp(11);
-            TextComposable.text(displayName, titleWeight, statusColor, titleSize, null, fontWeight, FontFamily.Companion.getDefault(), 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
-            SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
+            TextComposable.text(displayName, titleWeight, statusColor, titleSize, null, fontWeight, FontFamily.Companion.getDefault(), 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120720);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
             // Running label: file tools name the target file when one is found. A few known tools
             // get specific labels, and everything else uses the generic one.
             if (toolMessage.isRunning()) {
-                composerImplV.startReplaceGroup(1731992785);
+                composer.startReplaceGroup(1731992785);
                 String label = "执行中...";
                 if (isFileWriteTool) {
                     String filePath = extractFilePath(toolMessage.getArguments(), toolMessage.getResult());
@@ -347,54 +347,54 @@ public abstract class ToolMessageRenderer {
                 Modifier labelWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true);
                 long labelSize = TextUnitKt.getSp(10);
                 long labelColor = ThemeColors.textSecondary;
-                TextComposable.text(label, labelWeight, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
-                composerImplV.endReplaceGroup();
+                TextComposable.text(label, labelWeight, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+                composer.endReplaceGroup();
             } else if (StringsKt.isBlank(summary)) {
-                composerImplV.startReplaceGroup(1732709815);
-                SpacerBox.spacer(composerImplV, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true));
-                composerImplV.endReplaceGroup();
+                composer.startReplaceGroup(1732709815);
+                SpacerBox.spacer(composer, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true));
+                composer.endReplaceGroup();
             } else {
-                composerImplV.startReplaceGroup(1732388407);
+                composer.startReplaceGroup(1732388407);
                 long summarySize = TextUnitKt.getSp(10);
                 long summaryColor = ThemeColors.textSecondary;
-                TextComposable.text(summary, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
-                composerImplV.endReplaceGroup();
+                TextComposable.text(summary, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+                composer.endReplaceGroup();
             }
             // The expand/collapse chevron appears only after the run ends.
             if (toolMessage.isRunning()) {
-                composerImplV.startReplaceGroup(1725592029);
+                composer.startReplaceGroup(1725592029);
             } else {
-                composerImplV.startReplaceGroup(1732829692);
-                SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 4.0f));
-                IconComposable.icon(((Boolean) expanded.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore(), null, d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
+                composer.startReplaceGroup(1732829692);
+                SpacerBox.spacer(composer, d.r(modifierCompanion2, 4.0f));
+                IconComposable.icon(((Boolean) expanded.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore(), null, d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composer, 432, 0);
             }
-            composerImplV.endReplaceGroup();
-            composerImplV.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             // The body shows when expanded or pending, so a pending confirmation is always
             // visible.
             boolean showBody = ((Boolean) expanded.getValue()).booleanValue() || pending;
             EnterTransition enter = Transitions.expandVertically(null, 15);
             ExitTransition exit = Transitions.shrinkVertically(null, 15);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Function3 bodyContent = ComposableLambdaKt.rememberComposableLambda(625218233, true, new ComposeContentLambda7(isTerminalTool, toolMessage, onReject, onConfirm, 6), composerImplV, 0);
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, showBody, null, enter, exit, null, bodyContent, composerImplV, 1600518, 18);
+            Function3 bodyContent = ComposableLambdaKt.rememberComposableLambda(625218233, true, new ComposeContentLambda7(isTerminalTool, toolMessage, onReject, onConfirm, 6), composer, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, showBody, null, enter, exit, null, bodyContent, composer, 1600518, 18);
             if (toolMessage.isRunning() && Intrinsics.areEqual(toolMessage.getToolName(), "execute_command") && !toolMessage.getRequiresConfirmation()) {
                 toolMessage.getMayTimedOut();
             }
-            composerImplV.startReplaceGroup(-827070623);
-            composerImplV.endReplaceGroup();
+            composer.startReplaceGroup(-827070623);
+            composer.endReplaceGroup();
             // The divider is drawn only between items and never below the last one.
             if (!isLast) {
                 Modifier modifierCompanion22 = Modifier.Companion;
-                composerImplV.startReplaceGroup(-813536860);
-                DividerLine.draw(a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, Color2.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
+                composer.startReplaceGroup(-813536860);
+                DividerLine.draw(a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, Color2.withAlpha(ThemeColors.divider, 0.1f), composer, 54, 0);
             } else {
-                composerImplV.startReplaceGroup(-827070623);
+                composer.startReplaceGroup(-827070623);
             }
-            composerImplV.endReplaceGroup();
-            composerImplV.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdateScope restartScope = composerImplV.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ToolMessageRestarter(toolMessage, isLast, isDark, onConfirm, onReject, changed, 2));
         }
@@ -404,33 +404,33 @@ public abstract class ToolMessageRenderer {
      * Draws the converted items in one rounded panel. An empty list draws nothing and only
      * registers a restart.
      */
-    public static final void renderToolMessageColumn(final ArrayList toolItems, final Modifier modifier, final Function1 onConfirm, final Function1 onReject, Composer composer, final int changed) {
-        Composer composerImplV = composer.startRestartGroup(15756273);
+    public static final void renderToolMessageColumn(final ArrayList toolItems, final Modifier modifier, final Function1 onConfirm, final Function1 onReject, Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(15756273);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImplV.changedInstance(toolItems) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(toolItems) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImplV.changed(true) ? 32 : 16;
+            dirty |= composer.changed(true) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImplV.changed(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImplV.changedInstance(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImplV.changedInstance(onReject) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onReject) ? 16384 : 8192;
         }
         // These bits mark the last two parameter slots as fixed for the skip check below.
         dirty |= 1769472;
-        if ((dirty & 599187) == 599186 && composerImplV.getSkipping()) {
-            composerImplV.skipToGroupEnd();
+        if ((dirty & 599187) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (toolItems.isEmpty()) {
-                ScopeUpdateScope restartScope = composerImplV.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope == null) {
                     return;
                 }
@@ -440,26 +440,26 @@ public abstract class ToolMessageRenderer {
             // The order is fill width, clip to 10-unit corners, paint the background, then pad 8
             // horizontally and 6 vertically.
             Modifier panelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, RectangleShapeKt.getRectangleShape()), 8.0f, 6.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImplV, 0);
-            int keyHash = composerImplV.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplV, panelModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            composerImplV.startReusableNode();
-            if (composerImplV.getInserting()) {
-                composerImplV.createNode(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composerImplV.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeOutlines.updateKeyHash(keyHash, composerImplV, keyHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composerImplV.startReplaceGroup(854331821);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composer.startReplaceGroup(854331821);
             int index = 0;
             for (Object item : toolItems) {
                 int nextIndex = index + 1;
@@ -473,29 +473,29 @@ public abstract class ToolMessageRenderer {
                 toolMessage.getId();
                 // (dirty & 7168) == 2048 means onConfirm was flagged as changed, so the per-item
                 // callback is rebuilt.
-                boolean confirmChanged = ((dirty & 7168) == 2048) | composerImplV.changed(toolMessage);
-                Object cached = composerImplV.rememberedValue();
+                boolean confirmChanged = ((dirty & 7168) == 2048) | composer.changed(toolMessage);
+                Object cached = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (confirmChanged || cached == empty) {
                     cached = new ToolMessageInvoker(onConfirm, toolMessage, 0);
-                    composerImplV.updateRememberedValue(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onConfirmItem = (Function0) cached;
-                boolean rejectChanged = ((dirty & 57344) == 16384) | composerImplV.changed(toolMessage);
-                Object cached2 = composerImplV.rememberedValue();
+                boolean rejectChanged = ((dirty & 57344) == 16384) | composer.changed(toolMessage);
+                Object cached2 = composer.rememberedValue();
                 if (rejectChanged || cached2 == empty) {
                     cached2 = new ToolMessageInvoker(onReject, toolMessage, 1);
-                    composerImplV.updateRememberedValue(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 // The caller's bits are forwarded and shifted into the positions renderToolMessage
                 // reads for its trailing parameters.
-                renderToolMessage(toolMessage, isLast, false, onConfirmItem, (Function0) cached2, composerImplV, (dirty & 112) | ((dirty << 3) & 3670016));
+                renderToolMessage(toolMessage, isLast, false, onConfirmItem, (Function0) cached2, composer, (dirty & 112) | ((dirty << 3) & 3670016));
                 index = nextIndex;
             }
-            composerImplV.endReplaceGroup();
-            composerImplV.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdateScope restartScope2 = composerImplV.endRestartGroup();
+        ScopeUpdateScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 == null) {
             return;
         }

@@ -16,13 +16,13 @@ public final class WebViewUrlLoader implements ViewTreeObserver.OnGlobalLayoutLi
     public final MutableState listenerState;
     public final Bundle bundle;
 
-    public WebViewUrlLoader(FrameLayout frameLayout, boolean shouldLoadUrl, Bundle bundle, DevToolsState devToolsState, BrowserWebView browserWebView, MutableState mutableState) {
+    public WebViewUrlLoader(FrameLayout frameLayout, boolean shouldLoadUrl, Bundle bundle, DevToolsState devToolsState, BrowserWebView browserWebView, MutableState listenerState) {
         this.container = frameLayout;
         this.shouldLoadUrl = shouldLoadUrl;
         this.bundle = bundle;
         this.pageState = devToolsState;
         this.webView = browserWebView;
-        this.listenerState = mutableState;
+        this.listenerState = listenerState;
     }
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener

@@ -14,10 +14,10 @@ public final class AttributeRemover implements Consumer {
     }
 
     @Override
-    public final void accept(Object indexArg) {
+    public final void accept(Object object) {
         int kind = this.kind;
         ExtensionTypeImpl target = this.target;
-        int index = (Integer) indexArg;
+        int index = (Integer) object;
         switch (kind) {
             case 0: {
                 target.removeAttributeGroup(index);

@@ -19,8 +19,8 @@ extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        this.result = result;
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.chmodFile(0L, null, null, false, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);

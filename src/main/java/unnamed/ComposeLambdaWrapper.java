@@ -48,9 +48,9 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object argument;
     public final boolean flag;
 
-    public ComposeLambdaWrapper(Object target, Object argument, boolean flag, int kind) {
+    public ComposeLambdaWrapper(Object object, Object argument, boolean flag, int kind) {
         this.kind = kind;
-        this.target = target;
+        this.target = object;
         this.argument = argument;
         this.flag = flag;
     }
@@ -67,8 +67,8 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     // Dispatches to the composable content selected by kind.
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        // composerArg is always cast to Composer. changedArg is read as an Integer only in the cases
+    public final Object invoke(Object object, Object changedArg) {
+        // object is always cast to Composer. changedArg is read as an Integer only in the cases
         // that test its low bits; the other cases ignore it. Every case returns UnitValue.
         int kind = this.kind;
         Alignment.Horizontal startAlignment = AlignmentHolder.START;
@@ -87,7 +87,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
                     String text = (String) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     InstalledModelComposables.showCollapsingScreen(modelViewModel, text, flag, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -96,7 +96,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Function1 action = (Function1) target;
                     MutableState inputState = (MutableState) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     // When the low two bits of changedArg equal 2 and the host reports isReady, the
                     // body is skipped through stop() and no content is emitted.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -124,7 +124,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     BrowserDownloadViewModel viewModel = (BrowserDownloadViewModel) target;
                     MutableState showUnknownSourceDialog = (MutableState) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -150,7 +150,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -158,7 +158,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Function0 onCancel = (Function0) target;
                     CompanionViewModel viewModel = (CompanionViewModel) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
@@ -167,7 +167,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     DownloadTaskUi download = (DownloadTaskUi) target;
                     Function1 action = (Function1) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     DownloadScreenComponents.DownloadActions(download, flag, action, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -176,7 +176,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     DownloadTaskUi task = (DownloadTaskUi) target;
                     MutableState deleteFilesState = (MutableState) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -277,7 +277,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     State expandedState = (MutableState) target;
                     State groupsState = (State) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -331,7 +331,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     KeyPairResult keyInfo = (KeyPairResult) target;
                     String selectedHost = (String) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -403,7 +403,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ChangeEntry entry = (ChangeEntry) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     PushScreenKt.showOptionRow(entry, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -411,7 +411,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     FocusManager keyData = (FocusManager) target;
                     State textState = (MutableState) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -442,7 +442,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Function0 onBack = (Function0) target;
                     ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
@@ -451,7 +451,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Function0 action = (Function0) target;
                     ProfileEditorState editorState = (ProfileEditorState) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     ProfileEditorUi.EditorScreen(flag, action, editorState, composer,
                             RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
@@ -460,7 +460,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     NotificationDetail detail = (NotificationDetail) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     MarkdownMessage.renderMarkdown(detail, action, flag, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
@@ -468,7 +468,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     LibraryInfo library = (LibraryInfo) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     LibraryListUi.LibraryRow(flag, library, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -476,7 +476,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     EntryItem item = (EntryItem) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     EntryItemUi.EntryRow(item, action, flag, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
@@ -484,7 +484,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) target;
                     DeployMode deployMode = (DeployMode) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     SyncDeployUiKt.StatusCard(flag, taskState, deployMode, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -493,7 +493,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ProjectHealth health = (ProjectHealth) target;
                     Function0 onStatsClick = (Function0) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -518,7 +518,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // reverse of most other cases.
                     String title = (String) argument;
                     Function0 onBack = (Function0) target;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     ServiceManageScreensKt.ShowNameRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, onBack, title,
                             flag);
                     return unit;
@@ -527,7 +527,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     String title = (String) argument;
                     ComposableLambda content = (ComposableLambda) target;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     ServiceManageScreensKt.ShowContentBox(RecomposeScopeImplKt.updateChangedFlags(433), content, composer, title,
                             flag);
                     return unit;
@@ -536,7 +536,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     RuntimeRepository runtimeRepository = (RuntimeRepository) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     RuntimeManifestLoading.show(runtimeRepository, action, flag, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                     return unit;
                 }
@@ -544,7 +544,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ServerSystemInfo status = (ServerSystemInfo) target;
                     Function0 actions = (Function0) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     ServerScreenKt.systemInfoCard(status, flag, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -552,7 +552,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     PermissionSetting setting = (PermissionSetting) target;
                     Function0 navigateTo = (Function0) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     PermissionComposablesKt.PermissionItem(setting, flag, navigateTo, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -562,7 +562,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ToolItem toolItem = (ToolItem) target;
                     Function0 action = (Function0) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     ToolboxComposables.ToolCard(toolItem, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -570,45 +570,45 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     VoiceCallManager callManager = (VoiceCallManager) target;
                     Function0 onDismiss = (Function0) argument;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = (Composer) object;
                     VoiceCallPanel.VoiceSessionContent(callManager, flag, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }
     }
 
-    public ComposeLambdaWrapper(Object target, Object argument, boolean flag, int changed, int kind) {
+    public ComposeLambdaWrapper(Object object, Object argument, boolean flag, int changed, int kind) {
         this.kind = kind;
-        this.target = target;
+        this.target = object;
         this.argument = argument;
         this.flag = flag;
     }
 
-    public ComposeLambdaWrapper(Object target, boolean flag, MutableState argument, int kind) {
+    public ComposeLambdaWrapper(Object object, boolean flag, MutableState argument, int kind) {
         this.kind = kind;
-        this.target = target;
+        this.target = object;
         this.flag = flag;
         this.argument = argument;
     }
 
-    public ComposeLambdaWrapper(Object target, boolean flag, Object argument, int changed, int kind) {
+    public ComposeLambdaWrapper(Object object, boolean flag, Object argument, int changed, int kind) {
         this.kind = kind;
-        this.target = target;
+        this.target = object;
         this.flag = flag;
         this.argument = argument;
     }
 
-    public ComposeLambdaWrapper(boolean flag, Object target, Object argument, int kind) {
+    public ComposeLambdaWrapper(boolean flag, Object object, Object argument, int kind) {
         this.kind = kind;
         this.flag = flag;
-        this.target = target;
+        this.target = object;
         this.argument = argument;
     }
 
-    public ComposeLambdaWrapper(boolean flag, Object target, Object argument, int changed, int kind) {
+    public ComposeLambdaWrapper(boolean flag, Object object, Object argument, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
-        this.target = target;
+        this.target = object;
         this.argument = argument;
     }
 }

@@ -22,8 +22,8 @@ public final class EnterKeySender implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object keyEventArg) {
-        KeyEvent event = ((KeyEventWrapper) keyEventArg).nativeKeyEvent;
+    public final Object invoke(Object object) {
+        KeyEvent event = ((KeyEventWrapper) object).nativeKeyEvent;
         boolean handled;
         // Sends the input on the enter key when enabled and the text is not blank.
         if (KeyCode.matches(Key_androidKt.Key(event.getKeyCode()), KeyCode.ENTER) && (Boolean) this.enabled.getValue()

@@ -12,9 +12,9 @@ public final class NanosToMillisFrameCallback extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object frameTimeNanosArg) {
+    public final Object invoke(Object object) {
         // Integer division truncates, e.g. 16,666,667 becomes 16 before onFrame runs.
-        long time = ((Number) frameTimeNanosArg).longValue() / 1000000L;
+        long time = ((Number) object).longValue() / 1000000L;
         return onFrame.invoke(time);
     }
 }

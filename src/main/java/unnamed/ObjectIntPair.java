@@ -8,8 +8,8 @@ public final class ObjectIntPair {
 
     public final int number;
 
-    public ObjectIntPair(MessageLite message, int number) {
-        this.object = message;
+    public ObjectIntPair(MessageLite object, int number) {
+        this.object = object;
         this.number = number;
     }
 

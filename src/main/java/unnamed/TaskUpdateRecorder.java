@@ -67,15 +67,15 @@ public final class TaskUpdateRecorder extends SuspendLambda implements Function2
             // Headers are stored as a JSON object; any failure falls back to an empty one.
             String headersJson;
             try {
-                JSONObject headersObject = new JSONObject();
+                JSONObject object = new JSONObject();
                 Iterator iterator = headers.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     // A non-String key or value, or a null map, throws inside the try. All headers
                     // are then stored as "{}", not just the bad entry dropped.
-                    headersObject.put((String) entry.getKey(), (String) entry.getValue());
+                    object.put((String) entry.getKey(), (String) entry.getValue());
                 }
-                headersJson = headersObject.toString();
+                headersJson = object.toString();
             } catch (Exception e) {
                 headersJson = "{}";
             }

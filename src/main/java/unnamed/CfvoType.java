@@ -24,7 +24,7 @@ public final class CfvoType extends StringEnumAbstractBase {
         return ((CfvoType) TABLE.forInt(intValue()));
     }
 
-    public CfvoType(String name, int value) {
-        super(name, value);
+    public CfvoType(String s, int i) {
+        super(s, i);
     }
 }

@@ -16,8 +16,8 @@ public final class TransitionGraphicsBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object layerArg) {
-        GraphicsLayerScope layer = (GraphicsLayerScope) layerArg;
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         layer.setAlpha(this.config.transitioning ? 0.6f : 1.0f);
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ public final class WriteFileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        Object outcome = this$0.writeFile(0L, null, null, this);
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return outcome;
+        Object o = this$0.writeFile(0L, null, null, this);
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return o;
         }
-        return new SuccessResult(outcome);
+        return new SuccessResult(o);
     }
 }

@@ -70,7 +70,7 @@ public final class ProjectPanelContent implements Function3 {
 
     /**
      * Mode 0: holder is the slot content drawn under the header row, value is the header text, and
-     * extra is the header icon.
+     * extra is the header icon that the icon parameter passes.
      */
     public ProjectPanelContent(ComposableLambda content, long primary, boolean darkMode, String text, ImageVector icon) {
         this.mode = 0;

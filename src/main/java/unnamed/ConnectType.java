@@ -17,7 +17,7 @@ public final class ConnectType extends StringEnumAbstractBase{
         return (ConnectType) table.forInt(intValue());
     }
 
-    public ConnectType(String name, int intValue) {
-        super(name, intValue);
+    public ConnectType(String s, int intValue) {
+        super(s, intValue);
     }
 }

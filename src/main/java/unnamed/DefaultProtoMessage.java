@@ -8,9 +8,9 @@ public final class DefaultProtoMessage extends GeneratedMessageBase implements M
     private ProtobufList unknownFields;
 
     static {
-        DefaultProtoMessage defaultInstance = new DefaultProtoMessage();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(DefaultProtoMessage.class, defaultInstance);
+        DefaultProtoMessage object = new DefaultProtoMessage();
+        DEFAULT_INSTANCE = object;
+        GeneratedMessageBase.registerDefaultInstance(DefaultProtoMessage.class, object);
     }
 
     public DefaultProtoMessage() {

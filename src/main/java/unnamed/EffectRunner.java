@@ -113,7 +113,7 @@ public abstract class EffectRunner {
         // If the context holds no Job, JobKt.Job receives null and the new job has no parent.
         CoroutineContext context = composer.getApplyCoroutineContext();
         Job.Key key = Job.Key;
-        // New child job of the composer's job, on the composer's context
+        // New child job of the host's job, on the host's context
         return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(context.get(key))).plus(EmptyCoroutineContext.INSTANCE));
     }
 }

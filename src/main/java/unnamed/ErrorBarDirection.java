@@ -18,7 +18,7 @@ public final class ErrorBarDirection extends StringEnumAbstractBase {
         return (ErrorBarDirection) table.forInt(intValue());
     }
 
-    public ErrorBarDirection(String name, int intValue) {
-        super(name, intValue);
+    public ErrorBarDirection(String str, int i) {
+        super(str, i);
     }
 }

@@ -19,13 +19,13 @@ public final  class FileUploadContinuation extends
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        this.result = result;
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
         this.label |= Integer.MIN_VALUE;
-        result = this.owner.upload(0L, null, null, this);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
+        object = this.owner.upload(0L, null, null, this);
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
         }
-        return new SuccessResult(result);
+        return new SuccessResult(object);
     }
 }

@@ -137,7 +137,7 @@ public final class UiLambdaContent implements Function2 {
                         // the earlier pass is reused.
                         if (changed || remembered == empty) {
                             // Case 12 builds the same class with 24 instead of 3 and a list entry
-                            // instead of a bookmark.
+                            // instead of a download state.
                             remembered = new ActionDispatcher3(controller, bookmark, dialogState, 3);
                             composer.updateRememberedValue(remembered);
                         }

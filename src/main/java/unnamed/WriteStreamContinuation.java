@@ -17,13 +17,13 @@ public final class WriteStreamContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        this.result = result;
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
         this.label |= Integer.MIN_VALUE;
-        Object value = this.this$0.writeStream(0L, null, null, this);
-        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return value;
+        Object object2 = this.this$0.writeStream(0L, null, null, this);
+        if (object2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object2;
         }
-        return new SuccessResult(value);
+        return new SuccessResult(object2);
     }
 }

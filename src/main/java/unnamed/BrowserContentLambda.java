@@ -47,32 +47,32 @@ public final class BrowserContentLambda implements Function2 {
                 } else {
                     View view = composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     boolean z1 = composer2.changed(this.isDark) | composer2.changedInstance(this.activity) | composer2.changedInstance(view);
-                    Object objValueOf = composer2.rememberedValue();
-                    if (z1 || objValueOf == empty) {
-                        objValueOf = new BrowserUiAction(this.isDark, this.activity, view, 0);
-                        composer2.updateRememberedValue(objValueOf);
+                    Object systemBarsEffect = composer2.rememberedValue();
+                    if (z1 || systemBarsEffect == empty) {
+                        systemBarsEffect = new BrowserUiAction(this.isDark, this.activity, view, 0);
+                        composer2.updateRememberedValue(systemBarsEffect);
                     }
-                    composer2.recordSideEffect((Function0) objValueOf);
+                    composer2.recordSideEffect((Function0) systemBarsEffect);
                     MutableStateFlow urlFlow = this.activity.urlFlow;
                     boolean activityChanged = composer2.changedInstance(this.activity);
-                    Object currentValue = composer2.rememberedValue();
-                    if (activityChanged || currentValue == empty) {
-                        currentValue = new LambdaDispatcher(this.activity, 2);
-                        composer2.updateRememberedValue(currentValue);
+                    Object closeAction = composer2.rememberedValue();
+                    if (activityChanged || closeAction == empty) {
+                        closeAction = new LambdaDispatcher(this.activity, 2);
+                        composer2.updateRememberedValue(closeAction);
                     }
-                    Function0 onClose = (Function0) currentValue;
-                    Object currentValue2 = composer2.rememberedValue();
-                    if (currentValue2 == empty) {
-                        currentValue2 = new LazyProviderFactory(2);
-                        composer2.updateRememberedValue(currentValue2);
+                    Function0 onClose = (Function0) closeAction;
+                    Object minimizeAction = composer2.rememberedValue();
+                    if (minimizeAction == empty) {
+                        minimizeAction = new LazyProviderFactory(2);
+                        composer2.updateRememberedValue(minimizeAction);
                     }
-                    Function0 onMinimize = (Function0) currentValue2;
-                    Object currentValue3 = composer2.rememberedValue();
-                    if (currentValue3 == empty) {
-                        currentValue3 = new BrowserContentCallback(0);
-                        composer2.updateRememberedValue(currentValue3);
+                    Function0 onMinimize = (Function0) minimizeAction;
+                    Object onPageLoaded = composer2.rememberedValue();
+                    if (onPageLoaded == empty) {
+                        onPageLoaded = new BrowserContentCallback(0);
+                        composer2.updateRememberedValue(onPageLoaded);
                     }
-                    BrowserContentKt.BrowserContent(onClose, onMinimize, (Function2) currentValue3, null, null, null, this.isDark, null, urlFlow, null, false, "main", composer2, 432, 48, 1720);
+                    BrowserContentKt.BrowserContent(onClose, onMinimize, (Function2) onPageLoaded, null, null, null, this.isDark, null, urlFlow, null, false, "main", composer2, 432, 48, 1720);
                 }
                 return Unit.INSTANCE;
         }

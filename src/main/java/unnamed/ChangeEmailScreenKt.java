@@ -195,12 +195,12 @@ public abstract class ChangeEmailScreenKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
                 // The change callback is created once with no keys, since it only writes into the
                 // remembered newEmail state.
-                Object email2 = composer.rememberedValue();
-                if (email2 == Composer.Companion.getEmpty()) {
-                    email2 = new StateUpdateCallback(newEmail, 19);
-                    composer.updateRememberedValue(email2);
+                Object newEmailCallback = composer.rememberedValue();
+                if (newEmailCallback == Composer.Companion.getEmpty()) {
+                    newEmailCallback = new StateUpdateCallback(newEmail, 19);
+                    composer.updateRememberedValue(newEmailCallback);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(newEmail2, (Function1) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, composer, 1573296, 12582912, 0, 4063160);
+                OutlinedTextFieldKt.OutlinedTextField(newEmail2, (Function1) newEmailCallback, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, composer, 1573296, 12582912, 0, 4063160);
                 Modifier verifyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 // The code field and the send button sit in a row, 12 apart and vertically
                 // centered.
@@ -232,24 +232,24 @@ public abstract class ChangeEmailScreenKt {
                 LayoutWeightElement verifyCodeField = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                 TextFieldColors verifyTextColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
-                Object currentValue5 = composer.rememberedValue();
-                if (currentValue5 == Composer.Companion.getEmpty()) {
+                Object verifyCodeCallback = composer.rememberedValue();
+                if (verifyCodeCallback == Composer.Companion.getEmpty()) {
                     Function1 onVerifyCodeChange = new StateUpdateCallback(verifyCodeState, 20);
-                    currentValue5 = onVerifyCodeChange;
-                    composer.updateRememberedValue(currentValue5);
+                    verifyCodeCallback = onVerifyCodeChange;
+                    composer.updateRememberedValue(verifyCodeCallback);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(verifyCode, (Function1) currentValue5, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, composer, 1572912, 12582912, 0, 4063160);
+                OutlinedTextFieldKt.OutlinedTextField(verifyCode, (Function1) verifyCodeCallback, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, composer, 1572912, 12582912, 0, 4063160);
                 // The send-code action is rebuilt when the context or the ViewModel changes.
                 // newEmail is the same remembered holder on every pass.
                 boolean changed2 = composer.changedInstance(context) | composer.changedInstance(accountViewModel);
-                Object item34 = composer.rememberedValue();
-                if (changed2 || item34 == Composer.Companion.getEmpty()) {
-                    item34 = new AccountButtonAction(context, accountViewModel, newEmail, 0);
-                    composer.updateRememberedValue(item34);
+                Object sendCodeAction = composer.rememberedValue();
+                if (changed2 || sendCodeAction == Composer.Companion.getEmpty()) {
+                    sendCodeAction = new AccountButtonAction(context, accountViewModel, newEmail, 0);
+                    composer.updateRememberedValue(sendCodeAction);
                 }
                 // The button is enabled only while countdown holds 0. Its label lambda reads
                 // the same state.
-                ButtonKt.Button((Function0)item34, null, ((Number) countdown.getValue()).intValue() == 0, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1577085599, true, new SendCodeLabelContent(isDarkMode, countdown, 3), composer, 0), composer, 805306368, 0x1FA);
+                ButtonKt.Button((Function0)sendCodeAction, null, ((Number) countdown.getValue()).intValue() == 0, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1577085599, true, new SendCodeLabelContent(isDarkMode, countdown, 3), composer, 0), composer, 805306368, 0x1FA);
                 // Closes the row node before the 8-unit spacer, so the spacer belongs to the
                 // column.
                 LayoutGroups.endWithSpacer(composer, true, modifierCompanion, 8.0F, composer);

@@ -111,12 +111,12 @@ public final class ComposeContentLambda6 implements Function2 {
             while (iterator.hasNext()) {
                 String algorithm = (String) iterator.next();
                 boolean changed = composer.changed(algorithm) | composer.changedInstance(this.dataSource) | composer.changed(this.settings);
-                Object currentValue = composer.rememberedValue();
-                if (changed || currentValue == empty) {
-                    currentValue = new ChatLinkAction(algorithm, this.dataSource, this.settings, this.outputState, this.digestState);
-                    composer.updateRememberedValue(currentValue);
+                Object calculateHashAction = composer.rememberedValue();
+                if (changed || calculateHashAction == empty) {
+                    calculateHashAction = new ChatLinkAction(algorithm, this.dataSource, this.settings, this.outputState, this.digestState);
+                    composer.updateRememberedValue(calculateHashAction);
                 }
-                ButtonKt.Button((Function0) currentValue, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-219997613, true, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composer, 0), composer, 805306368, 508);
+                ButtonKt.Button((Function0) calculateHashAction, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-219997613, true, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composer, 0), composer, 805306368, 508);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -173,52 +173,52 @@ public final class ComposeContentLambda6 implements Function2 {
             long closeTint = ThemeColors.accentColor(this.highContrast);
             boolean closeChanged = composer.changedInstance(this.dataSource) | composer.changed(this.settings);
             Object empty = Composer.Companion.getEmpty();
-            Object currentValue = composer.rememberedValue();
-            if (closeChanged || currentValue == empty) {
-                currentValue = new DispatchingAction(this.dataSource, this.settings, this.outputState, 1);
-                composer.updateRememberedValue(currentValue);
+            Object toggleSelectedAction = composer.rememberedValue();
+            if (closeChanged || toggleSelectedAction == empty) {
+                toggleSelectedAction = new DispatchingAction(this.dataSource, this.settings, this.outputState, 1);
+                composer.updateRememberedValue(toggleSelectedAction);
             }
-            ListRowComposables.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) currentValue, composer, 48);
+            ListRowComposables.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) toggleSelectedAction, composer, 48);
             ImageVector editIcon = IconGetters.edit();
             long editTint = ThemeColors.accentColor(this.highContrast);
             boolean editChanged = composer.changed(this.settings);
-            Object currentValue2 = composer.rememberedValue();
-            if (editChanged || currentValue2 == empty) {
-                currentValue2 = new EditFileAction(this.settings, this.outputState, this.digestState, 1);
-                composer.updateRememberedValue(currentValue2);
+            Object editAction = composer.rememberedValue();
+            if (editChanged || editAction == empty) {
+                editAction = new EditFileAction(this.settings, this.outputState, this.digestState, 1);
+                composer.updateRememberedValue(editAction);
             }
-            ListRowComposables.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) currentValue2, composer, 48);
+            ListRowComposables.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) editAction, composer, 48);
             ImageVector contentCopy = IconGetters.contentCopy();
             long copyTint = ThemeColors.copyColor;
             boolean copyTargetChanged = composer.changedInstance(this.dataSource) | composer.changed(this.settings);
             Context context = this.context;
             boolean copyChanged = copyTargetChanged | composer.changedInstance(context);
-            Object currentValue3 = composer.rememberedValue();
-            if (copyChanged || currentValue3 == empty) {
-                currentValue3 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 0);
-                composer.updateRememberedValue(currentValue3);
+            Object copyAction = composer.rememberedValue();
+            if (copyChanged || copyAction == empty) {
+                copyAction = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 0);
+                composer.updateRememberedValue(copyAction);
             }
-            ListRowComposables.IconTextRow(contentCopy, "", copyTint, this.highContrast, (Function0) currentValue3, composer, 432);
+            ListRowComposables.IconTextRow(contentCopy, "", copyTint, this.highContrast, (Function0) copyAction, composer, 432);
             ImageVector contentCut = MaterialIconsKt.getContentCut();
             long cutTint = ThemeColors.cutColor;
             boolean cutChanged = composer.changedInstance(this.dataSource) | composer.changed(this.settings) | composer.changedInstance(context);
-            Object currentValue4 = composer.rememberedValue();
-            if (cutChanged || currentValue4 == empty) {
-                currentValue4 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 1);
-                composer.updateRememberedValue(currentValue4);
+            Object cutAction = composer.rememberedValue();
+            if (cutChanged || cutAction == empty) {
+                cutAction = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 1);
+                composer.updateRememberedValue(cutAction);
             }
-            ListRowComposables.IconTextRow(contentCut, "", cutTint, this.highContrast, (Function0) currentValue4, composer, 432);
+            ListRowComposables.IconTextRow(contentCut, "", cutTint, this.highContrast, (Function0) cutAction, composer, 432);
             if (!this.settings.isDirectory()) {
                 composer.startReplaceGroup(157606147);
                 ImageVector download = DownloadIcons.getDownload();
                 long downloadTint = ThemeColors.downloadColor;
                 boolean downloadChanged = composer.changedInstance(this.dataSource) | composer.changedInstance(context) | composer.changed(this.settings);
-                Object currentValue5 = composer.rememberedValue();
-                if (downloadChanged || currentValue5 == empty) {
-                    currentValue5 = new FileOperationAction(this.dataSource, context, this.settings, this.outputState);
-                    composer.updateRememberedValue(currentValue5);
+                Object downloadAction = composer.rememberedValue();
+                if (downloadChanged || downloadAction == empty) {
+                    downloadAction = new FileOperationAction(this.dataSource, context, this.settings, this.outputState);
+                    composer.updateRememberedValue(downloadAction);
                 }
-                ListRowComposables.IconTextRow(download, "", downloadTint, this.highContrast, (Function0) currentValue5, composer, 432);
+                ListRowComposables.IconTextRow(download, "", downloadTint, this.highContrast, (Function0) downloadAction, composer, 432);
             } else {
                 composer.startReplaceGroup(138336485);
             }

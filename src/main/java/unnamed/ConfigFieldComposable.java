@@ -79,21 +79,21 @@ public final class ConfigFieldComposable implements Function3 {
                     // changed(state) is already true. Replacing it with || would change the
                     // sequence of changed calls the composer sees.
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
+                    Object fieldUpdater = composer2.rememberedValue();
                     // A new updater is built only when state or onChange no longer matches, or
                     // when the slot still holds the empty marker. Otherwise the committed instance
                     // is reused, so the callback identity stays stable across passes.
-                    if (both || rememberedValue == marker) {
+                    if (both || fieldUpdater == marker) {
                         // The tag passed to TextFieldUpdater is different in every case. It must
                         // stay paired with this case's field if cases are moved or added.
-                        rememberedValue = new TextFieldUpdater(onChange, state, 6);
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 6);
                         // Committing stores the new updater so the next pass finds it through
                         // rememberedValue.
-                        composer2.updateRememberedValue(rememberedValue);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
                     // The cast holds because the slot only ever receives a TextFieldUpdater from
                     // this branch or the same instance from an earlier pass.
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     // enabled is passed through unchanged, so a disabled item still renders but
                     // with the flag off.
                     ServiceManageScreensKt.ShowInputField(this.enabled, "端口", value, callback, composer2, 48);
@@ -109,12 +109,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 4);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 4);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "绑定地址", value, callback, composer2, 48);
                 }
                 return unit;
@@ -128,12 +128,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 7);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 7);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "密码（加密保存）", value, callback, composer2, 48);
                 }
                 return unit;
@@ -147,12 +147,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 5);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 5);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "最大内存", value, callback, composer2, 48);
                 }
                 return unit;
@@ -166,12 +166,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 8);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 8);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "AOF 持久化 yes/no", value, callback, composer2, 48);
                 }
                 return unit;
@@ -190,12 +190,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 23);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 23);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "ping.response", value, callback, composer2, 48);
                 }
                 return unit;
@@ -210,12 +210,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 11);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 11);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "request_slowlog_timeout", value, callback, composer2, 48);
                 }
                 return unit;
@@ -230,12 +230,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 15);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 15);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "request_terminate_timeout", value, callback, composer2, 48);
                 }
                 return unit;
@@ -250,12 +250,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 22);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 22);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "listen (端口或 socket)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -270,12 +270,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 25);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 25);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm (static/dynamic/ondemand)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -290,12 +290,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 18);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 18);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_children", value, callback, composer2, 48);
                 }
                 return unit;
@@ -310,12 +310,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 16);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 16);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.start_servers", value, callback, composer2, 48);
                 }
                 return unit;
@@ -330,12 +330,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 9);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 9);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.min_spare_servers", value, callback, composer2, 48);
                 }
                 return unit;
@@ -350,12 +350,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 21);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 21);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_spare_servers", value, callback, composer2, 48);
                 }
                 return unit;
@@ -370,12 +370,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 14);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 14);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_requests", value, callback, composer2, 48);
                 }
                 return unit;
@@ -390,12 +390,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 12);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 12);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.status_path", value, callback, composer2, 48);
                 }
                 return unit;
@@ -410,12 +410,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 19);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 19);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "ping.path", value, callback, composer2, 48);
                 }
                 return unit;
@@ -431,12 +431,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 24);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 24);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "log_level (alert/error/warning/notice/debug)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -451,12 +451,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 20);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 20);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "emergency_restart_threshold", value, callback, composer2, 48);
                 }
                 return unit;
@@ -471,12 +471,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 13);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 13);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "emergency_restart_interval", value, callback, composer2, 48);
                 }
                 return unit;
@@ -491,12 +491,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 17);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 17);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "daemonize (yes/no)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -516,12 +516,12 @@ public final class ConfigFieldComposable implements Function3 {
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (both || rememberedValue == marker) {
-                        rememberedValue = new TextFieldUpdater(onChange, state, 10);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object fieldUpdater = composer2.rememberedValue();
+                    if (both || fieldUpdater == marker) {
+                        fieldUpdater = new TextFieldUpdater(onChange, state, 10);
+                        composer2.updateRememberedValue(fieldUpdater);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    Function1 callback = (Function1) fieldUpdater;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "process.priority", value, callback, composer2, 48);
                 }
                 return unit;

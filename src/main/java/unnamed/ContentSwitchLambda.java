@@ -75,14 +75,14 @@ public final class ContentSwitchLambda implements Function3 {
                 } else {
                     Function1 callback = this.callback;
                     boolean callbackChanged = composer.changed(callback);
-                    java.lang.Object remembered = composer.rememberedValue();
+                    java.lang.Object onConfirmClick = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if ((callbackChanged) || remembered == empty) {
+                    if ((callbackChanged) || onConfirmClick == empty) {
                         java.lang.Object created = new ValueCallbackLambda(23, callback);
                         composer.updateRememberedValue(created);
-                        remembered = created;
+                        onConfirmClick = created;
                     }
-                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composer, 805306416, 508);
+                    ButtonKt.Button((Function0) onConfirmClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,14 +96,14 @@ public final class ContentSwitchLambda implements Function3 {
                 } else {
                     Function1 callback = this.callback;
                     boolean callbackChanged = composer.changed(callback);
-                    java.lang.Object remembered = composer.rememberedValue();
+                    java.lang.Object onCancelClick = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if ((callbackChanged) || remembered == empty) {
+                    if ((callbackChanged) || onCancelClick == empty) {
                         java.lang.Object created = new ValueCallbackLambda(24, callback);
                         composer.updateRememberedValue(created);
-                        remembered = created;
+                        onCancelClick = created;
                     }
-                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composer, 805306416, 508);
+                    ButtonKt.Button((Function0) onCancelClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,26 +142,26 @@ public final class ContentSwitchLambda implements Function3 {
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     Function1 callback = this.callback;
                     boolean callbackChanged = composer.changed(callback);
-                    java.lang.Object remembered = composer.rememberedValue();
+                    java.lang.Object onCancelClick = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (callbackChanged || remembered == empty) {
+                    if (callbackChanged || onCancelClick == empty) {
                         java.lang.Object created = new ValueCallbackLambda(25, callback);
                         composer.updateRememberedValue(created);
-                        remembered = created;
+                        onCancelClick = created;
                     }
-                    Function0 lambda2 = (Function0) remembered;
+                    Function0 lambda2 = (Function0) onCancelClick;
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     ButtonKt.Button(lambda2, rowScopeInstance.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
                     Function1 callback2 = this.callback;
                     boolean callbackChanged2 = composer.changed(callback2);
-                    java.lang.Object rememberedSecond = composer.rememberedValue();
+                    java.lang.Object onConfirmClick = composer.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
-                    if (callbackChanged2 || rememberedSecond == empty2) {
+                    if (callbackChanged2 || onConfirmClick == empty2) {
                         java.lang.Object createdSecond = new ValueCallbackLambda(26, callback2);
                         composer.updateRememberedValue(createdSecond);
-                        rememberedSecond = createdSecond;
+                        onConfirmClick = createdSecond;
                     }
-                    ButtonKt.Button((Function0) rememberedSecond, rowScopeInstance.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
+                    ButtonKt.Button((Function0) onConfirmClick, rowScopeInstance.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -176,14 +176,14 @@ public final class ContentSwitchLambda implements Function3 {
                 } else {
                     Function1 callback = this.callback;
                     boolean callbackChanged = composer.changed(callback);
-                    java.lang.Object remembered = composer.rememberedValue();
+                    java.lang.Object onCloseClick = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if ((callbackChanged) || remembered == empty) {
+                    if ((callbackChanged) || onCloseClick == empty) {
                         java.lang.Object created = new ValueCallbackLambda(27, callback);
                         composer.updateRememberedValue(created);
-                        remembered = created;
+                        onCloseClick = created;
                     }
-                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composer, 805306416, 508);
+                    ButtonKt.Button((Function0) onCloseClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,21 +44,21 @@ public final class DeleteDialogItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(-858276405);
             boolean isDark = this.isDark;
             boolean changedOne = composer.changed(this.onNavigate) | composer.changed(historyItem) | composer.changed(this.onBack);
-            Object currentValue = composer.rememberedValue();
+            Object clickAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (changedOne || currentValue == empty) {
-                currentValue = new TaskRunnable(this.onNavigate, historyItem, this.onBack, 2);
-                composer.updateRememberedValue(currentValue);
+            if (changedOne || clickAction == empty) {
+                clickAction = new TaskRunnable(this.onNavigate, historyItem, this.onBack, 2);
+                composer.updateRememberedValue(clickAction);
             }
-            Function0 onClick =  (Function0)currentValue;
+            Function0 onClick =  (Function0)clickAction;
             boolean changed2 = composer.changed(historyItem);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ClickActionRunnable(historyItem, this.showDeleteDialog, 9);
-                composer.updateRememberedValue(rememberedValue2);
+            Object onDelete = composer.rememberedValue();
+            if (changed2 || onDelete == empty) {
+                onDelete = new ClickActionRunnable(historyItem, this.showDeleteDialog, 9);
+                composer.updateRememberedValue(onDelete);
             }
 
-            HistoryItemRowKt.HistoryItemRow(historyItem, isDark, onClick, (Function0) rememberedValue2, composer, 0);
+            HistoryItemRowKt.HistoryItemRow(historyItem, isDark, onClick, (Function0) onDelete, composer, 0);
 
             composer.endReplaceGroup();
         }

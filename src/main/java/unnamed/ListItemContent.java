@@ -52,12 +52,12 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(-1924412133);
             boolean isDarkT = isDark;
             boolean changed = composer.changed(onServiceAction) | composer.changed(name) | composer.changed(onQuery) | composer.changedInstance(context);
-            Object cached = composer.rememberedValue();
-            if (changed || cached == Composer.Companion.getEmpty()) {
-                cached = new ArchiveViewerAction2(onServiceAction, name, onQuery, context, loadingList, databases, users, 1);
-                composer.updateRememberedValue(cached);
+            Object dropAction = composer.rememberedValue();
+            if (changed || dropAction == Composer.Companion.getEmpty()) {
+                dropAction = new ArchiveViewerAction2(onServiceAction, name, onQuery, context, loadingList, databases, users, 1);
+                composer.updateRememberedValue(dropAction);
             }
-            Function0 action = (Function0) cached;
+            Function0 action = (Function0) dropAction;
             ServiceManageScreensKt.ShowNameRow(0, composer, action, name, isDarkT);
             composer.endReplaceGroup();
         } else {

@@ -48,12 +48,12 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
             long containerColor = selected ? Color2.withAlpha(ThemeColors.accent(dark), 0.2f) : ThemeColors.surface(dark);
 
             boolean changed = composer.changedInstance(terminalManager) | composer.changed(item);
-            Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion.getEmpty()) {
-                value = new TerminalTabAction(terminalManager, item, 2);
-                composer.updateRememberedValue(value);
+            Object selectSessionAction = composer.rememberedValue();
+            if (changed || selectSessionAction == Composer.Companion.getEmpty()) {
+                selectSessionAction = new TerminalTabAction(terminalManager, item, 2);
+                composer.updateRememberedValue(selectSessionAction);
             }
-            Function0 onClick = (Function0) value;
+            Function0 onClick = (Function0) selectSessionAction;
 
             Surfaces.surface(androidx.compose.foundation.a.f(7, onClick, Modifier.Companion, null, false), cornerRadius, containerColor, 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(919582213, true, new CloseRowContent(item, isDark, selected, terminalManager), composer, 0), composer, 12582912, 120);

@@ -592,23 +592,23 @@ public abstract class ModelComposables {
         // Slot 0 is the view model and slot 1 is isDark, and the same 1171/1170 test decides skipping.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             MutableState uiState = States.collectAsState(modelDownloadViewModel.uiStateView, composer, 0);
-            Object rememberedValue = composer.rememberedValue();
+            Object showDialogState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // On first composition the slot is EMPTY and the state is created. Later passes get
             // the same holder, so showDialog starts false and then keeps its value across
             // recompositions.
-            if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(rememberedValue);
+            if (showDialogState == empty) {
+                showDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(showDialogState);
             }
-            MutableState showDialog = (MutableState) rememberedValue;
-            Object rememberedValue2 = composer.rememberedValue();
+            MutableState showDialog = (MutableState) showDialogState;
+            Object selectedModelState = composer.rememberedValue();
             // selectedModel starts as null, which means no model is selected.
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(rememberedValue2);
+            if (selectedModelState == empty) {
+                selectedModelState = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(selectedModelState);
             }
-            MutableState selectedModel = (MutableState) rememberedValue2;
+            MutableState selectedModel = (MutableState) selectedModelState;
             CollapsingToolbarScaffoldState collapsingState = CollapsingLayout.rememberState(composer);
             float collapsedFraction = collapsingState.getToolbarState().getProgress();
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);

@@ -153,9 +153,9 @@ public abstract class ServerStatusUi {
             State animateFloatAsState = AnimationStates.animateFloat(expanded ? 0.0F : -90.0F, AnimationSpecFactory.tween(200, 0, null, 6), "arrow_rotation", composer, 3120, 20);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Object cached = composer.rememberedValue();
+            Object interactionSourceValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? HashUtils.rememberInteractionSource(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSourceValue == empty ? HashUtils.rememberInteractionSource(composer) : interactionSourceValue);
             // This is true when onToggle's slot holds 16384, so the click lambda is rebuilt;
             // otherwise the stored one is reused.
             boolean onToggleChanged = (0xe000 & dirty) == 16384;
@@ -381,13 +381,13 @@ public abstract class ServerStatusUi {
             // Selected cards get a light accent tint
             State bgColor = ColorAnimation.animateColor(selected ? Color2.withAlpha(ThemeColors.accentColor(isDark), 0.08F) : ThemeColors.surfaceColor(isDark),
                     AnimationSpecFactory.tween(200, 0, null, 6), null, composer, 48, 12);
-            Object cached = composer.rememberedValue();
-            if (cached == Composer.Companion.getEmpty()) {
+            Object menuExpandedState = composer.rememberedValue();
+            if (menuExpandedState == Composer.Companion.getEmpty()) {
                 // The menu-open flag is kept per entry across passes and starts as false.
-                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cached);
+                menuExpandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(menuExpandedState);
             }
-            MutableState menuExpanded = (MutableState) cached;
+            MutableState menuExpanded = (MutableState) menuExpandedState;
             Modifier cardModifier = androidx.compose.foundation.a.i(androidx.compose.foundation.layout.a.l(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F), onLongClick, onClick);
             // bgColor animates over 200 ms, so the card fades between the tint and the plain
@@ -451,67 +451,67 @@ public abstract class ServerStatusUi {
             // Each remembered value is built only when its slot is empty, that is, on the first
             // composition. Later passes read the stored object by position, so the order of these
             // blocks must not change.
-            Object cached = composer.rememberedValue();
+            Object searchQueryState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (cached == empty) {
-                cached = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(cached);
+            if (searchQueryState == empty) {
+                searchQueryState = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(searchQueryState);
             }
-            MutableState searchQuery = (MutableState) cached;
-            Object cached1 = composer.rememberedValue();
-            if (cached1 == empty) {
-                cached1 = new SnapshotStateList();
-                composer.updateRememberedValue(cached1);
+            MutableState searchQuery = (MutableState) searchQueryState;
+            Object selectedIdsList = composer.rememberedValue();
+            if (selectedIdsList == empty) {
+                selectedIdsList = new SnapshotStateList();
+                composer.updateRememberedValue(selectedIdsList);
             }
-            SnapshotStateList selectedIds = (SnapshotStateList) cached1;
-            Object cached2 = composer.rememberedValue();
-            if (cached2 == empty) {
-                cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(cached2);
+            SnapshotStateList selectedIds = (SnapshotStateList) selectedIdsList;
+            Object showDeleteDialogState = composer.rememberedValue();
+            if (showDeleteDialogState == empty) {
+                showDeleteDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(showDeleteDialogState);
             }
-            MutableState showDeleteDialog = (MutableState) cached2;
-            Object cached3 = composer.rememberedValue();
-            if (cached3 == empty) {
-                cached3 = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(cached3);
+            MutableState showDeleteDialog = (MutableState) showDeleteDialogState;
+            Object editingServerIdState = composer.rememberedValue();
+            if (editingServerIdState == empty) {
+                editingServerIdState = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(editingServerIdState);
             }
-            MutableState editingServerId = (MutableState) cached3;
-            Object cached4 = composer.rememberedValue();
-            if (cached4 == empty) {
-                cached4 = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(cached4);
+            MutableState editingServerId = (MutableState) editingServerIdState;
+            Object uploadServerIdState = composer.rememberedValue();
+            if (uploadServerIdState == empty) {
+                uploadServerIdState = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(uploadServerIdState);
             }
-            MutableState uploadServerId = (MutableState) cached4;
-            Object cached5 = composer.rememberedValue();
-            if (cached5 == empty) {
-                cached5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(cached5);
+            MutableState uploadServerId = (MutableState) uploadServerIdState;
+            Object filterMenuExpandedState = composer.rememberedValue();
+            if (filterMenuExpandedState == empty) {
+                filterMenuExpandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(filterMenuExpandedState);
             }
-            MutableState filterMenuExpanded = (MutableState) cached5;
-            Object cached6 = composer.rememberedValue();
-            if (cached6 == empty) {
-                cached6 = SnapshotStateKt.mutableStateOf(ServerFilter.ALL, policy);
-                composer.updateRememberedValue(cached6);
+            MutableState filterMenuExpanded = (MutableState) filterMenuExpandedState;
+            Object filterState = composer.rememberedValue();
+            if (filterState == empty) {
+                filterState = SnapshotStateKt.mutableStateOf(ServerFilter.ALL, policy);
+                composer.updateRememberedValue(filterState);
             }
-            MutableState filter = (MutableState) cached6;
-            Object cached7 = composer.rememberedValue();
-            if (cached7 == empty) {
-                cached7 = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(cached7);
+            MutableState filter = (MutableState) filterState;
+            Object expandedGroupsState = composer.rememberedValue();
+            if (expandedGroupsState == empty) {
+                expandedGroupsState = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(expandedGroupsState);
             }
-            MutableState expandedGroups = (MutableState) cached7;
-            Object cached8 = composer.rememberedValue();
-            if (cached8 == empty) {
-                cached8 = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, policy);
-                composer.updateRememberedValue(cached8);
+            MutableState expandedGroups = (MutableState) expandedGroupsState;
+            Object knownGroupsState = composer.rememberedValue();
+            if (knownGroupsState == empty) {
+                knownGroupsState = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, policy);
+                composer.updateRememberedValue(knownGroupsState);
             }
-            MutableState knownGroups = (MutableState) cached8;
-            Object cached9 = composer.rememberedValue();
-            if (cached9 == empty) {
-                cached9 = new DispatchFunction3(selectedIds, 18);
-                composer.updateRememberedValue(cached9);
+            MutableState knownGroups = (MutableState) knownGroupsState;
+            Object clearSelectionEffect = composer.rememberedValue();
+            if (clearSelectionEffect == empty) {
+                clearSelectionEffect = new DispatchFunction3(selectedIds, 18);
+                composer.updateRememberedValue(clearSelectionEffect);
             }
-            Function1 disposableEffect = (Function1) cached9;
+            Function1 disposableEffect = (Function1) clearSelectionEffect;
             Unit value = Unit.INSTANCE;
             EffectRunner.remember(value, disposableEffect, composer);
             // Match the search text against name, host, user name and group

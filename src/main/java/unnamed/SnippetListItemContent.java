@@ -61,59 +61,59 @@ public final class SnippetListItemContent extends Lambda implements Function4 {
             CodeSnippet snippet = (CodeSnippet) this.items.get(intValue);
             composer.startReplaceGroup(1073041512);
             boolean changed = composer.changed(this.onInsertSnippet) | composer.changed(snippet);
-            Object currentValue = composer.rememberedValue();
+            Object insertAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (changed || currentValue == empty) {
+            if (changed || insertAction == empty) {
                 ClickActionRunnable runnable = new ClickActionRunnable(this.onInsertSnippet, snippet, 3);
                 composer.updateRememberedValue(runnable);
-                currentValue = runnable;
+                insertAction = runnable;
             }
-            Function0 onInsert = (Function0) currentValue;
+            Function0 onInsert = (Function0) insertAction;
 
             boolean changed2 = composer.changed(snippet);
-            Object currentValue2 = composer.rememberedValue();
-            if (changed2 || currentValue2 == empty) {
+            Object previewAction = composer.rememberedValue();
+            if (changed2 || previewAction == empty) {
                 SnippetDelegateAction runnable2 = new SnippetDelegateAction(snippet, this.previewSnippetDelegate, 0);
                 composer.updateRememberedValue(runnable2);
-                currentValue2 = runnable2;
+                previewAction = runnable2;
             }
-            Function0 onPreview = (Function0) currentValue2;
+            Function0 onPreview = (Function0) previewAction;
 
             boolean changed3 = composer.changed(snippet);
-            Object currentValue3 = composer.rememberedValue();
-            if (changed3 || currentValue3 == empty) {
+            Object editAction = composer.rememberedValue();
+            if (changed3 || editAction == empty) {
                 SnippetDelegateAction runnable3 = new SnippetDelegateAction(snippet, this.editingSnippetDelegate, 1);
                 composer.updateRememberedValue(runnable3);
-                currentValue3 = runnable3;
+                editAction = runnable3;
             }
-            Function0 onEdit = (Function0) currentValue3;
+            Function0 onEdit = (Function0) editAction;
 
             boolean changed4 = composer.changed(snippet);
-            Object currentValue4 = composer.rememberedValue();
-            if (changed4 || currentValue4 == empty) {
+            Object deleteConfirmAction = composer.rememberedValue();
+            if (changed4 || deleteConfirmAction == empty) {
                 SnippetDelegateAction runnable4 = new SnippetDelegateAction(snippet, this.showDeleteConfirmDelegate, 2);
                 composer.updateRememberedValue(runnable4);
-                currentValue4 = runnable4;
+                deleteConfirmAction = runnable4;
             }
-            Function0 onDeleteConfirm = (Function0) currentValue4;
+            Function0 onDeleteConfirm = (Function0) deleteConfirmAction;
 
             boolean changed5 = composer.changedInstance(this.context) | composer.changed(snippet);
-            Object currentValue5 = composer.rememberedValue();
-            if (changed5 || currentValue5 == empty) {
+            Object copyAction = composer.rememberedValue();
+            if (changed5 || copyAction == empty) {
                 ClickActionRunnable runnable5 = new ClickActionRunnable(this.context, snippet, 4);
                 composer.updateRememberedValue(runnable5);
-                currentValue5 = runnable5;
+                copyAction = runnable5;
             }
-            Function0 onContextAction = (Function0) currentValue5;
+            Function0 onContextAction = (Function0) copyAction;
 
             boolean changed6 = ((composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.snippetRepo)) | composer.changed(snippet)) | composer.changedInstance(this.context);
-            Object currentValue6 = composer.rememberedValue();
-            if (changed6 || currentValue6 == empty) {
+            Object duplicateAction = composer.rememberedValue();
+            if (changed6 || duplicateAction == empty) {
                 ActionTask2 task2 = new ActionTask2(this.coroutineScope, this.context, this.snippetRepo, snippet, 0);
                 composer.updateRememberedValue(task2);
-                currentValue6 = task2;
+                duplicateAction = task2;
             }
-            Function0 onAction = (Function0) currentValue6;
+            Function0 onAction = (Function0) duplicateAction;
 
             AttachmentComposables.SnippetRow(snippet, isDark, onInsert, onPreview, onEdit, onDeleteConfirm, onContextAction, onAction, composer, 0);
             composer.endReplaceGroup();

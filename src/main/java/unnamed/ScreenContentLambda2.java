@@ -279,13 +279,13 @@ public final class ScreenContentLambda2 implements Function2 {
                         // or the slot is still empty. Otherwise the remembered instance is reused,
                         // so the 22-unit icon keeps the same lambda across recompositions.
                         boolean changed = composer.changedInstance(rotation);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == emptyMarker) {
-                            remembered = new LayerTransformLambda(rotation, 0);
-                            composer.updateRememberedValue(remembered);
+                        Object rotationBlock = composer.rememberedValue();
+                        if (changed || rotationBlock == emptyMarker) {
+                            rotationBlock = new LayerTransformLambda(rotation, 0);
+                            composer.updateRememberedValue(rotationBlock);
                         }
                         IconComposable.icon(icon, null,
-                                GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) remembered),
+                                GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) rotationBlock),
                                 ThemeColors.secondary(isDark), composer, 48, 0);
                     }
                     return unitValue;
@@ -680,14 +680,14 @@ public final class ScreenContentLambda2 implements Function2 {
                         // reports a different accountViewModel or the slot is empty. This is
                         // the same changedInstance check as kind 4.
                         boolean changed = composer.changedInstance(accountViewModel);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == emptyMarker) {
-                            remembered = new ViewModelActionFunction(accountViewModel, 7);
-                            composer.updateRememberedValue(remembered);
+                        Object startDownloadAction = composer.rememberedValue();
+                        if (changed || startDownloadAction == emptyMarker) {
+                            startDownloadAction = new ViewModelActionFunction(accountViewModel, 7);
+                            composer.updateRememberedValue(startDownloadAction);
                         }
                         // The button content is a composable lambda created with a fixed key that
                         // renders themed content for the same isDark.
-                        ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) startDownloadAction, null, false, null, null, null, null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1127399558, true, new ThemedContentLambda(isDark, 19), composer, 0),
                                 composer, 805306368, 510);
                     }

@@ -42,13 +42,13 @@ public final class SwitchableLambda implements Function2 {
                     }
                 }
                 boolean changed1 = composer1.changedInstance(viewModel) | composer1.changed(this.longValue);
-                Object currentValue = composer1.rememberedValue();
-                if (changed1 || currentValue == empty) {
+                Object rebootAction = composer1.rememberedValue();
+                if (changed1 || rebootAction == empty) {
                     ServerDialogConfirmAction actionNode = new ServerDialogConfirmAction(viewModel, this.longValue, this.state, 1);
                     composer1.updateRememberedValue(actionNode);
-                    currentValue = actionNode;
+                    rebootAction = actionNode;
                 }
-                ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, SlotContents.PRIMARY, composer1, 805306368, 510);
+                ButtonKt.Button((Function0) rebootAction, null, false, null, null, null, null, null, null, SlotContents.PRIMARY, composer1, 805306368, 510);
                 return unit;
             case 1:
                 ServerListViewModel viewModel1 = (ServerListViewModel) target;
@@ -60,13 +60,13 @@ public final class SwitchableLambda implements Function2 {
                     }
                 }
                 boolean changed2 = composer2.changedInstance(viewModel1) | composer2.changed(this.longValue);
-                Object currentValue1 = composer2.rememberedValue();
-                if (changed2 || currentValue1 == empty) {
+                Object removeServerAction = composer2.rememberedValue();
+                if (changed2 || removeServerAction == empty) {
                     ServerDialogConfirmAction actionNode = new ServerDialogConfirmAction(viewModel1, this.longValue, this.state, 0);
                     composer2.updateRememberedValue(actionNode);
-                    currentValue1 = actionNode;
+                    removeServerAction = actionNode;
                 }
-                ButtonKt.Button((Function0) currentValue1, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
+                ButtonKt.Button((Function0) removeServerAction, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
                 return unit;
             default:
                 State border = (State) target;
@@ -82,13 +82,13 @@ public final class SwitchableLambda implements Function2 {
                 String toggle = expanded ? "\u6536\u8d77\u89c6\u56fe\u5de5\u5177" : "\u5c55\u5f00\u89c6\u56fe\u5de5\u5177";
                 Modifier start = d.n(Modifier.Companion, 18.0f);
                 boolean changed3 = composer3.changed(border);
-                Object currentValue2 = composer3.rememberedValue();
-                if (changed3 || currentValue2 == empty) {
+                Object rotationBlock = composer3.rememberedValue();
+                if (changed3 || rotationBlock == empty) {
                     Function1 layerBlock = new LayerTransformLambda(border, 1);
                     composer3.updateRememberedValue(layerBlock);
-                    currentValue2 = layerBlock;
+                    rotationBlock = layerBlock;
                 }
-                IconComposable.icon(icon, toggle, GraphicsLayerModifierKt.graphicsLayer(start, (Function1) currentValue2), this.longValue, composer3, 0, 0);
+                IconComposable.icon(icon, toggle, GraphicsLayerModifierKt.graphicsLayer(start, (Function1) rotationBlock), this.longValue, composer3, 0, 0);
                 return unit;
         }
     }

@@ -126,12 +126,12 @@ public final class PasswordFormContent implements Function3 {
                 long fadedColor = Color2.withAlpha(ThemeColors.primary(dark), 0.5f);
                 long baseColor = ThemeColors.outline(dark);
                 TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(dark), ThemeColors.fieldColor(dark), 0L, ThemeColors.primary(dark), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
-                Object cached = composer.rememberedValue();
-                if (cached == empty) {
-                    cached = new CallbackWrapper(accountState, 14);
-                    composer.updateRememberedValue(cached);
+                Object onAccountChange = composer.rememberedValue();
+                if (onAccountChange == empty) {
+                    onAccountChange = new CallbackWrapper(accountState, 14);
+                    composer.updateRememberedValue(onAccountChange);
                 }
-                Function1 onValueChange = (Function1) cached;
+                Function1 onValueChange = (Function1) onAccountChange;
                 Function2 iconLambda = ComposableLambdaKt.rememberComposableLambda(-344753981, true, new ApiSettingsLambda(dark, 3), composer, 0);
                 OutlinedTextFieldKt.OutlinedTextField(
                         accountText, onValueChange, fieldModifier, false,

@@ -117,28 +117,28 @@ public final class ResultItemContent implements Function2 {
                 if((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object value1 = composer.rememberedValue();
-                    if(value1 == emptyMarker2) {
-                        value1 = new DialogStateUpdater(optionValue, title, value, 10);
-                        composer.updateRememberedValue(value1);
+                    Object cancelAction = composer.rememberedValue();
+                    if(cancelAction == emptyMarker2) {
+                        cancelAction = new DialogStateUpdater(optionValue, title, value, 10);
+                        composer.updateRememberedValue(cancelAction);
                     }
 
-                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-446270753, true, new SettingsDialogLambda2(isDark, 15), composer, 0), composer, 805306374, 510);
+                    ButtonKt.TextButton(((Function0) cancelAction), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-446270753, true, new SettingsDialogLambda2(isDark, 15), composer, 0), composer, 805306374, 510);
                 }
 
                 return unitValue;
             }
             case 2: {
-                Object value1;
+                Object cancelAction;
                 Composer composer = (Composer) object;
                 if((((Integer) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    value1 = composer.rememberedValue();
-                    if(value1 == emptyMarker2) {
-                        value1 = new DialogStateUpdater(optionValue, title, value, 9);
-                        composer.updateRememberedValue(value1);
+                    cancelAction = composer.rememberedValue();
+                    if(cancelAction == emptyMarker2) {
+                        cancelAction = new DialogStateUpdater(optionValue, title, value, 9);
+                        composer.updateRememberedValue(cancelAction);
                     }
 
-                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1924716317, true, new SettingsDialogLambda2(isDark, 13), composer, 0), composer, 805306374, 510);
+                    ButtonKt.TextButton(((Function0) cancelAction), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1924716317, true, new SettingsDialogLambda2(isDark, 13), composer, 0), composer, 805306374, 510);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();

@@ -109,12 +109,12 @@ public final class UserProfileContent implements Function3 {
                         boolean darkTheme = this.darkTheme;
                         long textColor = ThemeColors.getTextColor(darkTheme);
                         boolean changed = composer2.changed(state);
-                        Object currentValue = composer2.rememberedValue();
-                        if (changed || currentValue == Composer.Companion.getEmpty()) {
-                            currentValue = new SnippetFilter(state, this.usernameInput, this.editingUsername);
-                            composer2.updateRememberedValue(currentValue);
+                        Object editUsernameAction = composer2.rememberedValue();
+                        if (changed || editUsernameAction == Composer.Companion.getEmpty()) {
+                            editUsernameAction = new SnippetFilter(state, this.usernameInput, this.editingUsername);
+                            composer2.updateRememberedValue(editUsernameAction);
                         }
-                        UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", username, darkTheme);
+                        UserInfoField.show(48, textColor, composer2, (Function0) editUsernameAction, personIcon, "", username, darkTheme);
                         long withAlpha = Color2.withAlpha(ThemeColors.getMutedColor(darkTheme), 0.3f);
                         DividerLine.draw(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
                         User user2 = (User) state.getValue();

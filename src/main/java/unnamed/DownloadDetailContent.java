@@ -356,10 +356,10 @@ public final class DownloadDetailContent implements Function3 {
                             // passed as its state object rather than its text, so typing does not
                             // rebuild this action.
                             boolean executeInvalid = composer.changedInstance(viewModel) | composer.changed(serverId);
-                            Object remembered = composer.rememberedValue();
+                            Object rememberedOnExecute = composer.rememberedValue();
                             Object onExecute;
-                            if (!executeInvalid && remembered != empty) {
-                                onExecute = remembered;
+                            if (!executeInvalid && rememberedOnExecute != empty) {
+                                onExecute = rememberedOnExecute;
                                 commandServerId = serverId;
                             } else {
                                 onExecute = new TypedCommandAction(viewModel, commandServerId = serverId, commandState, 2);

@@ -58,14 +58,14 @@ public final class SoftwareSectionContent implements Function3 {
 						// The selection callback is rebuilt when the query or onSelect changes;
 						// the state holder is not a key.
 						boolean changed = composer.changed(query) | composer.changed(onSelect);
-						Object remembered = composer.rememberedValue();
-						if (changed || remembered == empty) {
+						Object selectTabCallback = composer.rememberedValue();
+						if (changed || selectTabCallback == empty) {
 							// Variant 1 is used here and variant 0 in the filter branch; the two
 							// branches differ only in this value and their data.
-							remembered = new ValueStateUpdater(query, onSelect, stateHolder, 1);
-							composer.updateRememberedValue(remembered);
+							selectTabCallback = new ValueStateUpdater(query, onSelect, stateHolder, 1);
+							composer.updateRememberedValue(selectTabCallback);
 						}
-						Function1 selectTab = (Function1) remembered;
+						Function1 selectTab = (Function1) selectTabCallback;
 
 						SoftwareStoreComponents.FilterChipRow(sortedTabs, this.title, this.enabled, selectTab, composer, 0);
 					}
@@ -84,12 +84,12 @@ public final class SoftwareSectionContent implements Function3 {
 						// The list is sorted again on every composition of this branch.
 						List sortedFilters = CollectionsKt.sortedWith(softwareStore.getFilters(), new SortComparator2(26));
 						boolean changed2 = composer2.changed(query) | composer2.changed(onSelect);
-						Object remembered2 = composer2.rememberedValue();
-						if (changed2 || remembered2 == empty) {
-							remembered2 = new ValueStateUpdater(query, onSelect, stateHolder, 0);
-							composer2.updateRememberedValue(remembered2);
+						Object selectFilterCallback = composer2.rememberedValue();
+						if (changed2 || selectFilterCallback == empty) {
+							selectFilterCallback = new ValueStateUpdater(query, onSelect, stateHolder, 0);
+							composer2.updateRememberedValue(selectFilterCallback);
 						}
-						Function1 selectFilter = (Function1) remembered2;
+						Function1 selectFilter = (Function1) selectFilterCallback;
 
 						SoftwareStoreComponents.SecondaryFilterChipRow(sortedFilters, this.title, this.enabled, selectFilter, composer2, 0);
 					}

@@ -121,12 +121,12 @@ public final class StatsLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1269839259);
                             boolean changed = composer.changed(state);
-                            Object remembered = composer.rememberedValue();
-                            if (changed || remembered == empty) {
-                                remembered = new RememberedStateAction(state, 3);
-                                composer.updateRememberedValue(remembered);
+                            Object progressGetter = composer.rememberedValue();
+                            if (changed || progressGetter == empty) {
+                                progressGetter = new RememberedStateAction(state, 3);
+                                composer.updateRememberedValue(progressGetter);
                             }
-                            Function0 progressSource = (Function0) remembered;
+                            Function0 progressSource = (Function0) progressGetter;
                             Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             ProgressIndicators.linearProgressIndicator(progressSource, bar, color, ThemeColors.trackColor((Boolean) isDarkState.getValue()), 0, composer, 384, 16);

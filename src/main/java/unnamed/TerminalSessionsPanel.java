@@ -55,14 +55,14 @@ public abstract class TerminalSessionsPanel {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object currentValue = composerImpl.rememberedValue();
+            Object sharedManager = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (currentValue == empty) {
+            if (sharedManager == empty) {
                 if (!GlobalTerminalManager.initialized) {
                     Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first");
                 }
-                currentValue = GlobalTerminalManager.instance;
-                if (currentValue == null) {
+                sharedManager = GlobalTerminalManager.instance;
+                if (sharedManager == null) {
                     // First use: create the shared manager from the application context
                     if (!GlobalTerminalManager.initialized) {
                         GlobalTerminalManager.instance = new AiTerminalManager(Objects.requireNonNull(context.getApplicationContext()));
@@ -72,11 +72,11 @@ public abstract class TerminalSessionsPanel {
                     if (!GlobalTerminalManager.initialized) {
                         Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first");
                     }
-                    currentValue = GlobalTerminalManager.instance;
+                    sharedManager = GlobalTerminalManager.instance;
                 }
-                composerImpl.updateRememberedValue(currentValue);
+                composerImpl.updateRememberedValue(sharedManager);
             }
-            AiTerminalManager terminalManager = (AiTerminalManager) currentValue;
+            AiTerminalManager terminalManager = (AiTerminalManager) sharedManager;
             MutableState sessions = States.collectAsState(terminalManager.sessionsFlow, composerImpl, 0);
             MutableState activeSessionId = States.collectAsState(terminalManager.activeSessionIdFlow, composerImpl, 0);
             Modifier fillElement = d.c;
@@ -157,12 +157,12 @@ public abstract class TerminalSessionsPanel {
             Modifier listModifier = rowScope.weight(modifierBase, 1.0F, true);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
             boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changed(sessions) | composerImpl.changed(activeSessionId)) | composerImpl.changedInstance(terminalManager);
-            Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == empty) {
-                remembered = new SessionListItems(sessions, isDarkTheme, terminalManager, activeSessionId, 1);
-                composerImpl.updateRememberedValue(remembered);
+            Object sessionItems = composerImpl.rememberedValue();
+            if (invalid || sessionItems == empty) {
+                sessionItems = new SessionListItems(sessions, isDarkTheme, terminalManager, activeSessionId, 1);
+                composerImpl.updateRememberedValue(sessionItems);
             }
-            Function1 tabsContent = (Function1) remembered;
+            Function1 tabsContent = (Function1) sessionItems;
             LazyDslKt.LazyRow(listModifier, null, null, false, spacing, null, null, false, tabsContent, composerImpl, 24576, 238);
             boolean managerChanged = composerImpl.changedInstance(terminalManager);
             Object onAdd = composerImpl.rememberedValue();

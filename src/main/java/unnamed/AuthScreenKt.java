@@ -92,144 +92,144 @@ public abstract class AuthScreenKt {
                 resolvedViewModel = (AccountViewModel) createdViewModel;
             }
             composer.endDefaults();
-            Object rememberedValue = composer.rememberedValue();
+            Object registerModeState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(rememberedValue);
+            if (registerModeState == empty) {
+                registerModeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(registerModeState);
             }
 
-            final MutableState registerMode = (MutableState) rememberedValue;
-            Object rememberedValue1 = composer.rememberedValue();
-            if (rememberedValue1 == empty) {
-                rememberedValue1 = SnapshotStateKt.mutableStateOf("email", policy);
-                composer.updateRememberedValue(rememberedValue1);
+            final MutableState registerMode = (MutableState) registerModeState;
+            Object verifyMethodState = composer.rememberedValue();
+            if (verifyMethodState == empty) {
+                verifyMethodState = SnapshotStateKt.mutableStateOf("email", policy);
+                composer.updateRememberedValue(verifyMethodState);
             }
 
-            final MutableState verifyMethod = (MutableState) rememberedValue1;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(rememberedValue2);
+            final MutableState verifyMethod = (MutableState) verifyMethodState;
+            Object accountState = composer.rememberedValue();
+            if (accountState == empty) {
+                accountState = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(accountState);
             }
 
-            final MutableState account = (MutableState) rememberedValue2;
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(rememberedValue3);
+            final MutableState account = (MutableState) accountState;
+            Object passwordState = composer.rememberedValue();
+            if (passwordState == empty) {
+                passwordState = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(passwordState);
             }
 
-            final MutableState password = (MutableState) rememberedValue3;
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(rememberedValue4);
+            final MutableState password = (MutableState) passwordState;
+            Object emailState = composer.rememberedValue();
+            if (emailState == empty) {
+                emailState = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(emailState);
             }
 
-            final MutableState email = (MutableState) rememberedValue4;
-            Object rememberedValue5 = composer.rememberedValue();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(rememberedValue5);
+            final MutableState email = (MutableState) emailState;
+            Object phoneNumberState = composer.rememberedValue();
+            if (phoneNumberState == empty) {
+                phoneNumberState = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(phoneNumberState);
             }
 
-            final MutableState phoneNumber = (MutableState) rememberedValue5;
-            Object rememberedValue6 = composer.rememberedValue();
-            if (rememberedValue6 == empty) {
-                rememberedValue6 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(rememberedValue6);
+            final MutableState phoneNumber = (MutableState) phoneNumberState;
+            Object verificationCodeState = composer.rememberedValue();
+            if (verificationCodeState == empty) {
+                verificationCodeState = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(verificationCodeState);
             }
 
-            final MutableState verificationCode = (MutableState) rememberedValue6;
-            Object rememberedValue7 = composer.rememberedValue();
-            if (rememberedValue7 == empty) {
-                rememberedValue7 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(rememberedValue7);
+            final MutableState verificationCode = (MutableState) verificationCodeState;
+            Object confirmPasswordState = composer.rememberedValue();
+            if (confirmPasswordState == empty) {
+                confirmPasswordState = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(confirmPasswordState);
             }
 
-            final MutableState confirmPassword = (MutableState) rememberedValue7;
-            Object rememberedValue8 = composer.rememberedValue();
-            if (rememberedValue8 == empty) {
-                rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(rememberedValue8);
+            final MutableState confirmPassword = (MutableState) confirmPasswordState;
+            Object passwordVisibleState = composer.rememberedValue();
+            if (passwordVisibleState == empty) {
+                passwordVisibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(passwordVisibleState);
             }
 
-            final MutableState passwordVisible = (MutableState) rememberedValue8;
-            Object rememberedValue9 = composer.rememberedValue();
-            if (rememberedValue9 == empty) {
-                rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(rememberedValue9);
+            final MutableState passwordVisible = (MutableState) passwordVisibleState;
+            Object confirmPasswordVisibleState = composer.rememberedValue();
+            if (confirmPasswordVisibleState == empty) {
+                confirmPasswordVisibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(confirmPasswordVisibleState);
             }
 
-            final MutableState confirmPasswordVisible = (MutableState) rememberedValue9;
-            Object rememberedValue10 = composer.rememberedValue();
-            if (rememberedValue10 == empty) {
-                rememberedValue10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(rememberedValue10);
+            final MutableState confirmPasswordVisible = (MutableState) confirmPasswordVisibleState;
+            Object agreedState = composer.rememberedValue();
+            if (agreedState == empty) {
+                agreedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(agreedState);
             }
 
-            final MutableState agreed = (MutableState) rememberedValue10;
+            final MutableState agreed = (MutableState) agreedState;
             final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final State authState = States.collectAsState(resolvedViewModel.authStateFlow, composer, 0);
             final State registerResult = States.collectAsState(resolvedViewModel.registerResultFlow, composer, 0);
             final MutableState codeSendResult = States.collectAsState(resolvedViewModel.codeSendResultFlow, composer, 0);
             final MutableState codeCountdown = States.collectAsState(resolvedViewModel.codeCountdownFlow, composer, 0);
-            Object rememberedValue11 = composer.rememberedValue();
-            if (rememberedValue11 == empty) {
-                rememberedValue11 = new Regex("");
-                composer.updateRememberedValue(rememberedValue11);
+            Object emailRegex = composer.rememberedValue();
+            if (emailRegex == empty) {
+                emailRegex = new Regex("");
+                composer.updateRememberedValue(emailRegex);
             }
 
-            final Regex emailPattern = (Regex) rememberedValue11;
-            Object rememberedValue12 = composer.rememberedValue();
-            if (rememberedValue12 == empty) {
-                rememberedValue12 = new Regex("");
-                composer.updateRememberedValue(rememberedValue12);
+            final Regex emailPattern = (Regex) emailRegex;
+            Object phoneRegex = composer.rememberedValue();
+            if (phoneRegex == empty) {
+                phoneRegex = new Regex("");
+                composer.updateRememberedValue(phoneRegex);
             }
 
-            final Regex phonePattern = (Regex) rememberedValue12;
+            final Regex phonePattern = (Regex) phoneRegex;
             final boolean isValidEmail = emailPattern.matches((String) email.getValue());
             final boolean isValidPhone = phonePattern.matches((String) phoneNumber.getValue());
             final RequestResult activeState = ((Boolean) registerMode.getValue()).booleanValue() ? (RequestResult) registerResult.getValue() : (RequestResult) authState.getValue();
             String headerText = ((Boolean) registerMode.getValue()).booleanValue() ? "" : "";
             RequestResult authStateValue = (RequestResult) authState.getValue();
             boolean zChanged = composer.changed(authState);
-            Object rememberedValue13 = composer.rememberedValue();
-            if (zChanged || rememberedValue13 == empty) {
-                rememberedValue13 = new LoginSuccessCollector(onLoginSuccess, authState, null);
-                composer.updateRememberedValue(rememberedValue13);
+            Object authStateEffect = composer.rememberedValue();
+            if (zChanged || authStateEffect == empty) {
+                authStateEffect = new LoginSuccessCollector(onLoginSuccess, authState, null);
+                composer.updateRememberedValue(authStateEffect);
             }
 
-            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue13, authStateValue);
+            EffectRunner.rememberSuspend(composer, (Function2) authStateEffect, authStateValue);
             RequestResult registerResultValue = (RequestResult) registerResult.getValue();
             boolean zChanged2 = composer.changed(registerResult);
-            Object rememberedValue14 = composer.rememberedValue();
-            if (zChanged2 || rememberedValue14 == empty) {
-                rememberedValue14 = new LoginSuccessCheck(onLoginSuccess, registerResult, null);
-                composer.updateRememberedValue(rememberedValue14);
+            Object registerResultEffect = composer.rememberedValue();
+            if (zChanged2 || registerResultEffect == empty) {
+                registerResultEffect = new LoginSuccessCheck(onLoginSuccess, registerResult, null);
+                composer.updateRememberedValue(registerResultEffect);
             }
 
-            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue14, registerResultValue);
+            EffectRunner.rememberSuspend(composer, (Function2) registerResultEffect, registerResultValue);
             RequestResult codeSendResultValue = (RequestResult) codeSendResult.getValue();
             boolean zG = composer.changed(codeSendResult) | composer.changedInstance(context);
-            Object rememberedValue15 = composer.rememberedValue();
-            if (zG || rememberedValue15 == empty) {
-                rememberedValue15 = new SendCodeToast(context, codeSendResult, null);
-                composer.updateRememberedValue(rememberedValue15);
+            Object codeSendResultEffect = composer.rememberedValue();
+            if (zG || codeSendResultEffect == empty) {
+                codeSendResultEffect = new SendCodeToast(context, codeSendResult, null);
+                composer.updateRememberedValue(codeSendResultEffect);
             }
 
-            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue15, codeSendResultValue);
+            EffectRunner.rememberSuspend(composer, (Function2) codeSendResultEffect, codeSendResultValue);
             final CollapsingToolbarScaffoldState stateHolderCollapsingToolbar = CollapsingLayout.rememberState(composer);
             Object[] saveInputs = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();
-            Object rememberedValue16 = composer.rememberedValue();
-            if (rememberedValue16 == empty) {
-                rememberedValue16 = new LazyProviderFactory(25);
-                composer.updateRememberedValue(rememberedValue16);
+            Object scrollStateInit = composer.rememberedValue();
+            if (scrollStateInit == empty) {
+                scrollStateInit = new LazyProviderFactory(25);
+                composer.updateRememberedValue(scrollStateInit);
             }
 
-            final ScrollState scrollState = (ScrollState) States.rememberSaveable(saveInputs, saver, (Function0) rememberedValue16, composer, 0, 4);
+            final ScrollState scrollState = (ScrollState) States.rememberSaveable(saveInputs, saver, (Function0) scrollStateInit, composer, 0, 4);
             float progress = stateHolderCollapsingToolbar.getToolbarState().getProgress();
             final float expandedAlpha = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             final float collapsedAlpha = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
@@ -311,14 +311,14 @@ public abstract class AuthScreenKt {
                     Modifier cellModifier = androidx.compose.foundation.a.b(ClipKt.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), CornerShapes.rounded(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : Color2.TRANSPARENT, rectangle);
                     boolean inputsChanged = composer.changed(clickEnabled) | composer.changed(contactValue) | composer.changedInstance(context);
-                    Object rememberedValue7 = composer.rememberedValue();
-                    if (inputsChanged || rememberedValue7 == Composer.Companion.getEmpty()) {
+                    Object onMethodClick = composer.rememberedValue();
+                    if (inputsChanged || onMethodClick == Composer.Companion.getEmpty()) {
                         DeferredAction onClick = new DeferredAction(clickEnabled, onMethodSelected, contactValue, context, 5);
                         composer.updateRememberedValue(onClick);
-                        rememberedValue7 = onClick;
+                        onMethodClick = onClick;
                     }
 
-                    Modifier clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue7, cellModifier,
+                    Modifier clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onMethodClick, cellModifier,
                             null, false), 0.0F, 10.0F, 1);
                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int cellKeyHash = composer.getCompoundKeyHash();

@@ -82,15 +82,15 @@ public final class ToolPanel implements Function2 {
         } else {
             // EMPTY is returned only the first time this slot is read. After that, the same
             // callback instance is handed to scaffold on every recomposition.
-            Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                nextSlotForCache = new PanelDismissAction(this.state, 22);
-                composer.updateRememberedValue(nextSlotForCache);
+            Object onClose = composer.rememberedValue();
+            if (onClose == Composer.Companion.getEmpty()) {
+                onClose = new PanelDismissAction(this.state, 22);
+                composer.updateRememberedValue(onClose);
             }
             // Each call site passes its own fixed numeric key with its content lambda. Reusing one
             // key at two sites, or changing it between compositions, would mix up the remembered
             // lambdas.
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(30640545, true, new ComposableLambda3(this.dark, 5), composer, 0), composer, 805306374, 510);
+            ButtonKt.Button((Function0) onClose, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(30640545, true, new ComposableLambda3(this.dark, 5), composer, 0), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -103,12 +103,12 @@ public final class ToolPanel implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                nextSlotForCache = new PanelDismissAction(this.state, 17);
-                composer.updateRememberedValue(nextSlotForCache);
+            Object onClose = composer.rememberedValue();
+            if (onClose == Composer.Companion.getEmpty()) {
+                onClose = new PanelDismissAction(this.state, 17);
+                composer.updateRememberedValue(onClose);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1438578244, true, new SettingsDialogLambda2(this.dark, 27), composer, 0), composer, 805306374, 510);
+            ButtonKt.Button((Function0) onClose, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1438578244, true, new SettingsDialogLambda2(this.dark, 27), composer, 0), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -122,12 +122,12 @@ public final class ToolPanel implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                nextSlotForCache = new DownloadProgressHandler(this.state, 15);
-                composer.updateRememberedValue(nextSlotForCache);
+            Object onClose = composer.rememberedValue();
+            if (onClose == Composer.Companion.getEmpty()) {
+                onClose = new DownloadProgressHandler(this.state, 15);
+                composer.updateRememberedValue(onClose);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-428248762, true, new ComposableLambda3(this.dark, 18), composer, 0), composer, 805306374, 510);
+            ButtonKt.Button((Function0) onClose, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-428248762, true, new ComposableLambda3(this.dark, 18), composer, 0), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -140,12 +140,12 @@ public final class ToolPanel implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                nextSlotForCache = new PanelDismissAction(this.state, 3);
-                composer.updateRememberedValue(nextSlotForCache);
+            Object onClose = composer.rememberedValue();
+            if (onClose == Composer.Companion.getEmpty()) {
+                onClose = new PanelDismissAction(this.state, 3);
+                composer.updateRememberedValue(onClose);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(977678431, true, new SettingsDialogLambda2(this.dark, 16), composer, 0), composer, 805306374, 510);
+            ButtonKt.Button((Function0) onClose, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(977678431, true, new SettingsDialogLambda2(this.dark, 16), composer, 0), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -163,15 +163,15 @@ public final class ToolPanel implements Function2 {
             String text = (String) textState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
-            Object nextSlotForCache = composer.rememberedValue();
+            Object onValueChange = composer.rememberedValue();
             // The callback is cached without a key. It stays bound to the state seen the first
             // time this slot was filled, even if a later instance at the same place carries a
             // different state.
-            if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                nextSlotForCache = new TextStateLambda(textState, 17);
-                composer.updateRememberedValue(nextSlotForCache);
+            if (onValueChange == Composer.Companion.getEmpty()) {
+                onValueChange = new TextStateLambda(textState, 17);
+                composer.updateRememberedValue(onValueChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(665569626, true, new ComposeScreenContent(this.dark, 3), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(665569626, true, new ComposeScreenContent(this.dark, 3), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -184,12 +184,12 @@ public final class ToolPanel implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                nextSlotForCache = new PanelDismissAction(this.state, 15);
-                composer.updateRememberedValue(nextSlotForCache);
+            Object onClose = composer.rememberedValue();
+            if (onClose == Composer.Companion.getEmpty()) {
+                onClose = new PanelDismissAction(this.state, 15);
+                composer.updateRememberedValue(onClose);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(504159488, true, new SettingsDialogLambda2(this.dark, 23), composer, 0), composer, 805306374, 510);
+            ButtonKt.Button((Function0) onClose, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(504159488, true, new SettingsDialogLambda2(this.dark, 23), composer, 0), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -289,12 +289,12 @@ public final class ToolPanel implements Function2 {
             String text = (String) textState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
-            Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                nextSlotForCache = new TextStateLambda(textState, 20);
-                composer.updateRememberedValue(nextSlotForCache);
+            Object onValueChange = composer.rememberedValue();
+            if (onValueChange == Composer.Companion.getEmpty()) {
+                onValueChange = new TextStateLambda(textState, 20);
+                composer.updateRememberedValue(onValueChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1172385378, true, new ComposeScreenContent(this.dark, 6), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1172385378, true, new ComposeScreenContent(this.dark, 6), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -311,12 +311,12 @@ public final class ToolPanel implements Function2 {
             String text = (String) textState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
-            Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                nextSlotForCache = new TextStateLambda(textState, 11);
-                composer.updateRememberedValue(nextSlotForCache);
+            Object onValueChange = composer.rememberedValue();
+            if (onValueChange == Composer.Companion.getEmpty()) {
+                onValueChange = new TextStateLambda(textState, 11);
+                composer.updateRememberedValue(onValueChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1702025089, true, new SampleScreenContent(this.dark, 16, (byte) 0), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1702025089, true, new SampleScreenContent(this.dark, 16, (byte) 0), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -335,12 +335,12 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object nextSlotForCache = composer.rememberedValue();
-                    if (nextSlotForCache == Composer.Companion.getEmpty()) {
-                        nextSlotForCache = new PanelDismissAction(this.state, 20);
-                        composer.updateRememberedValue(nextSlotForCache);
+                    Object onClose = composer.rememberedValue();
+                    if (onClose == Composer.Companion.getEmpty()) {
+                        onClose = new PanelDismissAction(this.state, 20);
+                        composer.updateRememberedValue(onClose);
                     }
-                    ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(753125296, true, new ComposableLambda3(this.dark, 2), composer, 0), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) onClose, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(753125296, true, new ComposableLambda3(this.dark, 2), composer, 0), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -405,8 +405,8 @@ public final class ToolPanel implements Function2 {
                         // composition. The same path keeps the cached bitmap even if the file on
                         // disk has changed since.
                         boolean pathChanged = composer3.changed(((SftpUiState) uiState.getValue()).previewImageUrl);
-                        Object nextSlotForCache2 = composer3.rememberedValue();
-                        if (pathChanged || nextSlotForCache2 == Composer.Companion.getEmpty()) {
+                        Object previewBitmap = composer3.rememberedValue();
+                        if (pathChanged || previewBitmap == Composer.Companion.getEmpty()) {
                             // Reads the bounds first, then decodes a downsampled bitmap.
                             try {
                                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -425,15 +425,15 @@ public final class ToolPanel implements Function2 {
                                 // decodeFile returns null, rather than throwing, when the file
                                 // cannot be decoded. That null reaches the same error text as an
                                 // exception.
-                                nextSlotForCache2 = BitmapFactory.decodeFile(((SftpUiState) uiState.getValue()).previewImageUrl, options);
+                                previewBitmap = BitmapFactory.decodeFile(((SftpUiState) uiState.getValue()).previewImageUrl, options);
                             } catch (Exception unused) {
                                 // Any failure caches null. Because null is not EMPTY, the decode
                                 // is not tried again until previewPath changes.
-                                nextSlotForCache2 = null;
+                                previewBitmap = null;
                             }
-                            composer3.updateRememberedValue(nextSlotForCache2);
+                            composer3.updateRememberedValue(previewBitmap);
                         }
-                        Bitmap bitmap = (Bitmap) nextSlotForCache2;
+                        Bitmap bitmap = (Bitmap) previewBitmap;
                         // Each outcome passes its own key to startReplaceGroup, and the outer endReplaceGroup closes the group
                         // that was opened for the path branch.
                         if (bitmap != null) {
@@ -460,12 +460,12 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Object nextSlotForCache3 = composer4.rememberedValue();
-                    if (nextSlotForCache3 == Composer.Companion.getEmpty()) {
-                        nextSlotForCache3 = new PanelDismissAction(this.state, 16);
-                        composer4.updateRememberedValue(nextSlotForCache3);
+                    Object onClose = composer4.rememberedValue();
+                    if (onClose == Composer.Companion.getEmpty()) {
+                        onClose = new PanelDismissAction(this.state, 16);
+                        composer4.updateRememberedValue(onClose);
                     }
-                    ButtonKt.Button((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-308520638, true, new SettingsDialogLambda2(this.dark, 24), composer4, 0), composer4, 805306374, 510);
+                    ButtonKt.Button((Function0) onClose, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-308520638, true, new SettingsDialogLambda2(this.dark, 24), composer4, 0), composer4, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -514,15 +514,15 @@ public final class ToolPanel implements Function2 {
                         // and updates its own slot, so with || the second slot would be skipped
                         // and later slots would shift.
                         boolean stateChanged = composer5.changed(this.state) | composer5.changed(this.dark);
-                        Object nextSlotForCache4 = composer5.rememberedValue();
+                        Object listContent = composer5.rememberedValue();
                         // Unlike the keyless caches, this builder captures dark as well as state.
                         // It is rebuilt when either changes, so a theme switch reaches the list
                         // items.
-                        if (stateChanged || nextSlotForCache4 == Composer.Companion.getEmpty()) {
-                            nextSlotForCache4 = new ContentBuilderLambda(this.state, this.dark, 6);
-                            composer5.updateRememberedValue(nextSlotForCache4);
+                        if (stateChanged || listContent == Composer.Companion.getEmpty()) {
+                            listContent = new ContentBuilderLambda(this.state, this.dark, 6);
+                            composer5.updateRememberedValue(listContent);
                         }
-                        LazyDslKt.LazyColumn(boundedModifier, null, null, false, spacing, null, null, false, (Function1) nextSlotForCache4, composer5, 24582, 238);
+                        LazyDslKt.LazyColumn(boundedModifier, null, null, false, spacing, null, null, false, (Function1) listContent, composer5, 24582, 238);
                         composer5.endReplaceGroup();
                     }
                 }
@@ -536,12 +536,12 @@ public final class ToolPanel implements Function2 {
                     String fieldText = (String) textState.getValue();
                     Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RoundedCornerShape shape2 = CornerShapes.rounded(10.0f);
-                    Object nextSlotForCache5 = composer6.rememberedValue();
-                    if (nextSlotForCache5 == Composer.Companion.getEmpty()) {
-                        nextSlotForCache5 = new TextStateLambda(textState, 14);
-                        composer6.updateRememberedValue(nextSlotForCache5);
+                    Object onValueChange = composer6.rememberedValue();
+                    if (onValueChange == Composer.Companion.getEmpty()) {
+                        onValueChange = new TextStateLambda(textState, 14);
+                        composer6.updateRememberedValue(onValueChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(fieldText, (Function1) nextSlotForCache5, fillWidth2, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1781966649, true, new SampleScreenContent(this.dark, 18, (byte) 0), composer6, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(fieldText, (Function1) onValueChange, fillWidth2, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1781966649, true, new SampleScreenContent(this.dark, 18, (byte) 0), composer6, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -600,12 +600,12 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Object nextSlotForCache6 = composer8.rememberedValue();
-                    if (nextSlotForCache6 == Composer.Companion.getEmpty()) {
-                        nextSlotForCache6 = new PanelDismissAction(this.state, 2);
-                        composer8.updateRememberedValue(nextSlotForCache6);
+                    Object onClose = composer8.rememberedValue();
+                    if (onClose == Composer.Companion.getEmpty()) {
+                        onClose = new PanelDismissAction(this.state, 2);
+                        composer8.updateRememberedValue(onClose);
                     }
-                    ButtonKt.Button((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2136449272, true, new SettingsDialogLambda2(this.dark, 12), composer8, 0), composer8, 805306374, 510);
+                    ButtonKt.Button((Function0) onClose, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2136449272, true, new SettingsDialogLambda2(this.dark, 12), composer8, 0), composer8, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 8:

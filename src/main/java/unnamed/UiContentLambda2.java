@@ -114,13 +114,13 @@ public final class UiContentLambda2 implements Function2 {
                     // creation and reused, so TextButton keeps getting the same onClick instance
                     // between changes.
                     boolean changed = composer.changedInstance(adbConnectionManager);
-                    Object currentValue = composer.rememberedValue();
-                    if (changed || currentValue == emptyMarker) {
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == emptyMarker) {
                         UiActionTask task = new UiActionTask(adbConnectionManager, state0, state2, state3, 0);
                         composer.updateRememberedValue(task);
-                        currentValue = task;
+                        onClick = task;
                     }
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composer, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -268,14 +268,14 @@ public final class UiContentLambda2 implements Function2 {
                     // Only the view model and the task are compared. The two state holders are
                     // taken from the slots only when the handler is built.
                     boolean changed = composer.changedInstance((BrowserDownloadViewModel) value1) | composer.changed((DownloadTaskUi) value3);
-                    Object currentValue = composer.rememberedValue();
-                    if (changed || currentValue == emptyMarker) {
-                        currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (BrowserDownloadViewModel) value1, (DownloadTaskUi) value3);
-                        composer.updateRememberedValue(currentValue);
+                    Object onDelete = composer.rememberedValue();
+                    if (changed || onDelete == emptyMarker) {
+                        onDelete = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (BrowserDownloadViewModel) value1, (DownloadTaskUi) value3);
+                        composer.updateRememberedValue(onDelete);
                     }
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composer), null, null, null, null, ArrayFormatCaches.downloadDialogButtonLabel, composer, 805306368, 494);
+                    ButtonKt.TextButton((Function0) onDelete, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composer), null, null, null, null, ArrayFormatCaches.downloadDialogButtonLabel, composer, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -342,13 +342,13 @@ public final class UiContentLambda2 implements Function2 {
                     // The item builder is rebuilt when the list, the string in slot 0, or either
                     // callback changes.
                     boolean changed = composer.changedInstance((List) value1) | composer.changed((String) value0) | composer.changed((Function1) value2) | composer.changed((Function1) value3);
-                    Object currentValue = composer.rememberedValue();
-                    if (changed || currentValue == emptyMarker) {
+                    Object listContent = composer.rememberedValue();
+                    if (changed || listContent == emptyMarker) {
                         ConversationListContent content = new ConversationListContent((List) value1, (String) value0, (Function1) value2, (Function1) value3, 1);
                         composer.updateRememberedValue(content);
-                        currentValue = content;
+                        listContent = content;
                     }
-                    LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) currentValue, composer, 24582, 238);
+                    LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) listContent, composer, 24582, 238);
                     composer.endReplaceGroup();
                 }
                 return unitValue;
@@ -389,19 +389,19 @@ public final class UiContentLambda2 implements Function2 {
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     boolean changed = composer.changed((MutableState) value0) | composer.changed((Function2) value1);
-                    Object currentValue = composer.rememberedValue();
-                    if (changed || currentValue == emptyMarker) {
-                        currentValue = new DialogSubmitAction((Function2) value1, (MutableState) value0, (MutableState) value2, 2);
-                        composer.updateRememberedValue(currentValue);
+                    Object firstAction = composer.rememberedValue();
+                    if (changed || firstAction == emptyMarker) {
+                        firstAction = new DialogSubmitAction((Function2) value1, (MutableState) value0, (MutableState) value2, 2);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) firstAction, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composer, 805306368, 510);
                     changed = composer.changed((MutableState) value0) | composer.changed((Function2) value3);
-                    Object currentValue2 = composer.rememberedValue();
-                    if (changed || currentValue2 == emptyMarker) {
-                        currentValue2 = new DialogSubmitAction((Function2) value3, (MutableState) value0, (MutableState) value2, 3);
-                        composer.updateRememberedValue(currentValue2);
+                    Object secondAction = composer.rememberedValue();
+                    if (changed || secondAction == emptyMarker) {
+                        secondAction = new DialogSubmitAction((Function2) value3, (MutableState) value0, (MutableState) value2, 3);
+                        composer.updateRememberedValue(secondAction);
                     }
-                    ButtonKt.TextButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) secondAction, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composer, 805306368, 510);
                     composer.endNode();
                 }
                 return unitValue;
@@ -414,12 +414,12 @@ public final class UiContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean changed = composer.changedInstance((RuntimeService) value1) | composer.changed((Function1) value2) | composer.changed((kotlin.Function) value3);
-                    Object currentValue = composer.rememberedValue();
-                    if (changed || currentValue == emptyMarker) {
-                        currentValue = new UiActionTask((RuntimeService) value1, (Function1) value2, (MutableState) value0, (kotlin.Function) value3, 25);
-                        composer.updateRememberedValue(currentValue);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == emptyMarker) {
+                        onClick = new UiActionTask((RuntimeService) value1, (Function1) value2, (MutableState) value0, (kotlin.Function) value3, 25);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, ButtonColorForms.textContentColors(ThemeColors.ACCENT, composer), null, null, null, null, ButtonContents.ACTION_LABEL, composer, 805306368, 494);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.ACCENT, composer), null, null, null, null, ButtonContents.ACTION_LABEL, composer, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -431,12 +431,12 @@ public final class UiContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean changed = composer.changed((MutableState) value0) | composer.changedInstance((ServerListViewModel) value1);
-                    Object currentValue = composer.rememberedValue();
-                    if (changed || currentValue == emptyMarker) {
-                        currentValue = new UiActionTask(26, (MutableState) value0, (MutableState) value2, (SnapshotStateList) value3, (ServerListViewModel) value1);
-                        composer.updateRememberedValue(currentValue);
+                    Object onConfirmDelete = composer.rememberedValue();
+                    if (changed || onConfirmDelete == emptyMarker) {
+                        onConfirmDelete = new UiActionTask(26, (MutableState) value0, (MutableState) value2, (SnapshotStateList) value3, (ServerListViewModel) value1);
+                        composer.updateRememberedValue(onConfirmDelete);
                     }
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onConfirmDelete, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composer, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -509,12 +509,12 @@ public final class UiContentLambda2 implements Function2 {
                     // The url copy handler depends on context, url and onDismiss. The title
                     // handler below swaps url for title and passes 1 instead of 0.
                     boolean changed = composer.changedInstance(context) | composer.changed(url) | composer.changed(onDismiss);
-                    Object currentValue = composer.rememberedValue();
-                    if (changed || currentValue == emptyMarker) {
-                        currentValue = new CopyTextAction(context, url, onDismiss, 0);
-                        composer.updateRememberedValue(currentValue);
+                    Object copyUrlAction = composer.rememberedValue();
+                    if (changed || copyUrlAction == emptyMarker) {
+                        copyUrlAction = new CopyTextAction(context, url, onDismiss, 0);
+                        composer.updateRememberedValue(copyUrlAction);
                     }
-                    ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (Function0) currentValue, composer, 48);
+                    ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (Function0) copyUrlAction, composer, 48);
                     // Built once, then cached.
                     ImageVector titleIcon = IconCaches.title;
                     if (titleIcon == null) {
@@ -538,23 +538,23 @@ public final class UiContentLambda2 implements Function2 {
                         IconCaches.title = titleIcon;
                     }
                     boolean changed2 = composer.changedInstance(context) | composer.changed(title) | composer.changed(onDismiss);
-                    Object currentValue2 = composer.rememberedValue();
-                    if (changed2 || currentValue2 == emptyMarker) {
-                        currentValue2 = new CopyTextAction(context, title, onDismiss, 1);
-                        composer.updateRememberedValue(currentValue2);
+                    Object copyTitleAction = composer.rememberedValue();
+                    if (changed2 || copyTitleAction == emptyMarker) {
+                        copyTitleAction = new CopyTextAction(context, title, onDismiss, 1);
+                        composer.updateRememberedValue(copyTitleAction);
                     }
-                    ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (Function0) currentValue2, composer, 48);
+                    ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (Function0) copyTitleAction, composer, 48);
                     ImageVector shareIcon = ShareIcons.getShareIcon();
                     // The share handler depends on all four values: context, url, title and
                     // onDismiss.
                     boolean changed3 = composer.changedInstance(context) | composer.changed(url) | composer.changed(title) | composer.changed(onDismiss);
-                    Object currentValue3 = composer.rememberedValue();
-                    if (changed3 || currentValue3 == emptyMarker) {
+                    Object shareAction = composer.rememberedValue();
+                    if (changed3 || shareAction == emptyMarker) {
                         UiActionTask task = new UiActionTask(context, url, title, onDismiss, 29);
                         composer.updateRememberedValue(task);
-                        currentValue3 = task;
+                        shareAction = task;
                     }
-                    ShareActions.actionButton(shareIcon, "\u5206\u4eab", (Function0) currentValue3, composer, 48);
+                    ShareActions.actionButton(shareIcon, "\u5206\u4eab", (Function0) shareAction, composer, 48);
                     // The first call ends the row and the second ends the column.
                     composer.endNode();
                     composer.endNode();

@@ -58,9 +58,9 @@ public abstract class VideoPlayerKt {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changedUrl = (dirty & 14) == 4;
             Object rememberedValue;
-            Object cached = composer.rememberedValue();
+            Object cachedPlayer = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (changedUrl || cached == emptyMarker2) {
+            if (changedUrl || cachedPlayer == emptyMarker2) {
                 ExoPlayer build = new ExoPlayer.Builder(context).build();
                 build.setMediaItem(MediaItem.fromUri(uri));
                 build.addListener(new PlayerErrorListener(onError));
@@ -68,7 +68,7 @@ public abstract class VideoPlayerKt {
                 rememberedValue = build;
                 composer.updateRememberedValue(build);
             } else {
-                rememberedValue = cached;
+                rememberedValue = cachedPlayer;
             }
             ExoPlayer playerHolder = (ExoPlayer) rememberedValue;
             boolean changed2 = composer.changedInstance(playerHolder);
@@ -99,12 +99,12 @@ public abstract class VideoPlayerKt {
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             boolean changed3 = composer.changedInstance(playerHolder);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed3 || rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = new PlayerViewLambda(playerHolder, 2);
-                composer.updateRememberedValue(rememberedValue2);
+            Object playerViewFactory = composer.rememberedValue();
+            if (changed3 || playerViewFactory == emptyMarker2) {
+                playerViewFactory = new PlayerViewLambda(playerHolder, 2);
+                composer.updateRememberedValue(playerViewFactory);
             }
-            AndroidView_androidKt.AndroidView((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) playerViewFactory, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -123,13 +123,13 @@ public abstract class VideoPlayerKt {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed2 = (dirty & 14) == 4;
             Object rememberedValue;
-            Object cached = composer.rememberedValue();
+            Object cachedFile = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (changed2 || cached == emptyMarker2) {
+            if (changed2 || cachedFile == emptyMarker2) {
                 rememberedValue = new File(url);
                 composer.updateRememberedValue(rememberedValue);
             } else {
-                rememberedValue = cached;
+                rememberedValue = cachedFile;
             }
             File file = (File) rememberedValue;
             Object cachedUri = composer.rememberedValue();
@@ -274,9 +274,9 @@ public abstract class VideoPlayerKt {
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue;
-            Object cached = composer.rememberedValue();
+            Object cachedLibVlc = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (cached == emptyMarker2) {
+            if (cachedLibVlc == emptyMarker2) {
                 try {
                     rememberedValue = new LibVLC(context, CollectionsKt.arrayListOf(new String[]{"--no-drop-late-frames", "--no-skip-frames", ""}));
                 } catch (Exception e) {
@@ -285,7 +285,7 @@ public abstract class VideoPlayerKt {
                 }
                 composer.updateRememberedValue(rememberedValue);
             } else {
-                rememberedValue = cached;
+                rememberedValue = cachedLibVlc;
             }
             LibVLC libVLC = (LibVLC) rememberedValue;
             boolean changedInvalidate = composer.changed(libVLC);

@@ -54,29 +54,29 @@ public final class AttachmentItemContent
                 boolean dark = this.isDark;
                 this.layout.getClass();
                 boolean matches = composer.changed(this.onRemoveAttachment) | composer.changed(attachment);
-                Object currentValue = composer.rememberedValue();
-                if (matches || currentValue == empty) {
-                    currentValue = new AttachmentAction(this.onRemoveAttachment, attachment, 0);
-                    composer.updateRememberedValue(currentValue);
+                Object removeAction = composer.rememberedValue();
+                if (matches || removeAction == empty) {
+                    removeAction = new AttachmentAction(this.onRemoveAttachment, attachment, 0);
+                    composer.updateRememberedValue(removeAction);
                 }
-                Function0 onRemove = (Function0) currentValue;
+                Function0 onRemove = (Function0) removeAction;
                 boolean matches2 = composer.changed(this.onPreviewAttachment) | composer.changed(attachment);
-                Object currentValue2 = composer.rememberedValue();
-                if (matches2 || currentValue2 == empty) {
-                    currentValue2 = new AttachmentAction(this.onPreviewAttachment, attachment, 1);
-                    composer.updateRememberedValue(currentValue2);
+                Object previewAction = composer.rememberedValue();
+                if (matches2 || previewAction == empty) {
+                    previewAction = new AttachmentAction(this.onPreviewAttachment, attachment, 1);
+                    composer.updateRememberedValue(previewAction);
                 }
-                AttachmentComposables.AttachmentThumbnail(attachment, dark, 76, onRemove, (Function0) currentValue2, composer, 0, 0);
+                AttachmentComposables.AttachmentThumbnail(attachment, dark, 76, onRemove, (Function0) previewAction, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-2144579882);
                 boolean dark2 = this.isDark;
                 boolean matches3 = composer.changed(this.onRemoveAttachment) | composer.changed(attachment);
-                Object currentValue3 = composer.rememberedValue();
-                if (matches3 || currentValue3 == empty) {
-                    currentValue3 = new AttachmentAction(this.onRemoveAttachment, attachment, 2);
-                    composer.updateRememberedValue(currentValue3);
+                Object removeAction = composer.rememberedValue();
+                if (matches3 || removeAction == empty) {
+                    removeAction = new AttachmentAction(this.onRemoveAttachment, attachment, 2);
+                    composer.updateRememberedValue(removeAction);
                 }
-                AttachmentComposables.renderAttachment(attachment, dark2, false, (Function0) currentValue3, composer, 384, 0);
+                AttachmentComposables.renderAttachment(attachment, dark2, false, (Function0) removeAction, composer, 384, 0);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -72,14 +72,14 @@ public final class ChipListContent implements Function3 {
                             // The single | runs both matches() calls, so both values are recorded
                             // every pass.
                             boolean changed = composer.changed(remote) | composer.changed(onSelect);
-                            Object currentValue = composer.rememberedValue();
+                            Object selectRemoteAction = composer.rememberedValue();
                             // The stored click action is rebuilt only when the item or callback
                             // changed or the slot is empty.
-                            if (changed || currentValue == empty) {
-                                currentValue = new UiActionTask(21, selectedState, secondaryState, remote, onSelect);
-                                composer.updateRememberedValue(currentValue);
+                            if (changed || selectRemoteAction == empty) {
+                                selectRemoteAction = new UiActionTask(21, selectedState, secondaryState, remote, onSelect);
+                                composer.updateRememberedValue(selectRemoteAction);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel, (Function0) currentValue, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composer, 12582918, 380);
+                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel, (Function0) selectRemoteAction, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composer, 12582918, 380);
                         }
                         // Closes the loop group. The next clear() closes whichever branch group
                         // was opened.
@@ -92,14 +92,14 @@ public final class ChipListContent implements Function3 {
                     // The trailing add chip is drawn even when the list is empty.
                     Function2 addLabel = ComposableLambdaKt.rememberComposableLambda(-528371765, true, new TextColorLambda(this.highlightColor, 0, (byte) 0), composer, 0);
                     boolean selectChanged = composer.changed(onSelect);
-                    Object currentValue2 = composer.rememberedValue();
-                    if (selectChanged || currentValue2 == empty) {
+                    Object clearSelectionAction = composer.rememberedValue();
+                    if (selectChanged || clearSelectionAction == empty) {
                         // Variant numbers passed to ChipItemLambda and UiActionTask select their
                         // behavior, so they must match this variant.
-                        currentValue2 = new ChipItemLambda(1, onSelect, selectedState, secondaryState);
-                        composer.updateRememberedValue(currentValue2);
+                        clearSelectionAction = new ChipItemLambda(1, onSelect, selectedState, secondaryState);
+                        composer.updateRememberedValue(clearSelectionAction);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(addLabel, (Function0) currentValue2, null, null, null, false, null, ValueBoxes.paddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, composer, 12582918, 380);
+                    AndroidMenu_androidKt.DropdownMenuItem(addLabel, (Function0) clearSelectionAction, null, null, null, false, null, ValueBoxes.paddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, composer, 12582918, 380);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,12 +118,12 @@ public final class ChipListContent implements Function3 {
                             boolean isSelected2 = Intrinsics.areEqual((String) selectedState.getValue(), str);
                             Function2 chipLabel2 = ComposableLambdaKt.rememberComposableLambda(-299475059, true, new MenuItemLabel(isSelected2, this.highlightColor, str, 0), composer2, 0);
                             boolean changed2 = composer2.changed(str) | composer2.changed(onSelect);
-                            Object currentValue3 = composer2.rememberedValue();
-                            if (changed2 || currentValue3 == empty) {
-                                currentValue3 = new UiActionTask(20, selectedState, secondaryState, str, onSelect);
-                                composer2.updateRememberedValue(currentValue3);
+                            Object selectBranchAction = composer2.rememberedValue();
+                            if (changed2 || selectBranchAction == empty) {
+                                selectBranchAction = new UiActionTask(20, selectedState, secondaryState, str, onSelect);
+                                composer2.updateRememberedValue(selectBranchAction);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel2, (Function0) currentValue3, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composer2, 12582918, 380);
+                            AndroidMenu_androidKt.DropdownMenuItem(chipLabel2, (Function0) selectBranchAction, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composer2, 12582918, 380);
                         }
                         composer2.endReplaceGroup();
                         DividerLine.draw(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composer2, 390, 2);
@@ -132,14 +132,14 @@ public final class ChipListContent implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     boolean selectChanged2 = composer2.changed(onSelect);
-                    Object currentValue4 = composer2.rememberedValue();
-                    if (selectChanged2 || currentValue4 == empty) {
-                        currentValue4 = new ChipItemLambda(0, onSelect, selectedState, secondaryState);
-                        composer2.updateRememberedValue(currentValue4);
+                    Object clearSelectionAction = composer2.rememberedValue();
+                    if (selectChanged2 || clearSelectionAction == empty) {
+                        clearSelectionAction = new ChipItemLambda(0, onSelect, selectedState, secondaryState);
+                        composer2.updateRememberedValue(clearSelectionAction);
                     }
                     // This variant uses a fixed label instead of building one with the highlight
                     // color.
-                    AndroidMenu_androidKt.DropdownMenuItem(SpecConstants.STATIC_LABEL, (Function0) currentValue4, null, null, null, false, null, ValueBoxes.paddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, composer2, 12582918, 380);
+                    AndroidMenu_androidKt.DropdownMenuItem(SpecConstants.STATIC_LABEL, (Function0) clearSelectionAction, null, null, null, false, null, ValueBoxes.paddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, composer2, 12582918, 380);
                 } else {
                     composer2.skipToGroupEnd();
                 }

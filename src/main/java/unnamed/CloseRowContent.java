@@ -81,12 +81,12 @@ public final class CloseRowContent implements Function2 {
             // The close callback is rebuilt whenever the handler instance or the item changed, or
             // nothing is stored yet, so it never captures an outdated item.
             boolean changed = composer.changedInstance(terminalManager) | composer.changed(item);
-            Object currentValue = composer.rememberedValue();
-            if (changed || currentValue == Composer.Companion.getEmpty()) {
-                currentValue = new TerminalTabAction(terminalManager, item, 1);
-                composer.updateRememberedValue(currentValue);
+            Object onClose = composer.rememberedValue();
+            if (changed || onClose == Composer.Companion.getEmpty()) {
+                onClose = new TerminalTabAction(terminalManager, item, 1);
+                composer.updateRememberedValue(onClose);
             }
-            IconComposable.icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (Function0) currentValue, iconModifier, null, false), tint, composer, 48, 0);
+            IconComposable.icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (Function0) onClose, iconModifier, null, false), tint, composer, 48, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

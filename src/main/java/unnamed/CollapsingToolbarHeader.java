@@ -203,16 +203,16 @@ public final class CollapsingToolbarHeader implements Function3 {
                 // The click lambda is rebuilt when onClick changes or the slot is still empty.
                 // This keeps the button from holding on to an outdated onClick.
                 boolean changed = composer.changed(onClick);
-                Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.getEmpty()) {
+                Object onBack = composer.rememberedValue();
+                if (changed || onBack == Composer.Companion.getEmpty()) {
                     // Wraps onClick together with intState, so one tap can both run the callback
                     // and reach the int state.
-                    remembered = new StepBackAction(onClick, intState, 9);
-                    composer.updateRememberedValue(remembered);
+                    onBack = new StepBackAction(onClick, intState, 9);
+                    composer.updateRememberedValue(onBack);
                 }
                 // The integer passed to composableLambda is that lambda's group key. Each call
                 // site in this class uses a different one.
-                IconButtonKt.IconButton((Function0) remembered, d.n(base, 40.0F), false, null, null,
+                IconButtonKt.IconButton((Function0) onBack, d.n(base, 40.0F), false, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-439286319, true, new ComposeActionContent(dark, 5), composer, 0), composer, 196656, 28);
                 // The large title uses contentAlpha and this bar label uses labelAlpha, so the two
                 // copies of the title can be faded separately.
@@ -315,14 +315,14 @@ public final class CollapsingToolbarHeader implements Function3 {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 // This lambda is created only once, when the slot is empty. A different state cell
                 // passed in on a later recomposition is not picked up.
-                Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SettingsLambda(state, 24);
-                    composer.updateRememberedValue(remembered);
+                Object onAdd = composer.rememberedValue();
+                if (onAdd == Composer.Companion.getEmpty()) {
+                    onAdd = new SettingsLambda(state, 24);
+                    composer.updateRememberedValue(onAdd);
                 }
                 // The trailing button gets no modifier of its own, unlike the leading 40-sized
                 // button.
-                IconButtonKt.IconButton((Function0) remembered, null, false, null, null,
+                IconButtonKt.IconButton((Function0) onAdd, null, false, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-2143513977, true, new ApiSettingsLambda(dark, 18), composer, 0), composer, 196614, 30);
                 composer.endNode();
                 return result;
@@ -397,12 +397,12 @@ public final class CollapsingToolbarHeader implements Function3 {
                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                 // This lambda is created only on the first composition and keeps the first pair of
                 // state cells it sees.
-                Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SettingsPairLambda(firstState, secondState, 17);
-                    composer.updateRememberedValue(remembered);
+                Object onBack = composer.rememberedValue();
+                if (onBack == Composer.Companion.getEmpty()) {
+                    onBack = new SettingsPairLambda(firstState, secondState, 17);
+                    composer.updateRememberedValue(onBack);
                 }
-                IconButtonKt.IconButton((Function0) remembered, d.n(base, 40.0F), false, null, null,
+                IconButtonKt.IconButton((Function0) onBack, d.n(base, 40.0F), false, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1172660170, true, new ApiSettingsLambda(dark, 23), composer, 0), composer, 196662, 28);
                 long color5 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long labelSize3 = TextUnitKt.getSp(18);

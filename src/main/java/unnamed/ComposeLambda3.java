@@ -123,14 +123,14 @@ public final class ComposeLambda3 implements Function3 {
                         String label = (String) option.getSecond();
                         boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), key);
                         boolean changed = composer.changed(key);
-                        Object remembered = composer.rememberedValue();
+                        Object selectAction = composer.rememberedValue();
                         // The click action is rebuilt only when the key changes or nothing has
                         // been remembered yet, so recompositions reuse the same instance.
-                        if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ValueSetterAction(key, selection, 4);
-                            composer.updateRememberedValue(remembered);
+                        if (changed || selectAction == Composer.Companion.getEmpty()) {
+                            selectAction = new ValueSetterAction(key, selection, 4);
+                            composer.updateRememberedValue(selectAction);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        Function0 onClick = (Function0) selectAction;
                         Function2 labelContent = ComposableLambdaKt.rememberComposableLambda(-1669542018, true, new TextSlotContent(label, 2), composer, 0);
                         long accent = ThemeColors.PRIMARY;
                         // The chip colors use the accent at 15% alpha and then the accent itself.
@@ -211,12 +211,12 @@ public final class ComposeLambda3 implements Function3 {
                     // The non-short-circuit | makes both comparisons run on every pass, whatever
                     // the first one returns.
                     boolean changed = composer.changed(callback) | composer.changedInstance(context);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ContextAction(callback, context, 0);
-                        composer.updateRememberedValue(remembered);
+                    Object firstAction = composer.rememberedValue();
+                    if (changed || firstAction == Composer.Companion.getEmpty()) {
+                        firstAction = new ContextAction(callback, context, 0);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    Function0 onClick = (Function0) firstAction;
                     RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                     // Both buttons take weight 1 with fill true, so they split the full-width row
                     // equally.
@@ -225,12 +225,12 @@ public final class ComposeLambda3 implements Function3 {
                     // The second action is remembered in its own slot with variant 1, keyed on the
                     // same two inputs as the first.
                     boolean changedAgain = composer.changed(callback) | composer.changedInstance(context);
-                    Object rememberedAgain = composer.rememberedValue();
-                    if (changedAgain || rememberedAgain == Composer.Companion.getEmpty()) {
-                        rememberedAgain = new ContextAction(callback, context, 1);
-                        composer.updateRememberedValue(rememberedAgain);
+                    Object secondAction = composer.rememberedValue();
+                    if (changedAgain || secondAction == Composer.Companion.getEmpty()) {
+                        secondAction = new ContextAction(callback, context, 1);
+                        composer.updateRememberedValue(secondAction);
                     }
-                    ButtonKt.Button((Function0) rememberedAgain, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) secondAction, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
                             ButtonLabels.END_LABEL, composer, 805306368, 508);
                     composer.endNode();
                 }

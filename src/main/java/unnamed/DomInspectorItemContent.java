@@ -52,22 +52,22 @@ public final class DomInspectorItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(237439101);
             boolean isDark = this.isDark;
             boolean isSelected = Intrinsics.areEqual((DomNode) this.selectedNodeDelegate.getValue(), item);
-            Object rememberedValue = composer.rememberedValue();
+            Object selectedNodeCheck = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (rememberedValue == empty) {
+            if (selectedNodeCheck == empty) {
                 SelectedNodeCallback check = new SelectedNodeCallback(this.selectedNodeDelegate, 0);
                 composer.updateRememberedValue(check);
-                rememberedValue = check;
+                selectedNodeCheck = check;
             }
-            Function1 selectedCheck = (Function1) rememberedValue;
+            Function1 selectedCheck = (Function1) selectedNodeCheck;
             boolean invalid = composer.changedInstance(this.webView);
-            Object result = composer.rememberedValue();
-            if (invalid || result == empty) {
+            Object onNodeClick = composer.rememberedValue();
+            if (invalid || onNodeClick == empty) {
                 StateUpdateHandler clickHandler = new StateUpdateHandler(this.webView, this.selectedNodeDelegate, this.inspectModeDelegate, this.domTreeDelegate, this.computedStylesDelegate);
                 composer.updateRememberedValue(clickHandler);
-                result = clickHandler;
+                onNodeClick = clickHandler;
             }
-            BrowserContentKt.renderDomNode(item, isDark, isSelected, selectedCheck, (Function1) result, composer, 3072);
+            BrowserContentKt.renderDomNode(item, isDark, isSelected, selectedCheck, (Function1) onNodeClick, composer, 3072);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -29,12 +29,12 @@ public final class PreviewLambda extends Lambda implements Function2 {
             boolean changed = composer.changedInstance(previewParameters);
             MutableIntState indexState = index;
             Object[] previewParameters = this.previewParameters;
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PreviewNextParameterAction(indexState, previewParameters);
-                composer.updateRememberedValue(rememberedValue);
+            Object onNextParameter = composer.rememberedValue();
+            if (changed || onNextParameter == Composer.Companion.getEmpty()) {
+                onNextParameter = new PreviewNextParameterAction(indexState, previewParameters);
+                composer.updateRememberedValue(onNextParameter);
             }
-            ContentLayout.show((Function2) content, (Function0) rememberedValue, null, null, null, null, 0L, 0L, null,
+            ContentLayout.show((Function2) content, (Function0) onNextParameter, null, null, null, null, 0L, 0L, null,
                     composer, 6, 508);
         }
         return Unit.INSTANCE;

@@ -51,22 +51,22 @@ public final class SecretFieldItemRenderer extends Lambda
             }
             String fieldValue = value;
             boolean invalid = composer.changed(this.fieldValues) | composer.changedInstance(field);
-            Object value2 = composer.rememberedValue();
+            Object storeValueAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (invalid || value2 == empty) {
-                value2 = new StringStoreAction(this.fieldValues, field);
-                composer.updateRememberedValue(value2);
+            if (invalid || storeValueAction == empty) {
+                storeValueAction = new StringStoreAction(this.fieldValues, field);
+                composer.updateRememberedValue(storeValueAction);
             }
-            Function1 onValueChanged = (Function1) value2;
+            Function1 onValueChanged = (Function1) storeValueAction;
             Boolean bool = (Boolean) this.secretVisible.get(field.key);
             boolean secretShown = bool != null ? bool.booleanValue() : false;
             boolean invalid2 = composer.changedInstance(field);
-            Object value3 = composer.rememberedValue();
-            if (invalid2 || value3 == empty) {
-                value3 = new ClickActionRunnable(this.secretVisible, field, 2);
-                composer.updateRememberedValue(value3);
+            Object onToggle = composer.rememberedValue();
+            if (invalid2 || onToggle == empty) {
+                onToggle = new ClickActionRunnable(this.secretVisible, field, 2);
+                composer.updateRememberedValue(onToggle);
             }
-            SoftwareConfigComposables.ConfigFieldCard(isDark, field, fieldValue, onValueChanged, secretShown, (Function0) value3, composer, 0);
+            SoftwareConfigComposables.ConfigFieldCard(isDark, field, fieldValue, onValueChanged, secretShown, (Function0) onToggle, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

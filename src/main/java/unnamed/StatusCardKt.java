@@ -143,15 +143,15 @@ public abstract class StatusCardKt {
             // The status colour is chosen by ready and tints both the icon and its 14% background
             // circle.
             long statusColor = ColorKt.Color(ready ? 4283028379L : 4294293579L);
-            Object remembered = composerImpl.rememberedValue();
+            Object expandedState = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The expand flag is created once, starts collapsed and survives recompositions.
-            if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(remembered);
+            if (expandedState == empty) {
+                expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(expandedState);
             }
             // Whether the full summary text is shown
-            MutableState expanded = (MutableState) remembered;
+            MutableState expanded = (MutableState) expandedState;
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(12.0F));
             long cardColor = Color2.withAlpha(ThemeColors.cardBackground(darkTheme), 0.46F);
@@ -325,13 +325,13 @@ public abstract class StatusCardKt {
                 | (composerImpl.changedInstance(onItemSelected) ? 1048576 : 524288)) & 0x92493) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Object remembered = composerImpl.rememberedValue();
+            Object tipIndexState = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (remembered == empty) {
-                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(remembered);
+            if (tipIndexState == empty) {
+                tipIndexState = SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(tipIndexState);
             }
-            IntState tipIndex = (IntState) remembered;
+            IntState tipIndex = (IntState) tipIndexState;
             // The expand state is keyed on the "fully set up" condition, so any manual toggle
             // resets whenever that condition flips.
             boolean settledChanged = composerImpl.changed(enabled && ready && !environment.hasIssue());

@@ -113,13 +113,13 @@ public abstract class StatusPanels
         } else {
             // The boolean state starts false and is created once per call site. It survives
             // recomposition and is handed to the row content.
-            Object remembered = composer.rememberedValue();
+            Object logShownState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered);
+            if (logShownState == empty) {
+                logShownState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(logShownState);
             }
-            final MutableState logShown = (MutableState) remembered;
+            final MutableState logShown = (MutableState) logShownState;
             final ServiceState state = item.state;
             final long startedAt = item.startedAt;
             long statusColor;

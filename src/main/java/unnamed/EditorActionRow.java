@@ -198,17 +198,17 @@ public final class EditorActionRow implements Function3 {
                     // around onAction instead of onAction itself.
                     ImageVector descriptionIcon = DescriptionIcon.descriptionIcon();
                     boolean onActionChanged = composer9.changed(this.onAction);
-                    Object remembered = composer9.rememberedValue();
+                    Object onRowClick = composer9.rememberedValue();
                     // A new wrapper is created and passed to composer9.updateRememberedValue only when onActionChanged
                     // is true or rememberedValue() returned Composer.Empty. Otherwise the object from
                     // rememberedValue() is passed on as is.
-                    if (onActionChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new CallbackInvoker(9, this.onAction);
-                        composer9.updateRememberedValue(remembered);
+                    if (onActionChanged || onRowClick == Composer.Companion.getEmpty()) {
+                        onRowClick = new CallbackInvoker(9, this.onAction);
+                        composer9.updateRememberedValue(onRowClick);
                     }
                     // The cast expects that object to be a Function0. Anything else in that slot
                     // throws ClassCastException.
-                    AttachmentComposables.ToggleOptionRow(descriptionIcon, "Markdown预览", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, (Function0) remembered, null, composer9, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(descriptionIcon, "Markdown预览", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, (Function0) onRowClick, null, composer9, 48, 320);
                 }
                 return unit;
             case 9:

@@ -111,14 +111,14 @@ public final class MicToggleContent implements Function2 {
                     // This keeps one lambda instance across recompositions, so the graphics
                     // modifier is not recreated every time.
                     final boolean changed = composer2.changed(state);
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new StateLambda((androidx.compose.runtime.MutableState) state, 3);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object layerBlock = composer2.rememberedValue();
+                    if (changed || layerBlock == Composer.Companion.getEmpty()) {
+                        layerBlock = new StateLambda((androidx.compose.runtime.MutableState) state, 3);
+                        composer2.updateRememberedValue(layerBlock);
                     }
                     // The Surface fills the whole size, takes surfaceColor from the consumed
                     // scheme, and always uses SurfaceContents.content as its body.
-                    Surfaces.surface(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1)rememberedValue), null, SchemeColors.background(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) SurfaceContents.content, composer2, 12582912, 122);
+                    Surfaces.surface(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1)layerBlock), null, SchemeColors.background(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) SurfaceContents.content, composer2, 12582912, 122);
                 }
                 return Unit.INSTANCE;
             }

@@ -80,14 +80,14 @@ public final class UiContentLambda implements Function2 {
                     // The ToggleAction is created only when the slot still holds EMPTY and is
                     // committed right away. Later calls reuse that same instance instead of
                     // building a new one each time.
-                    Object cached = composer2.rememberedValue();
-                    if (cached == Composer.Companion.getEmpty()) {
-                        cached = new ToggleAction(this.state, 1);
-                        composer2.updateRememberedValue(cached);
+                    Object toggleAction = composer2.rememberedValue();
+                    if (toggleAction == Composer.Companion.getEmpty()) {
+                        toggleAction = new ToggleAction(this.state, 1);
+                        composer2.updateRememberedValue(toggleAction);
                     }
                     // Passes the cached action, so the same slot value must stay at this position
                     // in the call order on every call.
-                    ButtonKt.Button((Function0) cached, null, false, null, null, null, null, null, null, ArrayFormatCaches.byteCache, composer2, 805306374, 510);
+                    ButtonKt.Button((Function0) toggleAction, null, false, null, null, null, null, null, null, ArrayFormatCaches.byteCache, composer2, 805306374, 510);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

@@ -80,13 +80,13 @@ public abstract class PackageManagerScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object rememberedValue = composer.rememberedValue();
+            Object scopeCanceller = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created only on the first pass and reused afterwards;
             // refresh, search and the list content all capture this same scope.
-            CoroutineScope scopeRemembered = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == emptyMarker
+            CoroutineScope scopeRemembered = ((CompositionScopedCoroutineScopeCanceller) (scopeCanceller == emptyMarker
                     ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer)
-                    : rememberedValue)).getCoroutineScope();
+                    : scopeCanceller)).getCoroutineScope();
             MutableState setupCompleteState = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
             MutableState activeInstall = States.collectAsState(RuntimeManager.states, composer, 0);
             MutableState installStatus = States.collectAsState(InstallStatusFlow.state, composer, 0);
@@ -1004,16 +1004,16 @@ public abstract class PackageManagerScreens {
                 String label = (runtimeName.equals("node") ? "Node " : "Python ").concat(versionKey);
                 boolean isActive = Intrinsics.areEqual(selectedProfile != null ? selectedProfile.versionKey : null, versionKey);
                 boolean changed = composer.changed(item);
-                Object existing = composer.rememberedValue();
+                Object selectProfile = composer.rememberedValue();
                 // The select handler is rebuilt only when this item changed since the last pass,
                 // so each chip keeps a single handler for its profile.
-                if (changed || existing == Composer.Companion.getEmpty()) {
-                    existing = new ProjectTypeOption(onSelect, item, 1);
-                    composer.updateRememberedValue(existing);
+                if (changed || selectProfile == Composer.Companion.getEmpty()) {
+                    selectProfile = new ProjectTypeOption(onSelect, item, 1);
+                    composer.updateRememberedValue(selectProfile);
                 }
                 // flags >> 6 & 0xe moves darkTheme from VersionChipRow's third group to
                 // SectionHeader's first: 256 becomes 4 and 128 becomes 2.
-                SectionHeader(flags >> 6 & 0xe, composer, (Function0) existing, label, darkTheme, isActive);
+                SectionHeader(flags >> 6 & 0xe, composer, (Function0) selectProfile, label, darkTheme, isActive);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -446,8 +446,8 @@ public abstract class ToolboxComposables {
         if (((changed | (composer.changed(tool) ? 4 : 2) | (composer.changed(darkMode) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? awa.o(composer) : remembered);
+            Object rememberedSource = composer.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == Composer.Companion.getEmpty() ? awa.o(composer) : rememberedSource);
             // Shrinks the card slightly while it is pressed
             State scale = AnimateAsStateKt.animateFloatAsState(PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6).getValue().booleanValue() ? 0.96F : 1.0F,
                     AnimationSpecFactory.tween(150, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.01F, "toolScale", null, composer, 3072, 20);
@@ -566,11 +566,11 @@ public abstract class ToolboxComposables {
         } else {
             int darkModeDirty = dirty & 0xe;
             boolean darkModeChanged = darkModeDirty == 4;
-            Object remembered = composer.rememberedValue();
+            Object categoryList = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The category list depends on darkMode through the browser tool's accent. It is
             // rebuilt when darkMode changed as well as on first composition.
-            if (darkModeChanged || remembered == empty) {
+            if (darkModeChanged || categoryList == empty) {
                 long agentAccent = AppColors.agentAccent;
                 long cloudAccent = AppColors.cloudAccent;
                 ImageVector modelIcon = IconGetters.android();
@@ -729,10 +729,10 @@ public abstract class ToolboxComposables {
                 List systemToolList = CollectionsKt.listOf(systemTools);
                 categoryArray[2] = new ToolCategory("\u7cfb\u7edf\u5de5\u5177", systemAccent, null, systemToolList, 4);
                 // The resulting list is cached in the composer until darkMode changes.
-                remembered = CollectionsKt.listOf(categoryArray);
-                composer.updateRememberedValue(remembered);
+                categoryList = CollectionsKt.listOf(categoryArray);
+                composer.updateRememberedValue(categoryList);
             }
-            List categories = (List) remembered;
+            List categories = (List) categoryList;
             Object queryState = composer.rememberedValue();
             if (queryState == empty) {
                 // The query starts empty and is held as state, so edits trigger recomposition.

@@ -78,10 +78,10 @@ public final class AttachmentPickerContent implements Function2 {
             Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, scrimColor, shape);
             // Remembered slot: a new interaction source is made only while the slot still holds
             // EMPTY. Later passes reuse the stored one.
-            Object value = composer.rememberedValue();
+            Object rememberedInteraction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            MutableInteractionSource scrimInteraction = (MutableInteractionSource) (value == empty
-                    ? LogHelper.rememberInteractionSource(composer) : value);
+            MutableInteractionSource scrimInteraction = (MutableInteractionSource) (rememberedInteraction == empty
+                    ? LogHelper.rememberInteractionSource(composer) : rememberedInteraction);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             Function0 onDismiss = this.onDismiss;

@@ -331,15 +331,15 @@ public final class ButtonLabelContent implements Function3 {
                     composer24.skipToGroupEnd();
                 } else {
                     // The click action is created once and remembered by the composer.
-                    Object currentValue = composer24.rememberedValue();
-                    if (currentValue == Composer.Companion.getEmpty()) {
+                    Object onClose = composer24.rememberedValue();
+                    if (onClose == Composer.Companion.getEmpty()) {
                         // Built only on the first pass, when the slot still holds EMPTY. After
                         // commit, later passes read back this same instance, so ButtonContent
                         // keeps one action object.
-                        currentValue = new StateClickAction(this.state, 29);
-                        composer24.updateRememberedValue(currentValue);
+                        onClose = new StateClickAction(this.state, 29);
+                        composer24.updateRememberedValue(onClose);
                     }
-                    IconButtonKt.IconButton((Function0) currentValue, null, false, null, null, CloseIconContent.INSTANCE, composer24, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClose, null, false, null, null, CloseIconContent.INSTANCE, composer24, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -361,15 +361,15 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     // This uses the same pattern as case 24. A HideDialogAction is created only
                     // while the slot is EMPTY, then committed and reused on later passes.
-                    Object currentValue2 = composer26.rememberedValue();
-                    if (currentValue2 == Composer.Companion.getEmpty()) {
-                        currentValue2 = new HideDialogAction(this.state, 25);
-                        composer26.updateRememberedValue(currentValue2);
+                    Object onHide = composer26.rememberedValue();
+                    if (onHide == Composer.Companion.getEmpty()) {
+                        onHide = new HideDialogAction(this.state, 25);
+                        composer26.updateRememberedValue(onHide);
                     }
                     // The button's inner content comes from ComposableLambdas.buttonContent, not
                     // from this switch. This kind only supplies the remembered action and a width
                     // modifier.
-                    ButtonKt.Button((Function0) currentValue2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer26, 805306422, 508);
+                    ButtonKt.Button((Function0) onHide, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer26, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 27:

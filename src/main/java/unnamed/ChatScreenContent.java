@@ -58,14 +58,14 @@ public final class ChatScreenContent implements Function2 {
                     final boolean booleanValue = (boolean)collectStateFlowAsState.getValue();
                     final CompanionViewModel companionViewModel = viewModel;
                     final boolean changed = composer2.changedInstance(companionViewModel);
-                    Object currentValue = composer2.rememberedValue();
+                    Object onClose = composer2.rememberedValue();
                     // The runner is rebuilt and stored only when the view model changed or nothing
                     // is stored yet. Otherwise the stored runner is reused.
-                    if (changed || currentValue == empty) {
-                        currentValue = new CompanionActionRunner(companionViewModel, 2);
-                        composer2.updateRememberedValue(currentValue);
+                    if (changed || onClose == empty) {
+                        onClose = new CompanionActionRunner(companionViewModel, 2);
+                        composer2.updateRememberedValue(onClose);
                     }
-                    BlockRenderer.MessagePanel(booleanValue, companionViewModel, true, (Function0)currentValue, composer2, 384);
+                    BlockRenderer.MessagePanel(booleanValue, companionViewModel, true, (Function0)onClose, composer2, 384);
                 }
                 else {
                     composer2.startReplaceGroup(650927864);
@@ -94,21 +94,21 @@ public final class ChatScreenContent implements Function2 {
                     final String message = pendingToolCall2.message;
                     final DeviceActionConfirmation deviceActionConfirmation = new DeviceActionConfirmation(toolName, message);
                     final boolean changed2 = composer3.changedInstance(companionViewModel2);
-                    Object currentValue2 = composer3.rememberedValue();
-                    if (changed2 || currentValue2 == empty) {
-                        currentValue2 = new CompanionActionRunner(companionViewModel2, 3);
-                        composer3.updateRememberedValue(currentValue2);
+                    Object onConfirm = composer3.rememberedValue();
+                    if (changed2 || onConfirm == empty) {
+                        onConfirm = new CompanionActionRunner(companionViewModel2, 3);
+                        composer3.updateRememberedValue(onConfirm);
                     }
-                    final Function0 companionActionRunner = (Function0)currentValue2;
+                    final Function0 companionActionRunner = (Function0)onConfirm;
                     // Each runner has its own stored value, read in this order: first the action 3
                     // runner, then the action 4 runner.
                     final boolean changed3 = composer3.changedInstance(companionViewModel2);
-                    Object currentValue3 = composer3.rememberedValue();
-                    if (changed3 || currentValue3 == empty) {
-                        currentValue3 = new CompanionActionRunner(companionViewModel2, 4);
-                        composer3.updateRememberedValue(currentValue3);
+                    Object onReject = composer3.rememberedValue();
+                    if (changed3 || onReject == empty) {
+                        onReject = new CompanionActionRunner(companionViewModel2, 4);
+                        composer3.updateRememberedValue(onReject);
                     }
-                    DeviceActionConfirmBar.DeviceActionConfirmBar(deviceActionConfirmation, companionActionRunner, (Function0)currentValue3, composer3, 0);
+                    DeviceActionConfirmBar.DeviceActionConfirmBar(deviceActionConfirmation, companionActionRunner, (Function0)onReject, composer3, 0);
                 }
                 else {
                     composer3.startReplaceGroup(249046661);

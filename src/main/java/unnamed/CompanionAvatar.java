@@ -99,13 +99,13 @@ public abstract class CompanionAvatar {
 
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             MutableFloatState animOffsetX;
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedOffsetX = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (rememberedValue == empty) {
+            if (rememberedOffsetX == empty) {
                 animOffsetX = PrimitiveSnapshotStateKt.mutableFloatStateOf(initX - DensityUnits.toPx(density, 100f));
                 composerImpl.updateRememberedValue(animOffsetX);
             } else {
-                animOffsetX = (MutableFloatState) rememberedValue;
+                animOffsetX = (MutableFloatState) rememberedOffsetX;
             }
 
             Object offsetY = composerImpl.rememberedValue();

@@ -44,12 +44,12 @@ public final class ComposeLambdaBlock implements Function2 {
                     boolean jqMatches = composer.changed(uiState);
                     FileBrowserViewModel fileBrowserViewModel = this.viewModel;
                     boolean jqContainsValue = jqMatches | composer.changedInstance(fileBrowserViewModel);
-                    Object currentValue = composer.rememberedValue();
-                    if (jqContainsValue || currentValue == empty) {
-                        currentValue = new FileBrowserDialogConfirmAction(fileBrowserViewModel, this.arg$3, this.arg$4, uiState, this.arg$5, 0);
-                        composer.updateRememberedValue(currentValue);
+                    Object onCreateSymlink = composer.rememberedValue();
+                    if (jqContainsValue || onCreateSymlink == empty) {
+                        onCreateSymlink = new FileBrowserDialogConfirmAction(fileBrowserViewModel, this.arg$3, this.arg$4, uiState, this.arg$5, 0);
+                        composer.updateRememberedValue(onCreateSymlink);
                     }
-                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(164998305, true, new SettingsDialogLambda2(dark, 10), composer, 0), composer, 805306368, 510);
+                    ButtonKt.Button((Function0) onCreateSymlink, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(164998305, true, new SettingsDialogLambda2(dark, 10), composer, 0), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -60,12 +60,12 @@ public final class ComposeLambdaBlock implements Function2 {
                 } else {
                     FileBrowserViewModel fileBrowserViewModel2 = this.viewModel;
                     boolean jqContainsValue2 = composer2.changedInstance(fileBrowserViewModel2);
-                    Object currentValue2 = composer2.rememberedValue();
-                    if (jqContainsValue2 || currentValue2 == empty) {
-                        currentValue2 = new FileBrowserDialogConfirmAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
-                        composer2.updateRememberedValue(currentValue2);
+                    Object onSave = composer2.rememberedValue();
+                    if (jqContainsValue2 || onSave == empty) {
+                        onSave = new FileBrowserDialogConfirmAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
+                        composer2.updateRememberedValue(onSave);
                     }
-                    ButtonKt.Button((Function0) currentValue2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(65107878, true, new SettingsDialogLambda2(dark, 22), composer2, 0), composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) onSave, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(65107878, true, new SettingsDialogLambda2(dark, 22), composer2, 0), composer2, 805306368, 510);
                 }
                 return unit;
             }

@@ -168,15 +168,15 @@ public final class InputSourcePanel implements Function2 {
                         // Cached values are read back in the order they were stored. Adding,
                         // removing or reordering a getCurrentValue/commit pair changes which
                         // stored object each later read returns.
-                        Object currentValue = composer.rememberedValue();
-                        if (currentValue == empty) {
-                            currentValue = new FieldSetter(textState, 18);
-                            composer.updateRememberedValue(currentValue);
+                        Object onTextChange = composer.rememberedValue();
+                        if (onTextChange == empty) {
+                            onTextChange = new FieldSetter(textState, 18);
+                            composer.updateRememberedValue(onTextChange);
                         }
                         MutableState darkState = this.checkedState;
                         // First text field, bound to textState through the cached setter, full
                         // width, with rounded corners of 10.
-                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) currentValue, fillWidth, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onTextChange, fillWidth, false, false, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(1049554510, true, new UiContentLambda(darkState, 15), composer, 0),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 roundedShape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -227,24 +227,24 @@ public final class InputSourcePanel implements Function2 {
                         ComposeSetter.set(composer, setModifier, materialize3);
                         // Open flag for the first dropdown menu. It starts false and persists
                         // across renders in its own slot.
-                        Object currentValue2 = composer.rememberedValue();
-                        if (currentValue2 == empty) {
-                            currentValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                            composer.updateRememberedValue(currentValue2);
+                        Object rememberedLanguageMenu = composer.rememberedValue();
+                        if (rememberedLanguageMenu == empty) {
+                            rememberedLanguageMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(rememberedLanguageMenu);
                         }
-                        MutableState languageMenuOpen = (MutableState) currentValue2;
+                        MutableState languageMenuOpen = (MutableState) rememberedLanguageMenu;
                         MutableState hintState = this.hintState;
                         String value2 = (String) hintState.getValue();
                         RoundedCornerShape roundedShape2 = CornerShapes.rounded(10.0F);
                         Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Object currentValue3 = composer.rememberedValue();
-                        if (currentValue3 == empty) {
-                            currentValue3 = new FieldSetter(hintState, 20);
-                            composer.updateRememberedValue(currentValue3);
+                        Object onHintChange = composer.rememberedValue();
+                        if (onHintChange == empty) {
+                            onHintChange = new FieldSetter(hintState, 20);
+                            composer.updateRememberedValue(onHintChange);
                         }
                         // Field bound to hintState. Its trailing content receives the open flag so
                         // it can toggle the menu.
-                        OutlinedTextFieldKt.OutlinedTextField(value2, (Function1) currentValue3, fillWidth2, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value2, (Function1) onHintChange, fillWidth2, false, false, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(2831416, true, new UiContentLambda(darkState, 16), composer, 0),
                                 null, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-784430059, true, new FileDialogContentLambda(languageMenuOpen, darkState, 2), composer, 0),
@@ -253,12 +253,12 @@ public final class InputSourcePanel implements Function2 {
                         // The menu is shown while the flag is true. The cached StateSetter2 serves
                         // as its dismiss action.
                         boolean languageMenuShown = (Boolean) languageMenuOpen.getValue();
-                        Object currentValue4 = composer.rememberedValue();
-                        if (currentValue4 == empty) {
-                            currentValue4 = new StateSetter2(languageMenuOpen, 3);
-                            composer.updateRememberedValue(currentValue4);
+                        Object closeLanguageMenu = composer.rememberedValue();
+                        if (closeLanguageMenu == empty) {
+                            closeLanguageMenu = new StateSetter2(languageMenuOpen, 3);
+                            composer.updateRememberedValue(closeLanguageMenu);
                         }
-                        Function0 onDismiss = (Function0) currentValue4;
+                        Function0 onDismiss = (Function0) closeLanguageMenu;
                         // darkState is passed to every theme colour lookup in this form, so
                         // flipping it recolours menus, labels, chips and radio buttons.
                         long menuColor = ThemeColors.menuBackground((Boolean) darkState.getValue());
@@ -294,36 +294,36 @@ public final class InputSourcePanel implements Function2 {
                         ComposeSetter.set(composer, setModifier, materialize4);
                         // Separate open flag for the second menu, so the two menus open
                         // independently.
-                        Object currentValue5 = composer.rememberedValue();
-                        if (currentValue5 == empty) {
-                            currentValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                            composer.updateRememberedValue(currentValue5);
+                        Object rememberedCategoryMenu = composer.rememberedValue();
+                        if (rememberedCategoryMenu == empty) {
+                            rememberedCategoryMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(rememberedCategoryMenu);
                         }
-                        MutableState categoryMenuOpen = (MutableState) currentValue5;
+                        MutableState categoryMenuOpen = (MutableState) rememberedCategoryMenu;
                         MutableState editorState = this.editorState;
                         String value3 = (String) editorState.getValue();
                         RoundedCornerShape roundedShape3 = CornerShapes.rounded(10.0F);
                         Modifier fillWidth3 = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Object currentValue6 = composer.rememberedValue();
-                        if (currentValue6 == empty) {
-                            currentValue6 = new FieldSetter(editorState, 21);
-                            composer.updateRememberedValue(currentValue6);
+                        Object onEditorChange = composer.rememberedValue();
+                        if (onEditorChange == empty) {
+                            onEditorChange = new FieldSetter(editorState, 21);
+                            composer.updateRememberedValue(onEditorChange);
                         }
                         // Field bound to editorState. It has the same layout as the hintState
                         // field, and its menu items are drawn from categories.
-                        OutlinedTextFieldKt.OutlinedTextField(value3, (Function1) currentValue6, fillWidth3, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value3, (Function1) onEditorChange, fillWidth3, false, false, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1393693265, true, new UiContentLambda(darkState, 17), composer, 0),
                                 null, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-2037726644, true, new FileDialogContentLambda(categoryMenuOpen, darkState, 3), composer, 0),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape3, null, composer,
                                 806879664, 12582912, 0, 6159800);
                         boolean categoryMenuShown = (Boolean) categoryMenuOpen.getValue();
-                        Object currentValue7 = composer.rememberedValue();
-                        if (currentValue7 == empty) {
-                            currentValue7 = new StateSetter2(categoryMenuOpen, 28);
-                            composer.updateRememberedValue(currentValue7);
+                        Object toggleCategoryMenu = composer.rememberedValue();
+                        if (toggleCategoryMenu == empty) {
+                            toggleCategoryMenu = new StateSetter2(categoryMenuOpen, 28);
+                            composer.updateRememberedValue(toggleCategoryMenu);
                         }
-                        DropdownMenus.dropdownMenu(categoryMenuShown, (Function0) currentValue7,
+                        DropdownMenus.dropdownMenu(categoryMenuShown, (Function0) toggleCategoryMenu,
                                 androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) darkState.getValue()), rectangleShape),
                                 0L, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-608792632, true, new ForEachItemContent(categories, darkState, editorState, categoryMenuOpen, 0), composer, 0),
@@ -364,16 +364,16 @@ public final class InputSourcePanel implements Function2 {
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                         Modifier modifier2 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(6.0F)),
                                 ThemeColors.chipBackground((Boolean) darkState.getValue()), rectangleShape);
-                        Object currentValue8 = composer.rememberedValue();
+                        Object chooseEditorSource = composer.rememberedValue();
                         MutableState toggleState = this.toggleState;
-                        if (currentValue8 == empty) {
-                            currentValue8 = new StateSetter2(toggleState, 29);
-                            composer.updateRememberedValue(currentValue8);
+                        if (chooseEditorSource == empty) {
+                            chooseEditorSource = new StateSetter2(toggleState, 29);
+                            composer.updateRememberedValue(chooseEditorSource);
                         }
                         // Clicking anywhere on the chip runs the cached action bound to
                         // toggleState, not only clicking the radio button.
                         Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                (Function0) currentValue8, modifier2, null, false), 8.0F, 4.0F);
+                                (Function0) chooseEditorSource, modifier2, null, false), 8.0F, 4.0F);
                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, verticalCenter, composer, 48);
                         int uniqueId6 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -397,12 +397,12 @@ public final class InputSourcePanel implements Function2 {
                         // The first chip is selected while toggleState is true and the second
                         // while it is false. The two chips always show exactly one selected.
                         boolean inEditor = AttachmentComposables.readFlag(toggleState);
-                        Object currentValue9 = composer.rememberedValue();
-                        if (currentValue9 == empty) {
-                            currentValue9 = new StateSetter2(toggleState, 0);
-                            composer.updateRememberedValue(currentValue9);
+                        Object onEditorSelected = composer.rememberedValue();
+                        if (onEditorSelected == empty) {
+                            onEditorSelected = new StateSetter2(toggleState, 0);
+                            composer.updateRememberedValue(onEditorSelected);
                         }
-                        RadioButtonKt.RadioButton(inEditor, (Function0) currentValue9,
+                        RadioButtonKt.RadioButton(inEditor, (Function0) onEditorSelected,
                                 androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) darkState.getValue()), composer),
                                 null, composer, 432, 40);
@@ -420,13 +420,13 @@ public final class InputSourcePanel implements Function2 {
                         SpacerBox.spacer(composer, d.r(modifier, 8.0F));
                         Modifier modifier4 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(6.0F)),
                                 ThemeColors.chipBackground((Boolean) darkState.getValue()), rectangleShape);
-                        Object currentValue10 = composer.rememberedValue();
-                        if (currentValue10 == empty) {
-                            currentValue10 = new StateSetter2(toggleState, 1);
-                            composer.updateRememberedValue(currentValue10);
+                        Object chooseManualSource = composer.rememberedValue();
+                        if (chooseManualSource == empty) {
+                            chooseManualSource = new StateSetter2(toggleState, 1);
+                            composer.updateRememberedValue(chooseManualSource);
                         }
                         Modifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                (Function0) currentValue10, modifier4, null, false), 8.0F, 4.0F);
+                                (Function0) chooseManualSource, modifier4, null, false), 8.0F, 4.0F);
                         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, verticalCenter, composer, 48);
                         int uniqueId7 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
@@ -448,14 +448,14 @@ public final class InputSourcePanel implements Function2 {
                         }
                         ComposeSetter.set(composer, setModifier, materialize7);
                         boolean manualInput = !(Boolean) toggleState.getValue();
-                        Object currentValue11 = composer.rememberedValue();
-                        if (currentValue11 == empty) {
-                            currentValue11 = new StateSetter2(toggleState, 2);
-                            composer.updateRememberedValue(currentValue11);
+                        Object onManualSelected = composer.rememberedValue();
+                        if (onManualSelected == empty) {
+                            onManualSelected = new StateSetter2(toggleState, 2);
+                            composer.updateRememberedValue(onManualSelected);
                         }
                         // Shows the manual-input choice as selected exactly when toggleState is
                         // false.
-                        RadioButtonKt.RadioButton(manualInput, (Function0) currentValue11,
+                        RadioButtonKt.RadioButton(manualInput, (Function0) onManualSelected,
                                 androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) darkState.getValue()), composer),
                                 null, composer, 432, 40);
@@ -487,13 +487,13 @@ public final class InputSourcePanel implements Function2 {
                             long spGet4 = TextUnitKt.getSp(13);
                             // Code field text is 13 sp in the code font family.
                             TextStyle textStyle = ValueBoxes.textStyle(0L, spGet4, null, codeFamily, 0L, 0, 0L, 16777181);
-                            Object currentValue12 = composer.rememberedValue();
-                            if (currentValue12 == empty) {
-                                currentValue12 = new FieldSetter(codeState, 19);
-                                composer.updateRememberedValue(currentValue12);
+                            Object onCodeChange = composer.rememberedValue();
+                            if (onCodeChange == empty) {
+                                onCodeChange = new FieldSetter(codeState, 19);
+                                composer.updateRememberedValue(onCodeChange);
                             }
                             // Field bound to codeState through its own cached setter.
-                            OutlinedTextFieldKt.OutlinedTextField(value4, (Function1) currentValue12, codeModifier, false, false, textStyle,
+                            OutlinedTextFieldKt.OutlinedTextField(value4, (Function1) onCodeChange, codeModifier, false, false, textStyle,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(8769961, true, new UiContentLambda(darkState, 14), composer, 0),
                                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                                     roundedShape4, null, composer, 1573296, 0, 0, 6291352);
@@ -574,17 +574,17 @@ public final class InputSourcePanel implements Function2 {
                         // The non-short-circuit | runs both checks on every render, even when the
                         // first is already true.
                         boolean changed = composer.changed(textState) | composer.changedInstance(settingsViewModel);
-                        Object currentValue = composer.rememberedValue();
+                        Object onClick = composer.rememberedValue();
                         // The task is rebuilt only when textState or the view model differs, or
                         // nothing is stored. Other captured arguments are not compared, so the
                         // stored task keeps those from when it was built.
-                        if (changed || currentValue == empty) {
+                        if (changed || onClick == empty) {
                             MultiActionTask multiActionTask = new MultiActionTask(set, this.checkedState, intStateHolder,
                                     this.hintState, textState, this.editorState, settingsViewModel, this.toggleState);
                             composer.updateRememberedValue(multiActionTask);
-                            currentValue = multiActionTask;
+                            onClick = multiActionTask;
                         }
-                        ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-445976382, true, new LabelContent(codeState, 4), composer, 0), composer,
                                 805306368, 510);
                     }
@@ -604,15 +604,15 @@ public final class InputSourcePanel implements Function2 {
                         // captured as objects whose values are read later, so the same instance is
                         // reused across renders.
                         boolean changed = composer.changed(contextData) | composer.changed(contextData2) | composer.changedInstance(context);
-                        Object currentValue = composer.rememberedValue();
-                        if (changed || currentValue == empty) {
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
                             SnippetActionTask snippetActionTask = new SnippetActionTask(contextData, contextData2,
                                     this.textState, this.checkedState, this.hintState, this.editorState, this.toggleState,
                                     this.codeState, context);
                             composer.updateRememberedValue(snippetActionTask);
-                            currentValue = snippetActionTask;
+                            onClick = snippetActionTask;
                         }
-                        ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                                 PanelComposables.buttonLabel, composer, 805306368, 510);
                     }
                     return unitValue;
@@ -633,15 +633,15 @@ public final class InputSourcePanel implements Function2 {
                         // The task is rebuilt when the target or textState changes, or on first
                         // render.
                         boolean changed = targetChanged | composer.changed(textState);
-                        Object currentValue = composer.rememberedValue();
-                        if (changed || currentValue == empty) {
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
                             SnippetActionTask snippetActionTask = new SnippetActionTask(intStateHolder, this.checkedState,
                                     this.hintState, this.editorState, this.toggleState, this.codeState, mutableState,
                                     textState, target);
                             composer.updateRememberedValue(snippetActionTask);
-                            currentValue = snippetActionTask;
+                            onClick = snippetActionTask;
                         }
-                        ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                                 DialogComposables.buttonLabel, composer, 805306368, 510);
                     }
                     return unitValue;

@@ -70,13 +70,13 @@ public final class InstalledPackageRowContent extends Lambda implements Function
                     | composer2.changed(this.runtimeType.ordinal())
                     | composer2.changedInstance(this.context)
                     | composer2.changed(pkg);
-            Object cached = composer2.rememberedValue();
-            if (identity || cached == empty) {
+            Object onUninstall = composer2.rememberedValue();
+            if (identity || onUninstall == empty) {
                 PackageRowAction task = new PackageRowAction(this.coroutineScope, this.runtimeType, this.context, pkg, this.selectedProfile, 0);
                 composer2.updateRememberedValue(task);
-                cached = task;
+                onUninstall = task;
             }
-            PackageManagerScreens.PackageInfoRow(pkg, this.isDark, true, !this.isOperating, (Function0) onAction, (Function0) cached, composer2, 24960);
+            PackageManagerScreens.PackageInfoRow(pkg, this.isDark, true, !this.isOperating, (Function0) onAction, (Function0) onUninstall, composer2, 24960);
             composer2.endReplaceGroup();
         }
 

@@ -56,22 +56,22 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.startReplaceGroup(-1947504296);
             Object empty = Composer.Companion.getEmpty();
             boolean changed = composer.changed(key) | composer.changed(onQuery) | composer.changedInstance(context);
-            Object cached = composer.rememberedValue();
-            if (changed || cached == empty) {
-                cached = new RedisKeyActionLambda(
+            Object onOpen = composer.rememberedValue();
+            if (changed || onOpen == empty) {
+                onOpen = new RedisKeyActionLambda(
                     key, onQuery, selectedKey, context, value);
-                composer.updateRememberedValue(cached);
+                composer.updateRememberedValue(onOpen);
             }
-            Function0 action = (Function0) cached;
+            Function0 action = (Function0) onOpen;
             boolean changed2 = composer.changed(key) | composer.changed(onQuery) | composer.changedInstance(context);
-            Object cached2 = composer.rememberedValue();
-            if (changed2 || cached2 == empty) {
-                cached2 = new RedisKeyActionLambda(key, onQuery, context, pattern, keys);
-                composer.updateRememberedValue(cached2);
+            Object onDelete = composer.rememberedValue();
+            if (changed2 || onDelete == empty) {
+                onDelete = new RedisKeyActionLambda(key, onQuery, context, pattern, keys);
+                composer.updateRememberedValue(onDelete);
             }
             ServiceManageScreensKt.RedisKeyRow(
                 isDark, key, action,
-                (Function0) cached2, composer, 0
+                (Function0) onDelete, composer, 0
             );
             composer.endReplaceGroup();
         }

@@ -242,13 +242,13 @@ public final class ModelCardExpandedContent implements Function3 {
                // new state starting at FALSE, so the section collapses. The same id keeps the
                // current choice across passes.
                boolean entityChanged = composer.changed(entity.getId());
-               Object remembered = composer.rememberedValue();
-               if (entityChanged || remembered == empty) {
-                  remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                  composer.updateRememberedValue(remembered);
+               Object rememberedExpanded = composer.rememberedValue();
+               if (entityChanged || rememberedExpanded == empty) {
+                  rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                  composer.updateRememberedValue(rememberedExpanded);
                }
 
-               MutableState expandedState = (MutableState)remembered;
+               MutableState expandedState = (MutableState)rememberedExpanded;
                boolean expanded = (Boolean)expandedState.getValue();
                // The toggle is rebuilt only when a different expandedState instance is stored,
                // which happens after an entity id change.

@@ -94,64 +94,64 @@ public abstract class PasswordResetScreen {
 
             // Remembered slots are read back by position, so these five state blocks must keep
             // their order; reordering them would hand one field's saved value to another.
-            Object remembered = composer.rememberedValue();
+            Object rememberedMethod = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (remembered == empty) {
+            if (rememberedMethod == empty) {
                 // Starts on "email", one of the two method keys used by the tabs below.
-                remembered = SnapshotStateKt.mutableStateOf("email", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered);
+                rememberedMethod = SnapshotStateKt.mutableStateOf("email", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedMethod);
             }
-            final MutableState selectedMethod = (MutableState) remembered;
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
-                remembered2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered2);
+            final MutableState selectedMethod = (MutableState) rememberedMethod;
+            Object rememberedAccount = composer.rememberedValue();
+            if (rememberedAccount == empty) {
+                rememberedAccount = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedAccount);
             }
-            final MutableState account = (MutableState) remembered2;
-            Object remembered3 = composer.rememberedValue();
-            if (remembered3 == empty) {
-                remembered3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered3);
+            final MutableState account = (MutableState) rememberedAccount;
+            Object rememberedCode = composer.rememberedValue();
+            if (rememberedCode == empty) {
+                rememberedCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedCode);
             }
-            final MutableState code = (MutableState) remembered3;
-            Object remembered4 = composer.rememberedValue();
-            if (remembered4 == empty) {
-                remembered4 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered4);
+            final MutableState code = (MutableState) rememberedCode;
+            Object rememberedPassword = composer.rememberedValue();
+            if (rememberedPassword == empty) {
+                rememberedPassword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPassword);
             }
-            final MutableState password = (MutableState) remembered4;
-            Object remembered5 = composer.rememberedValue();
-            if (remembered5 == empty) {
-                remembered5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered5);
+            final MutableState password = (MutableState) rememberedPassword;
+            Object rememberedPasswordConfirm = composer.rememberedValue();
+            if (rememberedPasswordConfirm == empty) {
+                rememberedPasswordConfirm = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPasswordConfirm);
             }
-            MutableState passwordConfirm = (MutableState) remembered5;
+            MutableState passwordConfirm = (MutableState) rememberedPasswordConfirm;
             Object codeSendResult = codeSendState.getValue();
             // Non-short-circuit | makes every change check run, so each one reads its own slot
             // every time. The effect block is rebuilt when the state object or the context
             // changes.
             boolean invalid = composer.changed(codeSendState) | composer.changedInstance(context);
-            Object remembered6 = composer.rememberedValue();
-            if (invalid || remembered6 == empty) {
-                remembered6 = new SendCodeToastContinuation(context, codeSendState, null);
-                composer.updateRememberedValue(remembered6);
+            Object sendCodeToastEffect = composer.rememberedValue();
+            if (invalid || sendCodeToastEffect == empty) {
+                sendCodeToastEffect = new SendCodeToastContinuation(context, codeSendState, null);
+                composer.updateRememberedValue(sendCodeToastEffect);
             }
             // The effect is keyed on the current send result, so it starts again each time that
             // value changes.
-            EffectRunner.rememberSuspend(composer, (Function2) remembered6, codeSendResult);
+            EffectRunner.rememberSuspend(composer, (Function2) sendCodeToastEffect, codeSendResult);
 
             Object resetResult = resetResultState.getValue();
             // The observer is rebuilt when the reset result, the context or the view model
             // instance changes.
             boolean invalid2 = composer.changed(resetResultState) | composer.changedInstance(context) | composer.changedInstance(accountViewModel);
-            Object remembered7 = composer.rememberedValue();
-            if (invalid2 || remembered7 == empty) {
+            Object resetResultEffect = composer.rememberedValue();
+            if (invalid2 || resetResultEffect == empty) {
                 PasswordResetObserver passwordResetObserver = new PasswordResetObserver(context, accountViewModel, onSuccess, resetResultState, null);
                 composer.updateRememberedValue(passwordResetObserver);
-                remembered7 = passwordResetObserver;
+                resetResultEffect = passwordResetObserver;
             }
             // Keyed on the reset result, so each new result starts the observer again.
-            EffectRunner.rememberSuspend(composer, (Function2) remembered7, resetResult);
+            EffectRunner.rememberSuspend(composer, (Function2) resetResultEffect, resetResult);
 
             Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(dark), RectangleShapeKt.getRectangleShape());
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);

@@ -228,29 +228,29 @@ public abstract class ProjectUiKt {
                     BranchErrors.noWhenBranchMatched();
                     return;
             }
-            Object remembered = composer.rememberedValue();
+            Object rememberedInteraction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? awa.o(composer) : remembered);
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
-                remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered2);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedInteraction == empty ? awa.o(composer) : rememberedInteraction);
+            Object rememberedMenuOffset = composer.rememberedValue();
+            if (rememberedMenuOffset == empty) {
+                rememberedMenuOffset = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedMenuOffset);
             }
-            MutableState menuOffset = (MutableState) remembered2;
+            MutableState menuOffset = (MutableState) rememberedMenuOffset;
             // The card shrinks to 97% while the boolean from interactionSource is true and springs
             // back to 1.0 otherwise.
             float scale = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6).getValue().booleanValue() ? 0.97F : 1.0F;
             State cardScale = AnimationStates.animateFloat(scale, AnimationSpecFactory.createSpring(0.5F, 1500.0F, null, 4), "glassCardScale", composer, 3120, 20);
             Modifier cardModifier = ScaleKt.scale(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ((Number) cardScale.getValue()).floatValue());
-            Object remembered3 = composer.rememberedValue();
-            if (remembered3 == empty) {
+            Object onPositioned = composer.rememberedValue();
+            if (onPositioned == empty) {
                 // BoundsRecorder and DelegatedInvoke share the single remembered menuOffset
                 // state. That value outlives recomposition, so what one writes the other reads.
-                remembered3 = new BoundsRecorder(menuOffset, 12);
-                composer.updateRememberedValue(remembered3);
+                onPositioned = new BoundsRecorder(menuOffset, 12);
+                composer.updateRememberedValue(onPositioned);
             }
-            Modifier cardModifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(cardModifier, (Function1) remembered3);
+            Modifier cardModifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(cardModifier, (Function1) onPositioned);
             // The click handler is rebuilt only when the onAnchor slot holds 1048576 or the
             // onClick slot holds 131072, which are their "changed" values. Otherwise the
             // cached instance is reused.
@@ -365,9 +365,9 @@ public abstract class ProjectUiKt {
             }
             composer.endDefaults();
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object remembered = composer.rememberedValue();
+            Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer) : remembered)).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer) : rememberedScope)).getCoroutineScope();
             View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             MutableState userState = States.collectAsState(finalAccountViewModel.currentUser, composer, 0);
             State registerResultState = States.collectAsState(finalAccountViewModel.registerResult, composer, 0);
@@ -407,60 +407,60 @@ public abstract class ProjectUiKt {
             }
             composer.endReplaceGroup();
             MutableState projects = States.collectAsState(resolvedProjectViewModel.projects, composer, 0);
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
-                remembered2 = SnapshotStateKt.mutableStateOf(OnboardingScreens.hasAllFilesAccess(), policy);
-                composer.updateRememberedValue(remembered2);
+            Object rememberedPermission = composer.rememberedValue();
+            if (rememberedPermission == empty) {
+                rememberedPermission = SnapshotStateKt.mutableStateOf(OnboardingScreens.hasAllFilesAccess(), policy);
+                composer.updateRememberedValue(rememberedPermission);
             }
-            MutableState permissionGranted = (MutableState) remembered2;
-            Object remembered3 = composer.rememberedValue();
-            if (remembered3 == empty) {
-                remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered3);
+            MutableState permissionGranted = (MutableState) rememberedPermission;
+            Object rememberedLoading = composer.rememberedValue();
+            if (rememberedLoading == empty) {
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedLoading);
             }
-            MutableState loading = (MutableState) remembered3;
-            Object remembered4 = composer.rememberedValue();
-            if (remembered4 == empty) {
-                remembered4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered4);
+            MutableState loading = (MutableState) rememberedLoading;
+            Object rememberedSelectionMode = composer.rememberedValue();
+            if (rememberedSelectionMode == empty) {
+                rememberedSelectionMode = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedSelectionMode);
             }
-            MutableState selectionMode = (MutableState) remembered4;
-            Object remembered5 = composer.rememberedValue();
-            if (remembered5 == empty) {
-                remembered5 = new SnapshotStateList();
-                composer.updateRememberedValue(remembered5);
+            MutableState selectionMode = (MutableState) rememberedSelectionMode;
+            Object rememberedSelectedProjects = composer.rememberedValue();
+            if (rememberedSelectedProjects == empty) {
+                rememberedSelectedProjects = new SnapshotStateList();
+                composer.updateRememberedValue(rememberedSelectedProjects);
             }
-            SnapshotStateList selectedProjects = (SnapshotStateList) remembered5;
-            Object remembered6 = composer.rememberedValue();
-            if (remembered6 == empty) {
-                remembered6 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(remembered6);
+            SnapshotStateList selectedProjects = (SnapshotStateList) rememberedSelectedProjects;
+            Object rememberedSearchQuery = composer.rememberedValue();
+            if (rememberedSearchQuery == empty) {
+                rememberedSearchQuery = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedSearchQuery);
             }
-            MutableState searchQuery = (MutableState) remembered6;
-            Object remembered7 = composer.rememberedValue();
-            if (remembered7 == empty) {
-                remembered7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered7);
+            MutableState searchQuery = (MutableState) rememberedSearchQuery;
+            Object rememberedShowCreateSheet = composer.rememberedValue();
+            if (rememberedShowCreateSheet == empty) {
+                rememberedShowCreateSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedShowCreateSheet);
             }
-            MutableState showCreateSheet = (MutableState) remembered7;
-            Object remembered8 = composer.rememberedValue();
-            if (remembered8 == empty) {
-                remembered8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered8);
+            MutableState showCreateSheet = (MutableState) rememberedShowCreateSheet;
+            Object rememberedShowSelectionDialog = composer.rememberedValue();
+            if (rememberedShowSelectionDialog == empty) {
+                rememberedShowSelectionDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedShowSelectionDialog);
             }
-            MutableState showSelectionDialog = (MutableState) remembered8;
-            Object remembered9 = composer.rememberedValue();
-            if (remembered9 == empty) {
-                remembered9 = SnapshotStateKt.mutableStateOf(ProjectTab.ALL, policy);
-                composer.updateRememberedValue(remembered9);
+            MutableState showSelectionDialog = (MutableState) rememberedShowSelectionDialog;
+            Object rememberedFilter = composer.rememberedValue();
+            if (rememberedFilter == empty) {
+                rememberedFilter = SnapshotStateKt.mutableStateOf(ProjectTab.ALL, policy);
+                composer.updateRememberedValue(rememberedFilter);
             }
-            MutableState filter = (MutableState) remembered9;
-            Object remembered10 = composer.rememberedValue();
-            if (remembered10 == empty) {
-                remembered10 = new SnapshotStateList();
-                composer.updateRememberedValue(remembered10);
+            MutableState filter = (MutableState) rememberedFilter;
+            Object rememberedFavorites = composer.rememberedValue();
+            if (rememberedFavorites == empty) {
+                rememberedFavorites = new SnapshotStateList();
+                composer.updateRememberedValue(rememberedFavorites);
             }
-            SnapshotStateList favorites = (SnapshotStateList) remembered10;
+            SnapshotStateList favorites = (SnapshotStateList) rememberedFavorites;
             ActivityResultContract contract = ResultContracts.of(3);
             boolean viewModelChanged = composer.changedInstance(resolvedProjectViewModel);
             Object resultHandler = composer.rememberedValue();
@@ -588,18 +588,18 @@ public abstract class ProjectUiKt {
             }
             State filteredProjects = (State) derived;
             FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            Object remembered11 = composer.rememberedValue();
-            if (remembered11 == empty) {
-                remembered11 = new FocusRequester();
-                composer.updateRememberedValue(remembered11);
+            Object rememberedFocusRequester = composer.rememberedValue();
+            if (rememberedFocusRequester == empty) {
+                rememberedFocusRequester = new FocusRequester();
+                composer.updateRememberedValue(rememberedFocusRequester);
             }
-            FocusRequester focusRequester = (FocusRequester) remembered11;
-            Object remembered12 = composer.rememberedValue();
-            if (remembered12 == empty) {
-                remembered12 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered12);
+            FocusRequester focusRequester = (FocusRequester) rememberedFocusRequester;
+            Object rememberedSearchFocused = composer.rememberedValue();
+            if (rememberedSearchFocused == empty) {
+                rememberedSearchFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedSearchFocused);
             }
-            MutableState searchFocused = (MutableState) remembered12;
+            MutableState searchFocused = (MutableState) rememberedSearchFocused;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The background drawer is rebuilt only when the check on dark returned true, which is
             // slot value 4.
@@ -689,12 +689,12 @@ public abstract class ProjectUiKt {
                 }
                 anchor = (Function1) fallback;
             }
-            Object remembered = composer.rememberedValue();
-            if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered);
+            Object rememberedMenuOffset = composer.rememberedValue();
+            if (rememberedMenuOffset == empty) {
+                rememberedMenuOffset = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedMenuOffset);
             }
-            MutableState menuOffset = (MutableState) remembered;
+            MutableState menuOffset = (MutableState) rememberedMenuOffset;
             RoundedCornerShape shape = CornerShapes.rounded(12.0F);
             Modifier companion = Modifier.Companion;
             Modifier modifier = ClipKt.clip(companion, shape);
@@ -796,15 +796,15 @@ public abstract class ProjectUiKt {
             if (delayMillis > 300) {
                 delayMillis = 300;
             }
-            Object remembered = composer.rememberedValue();
+            Object rememberedVisible = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (remembered == empty) {
+            if (rememberedVisible == empty) {
                 // The flag starts false, so the first frame is drawn at alpha 0 and offset 20. Any
                 // later change to true is then animated over 300 ms after the delay.
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedVisible);
             }
-            MutableState visible = (MutableState) remembered;
+            MutableState visible = (MutableState) rememberedVisible;
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
             Easing easing = EasingKt.getFastOutSlowInEasing();
             State alpha = AnimationStates.animateFloat(targetAlpha, new TweenSpec(300, delayMillis, easing), awa.s(index, "staggerAlpha"),

@@ -92,10 +92,10 @@ public abstract class ProjectWizardScreens {
         } else {
             // The interaction holder is remembered once. The press state read below and the
             // clickable built further down then observe the same presses.
-            Object remembered = composer.rememberedValue();
+            Object rememberedInteractions = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? awa.o(composer)
-                    : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (rememberedInteractions == empty ? awa.o(composer)
+                    : rememberedInteractions);
             // The button shrinks to 0.97 only while pressed and enabled, so a disabled button
             // never scales. The spring animates between 1.0 and 0.97.
             State scale = AnimateAsStateKt.animateFloatAsState(
@@ -260,13 +260,13 @@ public abstract class ProjectWizardScreens {
             // shifts every later value onto the wrong state. The wizard starts at step 0 with an
             // empty name, type HTML, template HTML_BASIC, storage SD, and an empty custom language
             // and entry file.
-            Object remembered = composer.rememberedValue();
+            Object rememberedStep = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (remembered == empty) {
-                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
-                composer.updateRememberedValue(remembered);
+            if (rememberedStep == empty) {
+                rememberedStep = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedStep);
             }
-            MutableIntState currentStep = (MutableIntState) remembered;
+            MutableIntState currentStep = (MutableIntState) rememberedStep;
             Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = SnapshotStateKt.mutableStateOf("", structural);

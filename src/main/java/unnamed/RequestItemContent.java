@@ -60,12 +60,12 @@ public final class RequestItemContent extends Lambda implements Function4 {
             Modifier companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean changed = composer.changedInstance(networkRequest);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ClickActionRunnable(networkRequest, this.selectedRequest, 1);
-                composer.updateRememberedValue(rememberedValue);
+            Object selectRequest = composer.rememberedValue();
+            if (changed || selectRequest == Composer.Companion.getEmpty()) {
+                selectRequest = new ClickActionRunnable(networkRequest, this.selectedRequest, 1);
+                composer.updateRememberedValue(selectRequest);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) selectRequest, fillModifier, null, false), 0.0f, 2.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalBiasAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();

@@ -52,20 +52,20 @@ public final class SftpFileRowContent extends Lambda implements Function4 {
             boolean highlighted = ((SftpUiState) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.getPath());
             boolean selectionMode = ((SftpUiState) this.uiStateDelegate.getValue()).isMultiSelectMode;
             boolean onClickInputsChanged = composer.changed(this.uiStateDelegate) | composer.changedInstance(this.viewModel) | composer.changed(remoteFile);
-            Object currentValue = composer.rememberedValue();
+            Object rememberedOnClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (onClickInputsChanged || currentValue == empty) {
-                currentValue = new FileItemAction(this.viewModel, remoteFile, this.uiStateDelegate, this.showFileActionDialogDelegate, 2);
-                composer.updateRememberedValue(currentValue);
+            if (onClickInputsChanged || rememberedOnClick == empty) {
+                rememberedOnClick = new FileItemAction(this.viewModel, remoteFile, this.uiStateDelegate, this.showFileActionDialogDelegate, 2);
+                composer.updateRememberedValue(rememberedOnClick);
             }
-            Function0 onClick = (Function0) currentValue;
+            Function0 onClick = (Function0) rememberedOnClick;
             boolean onLongClickInputsChanged = composer.changed(this.uiStateDelegate) | composer.changedInstance(this.viewModel) | composer.changed(remoteFile);
-            Object currentValue2 = composer.rememberedValue();
-            if (onLongClickInputsChanged || currentValue2 == empty) {
-                currentValue2 = new TaskRunnable(this.viewModel, remoteFile, this.uiStateDelegate, 8);
-                composer.updateRememberedValue(currentValue2);
+            Object onLongClick = composer.rememberedValue();
+            if (onLongClickInputsChanged || onLongClick == empty) {
+                onLongClick = new TaskRunnable(this.viewModel, remoteFile, this.uiStateDelegate, 8);
+                composer.updateRememberedValue(onLongClick);
             }
-            ListRowComposables.renderChip(remoteFile, isDark, selected, highlighted, selectionMode, onClick, (Function0) currentValue2, composer, 0);
+            ListRowComposables.renderChip(remoteFile, isDark, selected, highlighted, selectionMode, onClick, (Function0) onLongClick, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

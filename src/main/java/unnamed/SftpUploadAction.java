@@ -47,13 +47,13 @@ public final class SftpUploadAction implements Function2 {
                     boolean changedArgs = composer.changed(authData) | composer.changedInstance(serverVm);
                     long sessionId = this.total;
                     boolean changedAll = composer.changed(sessionId) | changedArgs;
-                    Object remembered = composer.rememberedValue();
-                    if (changedAll || remembered == Composer.Companion.getEmpty()) {
+                    Object onDelete = composer.rememberedValue();
+                    if (changedAll || onDelete == Composer.Companion.getEmpty()) {
                         DeleteServerAction action = new DeleteServerAction(authData, serverVm, sessionId, sessionHolder);
                         composer.updateRememberedValue(action);
-                        remembered = action;
+                        onDelete = action;
                     }
-                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, FrameArgumentPusher.oneArgLambda, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) onDelete, null, false, null, null, null, null, null, null, FrameArgumentPusher.oneArgLambda, composer, 805306368, 510);
                 }
                 return unit;
             default:

@@ -223,16 +223,16 @@ public abstract class SyncDeployUiKt {
             // click lambda is also rebuilt when a different entry instance arrives, because it
             // captures the entry.
             boolean changedInstance = (changed & 0xe000) == 16384 | composer.changedInstance(entry);
-            Object rememberedValue = composer.rememberedValue();
+            Object onEntryClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new ProjectTypeOption(onClick, entry, 5);
-                composer.updateRememberedValue(rememberedValue);
+            if (changedInstance || onEntryClick == empty) {
+                onEntryClick = new ProjectTypeOption(onClick, entry, 5);
+                composer.updateRememberedValue(onEntryClick);
             }
 
             // Row indent is depth × 16 + 8. For example, a depth-2 row gets 40 and a top-level row
             // gets 8.
-            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, isDirectory);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) onEntryClick, fillMaxWidth, null, isDirectory);
             // Indent each row by its depth in the tree.
             Modifier padding = androidx.compose.foundation.layout.a.n(
                 clickableModifier,
@@ -308,14 +308,14 @@ public abstract class SyncDeployUiKt {
             // The switch callback captures the entry, so it is rebuilt when onSelectedChange's
             // slot reports changed (2048) or the entry instance differs.
             boolean changedSelect = (changed & 0x1c00) == 2048 | composer.changedInstance(entry);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changedSelect || rememberedValue2 == empty) {
-                rememberedValue2 = new DispatchLambda(onSelectedChange, entry, 4);
-                composer.updateRememberedValue(rememberedValue2);
+            Object onCheckedChange = composer.rememberedValue();
+            if (changedSelect || onCheckedChange == empty) {
+                onCheckedChange = new DispatchLambda(onSelectedChange, entry, 4);
+                composer.updateRememberedValue(onCheckedChange);
             }
             CheckboxKt.Checkbox(
                 entrySelected,
-                (Function1) rememberedValue2,
+                (Function1) onCheckedChange,
                 switchModifier,
                 enabled,
                 switchColors,

@@ -219,12 +219,12 @@ public final class TaskStatusContent implements Function3 {
                     // The callback is rebuilt only when the view model instance or the color
                     // changed, or nothing is stored yet; otherwise the stored one is reused.
                     boolean changed = composer2.changedInstance(viewModel) | composer2.changed(this.color);
-                    Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SystemInfoRefreshAction(viewModel, this.color, 0);
-                        composer2.updateRememberedValue(remembered);
+                    Object onRefresh = composer2.rememberedValue();
+                    if (changed || onRefresh == Composer.Companion.getEmpty()) {
+                        onRefresh = new SystemInfoRefreshAction(viewModel, this.color, 0);
+                        composer2.updateRememberedValue(onRefresh);
                     }
-                    ServerScreenKt.systemInfoCard(systemInfo, dark, (Function0) remembered, composer2, 0);
+                    ServerScreenKt.systemInfoCard(systemInfo, dark, (Function0) onRefresh, composer2, 0);
                 }
                 return composable;
         }

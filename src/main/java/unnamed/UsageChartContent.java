@@ -158,8 +158,8 @@ public final class UsageChartContent implements Function3 {
                      false, 0, 0, null, null, composer, 199686, 0, 131026);
                SpacerBox.spacer(composer, d.h(modifier, 12.0F));
                boolean itemsChanged = composer.changed(items);
-               Object remembered = composer.rememberedValue();
-               if (itemsChanged || remembered == Composer.Companion.getEmpty()) {
+               Object rememberedRows = composer.rememberedValue();
+               if (itemsChanged || rememberedRows == Composer.Companion.getEmpty()) {
                   // One entry per day for the last seven days, newest first.
                   IntProgression days = IntRanges.range(0, 6, 1);
                   int capacity = ListUtils2.sizeOf(days);
@@ -191,9 +191,9 @@ public final class UsageChartContent implements Function3 {
                      list.add(new Triple(dayLabel, sum, counts));
                   }
                   composer.updateRememberedValue(list);
-                  remembered = list;
+                  rememberedRows = list;
                }
-               Iterable rows = (List) remembered;
+               Iterable rows = (List) rememberedRows;
                Iterator rowIterator = rows.iterator();
                bars: {
                   if (rowIterator.hasNext()) {

@@ -300,31 +300,31 @@ public abstract class WebviewConfigScreenKt {
             // Four states kept across passes, each built only when the slot read returns
             // Composer.Companion.getEmpty(), all with policy variantFour. loadingState starts TRUE so
             // LoadingIndicator shows from the start; the other three start null.
-            Object slot = composer.rememberedValue();
+            Object rememberedWebView = composer.rememberedValue();
             Object marker2 = Composer.Companion.getEmpty();
-            if (slot == marker2) {
-                slot = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(slot);
+            if (rememberedWebView == marker2) {
+                rememberedWebView = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedWebView);
             }
-            MutableState webViewState = (MutableState) slot;
-            Object slot2 = composer.rememberedValue();
-            if (slot2 == marker2) {
-                slot2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
-                composer.updateRememberedValue(slot2);
+            MutableState webViewState = (MutableState) rememberedWebView;
+            Object rememberedLoading = composer.rememberedValue();
+            if (rememberedLoading == marker2) {
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(rememberedLoading);
             }
-            MutableState loadingState = (MutableState) slot2;
-            Object slot3 = composer.rememberedValue();
-            if (slot3 == marker2) {
-                slot3 = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(slot3);
+            MutableState loadingState = (MutableState) rememberedLoading;
+            Object rememberedMessage = composer.rememberedValue();
+            if (rememberedMessage == marker2) {
+                rememberedMessage = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedMessage);
             }
-            MutableState messageState = (MutableState) slot3;
-            Object slot4 = composer.rememberedValue();
-            if (slot4 == marker2) {
-                slot4 = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(slot4);
+            MutableState messageState = (MutableState) rememberedMessage;
+            Object rememberedError = composer.rememberedValue();
+            if (rememberedError == marker2) {
+                rememberedError = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedError);
             }
-            MutableState errorState = (MutableState) slot4;
+            MutableState errorState = (MutableState) rememberedError;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Modifier screenBackground = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, ThemeColors.screenBackgroundFor(isDark), RectangleShapeKt.getRectangleShape()));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);

@@ -282,13 +282,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ButtonKt.Button((Function0) currentValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-110051826, true, new RowLabelLambda(0, mutableState, text, this.enabled), composer, 0), composer, 805306416, 508);
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
-                    Object currentValue2 = composer.rememberedValue();
-                    if (changedInstance || currentValue2 == empty) {
+                    Object onDeleteSnippets = composer.rememberedValue();
+                    if (changedInstance || onDeleteSnippets == empty) {
                         ChatLinkAction action = new ChatLinkAction(coroutineScope, context, list, snippetRepository, mutableState2);
                         composer.updateRememberedValue(action);
-                        currentValue2 = action;
+                        onDeleteSnippets = action;
                     }
-                    ButtonKt.Button((Function0) currentValue2, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+                    ButtonKt.Button((Function0) onDeleteSnippets, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, SharedLambdas.ITEM_CONTENT, composer, 805306416, 508);
                     composer.endNode();
                 }
@@ -419,13 +419,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean changed = composer.changedInstance(fileBrowserViewModel) | composer.changed(remoteFile) | composer.changed(currentPath);
-                    Object currentValue = composer.rememberedValue();
-                    if (changed || currentValue == empty) {
+                    Object onCompress = composer.rememberedValue();
+                    if (changed || onCompress == empty) {
                         CompressArchiveAction task = new CompressArchiveAction(fileBrowserViewModel, remoteFile, currentPath, mutableState, mutableState2, mutableState3, mutableState4);
                         composer.updateRememberedValue(task);
-                        currentValue = task;
+                        onCompress = task;
                     }
-                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) onCompress, null, false, null, null, null, null, null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-965059301, true, new ComposableLambda3(this.enabled, 11), composer, 0), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -443,12 +443,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean changed = composer.changedInstance(fileBrowserViewModel);
-                    Object currentValue = composer.rememberedValue();
-                    if (changed || currentValue == empty) {
-                        currentValue = new CompressArchiveAction(fileBrowserViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
-                        composer.updateRememberedValue(currentValue);
+                    Object onCompress = composer.rememberedValue();
+                    if (changed || onCompress == empty) {
+                        onCompress = new CompressArchiveAction(fileBrowserViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+                        composer.updateRememberedValue(onCompress);
                     }
-                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) onCompress, null, false, null, null, null, null, null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-18021415, true, new SettingsDialogLambda2(this.enabled, 19), composer, 0), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

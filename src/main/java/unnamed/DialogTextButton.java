@@ -41,13 +41,13 @@ public final class DialogTextButton implements Function2 {
                     return unit;
                 }
 
-                Object onClick = composer.rememberedValue();
-                if (onClick == emptyMarker) {
-                    onClick = new DialogStateUpdater(firstState, secondState, thirdState, 2);
-                    composer.updateRememberedValue(onClick);
+                Object remembered = composer.rememberedValue();
+                if (remembered == emptyMarker) {
+                    remembered = new DialogStateUpdater(firstState, secondState, thirdState, 2);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1130842539, true, new ButtonLabelContent(fourthState, 20), composer, 0), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1130842539, true, new ButtonLabelContent(fourthState, 20), composer, 0), composer, 805306374, 510);
                 return unit;
             }
             case 1: {
@@ -57,13 +57,13 @@ public final class DialogTextButton implements Function2 {
                     return unit;
                 }
 
-                Object onClick = composer.rememberedValue();
-                if (onClick == emptyMarker) {
-                    onClick = new DialogStateUpdater(firstState, secondState, thirdState, 0);
-                    composer.updateRememberedValue(onClick);
+                Object remembered = composer.rememberedValue();
+                if (remembered == emptyMarker) {
+                    remembered = new DialogStateUpdater(firstState, secondState, thirdState, 0);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(943103071, true, new ButtonLabelContent(fourthState, 2), composer, 0), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(943103071, true, new ButtonLabelContent(fourthState, 2), composer, 0), composer, 805306374, 510);
                 return unit;
             }
             case 2: {
@@ -74,13 +74,13 @@ public final class DialogTextButton implements Function2 {
                 }
 
                 boolean enabled = !AttachmentComposables.readFlag(firstState);
-                Object onClick = composer.rememberedValue();
-                if (onClick == emptyMarker) {
-                    onClick = new StatePairAction(secondState, thirdState, 11);
-                    composer.updateRememberedValue(onClick);
+                Object remembered = composer.rememberedValue();
+                if (remembered == emptyMarker) {
+                    remembered = new StatePairAction(secondState, thirdState, 11);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                ButtonKt.TextButton((Function0)onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1370337243, true, new ButtonLabelContent(fourthState, 21), composer, 0), composer, 805306374, 506);
+                ButtonKt.TextButton((Function0)remembered, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1370337243, true, new ButtonLabelContent(fourthState, 21), composer, 0), composer, 805306374, 506);
                 return unit;
             }
             case 3: {
@@ -90,13 +90,13 @@ public final class DialogTextButton implements Function2 {
                     return unit;
                 }
 
-                Object onClick = composer.rememberedValue();
-                if (onClick == emptyMarker) {
-                    onClick = new DialogStateUpdater(firstState, secondState, thirdState, 1);
-                    composer.updateRememberedValue(onClick);
+                Object remembered = composer.rememberedValue();
+                if (remembered == emptyMarker) {
+                    remembered = new DialogStateUpdater(firstState, secondState, thirdState, 1);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-873210554, true, new ButtonLabelContent(fourthState, 5), composer, 0), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-873210554, true, new ButtonLabelContent(fourthState, 5), composer, 0), composer, 805306374, 510);
                 return unit;
             }
             default: {
@@ -106,14 +106,14 @@ public final class DialogTextButton implements Function2 {
                     return unit;
                 }
 
-                Object onClick = composer.rememberedValue();
-                if (onClick == emptyMarker) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == emptyMarker) {
                     ArchiveViewerAction action = new ArchiveViewerAction(this.first, this.second, this.third, this.fourth, 5);
                     composer.updateRememberedValue(action);
-                    onClick = action;
+                    remembered = action;
                 }
 
-                ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
                 return unit;
             }
         }

@@ -26,10 +26,10 @@ public abstract class EffectRunner {
      */
     public static final void remember(Object key, Function1 block, Composer composer) {
         boolean invalid = composer.changed(key);
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new DisposableEffectHolder(block);
-            composer.updateRememberedValue(value);
+        Object effectHolder = composer.rememberedValue();
+        if (invalid || effectHolder == Composer.Companion.getEmpty()) {
+            effectHolder = new DisposableEffectHolder(block);
+            composer.updateRememberedValue(effectHolder);
         }
     }
 
@@ -37,10 +37,10 @@ public abstract class EffectRunner {
         // Uses | rather than || so composer.changed is called for every key, even after an earlier one
         // reports a change.
         boolean invalid = composer.changed(key1) | composer.changed(key2);
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new DisposableEffectHolder(block);
-            composer.updateRememberedValue(value);
+        Object effectHolder = composer.rememberedValue();
+        if (invalid || effectHolder == Composer.Companion.getEmpty()) {
+            effectHolder = new DisposableEffectHolder(block);
+            composer.updateRememberedValue(effectHolder);
         }
     }
 
@@ -51,10 +51,10 @@ public abstract class EffectRunner {
         for (Object key : Arrays.copyOf(keys, keys.length)) {
             invalid |= composer.changed(key);
         }
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new DisposableEffectHolder(block);
-            composer.updateRememberedValue(value);
+        Object effectHolder = composer.rememberedValue();
+        if (invalid || effectHolder == Composer.Companion.getEmpty()) {
+            effectHolder = new DisposableEffectHolder(block);
+            composer.updateRememberedValue(effectHolder);
         }
     }
 
@@ -65,30 +65,30 @@ public abstract class EffectRunner {
     public static final void rememberSuspend(Composer composer, Function2 block, Object key) {
         CoroutineContext context = composer.getApplyCoroutineContext();
         boolean invalid = composer.changed(key);
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new LaunchedEffectImpl(context, block);
-            composer.updateRememberedValue(value);
+        Object launchedEffect = composer.rememberedValue();
+        if (invalid || launchedEffect == Composer.Companion.getEmpty()) {
+            launchedEffect = new LaunchedEffectImpl(context, block);
+            composer.updateRememberedValue(launchedEffect);
         }
     }
 
     public static final void rememberSuspend2(Object key1, Object key2, Function2 block, Composer composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
         boolean invalid = composer.changed(key1) | composer.changed(key2);
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new LaunchedEffectImpl(context, block);
-            composer.updateRememberedValue(value);
+        Object launchedEffect = composer.rememberedValue();
+        if (invalid || launchedEffect == Composer.Companion.getEmpty()) {
+            launchedEffect = new LaunchedEffectImpl(context, block);
+            composer.updateRememberedValue(launchedEffect);
         }
     }
 
     public static final void rememberSuspend3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
         boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new LaunchedEffectImpl(context, block);
-            composer.updateRememberedValue(value);
+        Object launchedEffect = composer.rememberedValue();
+        if (invalid || launchedEffect == Composer.Companion.getEmpty()) {
+            launchedEffect = new LaunchedEffectImpl(context, block);
+            composer.updateRememberedValue(launchedEffect);
         }
     }
 
@@ -98,10 +98,10 @@ public abstract class EffectRunner {
         for (Object key : Arrays.copyOf(keys, keys.length)) {
             invalid |= composer.changed(key);
         }
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new LaunchedEffectImpl(context, block);
-            composer.updateRememberedValue(value);
+        Object launchedEffect = composer.rememberedValue();
+        if (invalid || launchedEffect == Composer.Companion.getEmpty()) {
+            launchedEffect = new LaunchedEffectImpl(context, block);
+            composer.updateRememberedValue(launchedEffect);
         }
     }
 

@@ -59,43 +59,43 @@ public final class ModelListContent extends Lambda implements Function4 {
 
             boolean changed1 = composer2.changedInstance(modelObj) | composer2.changedInstance(viewModel);
             Object downloadCallback;
-            Object currentValue = composer2.rememberedValue();
+            Object rememberedDownloadCallback = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (changed1 || currentValue == empty) {
+            if (changed1 || rememberedDownloadCallback == empty) {
                 downloadCallback = new ActionTask2(modelObj, viewModel, selectedModelForDownloadDelegate, showSourceDialogDelegate, 2);
                 composer2.updateRememberedValue(downloadCallback);
             } else {
-                downloadCallback = currentValue;
+                downloadCallback = rememberedDownloadCallback;
             }
 
             boolean changed2 = composer2.changed(onNavigateToModelManager);
             Object navigateCallback;
-            Object currentValue2 = composer2.rememberedValue();
-            if (changed2 || currentValue2 == empty) {
+            Object rememberedNavigateCallback = composer2.rememberedValue();
+            if (changed2 || rememberedNavigateCallback == empty) {
                 navigateCallback = new CancelHandler(onNavigateToModelManager, 2);
                 composer2.updateRememberedValue(navigateCallback);
             } else {
-                navigateCallback = currentValue2;
+                navigateCallback = rememberedNavigateCallback;
             }
 
             boolean changed3 = composer2.changedInstance(viewModel) | composer2.changedInstance(modelObj);
             Object actionCallback;
-            Object currentValue3 = composer2.rememberedValue();
-            if (changed3 || currentValue3 == empty) {
+            Object rememberedActionCallback = composer2.rememberedValue();
+            if (changed3 || rememberedActionCallback == empty) {
                 actionCallback = new ClickActionRunnable(viewModel, modelObj, 11);
                 composer2.updateRememberedValue(actionCallback);
             } else {
-                actionCallback = currentValue3;
+                actionCallback = rememberedActionCallback;
             }
 
             boolean changed4 = composer2.changedInstance(viewModel);
             Object formatSizeCallback;
-            Object currentValue4 = composer2.rememberedValue();
-            if (changed4 || currentValue4 == empty) {
+            Object rememberedFormatSizeCallback = composer2.rememberedValue();
+            if (changed4 || rememberedFormatSizeCallback == empty) {
                 formatSizeCallback = new CancelHandler(viewModel, 3);
                 composer2.updateRememberedValue(formatSizeCallback);
             } else {
-                formatSizeCallback = currentValue4;
+                formatSizeCallback = rememberedFormatSizeCallback;
             }
 
             ModelComposables.ModelStatusCard(

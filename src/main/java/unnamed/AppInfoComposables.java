@@ -52,13 +52,13 @@ public abstract class AppInfoComposables {
             composer.skipToGroupEnd();
         } else {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object remembered = composer.rememberedValue();
+            Object rememberedInfo = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (remembered == emptyMarker2) {
-                remembered = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered);
+            if (rememberedInfo == emptyMarker2) {
+                rememberedInfo = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedInfo);
             }
-            State infoState = (State) remembered;
+            State infoState = (State) rememberedInfo;
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
             if (contextChanged || loader == emptyMarker2) {

@@ -188,12 +188,12 @@ public final class CardContentLambda implements Function3 {
                     group.getClass();
                     int size = members.size();
                     boolean labelChanged = composerImpl2.changed(group);
-                    Object remembered = composerImpl2.rememberedValue();
-                    if (labelChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ValueSetterAction(group, expandedState, 5);
-                        composerImpl2.updateRememberedValue(remembered);
+                    Object rememberedToggle = composerImpl2.rememberedValue();
+                    if (labelChanged || rememberedToggle == Composer.Companion.getEmpty()) {
+                        rememberedToggle = new ValueSetterAction(group, expandedState, 5);
+                        composerImpl2.updateRememberedValue(rememberedToggle);
                     }
-                    Function0 onToggle = (Function0) remembered;
+                    Function0 onToggle = (Function0) rememberedToggle;
                     ServerStatusUi.ExpandableGroupHeader(group, size, firstFlag, secondFlag, onToggle, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

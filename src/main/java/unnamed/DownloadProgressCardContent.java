@@ -176,12 +176,12 @@ public final class DownloadProgressCardContent implements Function3 {
                         composer.endNode();
                         SpacerBox.spacer(composer, d.h(modifierCompanion, 16.0f));
                         boolean zChanged = composer.changed(downloadState);
-                        Object currentValue = composer.rememberedValue();
-                        if (zChanged || currentValue == Composer.Companion.getEmpty()) {
-                            currentValue = new DownloadProgressHandler(downloadState, 21);
-                            composer.updateRememberedValue(currentValue);
+                        Object progressGetter = composer.rememberedValue();
+                        if (zChanged || progressGetter == Composer.Companion.getEmpty()) {
+                            progressGetter = new DownloadProgressHandler(downloadState, 21);
+                            composer.updateRememberedValue(progressGetter);
                         }
-                        ProgressIndicators.linearProgressIndicator((Function0) currentValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, composer, 384, 16);
+                        ProgressIndicators.linearProgressIndicator((Function0) progressGetter, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, composer, 384, 16);
                         Modifier rowModifier = LayoutHelpers.spacedFillWidth(modifierCompanion, 10.0f, composer, modifierCompanion, 1.0f);
                         MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), AlignmentHolder.TOP, composer, 6);
                         int rowKeyHash2 = composer.getCompoundKeyHash();

@@ -170,14 +170,14 @@ public final class SyncPanelLambda implements Function3 {
                         // The progress lambda is rebuilt only when progress changed or the slot is
                         // still empty. Otherwise the remembered instance is reused.
                         boolean changed = composer.changed(progress);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new ProgressLambda(progress, 2);
-                            composer.updateRememberedValue(rememberedValue);
+                        Object progressGetter = composer.rememberedValue();
+                        if (changed || progressGetter == Composer.Companion.getEmpty()) {
+                            progressGetter = new ProgressLambda(progress, 2);
+                            composer.updateRememberedValue(progressGetter);
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        ProgressIndicators.linearProgressIndicator((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, phase), ThemeColors.progressTrack(dark), 0, composer, 0, 16);
+                        ProgressIndicators.linearProgressIndicator((Function0) progressGetter, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, phase), ThemeColors.progressTrack(dark), 0, composer, 0, 16);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalBiasAlignment, composer, 6);

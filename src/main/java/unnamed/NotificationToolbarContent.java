@@ -181,17 +181,17 @@ public final class NotificationToolbarContent implements Function3 {
                     boolean invalid = composer.changedInstance(scope);
                     invalid |= composer.changedInstance(context);
                     invalid |= composer.changed(onUnreadCountChanged);
-                    Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = (new UiActionTask(scope,
+                    Object onMarkAllRead = composer.rememberedValue();
+                    if (invalid || onMarkAllRead == Composer.Companion.getEmpty()) {
+                        onMarkAllRead = (new UiActionTask(scope,
                                 context,
                                 onUnreadCountChanged,
                                 items,
                                 17));
-                        composer.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(onMarkAllRead);
                     }
 
-                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.markAllReadLabel, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) onMarkAllRead, null, false, null, null, null, null, null, null, ConfigDefaults.markAllReadLabel, composer, 805306368, 510);
                     composer.endReplaceGroup();
                     composer.endNode();
                 }

@@ -235,16 +235,16 @@ public final class ProjectHomeContent implements Function3 {
         // Each rememberedValue call reads the next slot. These remember blocks must keep their
         // order and count on every composition, or one block would receive another's cached
         // lambda.
-        Object remembered = composer.rememberedValue();
+        Object rememberedCounter = composer.rememberedValue();
         MutableIntState intStateHolder = this.counter;
         Object empty = Composer.Companion.getEmpty();
         // The counter action has no keys. It is created once for this position and keeps the first
         // holder even if counter later refers to a different one.
-        if (remembered == empty) {
-            remembered = new IntValueSetterAction(intStateHolder, 7);
-            composer.updateRememberedValue(remembered);
+        if (rememberedCounter == empty) {
+            rememberedCounter = new IntValueSetterAction(intStateHolder, 7);
+            composer.updateRememberedValue(rememberedCounter);
         }
-        Function0 counterAction = (Function0) remembered;
+        Function0 counterAction = (Function0) rememberedCounter;
         CoroutineScope coroutineScope = this.coroutineScope;
         // The non-short-circuit | makes every changedInstance call run, so each input reads and
         // updates its own slot on every pass. With ||, a true first result would skip the later

@@ -346,17 +346,17 @@ public abstract class SoftwareDetailComposables {
       if ((dirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Object remembered = composer.rememberedValue();
+         Object rememberedShowDialog = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The dialog flag holder starts at false. It is built only when composer.rememberedValue() returns the
          // Composer.Companion.getEmpty() marker, and otherwise the stored object is reused.
-         if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
+         if (rememberedShowDialog == empty) {
+            rememberedShowDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedShowDialog);
          }
 
          // Controls whether the confirmation dialog is shown.
-         MutableState showDialog = (MutableState)remembered;
+         MutableState showDialog = (MutableState)rememberedShowDialog;
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          Modifier panelModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(darkTheme), RectangleShapeKt.getRectangleShape()));
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);

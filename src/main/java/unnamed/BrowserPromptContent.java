@@ -562,15 +562,15 @@ public final class BrowserPromptContent implements Function2 {
                 // | keeps both change checks evaluated. The link action is rebuilt when scope or
                 // context changed.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
-                Object currentValue = composer.rememberedValue();
-                if (changed || currentValue == Composer.Companion.getEmpty()) {
+                Object onLinkClick = composer.rememberedValue();
+                if (changed || onLinkClick == Composer.Companion.getEmpty()) {
                     ChatLinkAction linkAction = new ChatLinkAction(dirSet, coroutineScope, busyState, context, resultState);
                     composer.updateRememberedValue(linkAction);
-                    currentValue = linkAction;
+                    onLinkClick = linkAction;
                 }
                 // The button is enabled only while busyState is false. The label content reads
                 // busyState and statusState.
-                ButtonKt.Button((Function0) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                ButtonKt.Button((Function0) onLinkClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(1031748571, true, new SaveStatusContent(busyState, statusState, 4), composer, 0), composer, 805306368, 506);
             }
             return Unit.INSTANCE;
@@ -603,13 +603,13 @@ public final class BrowserPromptContent implements Function2 {
                 composer.startReplaceGroup(-1898071355);
                 // The task is rebuilt when scope, runtimeService, context or callback changed.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(runtimeService) | composer.changedInstance(context) | composer.changed(callback);
-                Object currentValue = composer.rememberedValue();
-                if (changed || currentValue == Composer.Companion.getEmpty()) {
+                Object rememberedOnClick = composer.rememberedValue();
+                if (changed || rememberedOnClick == Composer.Companion.getEmpty()) {
                     ActionTask task = new ActionTask(callback, hasBrowser, extraState, runtimeService, context, coroutineScope);
                     composer.updateRememberedValue(task);
-                    currentValue = task;
+                    rememberedOnClick = task;
                 }
-                Function0 onClick = (Function0) currentValue;
+                Function0 onClick = (Function0) rememberedOnClick;
                 ButtonKt.Button(onClick, null, false, null, ButtonColorForms.containerColors(ThemeColors.PRIMARY, composer), null, null, null, null, PromptLambdas.BUTTON_CONTENT, composer,
                         805306368, 494);
             } else {

@@ -150,15 +150,15 @@ public final class ContactInputForm
         {
             final MutableState realChannelType = this.channelType;
 
-            Object currentValue = composer.rememberedValue();
-            if (currentValue == emptyMarker2)
+            Object onChannelTypeChange = composer.rememberedValue();
+            if (onChannelTypeChange == emptyMarker2)
             {
-                currentValue = new CallbackWrapper(realChannelType, 16);
+                onChannelTypeChange = new CallbackWrapper(realChannelType, 16);
 
-                composer.updateRememberedValue(currentValue);
+                composer.updateRememberedValue(onChannelTypeChange);
             }
 
-            AuthScreenKt.ContactMethodPicker(48, composer, (Function1) currentValue, value, isDark = this.isDark);
+            AuthScreenKt.ContactMethodPicker(48, composer, (Function1) onChannelTypeChange, value, isDark = this.isDark);
         }
 
         String channel = (String) LogHelper.spacedValue(composeModifier, 14.0f, composer, this.channelType);
@@ -206,19 +206,19 @@ public final class ContactInputForm
                     2147477199
             );
 
-            Object currentValue2 = composer.rememberedValue();
-            if (currentValue2 == emptyMarker2)
+            Object onEmailChange = composer.rememberedValue();
+            if (onEmailChange == emptyMarker2)
             {
-                currentValue2 = new CallbackWrapper(emailValue, 17);
+                onEmailChange = new CallbackWrapper(emailValue, 17);
 
-                composer.updateRememberedValue(currentValue2);
+                composer.updateRememberedValue(onEmailChange);
             }
 
             Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(1248958609, true, new ApiSettingsLambda(isDark, 5), composer, 0);
 
             OutlinedTextFieldKt.OutlinedTextField(
                     emailText,
-                    (Function1) currentValue2,
+                    (Function1) onEmailChange,
                     modifierF,
                     false,
                     false,
@@ -290,12 +290,12 @@ public final class ContactInputForm
                     2147477199
             );
 
-            Object currentValue3 = composer.rememberedValue();
-            if (currentValue3 == emptyMarker2)
+            Object onSmsChange = composer.rememberedValue();
+            if (onSmsChange == emptyMarker2)
             {
-                currentValue3 = new CallbackWrapper(smsValue, 18);
+                onSmsChange = new CallbackWrapper(smsValue, 18);
 
-                composer.updateRememberedValue(currentValue3);
+                composer.updateRememberedValue(onSmsChange);
             }
 
             Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(63271194, true, new ApiSettingsLambda(isDark, 6), composer, 0);
@@ -304,7 +304,7 @@ public final class ContactInputForm
 
             OutlinedTextFieldKt.OutlinedTextField(
                     smsText,
-                    (Function1) currentValue3,
+                    (Function1) onSmsChange,
                     modifier4,
                     false,
                     false,
@@ -425,17 +425,17 @@ public final class ContactInputForm
                     2147477199
             );
 
-            Object currentValue4 = composer.rememberedValue();
-            if (currentValue4 == emptyMarker2)
+            Object onCodeChange = composer.rememberedValue();
+            if (onCodeChange == emptyMarker2)
             {
-                currentValue4 = new CallbackWrapper(verificationCode, 19);
+                onCodeChange = new CallbackWrapper(verificationCode, 19);
 
-                composer.updateRememberedValue(currentValue4);
+                composer.updateRememberedValue(onCodeChange);
             }
 
             OutlinedTextFieldKt.OutlinedTextField(
                     codeText,
-                    (Function1) currentValue4,
+                    (Function1) onCodeChange,
                     modifier6,
                     false,
                     false,
@@ -504,10 +504,10 @@ public final class ContactInputForm
 
             boolean anyChanged = contextChanged | composer.changedInstance(viewModel) | composer.changed(smsEnabled);
 
-            Object currentValue5 = composer.rememberedValue();
-            if (anyChanged || currentValue5 == emptyMarker2)
+            Object onSubmit = composer.rememberedValue();
+            if (anyChanged || onSubmit == emptyMarker2)
             {
-                currentValue5 = new ContactSubmitHandler(
+                onSubmit = new ContactSubmitHandler(
                         emailEnabled,
                         context,
                         viewModel,
@@ -517,12 +517,12 @@ public final class ContactInputForm
                         this.smsValue
                 );
 
-                composer.updateRememberedValue(currentValue5);
+                composer.updateRememberedValue(onSubmit);
             }
 
             {
                 ButtonKt.Button(
-                        (Function0) currentValue5,
+                        (Function0) onSubmit,
                         modifier7,
                         submitEnabled,
                         rounded4,

@@ -73,9 +73,9 @@ public final class TextListComposable implements Function3 {
     ScrollState horizontalController = ComposeUtils.rememberController(composer);
     ScrollState verticalController = ComposeUtils.rememberController(composer);
     boolean changed = composer.changed(this.items) | composer.changed(this.highlightText) | composer.changed(this.dark);
-    Object currentValue = composer.rememberedValue();
+    Object highlightedItems = composer.rememberedValue();
     Object empty = Composer.Companion.getEmpty();
-    if (changed || currentValue == empty) {
+    if (changed || highlightedItems == empty) {
       List source = this.items;
       String highlight = this.highlightText;
       boolean dark = this.dark;
@@ -84,10 +84,10 @@ public final class TextListComposable implements Function3 {
       while (it.hasNext()) {
         formatted.add(TextFormatter.highlight((String) it.next(), highlight, dark));
       }
-      currentValue = formatted;
-      composer.updateRememberedValue(currentValue);
+      highlightedItems = formatted;
+      composer.updateRememberedValue(highlightedItems);
     }
-    List formattedItems = (List) currentValue;
+    List formattedItems = (List) highlightedItems;
     List itemList = this.items;
     // Long lines get a horizontal scroll area.
     boolean hasLongItem = false;
@@ -143,30 +143,30 @@ public final class TextListComposable implements Function3 {
       composer.startReplaceGroup(-1614326035);
       Object interactionValue = composer.rememberedValue();
       MutableInteractionSource interactionHolder = (MutableInteractionSource) (interactionValue == empty ? awa.o(composer) : interactionValue);
-      Object currentValue3 = composer.rememberedValue();
-      if (currentValue3 == empty) {
-        currentValue3 = new RememberedStateAction(expanded, 0);
-        composer.updateRememberedValue(currentValue3);
+      Object expandedClickAction = composer.rememberedValue();
+      if (expandedClickAction == empty) {
+        expandedClickAction = new RememberedStateAction(expanded, 0);
+        composer.updateRememberedValue(expandedClickAction);
       }
-      clickModifier = androidx.compose.foundation.a.e(modifierCompanion2, interactionHolder, null, false, null, (Function0) currentValue3, 28);
+      clickModifier = androidx.compose.foundation.a.e(modifierCompanion2, interactionHolder, null, false, null, (Function0) expandedClickAction, 28);
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(-1614657642);
       Object interactionValue = composer.rememberedValue();
       MutableInteractionSource interactionHolder = (MutableInteractionSource) (interactionValue == empty ? awa.o(composer) : interactionValue);
-      Object currentValue4 = composer.rememberedValue();
-      if (currentValue4 == empty) {
-        currentValue4 = new RememberedStateAction(expanded, 1);
-        composer.updateRememberedValue(currentValue4);
+      Object rememberedOnLongClick = composer.rememberedValue();
+      if (rememberedOnLongClick == empty) {
+        rememberedOnLongClick = new RememberedStateAction(expanded, 1);
+        composer.updateRememberedValue(rememberedOnLongClick);
       }
-      Function0 onLongClick = (Function0) currentValue4;
+      Function0 onLongClick = (Function0) rememberedOnLongClick;
       boolean clickChanged = composer.changed(this.onClick) | composer.changed(this.title);
-      Object currentValue5 = composer.rememberedValue();
-      if (clickChanged || currentValue5 == empty) {
-        currentValue5 = new ClickAction(5, this.title, this.onClick);
-        composer.updateRememberedValue(currentValue5);
+      Object onTitleClick = composer.rememberedValue();
+      if (clickChanged || onTitleClick == empty) {
+        onTitleClick = new ClickAction(5, this.title, this.onClick);
+        composer.updateRememberedValue(onTitleClick);
       }
-      clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, onLongClick, (Function0) currentValue5, 188);
+      clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, onLongClick, (Function0) onTitleClick, 188);
       composer.endReplaceGroup();
     }
     Modifier paddedModifier = androidx.compose.foundation.layout.a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
@@ -295,12 +295,12 @@ public final class TextListComposable implements Function3 {
       composer.startReplaceGroup(-1611019544);
       Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion2, Alignment.Companion.getCenterEnd()), 1.0f), 4.0f), 0.0f, 2.0f, 1);
       boolean verticalBarChanged = composer.changed(verticalController) | composer.changed(scrollbarColor);
-      Object currentValue6 = composer.rememberedValue();
-      if (verticalBarChanged || currentValue6 == empty) {
-        currentValue6 = new ScrollOffsetFunction(verticalController, scrollbarColor, 0);
-        composer.updateRememberedValue(currentValue6);
+      Object drawVerticalBar = composer.rememberedValue();
+      if (verticalBarChanged || drawVerticalBar == empty) {
+        drawVerticalBar = new ScrollOffsetFunction(verticalController, scrollbarColor, 0);
+        composer.updateRememberedValue(drawVerticalBar);
       }
-      CanvasKt.Canvas(verticalBarModifier, (Function1) currentValue6, composer, 0);
+      CanvasKt.Canvas(verticalBarModifier, (Function1) drawVerticalBar, composer, 0);
     } else {
       composer.startReplaceGroup(-1623516264);
     }
@@ -309,12 +309,12 @@ public final class TextListComposable implements Function3 {
       composer.startReplaceGroup(-1609829299);
       Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion2, Alignment.Companion.getBottomStart()), 1.0f), 4.0f), 2.0f, 0.0f, 2);
       boolean horizontalBarChanged = composer.changed(horizontalController) | composer.changed(scrollbarColor);
-      Object currentValue7 = composer.rememberedValue();
-      if (horizontalBarChanged || currentValue7 == empty) {
-        currentValue7 = new ScrollOffsetFunction(horizontalController, scrollbarColor, 1);
-        composer.updateRememberedValue(currentValue7);
+      Object drawHorizontalBar = composer.rememberedValue();
+      if (horizontalBarChanged || drawHorizontalBar == empty) {
+        drawHorizontalBar = new ScrollOffsetFunction(horizontalController, scrollbarColor, 1);
+        composer.updateRememberedValue(drawHorizontalBar);
       }
-      CanvasKt.Canvas(horizontalBarModifier, (Function1) currentValue7, composer, 0);
+      CanvasKt.Canvas(horizontalBarModifier, (Function1) drawHorizontalBar, composer, 0);
     } else {
       composer.startReplaceGroup(-1623516264);
     }
@@ -325,12 +325,12 @@ public final class TextListComposable implements Function3 {
     } else {
       composer.startReplaceGroup(-27692717);
       Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.dark ? 4280362541L : 4292994280L), 0.9f), RectangleShapeKt.getRectangleShape());
-      Object currentValue8 = composer.rememberedValue();
-      if (currentValue8 == empty) {
-        currentValue8 = new ToggleAction(expanded, 28);
-        composer.updateRememberedValue(currentValue8);
+      Object onHintClick = composer.rememberedValue();
+      if (onHintClick == empty) {
+        onHintClick = new ToggleAction(expanded, 28);
+        composer.updateRememberedValue(onHintClick);
       }
-      Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
+      Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onHintClick, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
       MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
       int hintKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap hintLocalMap = composer.getCurrentCompositionLocalMap();

@@ -57,14 +57,14 @@ public abstract class ProgressSectionKt {
          String label = item.label;
          ProgressStatus status = item.status;
          boolean empty = children.isEmpty();
-         Object remembered = composer.rememberedValue();
+         Object expandedHolder = composer.rememberedValue();
          Object emptyMarker = Composer.Companion.getEmpty();
-         if (remembered == emptyMarker) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
+         if (expandedHolder == emptyMarker) {
+            expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(expandedHolder);
          }
 
-         MutableState expanded = (MutableState) remembered;
+         MutableState expanded = (MutableState) expandedHolder;
          Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
          FontFamily labelFont = FontFamily.Companion.getMonospace();
@@ -218,14 +218,14 @@ public abstract class ProgressSectionKt {
             return;
          }
 
-         Object remembered = composer.rememberedValue();
+         Object expandedHolder = composer.rememberedValue();
          Object emptyMarker = Composer.Companion.getEmpty();
-         if (remembered == emptyMarker) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
+         if (expandedHolder == emptyMarker) {
+            expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(expandedHolder);
          }
 
-         MutableState expanded = (MutableState) remembered;
+         MutableState expanded = (MutableState) expandedHolder;
          int doneCount;
          if (items.isEmpty()) {
             doneCount = 0;

@@ -82,12 +82,12 @@ public abstract class SessionListPanel {
             // returns Composer.Companion.getEmpty(), then passed to updateRememberedValue.
             if (sessions == null) {
                 composer.startReplaceGroup(-1597027333);
-                Object remembered = composer.rememberedValue();
-                if (remembered == empty) {
-                    remembered = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
-                    composer.updateRememberedValue(remembered);
+                Object fallbackSessions = composer.rememberedValue();
+                if (fallbackSessions == empty) {
+                    fallbackSessions = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
+                    composer.updateRememberedValue(fallbackSessions);
                 }
-                sessions = (MutableState) remembered;
+                sessions = (MutableState) fallbackSessions;
             } else {
                 composer.startReplaceGroup(1888144027);
             }
@@ -111,12 +111,12 @@ public abstract class SessionListPanel {
             // Same fallback for the active id, starting from null.
             if (activeSessionId == null) {
                 composer.startReplaceGroup(-1596899024);
-                Object remembered = composer.rememberedValue();
-                if (remembered == empty) {
-                    remembered = SnapshotStateKt.mutableStateOf(null, policy);
-                    composer.updateRememberedValue(remembered);
+                Object fallbackActiveId = composer.rememberedValue();
+                if (fallbackActiveId == empty) {
+                    fallbackActiveId = SnapshotStateKt.mutableStateOf(null, policy);
+                    composer.updateRememberedValue(fallbackActiveId);
                 }
-                activeSessionId = (MutableState) remembered;
+                activeSessionId = (MutableState) fallbackActiveId;
             } else {
                 composer.startReplaceGroup(1888148073);
             }
@@ -196,10 +196,10 @@ public abstract class SessionListPanel {
                 // (dirty & 0x380) == 256 means isDarkTheme changed. Any of these conditions
                 // rebuilds the list content.
                 boolean listChanged = (dirty & 0x380) == 256 | (composer.changed(sessions) | composer.changed(activeSessionId)) | composer.changedInstance(aiTerminalManager);
-                Object remembered = composer.rememberedValue();
+                Object rememberedListContent = composer.rememberedValue();
                 Object listContent;
-                if (!listChanged && remembered != empty) {
-                    listContent = remembered;
+                if (!listChanged && rememberedListContent != empty) {
+                    listContent = rememberedListContent;
                 } else {
                     listContent = new SessionListItems(sessions, isDarkTheme, aiTerminalManager, activeSessionId, 0);
                     composer.updateRememberedValue(listContent);

@@ -303,59 +303,59 @@ public abstract class BrowserContentKt {
             // Each rememberedValue call reads the next slot of the composition. The remember
             // blocks below must therefore run in the same order and number on every pass, and one
             // added inside a branch needs its own group.
-            Object value2 = composerImpl.rememberedValue();
+            Object rememberedUrl = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This state is keyed on the selected tab's id, so switching tabs builds a new derived
             // URL state. No tab at the selected index gives a null id, which works as a key like
             // any other.
-            if (tabChanged || value2 == empty) {
-                value2 = SnapshotStateKt.derivedStateOf(new BrowserStateLambda(devToolsState, 3));
-                composerImpl.updateRememberedValue(value2);
+            if (tabChanged || rememberedUrl == empty) {
+                rememberedUrl = SnapshotStateKt.derivedStateOf(new BrowserStateLambda(devToolsState, 3));
+                composerImpl.updateRememberedValue(rememberedUrl);
             }
-            State urlValue = (State) value2;
+            State urlValue = (State) rememberedUrl;
             boolean textTabChanged = composerImpl.changed(browserTab != null ? browserTab.id : null);
-            Object value3 = composerImpl.rememberedValue();
-            if (textTabChanged || value3 == empty) {
+            Object rememberedUrlText = composerImpl.rememberedValue();
+            if (textTabChanged || rememberedUrlText == empty) {
                 // This is re-seeded on every tab change, so the field shows the new tab's URL and
                 // any half-typed text is dropped.
-                value3 = States.mutableStateOf(TextInputForms.textFieldValue((String) urlValue.getValue(), 0L, 6));
-                composerImpl.updateRememberedValue(value3);
+                rememberedUrlText = States.mutableStateOf(TextInputForms.textFieldValue((String) urlValue.getValue(), 0L, 6));
+                composerImpl.updateRememberedValue(rememberedUrlText);
             }
-            MutableState urlText = (MutableState) value3;
-            Object value4 = composerImpl.rememberedValue();
+            MutableState urlText = (MutableState) rememberedUrlText;
+            Object rememberedUrlEditing = composerImpl.rememberedValue();
             // urlEditing, menuExpanded and spareFlag are not keyed on the tab, so they keep their
             // values across tab switches.
-            if (value4 == empty) {
-                value4 = States.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(value4);
+            if (rememberedUrlEditing == empty) {
+                rememberedUrlEditing = States.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedUrlEditing);
             }
-            MutableState urlEditing = (MutableState) value4;
-            Object value5 = composerImpl.rememberedValue();
-            if (value5 == empty) {
-                value5 = States.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(value5);
+            MutableState urlEditing = (MutableState) rememberedUrlEditing;
+            Object rememberedMenuExpanded = composerImpl.rememberedValue();
+            if (rememberedMenuExpanded == empty) {
+                rememberedMenuExpanded = States.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedMenuExpanded);
             }
-            MutableState menuExpanded = (MutableState) value5;
-            Object value6 = composerImpl.rememberedValue();
-            if (value6 == empty) {
-                value6 = States.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(value6);
+            MutableState menuExpanded = (MutableState) rememberedMenuExpanded;
+            Object rememberedSpareFlag = composerImpl.rememberedValue();
+            if (rememberedSpareFlag == empty) {
+                rememberedSpareFlag = States.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedSpareFlag);
             }
-            MutableState spareFlag = (MutableState) value6;
+            MutableState spareFlag = (MutableState) rememberedSpareFlag;
             boolean editingTabChanged = composerImpl.changed(browserTab != null ? browserTab.id : null);
-            Object value7 = composerImpl.rememberedValue();
+            Object rememberedFocusRequested = composerImpl.rememberedValue();
             // focusRequested goes back to false whenever the tab id changes.
-            if (editingTabChanged || value7 == empty) {
-                value7 = States.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(value7);
+            if (editingTabChanged || rememberedFocusRequested == empty) {
+                rememberedFocusRequested = States.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedFocusRequested);
             }
-            MutableState focusRequested = (MutableState) value7;
-            Object value8 = composerImpl.rememberedValue();
-            if (value8 == empty) {
-                value8 = new FocusRequester();
-                composerImpl.updateRememberedValue(value8);
+            MutableState focusRequested = (MutableState) rememberedFocusRequested;
+            Object rememberedFocusRequester = composerImpl.rememberedValue();
+            if (rememberedFocusRequester == empty) {
+                rememberedFocusRequester = new FocusRequester();
+                composerImpl.updateRememberedValue(rememberedFocusRequester);
             }
-            FocusRequester focusRequesterHolder = (FocusRequester) value8;
+            FocusRequester focusRequesterHolder = (FocusRequester) rememberedFocusRequester;
             SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Both branches open a replace group with different keys. This keeps the slots that
             // follow aligned whether or not the task is remembered, and the single endReplaceGroup
@@ -363,12 +363,12 @@ public abstract class BrowserContentKt {
             if (isTrue(urlEditing)) {
                 composerImpl.startReplaceGroup(2053401328);
                 boolean cancelKeysChanged = composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changed(urlValue);
-                Object value9 = composerImpl.rememberedValue();
-                if (cancelKeysChanged || value9 == empty) {
-                    value9 = new CancelAddressEditAction(keyboardController, urlEditing, urlValue, urlText);
-                    composerImpl.updateRememberedValue(value9);
+                Object cancelEditAction = composerImpl.rememberedValue();
+                if (cancelKeysChanged || cancelEditAction == empty) {
+                    cancelEditAction = new CancelAddressEditAction(keyboardController, urlEditing, urlValue, urlText);
+                    composerImpl.updateRememberedValue(cancelEditAction);
                 }
-                EffectHelper.runEffect(0, 1, composerImpl, (Function0) value9, false);
+                EffectHelper.runEffect(0, 1, composerImpl, (Function0) cancelEditAction, false);
             } else {
                 composerImpl.startReplaceGroup(2025041009);
             }
@@ -379,35 +379,35 @@ public abstract class BrowserContentKt {
             // changed.
             boolean closeKeysChanged = (changed4 & 0x70000000) == 536870912
                     | ((changed4 & 0xe000000) == 67108864 | composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changed(urlValue));
-            Object value10 = composerImpl.rememberedValue();
-            if (closeKeysChanged || value10 == empty) {
-                value10 = new VisibilityEffect(requestExitEditing, keyboardController, onExitEditingHandled, urlEditing, urlValue, urlText, null);
-                composerImpl.updateRememberedValue(value10);
+            Object exitEditingEffect = composerImpl.rememberedValue();
+            if (closeKeysChanged || exitEditingEffect == empty) {
+                exitEditingEffect = new VisibilityEffect(requestExitEditing, keyboardController, onExitEditingHandled, urlEditing, urlValue, urlText, null);
+                composerImpl.updateRememberedValue(exitEditingEffect);
             }
             // The effect is keyed on requestExitEditing, so a change of requestExitEditing restarts it. The task itself
             // is rebuilt under the closeKeysChanged rule.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) value10, requestExitKey);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) exitEditingEffect, requestExitKey);
             Boolean editingKey = isTrue(urlEditing);
             // Bits 22 to 24 of changed4 equal to 0x800000 mean onUrlEditingChanged was reported changed.
             boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composerImpl.changed(focusRequested) | composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changedInstance(devToolsState);
-            Object value11 = composerImpl.rememberedValue();
-            if (focusKeysChanged || value11 == empty) {
-                value11 = new FocusEffect(onUrlEditingChanged, focusRequesterHolder, keyboardController, devToolsState, urlEditing, focusRequested, urlText, null);
-                composerImpl.updateRememberedValue(value11);
+            Object focusEffect = composerImpl.rememberedValue();
+            if (focusKeysChanged || focusEffect == empty) {
+                focusEffect = new FocusEffect(onUrlEditingChanged, focusRequesterHolder, keyboardController, devToolsState, urlEditing, focusRequested, urlText, null);
+                composerImpl.updateRememberedValue(focusEffect);
             }
             // The effect is keyed on the focus flag, so it reruns when the field gains or loses
             // focus.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) value11, editingKey);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) focusEffect, editingKey);
             String tabId = browserTab != null ? browserTab.id : null;
             boolean syncKeysChanged = composerImpl.changed(urlValue) | composerImpl.changed(urlText);
-            Object value12 = composerImpl.rememberedValue();
-            if (syncKeysChanged || value12 == empty) {
-                value12 = new UrlSyncEffect(urlValue, urlEditing, urlText, null);
-                composerImpl.updateRememberedValue(value12);
+            Object urlSyncEffect = composerImpl.rememberedValue();
+            if (syncKeysChanged || urlSyncEffect == empty) {
+                urlSyncEffect = new UrlSyncEffect(urlValue, urlEditing, urlText, null);
+                composerImpl.updateRememberedValue(urlSyncEffect);
             }
             // The effect is keyed on the tab id, and a null id with no selected tab is a valid
             // key.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) value12, tabId);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) urlSyncEffect, tabId);
             String typedText = ((TextFieldValue) urlText.getValue()).getText();
             boolean editing = isTrue(urlEditing);
             boolean queryChanged = composerImpl.changed(typedText);
@@ -415,8 +415,8 @@ public abstract class BrowserContentKt {
             // change to history or bookmarks alone leaves the remembered list as it is until one
             // of those changes.
             boolean suggestionKeysChanged = composerImpl.changed(editing) | queryChanged;
-            Object value13 = composerImpl.rememberedValue();
-            if (suggestionKeysChanged || value13 == empty) {
+            Object rememberedSuggestions = composerImpl.rememberedValue();
+            if (suggestionKeysChanged || rememberedSuggestions == empty) {
                 // History and bookmarks matching the typed text, unique by URL, at most five
                 if (isTrue(urlEditing) && typedText.length() >= 2) {
                     // Locale.ROOT keeps lowercasing independent of the device locale. Under a
@@ -462,23 +462,23 @@ public abstract class BrowserContentKt {
                     }
                     // The list is cut to five after deduplication, so up to five distinct URLs
                     // show. For example, seven matches with two repeats still leave five.
-                    value13 = CollectionsKt.take(uniqueMatches, 5);
+                    rememberedSuggestions = CollectionsKt.take(uniqueMatches, 5);
                 } else {
-                    value13 = EmptyList.INSTANCE;
+                    rememberedSuggestions = EmptyList.INSTANCE;
                 }
-                composerImpl.updateRememberedValue(value13);
+                composerImpl.updateRememberedValue(rememberedSuggestions);
             }
-            List suggestionList = (List) value13;
+            List suggestionList = (List) rememberedSuggestions;
             // The submit task is rebuilt whenever the typed text changes, so it always holds the
             // current string.
             boolean submitKeysChanged = composerImpl.changed(typedText) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(keyboardController) | composerImpl.changed(focusRequested) | composerImpl.changed(urlText);
-            Object value15 = composerImpl.rememberedValue();
-            if (submitKeysChanged || value15 == empty) {
+            Object rememberedOnSubmit = composerImpl.rememberedValue();
+            if (submitKeysChanged || rememberedOnSubmit == empty) {
                 ActionTask submitTask = new ActionTask(typedText, devToolsState, keyboardController, urlEditing, focusRequested, urlText, 1);
                 composerImpl.updateRememberedValue(submitTask);
-                value15 = submitTask;
+                rememberedOnSubmit = submitTask;
             }
-            Function0 onSubmit = (Function0) value15;
+            Function0 onSubmit = (Function0) rememberedOnSubmit;
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.g(modifier);
             Modifier columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
@@ -525,32 +525,32 @@ public abstract class BrowserContentKt {
             }
             ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), toolbarMaterialized);
             boolean backKeyChanged = composerImpl.changedInstance(devToolsState);
-            Object value16 = composerImpl.rememberedValue();
-            if (backKeyChanged || value16 == empty) {
-                value16 = new BrowserStateLambda(devToolsState, 4);
-                composerImpl.updateRememberedValue(value16);
+            Object onBack = composerImpl.rememberedValue();
+            if (backKeyChanged || onBack == empty) {
+                onBack = new BrowserStateLambda(devToolsState, 4);
+                composerImpl.updateRememberedValue(onBack);
             }
             // dirty >> 12 & 0x380 moves canGoBack's flags from bits 19 to 21 down to bits 7 to 9.
             // That is the callee's third slot, where canGoBack is passed.
-            IconButtonKt.IconButton((Function0) value16, d.n(modifier, 36.0F), canGoBack, null, null,
+            IconButtonKt.IconButton((Function0) onBack, d.n(modifier, 36.0F), canGoBack, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1034766534, true, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl, 0), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
             boolean forwardKeyChanged = composerImpl.changedInstance(devToolsState);
-            Object value17 = composerImpl.rememberedValue();
-            if (forwardKeyChanged || value17 == empty) {
-                value17 = new BrowserStateLambda(devToolsState, 5);
-                composerImpl.updateRememberedValue(value17);
+            Object onForward = composerImpl.rememberedValue();
+            if (forwardKeyChanged || onForward == empty) {
+                onForward = new BrowserStateLambda(devToolsState, 5);
+                composerImpl.updateRememberedValue(onForward);
             }
             // The same move for canGoForward, but shifted by 15 because its flags sit at bits 22
             // to 24.
-            IconButtonKt.IconButton((Function0) value17, d.n(modifier, 36.0F), canGoForward, null, null,
+            IconButtonKt.IconButton((Function0) onForward, d.n(modifier, 36.0F), canGoForward, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(783425443, true, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl, 0), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
             boolean reloadKeysChanged = composerImpl.changed(isLoading) | composerImpl.changedInstance(devToolsState);
-            Object value18 = composerImpl.rememberedValue();
-            if (reloadKeysChanged || value18 == empty) {
-                value18 = new MultiActionRunnable(isLoading, devToolsState, 0);
-                composerImpl.updateRememberedValue(value18);
+            Object onReload = composerImpl.rememberedValue();
+            if (reloadKeysChanged || onReload == empty) {
+                onReload = new MultiActionRunnable(isLoading, devToolsState, 0);
+                composerImpl.updateRememberedValue(onReload);
             }
-            IconButtonKt.IconButton((Function0) value18, d.n(modifier, 36.0F), false, null, null,
+            IconButtonKt.IconButton((Function0) onReload, d.n(modifier, 36.0F), false, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(368377858, true, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl, 0), composerImpl, 196656, 28);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
@@ -558,12 +558,12 @@ public abstract class BrowserContentKt {
             Modifier urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(RowScopes.weight(rowScope,
                     modifier, 1.0F), 38.0F), ThemeColors.fieldBackground(darkTheme), CornerShapes.rounded(19.0F)), 12.0F, 0.0F, 2);
             boolean focusRequestedChanged = composerImpl.changed(focusRequested);
-            Object value19 = composerImpl.rememberedValue();
-            if (focusRequestedChanged || value19 == empty) {
-                value19 = new StartAddressEditAction(urlEditing, focusRequested, 1);
-                composerImpl.updateRememberedValue(value19);
+            Object startEditAction = composerImpl.rememberedValue();
+            if (focusRequestedChanged || startEditAction == empty) {
+                startEditAction = new StartAddressEditAction(urlEditing, focusRequested, 1);
+                composerImpl.updateRememberedValue(startEditAction);
             }
-            Modifier clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) value19, urlBoxModifier, null, false);
+            Modifier clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) startEditAction, urlBoxModifier, null, false);
             MeasurePolicy urlBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int groupKey3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -665,35 +665,35 @@ public abstract class BrowserContentKt {
             SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.cursorColor(darkTheme));
             KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 2, null, 119);
             boolean submitChanged = composerImpl.changed(onSubmit);
-            Object value20 = composerImpl.rememberedValue();
-            if (submitChanged || value20 == empty) {
+            Object rememberedOnDone = composerImpl.rememberedValue();
+            if (submitChanged || rememberedOnDone == empty) {
                 // Both keyboard actions run the same onSubmit and are rebuilt only when onSubmit
                 // changes.
-                value20 = new KeyboardActionLambda(0, onSubmit);
-                composerImpl.updateRememberedValue(value20);
+                rememberedOnDone = new KeyboardActionLambda(0, onSubmit);
+                composerImpl.updateRememberedValue(rememberedOnDone);
             }
-            Function1 onDone = (Function1) value20;
+            Function1 onDone = (Function1) rememberedOnDone;
             boolean submitChanged2 = composerImpl.changed(onSubmit);
-            Object value21 = composerImpl.rememberedValue();
-            if (submitChanged2 || value21 == empty) {
-                value21 = new KeyboardActionLambda(1, onSubmit);
-                composerImpl.updateRememberedValue(value21);
+            Object rememberedOnGo = composerImpl.rememberedValue();
+            if (submitChanged2 || rememberedOnGo == empty) {
+                rememberedOnGo = new KeyboardActionLambda(1, onSubmit);
+                composerImpl.updateRememberedValue(rememberedOnGo);
             }
-            Function1 onGo = (Function1) value21;
+            Function1 onGo = (Function1) rememberedOnGo;
             KeyboardActions keyboardActions = TextInputForms.keyboardActions(onDone, onGo, null, null, 60);
-            Object value22 = composerImpl.rememberedValue();
-            if (value22 == empty) {
-                value22 = InteractionSourceKt.MutableInteractionSource();
-                composerImpl.updateRememberedValue(value22);
+            Object rememberedInteractionSource = composerImpl.rememberedValue();
+            if (rememberedInteractionSource == empty) {
+                rememberedInteractionSource = InteractionSourceKt.MutableInteractionSource();
+                composerImpl.updateRememberedValue(rememberedInteractionSource);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) value22;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteractionSource;
             boolean urlTextChanged = composerImpl.changed(urlText);
-            Object value23 = composerImpl.rememberedValue();
-            if (urlTextChanged || value23 == empty) {
-                value23 = new StateSetterLambda(urlText, 12);
-                composerImpl.updateRememberedValue(value23);
+            Object onUrlTextChange = composerImpl.rememberedValue();
+            if (urlTextChanged || onUrlTextChange == empty) {
+                onUrlTextChange = new StateSetterLambda(urlText, 12);
+                composerImpl.updateRememberedValue(onUrlTextChange);
             }
-            BasicTextFieldKt.BasicTextField(currentText, (Function1) value23, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
+            BasicTextFieldKt.BasicTextField(currentText, (Function1) onUrlTextChange, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1658894704, true, new PlaceholderLambda(typedText, darkTheme, 2), composerImpl, 0), composerImpl, 102236160, 199680, 7704);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -717,22 +717,22 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
             }
             ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), menuBoxMaterialized);
-            Object value24 = composerImpl.rememberedValue();
+            Object toggleMenu = composerImpl.rememberedValue();
             // This is remembered without keys because menuExpanded keeps the same state object for
             // the life of this composition.
-            if (value24 == empty) {
-                value24 = new ToggleAction(menuExpanded, 23);
-                composerImpl.updateRememberedValue(value24);
+            if (toggleMenu == empty) {
+                toggleMenu = new ToggleAction(menuExpanded, 23);
+                composerImpl.updateRememberedValue(toggleMenu);
             }
-            IconButtonKt.IconButton((Function0) value24, d.n(modifier, 36.0F), false, null, null,
+            IconButtonKt.IconButton((Function0) toggleMenu, d.n(modifier, 36.0F), false, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1619905123, true, new ToolbarActionContent(darkTheme, 20, (byte) 0), composerImpl, 0), composerImpl, 196662, 28);
             boolean menuOpen = (Boolean) menuExpanded.getValue();
-            Object value25 = composerImpl.rememberedValue();
-            if (value25 == empty) {
-                value25 = new ToggleAction(menuExpanded, 24);
-                composerImpl.updateRememberedValue(value25);
+            Object onMenuDismiss = composerImpl.rememberedValue();
+            if (onMenuDismiss == empty) {
+                onMenuDismiss = new ToggleAction(menuExpanded, 24);
+                composerImpl.updateRememberedValue(onMenuDismiss);
             }
-            DropdownMenus.dropdownMenu(menuOpen, (Function0) value25, null, 0L, null, null,
+            DropdownMenus.dropdownMenu(menuOpen, (Function0) onMenuDismiss, null, 0L, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1096991545, true, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl, 0), composerImpl,
                     1572912, 60);
             composerImpl.endNode();
@@ -765,10 +765,10 @@ public abstract class BrowserContentKt {
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.
                     boolean itemKeysChanged = composerImpl.changed(urlText) | composerImpl.changed(historyItem2) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(focusRequested) | composerImpl.changed(keyboardController);
-                    Object value26 = composerImpl.rememberedValue();
+                    Object rememberedItemAction = composerImpl.rememberedValue();
                     Object itemAction;
-                    if (!itemKeysChanged && value26 != empty) {
-                        itemAction = value26;
+                    if (!itemKeysChanged && rememberedItemAction != empty) {
+                        itemAction = rememberedItemAction;
                     } else {
                         itemAction = new ActionTask(historyItem2, devToolsState, keyboardController, urlText, urlEditing, focusRequested, 0);
                         composerImpl.updateRememberedValue(itemAction);
@@ -1265,14 +1265,14 @@ public abstract class BrowserContentKt {
             final boolean keysChanged = composer.changed(selectedIndexState) | composer.changed(tabsState) | composer.changedInstance(browserTab)
                     | composer.changed(viewState) | (dirty & 0x380) == 256 | composer.changedInstance(devToolsEngine)
                     | (dirty & 0x1c00) == 2048;
-            Object value = composer.rememberedValue();
-            if (keysChanged || value == empty) {
+            Object webViewUpdate = composer.rememberedValue();
+            if (keysChanged || webViewUpdate == empty) {
                 final WebViewTabAction action = new WebViewTabAction(browserTab, hostKey, layoutListenerState,
                         selectedIndexState, activeTabId, tabsState, viewState, devToolsEngine, onWebViewTouch);
                 composer.updateRememberedValue(action);
-                value = action;
+                webViewUpdate = action;
             }
-            AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) value, composer, 6, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) webViewUpdate, composer, 6, 0);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1821,15 +1821,15 @@ public abstract class BrowserContentKt {
             // May be null when the browser has no current tab. Every panel below is passed that
             // null as-is.
             BrowserWebView webView = state.activeWebView();
-            Object remembered = composer.rememberedValue();
+            Object rememberedHeightFraction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Created only on first composition, starting at 0.5. The same state object then
             // persists, so a resize survives recomposition.
-            if (remembered == empty) {
-                remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5F);
-                composer.updateRememberedValue(remembered);
+            if (rememberedHeightFraction == empty) {
+                rememberedHeightFraction = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5F);
+                composer.updateRememberedValue(rememberedHeightFraction);
             }
-            MutableFloatState heightFraction = (MutableFloatState) remembered;
+            MutableFloatState heightFraction = (MutableFloatState) rememberedHeightFraction;
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier baseModifier = Modifier.Companion;
             // heightFraction is read during composition, so each change to it recomposes this
@@ -2214,16 +2214,16 @@ public abstract class BrowserContentKt {
                             ? 1.0F : Float.MAX_VALUE, true), 1.0F);
                     boolean stateChanged = composer.changedInstance(state);
                     boolean keyChanged = composer.changed(tab.ordinal()) | stateChanged;
-                    Object remembered = composer.rememberedValue();
+                    Object selectTabAction = composer.rememberedValue();
                     // Rebuilt when the tab ordinal or the state instance changes, so each tab's
                     // click selects its own tab on the current state.
-                    if (keyChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DevToolsTabSelectAction(state, tab, 5);
-                        composer.updateRememberedValue(remembered);
+                    if (keyChanged || selectTabAction == Composer.Companion.getEmpty()) {
+                        selectTabAction = new DevToolsTabSelectAction(state, tab, 5);
+                        composer.updateRememberedValue(selectTabAction);
                     }
                     // The selected tab gets the surface color; the others stay transparent over
                     // the bar background.
-                    Modifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (Function0) remembered, weighted, null,
+                    Modifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (Function0) selectTabAction, weighted, null,
                             false), selected != 0 ? ThemeColors.surface(dark) : Color2.TRANSPARENT, rectangle);
                     MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int tabKey = composer.getCompoundKeyHash();

@@ -146,15 +146,15 @@ public final class BrowserSettingsScreen implements Function3 {
             // getCurrentValue takes no key, so cached values are matched by call order. Adding,
             // removing or reordering any of these reads shifts what every later site gets back.
             // The EMPTY marker means the value is fresh and must be stored with commit.
-            Object currentValue = composer.rememberedValue();
+            Object rememberedExpandedState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (currentValue == empty) {
+            if (rememberedExpandedState == empty) {
                 // The expanded flag starts false and lives only in the composer, never in the
                 // preference store.
-                currentValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(currentValue);
+                rememberedExpandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedExpandedState);
             }
-            MutableState expandedState = (MutableState) currentValue;
+            MutableState expandedState = (MutableState) rememberedExpandedState;
             Modifier region = Modifier.Companion;
             BrowserPreferences store = this.preferenceStore;
             CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-58137990, true, new SearchEngineCardContent(this.darkTheme, store, expandedState), composer, 0), composer, 196614, 26);
@@ -166,42 +166,42 @@ public final class BrowserSettingsScreen implements Function3 {
             // ClassCastException here.
             boolean parseBoolean = ((Boolean) restoreTabs.getValue()).booleanValue();
             boolean matches = composer.changedInstance(store);
-            Object currentValue2 = composer.rememberedValue();
+            Object onRestoreTabsChange = composer.rememberedValue();
             // A new handler is made on the first pass or whenever containsValue(store) returns
             // true. Otherwise the cached handler is reused. Every toggle below follows the same
             // rule.
-            if (matches || currentValue2 == empty) {
+            if (matches || onRestoreTabsChange == empty) {
                 // PrefStateHandler gets only the store and one state. The restore-tabs,
                 // notifications, private-mode and clear-cache toggles use it, so they never touch
                 // settingsChanged.
-                currentValue2 = new PrefStateHandler(store, restoreTabs, 2);
-                composer.updateRememberedValue(currentValue2);
+                onRestoreTabsChange = new PrefStateHandler(store, restoreTabs, 2);
+                composer.updateRememberedValue(onRestoreTabsChange);
             }
-            BrowserSettingsPage.toggleItem(restoreIcon, "\u6062\u590d\u6807\u7b7e\u9875", "\u542f\u52a8\u65f6\u6062\u590d\u4e0a\u6b21\u6253\u5f00\u7684\u6807\u7b7e", parseBoolean, this.darkTheme, (Function1) currentValue2, composer, 432);
+            BrowserSettingsPage.toggleItem(restoreIcon, "\u6062\u590d\u6807\u7b7e\u9875", "\u542f\u52a8\u65f6\u6062\u590d\u4e0a\u6b21\u6253\u5f00\u7684\u6807\u7b7e", parseBoolean, this.darkTheme, (Function1) onRestoreTabsChange, composer, 432);
             ImageVector notificationIcon = NotificationIcons.getNotificationsIcon();
             MutableState notifications = this.notifications;
             boolean parseBoolean2 = ((Boolean) notifications.getValue()).booleanValue();
             boolean matches2 = composer.changedInstance(store);
-            Object currentValue3 = composer.rememberedValue();
-            if (matches2 || currentValue3 == empty) {
-                currentValue3 = new PrefStateHandler(store, notifications, 3);
-                composer.updateRememberedValue(currentValue3);
+            Object onNotificationsChange = composer.rememberedValue();
+            if (matches2 || onNotificationsChange == empty) {
+                onNotificationsChange = new PrefStateHandler(store, notifications, 3);
+                composer.updateRememberedValue(onNotificationsChange);
             }
-            BrowserSettingsPage.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) currentValue3, composer, 432);
+            BrowserSettingsPage.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) onNotificationsChange, composer, 432);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(region, 16.0f));
             SettingsComposables.sectionHeader(6, composer, "\u5f00\u53d1\u8005", this.darkTheme);
             ImageVector codeIcon = CodeIcon.getCodeIcon();
             MutableState javaScriptEnabled = this.javaScriptEnabled;
             boolean parseBoolean3 = ((Boolean) javaScriptEnabled.getValue()).booleanValue();
             boolean matches3 = composer.changedInstance(store);
-            Object currentValue4 = composer.rememberedValue();
-            if (matches3 || currentValue4 == empty) {
+            Object onJavaScriptChange = composer.rememberedValue();
+            if (matches3 || onJavaScriptChange == empty) {
                 // PrefToggleHandler also receives settingsChanged. The JavaScript, images,
                 // cookies, ad block and dark mode toggles use it.
-                currentValue4 = new PrefToggleHandler(store, javaScriptEnabled, settingsChanged, 1);
-                composer.updateRememberedValue(currentValue4);
+                onJavaScriptChange = new PrefToggleHandler(store, javaScriptEnabled, settingsChanged, 1);
+                composer.updateRememberedValue(onJavaScriptChange);
             }
-            BrowserSettingsPage.toggleItem(codeIcon, "JavaScript", "\u542f\u7528\u7f51\u9875\u811a\u672c", parseBoolean3, this.darkTheme, (Function1) currentValue4, composer, 432);
+            BrowserSettingsPage.toggleItem(codeIcon, "JavaScript", "\u542f\u7528\u7f51\u9875\u811a\u672c", parseBoolean3, this.darkTheme, (Function1) onJavaScriptChange, composer, 432);
             // Lazily build and cache the devices icon.
             ImageVector devicesIcon = IconCaches.devices;
             // Built on first use in a 24 by 24 viewport and kept in a static field. Every later
@@ -251,24 +251,24 @@ public final class BrowserSettingsScreen implements Function3 {
             } else {
                 match = store.getUserAgent().equals("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36 SampleBrowser") ? "\u684c\u9762\u7aef" : "\u81ea\u5b9a\u4e49";
             }
-            Object currentValue5 = composer.rememberedValue();
-            if (currentValue5 == empty) {
+            Object onUserAgentClick = composer.rememberedValue();
+            if (onUserAgentClick == empty) {
                 // This action is remembered without a key, so it keeps the dialog state captured
                 // on the first pass.
-                currentValue5 = new ToggleSettingAction(this.userAgentDialog, 9);
-                composer.updateRememberedValue(currentValue5);
+                onUserAgentClick = new ToggleSettingAction(this.userAgentDialog, 9);
+                composer.updateRememberedValue(onUserAgentClick);
             }
-            BrowserSettingsPage.actionItem(24624, composer, (Function0) currentValue5, devicesIcon, match, this.darkTheme);
+            BrowserSettingsPage.actionItem(24624, composer, (Function0) onUserAgentClick, devicesIcon, match, this.darkTheme);
             ImageVector imageIcon = IconGetters.image();
             MutableState imagesEnabled = this.imagesEnabled;
             boolean parseBoolean4 = ((Boolean) imagesEnabled.getValue()).booleanValue();
             boolean matches4 = composer.changedInstance(store);
-            Object currentValue6 = composer.rememberedValue();
-            if (matches4 || currentValue6 == empty) {
-                currentValue6 = new PrefToggleHandler(store, imagesEnabled, settingsChanged, 2);
-                composer.updateRememberedValue(currentValue6);
+            Object onImagesChange = composer.rememberedValue();
+            if (matches4 || onImagesChange == empty) {
+                onImagesChange = new PrefToggleHandler(store, imagesEnabled, settingsChanged, 2);
+                composer.updateRememberedValue(onImagesChange);
             }
-            BrowserSettingsPage.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composer, 432);
+            BrowserSettingsPage.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) onImagesChange, composer, 432);
             // The developer card receives both the developer option and its dialog state, unlike
             // the single toggles above.
             CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(334963330, true, new BrowserSettingsCards(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composer, 0), composer, 196614, 26);
@@ -311,42 +311,42 @@ public final class BrowserSettingsScreen implements Function3 {
             MutableState cookiesEnabled = this.cookiesEnabled;
             boolean parseBoolean5 = ((Boolean) cookiesEnabled.getValue()).booleanValue();
             boolean matches5 = composer.changedInstance(store);
-            Object currentValue7 = composer.rememberedValue();
-            if (matches5 || currentValue7 == empty) {
-                currentValue7 = new PrefToggleHandler(store, cookiesEnabled, settingsChanged, 3);
-                composer.updateRememberedValue(currentValue7);
+            Object onCookiesChange = composer.rememberedValue();
+            if (matches5 || onCookiesChange == empty) {
+                onCookiesChange = new PrefToggleHandler(store, cookiesEnabled, settingsChanged, 3);
+                composer.updateRememberedValue(onCookiesChange);
             }
-            BrowserSettingsPage.toggleItem(cookieIcon, "Cookies", "\u5141\u8bb8\u7f51\u7ad9\u5b58\u50a8\u6570\u636e", parseBoolean5, this.darkTheme, (Function1) currentValue7, composer, 432);
+            BrowserSettingsPage.toggleItem(cookieIcon, "Cookies", "\u5141\u8bb8\u7f51\u7ad9\u5b58\u50a8\u6570\u636e", parseBoolean5, this.darkTheme, (Function1) onCookiesChange, composer, 432);
             ImageVector createAdBlockType = IconGetters.block();
             MutableState adBlockEnabled = this.adBlockEnabled;
             boolean parseBoolean6 = ((Boolean) adBlockEnabled.getValue()).booleanValue();
             boolean matches6 = composer.changedInstance(store);
-            Object currentValue8 = composer.rememberedValue();
-            if (matches6 || currentValue8 == empty) {
-                currentValue8 = new PrefToggleHandler(store, adBlockEnabled, settingsChanged, 4);
-                composer.updateRememberedValue(currentValue8);
+            Object onAdBlockChange = composer.rememberedValue();
+            if (matches6 || onAdBlockChange == empty) {
+                onAdBlockChange = new PrefToggleHandler(store, adBlockEnabled, settingsChanged, 4);
+                composer.updateRememberedValue(onAdBlockChange);
             }
-            BrowserSettingsPage.toggleItem(createAdBlockType, "\u5e7f\u544a\u62e6\u622a", "\u5c4f\u853d\u7f51\u9875\u5e7f\u544a", parseBoolean6, this.darkTheme, (Function1) currentValue8, composer, 432);
+            BrowserSettingsPage.toggleItem(createAdBlockType, "\u5e7f\u544a\u62e6\u622a", "\u5c4f\u853d\u7f51\u9875\u5e7f\u544a", parseBoolean6, this.darkTheme, (Function1) onAdBlockChange, composer, 432);
             ImageVector visibilityIcon = IconGetters.visibilityOff();
             MutableState privateMode = this.privateMode;
             boolean parseBoolean7 = ((Boolean) privateMode.getValue()).booleanValue();
             boolean matches7 = composer.changedInstance(store);
-            Object currentValue9 = composer.rememberedValue();
-            if (matches7 || currentValue9 == empty) {
-                currentValue9 = new PrefStateHandler(store, privateMode, 0);
-                composer.updateRememberedValue(currentValue9);
+            Object onPrivateModeChange = composer.rememberedValue();
+            if (matches7 || onPrivateModeChange == empty) {
+                onPrivateModeChange = new PrefStateHandler(store, privateMode, 0);
+                composer.updateRememberedValue(onPrivateModeChange);
             }
-            BrowserSettingsPage.toggleItem(visibilityIcon, "\u9690\u79c1\u6a21\u5f0f", "\u4e0d\u8bb0\u5f55\u6d4f\u89c8\u5386\u53f2", parseBoolean7, this.darkTheme, (Function1) currentValue9, composer, 432);
+            BrowserSettingsPage.toggleItem(visibilityIcon, "\u9690\u79c1\u6a21\u5f0f", "\u4e0d\u8bb0\u5f55\u6d4f\u89c8\u5386\u53f2", parseBoolean7, this.darkTheme, (Function1) onPrivateModeChange, composer, 432);
             ImageVector toggleExpanded = IconGetters.darkMode();
             MutableState darkModeEnabled = this.darkModeEnabled;
             boolean parseBoolean8 = ((Boolean) darkModeEnabled.getValue()).booleanValue();
             boolean matches8 = composer.changedInstance(store);
-            Object value = composer.rememberedValue();
-            if (matches8 || value == empty) {
-                value = new PrefToggleHandler(store, darkModeEnabled, settingsChanged, 0);
-                composer.updateRememberedValue(value);
+            Object onDarkModeChange = composer.rememberedValue();
+            if (matches8 || onDarkModeChange == empty) {
+                onDarkModeChange = new PrefToggleHandler(store, darkModeEnabled, settingsChanged, 0);
+                composer.updateRememberedValue(onDarkModeChange);
             }
-            BrowserSettingsPage.toggleItem(toggleExpanded, "\u6697\u9ed1\u6a21\u5f0f", "\u4f7f\u7528\u6df1\u8272\u4e3b\u9898\u6d4f\u89c8", parseBoolean8, this.darkTheme, (Function1) value, composer, 432);
+            BrowserSettingsPage.toggleItem(toggleExpanded, "\u6697\u9ed1\u6a21\u5f0f", "\u4f7f\u7528\u6df1\u8272\u4e3b\u9898\u6d4f\u89c8", parseBoolean8, this.darkTheme, (Function1) onDarkModeChange, composer, 432);
             // Lazily build and cache the cleaning icon.
             ImageVector cleaningIcon = IconCaches.cleaningServices;
             if (cleaningIcon == null) {
@@ -397,56 +397,56 @@ public final class BrowserSettingsScreen implements Function3 {
             MutableState clearCacheOnExit = this.clearCacheOnExit;
             boolean parseBoolean9 = ((Boolean) clearCacheOnExit.getValue()).booleanValue();
             boolean matches9 = composer.changedInstance(store);
-            Object currentValue10 = composer.rememberedValue();
-            if (matches9 || currentValue10 == empty) {
-                currentValue10 = new PrefStateHandler(store, clearCacheOnExit, 1);
-                composer.updateRememberedValue(currentValue10);
+            Object onClearCacheOnExitChange = composer.rememberedValue();
+            if (matches9 || onClearCacheOnExitChange == empty) {
+                onClearCacheOnExitChange = new PrefStateHandler(store, clearCacheOnExit, 1);
+                composer.updateRememberedValue(onClearCacheOnExitChange);
             }
-            BrowserSettingsPage.toggleItem(cleaningIcon, "\u9000\u51fa\u65f6\u6e05\u9664\u7f13\u5b58", "\u5173\u95ed\u6d4f\u89c8\u5668\u65f6\u81ea\u52a8\u6e05\u9664", parseBoolean9, this.darkTheme, (Function1) currentValue10, composer, 432);
+            BrowserSettingsPage.toggleItem(cleaningIcon, "\u9000\u51fa\u65f6\u6e05\u9664\u7f13\u5b58", "\u5173\u95ed\u6d4f\u89c8\u5668\u65f6\u81ea\u52a8\u6e05\u9664", parseBoolean9, this.darkTheme, (Function1) onClearCacheOnExitChange, composer, 432);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(region, 16.0f));
             SettingsComposables.sectionHeader(6, composer, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
-            Object currentValue11 = composer.rememberedValue();
-            if (currentValue11 == empty) {
-                currentValue11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(currentValue11);
+            Object rememberedClearDialogShown = composer.rememberedValue();
+            if (rememberedClearDialogShown == empty) {
+                rememberedClearDialogShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedClearDialogShown);
             }
             // Like the expanded flag, this starts false and is kept only in the composer. Clicking
             // the card flips it through the remembered action, and the dialog below shows while it
             // is true.
-            MutableState clearDialogShown = (MutableState) currentValue11;
+            MutableState clearDialogShown = (MutableState) rememberedClearDialogShown;
             Modifier cardModifier = a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
-            Object currentValue12 = composer.rememberedValue();
-            if (currentValue12 == empty) {
-                currentValue12 = new ToggleSettingAction(clearDialogShown, 4);
-                composer.updateRememberedValue(currentValue12);
+            Object onClearDataCardClick = composer.rememberedValue();
+            if (onClearDataCardClick == empty) {
+                onClearDataCardClick = new ToggleSettingAction(clearDialogShown, 4);
+                composer.updateRememberedValue(onClearDataCardClick);
             }
-            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-149981919, true, new SettingsDialogLambda2(this.darkTheme, 2), composer, 0), composer, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) onClearDataCardClick, cardModifier, null, false), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-149981919, true, new SettingsDialogLambda2(this.darkTheme, 2), composer, 0), composer, 196608, 26);
             // Each branch opens its own group key, and the clear() after the branch closes
             // whichever one was opened. This keeps the dialog's cached values from mixing with the
             // empty branch.
             if (((Boolean) clearDialogShown.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1925174075);
                 long containerColor = ThemeColors.containerColor(this.darkTheme);
-                Object currentValue13 = composer.rememberedValue();
-                if (currentValue13 == empty) {
-                    currentValue13 = new ToggleSettingAction(clearDialogShown, 5);
-                    composer.updateRememberedValue(currentValue13);
+                Object onClearDialogDismiss = composer.rememberedValue();
+                if (onClearDialogDismiss == empty) {
+                    onClearDialogDismiss = new ToggleSettingAction(clearDialogShown, 5);
+                    composer.updateRememberedValue(onClearDialogDismiss);
                 }
                 // Dismissal uses a separate remembered action on the same state.
-                AlertDialogs.alertDialog((Function0) currentValue13, (Function2) ComposableLambdaKt.rememberComposableLambda(-1238818887, true, new ClearDataConfirmButton(this.browserManager, this.darkTheme, clearDialogShown, 1), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1638325317, true, new ConfigContentSlot(this.darkTheme, clearDialogShown, 24), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2037831747, true, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-90101314, true, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composer, 0), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+                AlertDialogs.alertDialog((Function0) onClearDialogDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1238818887, true, new ClearDataConfirmButton(this.browserManager, this.darkTheme, clearDialogShown, 1), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1638325317, true, new ConfigContentSlot(this.darkTheme, clearDialogShown, 24), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2037831747, true, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-90101314, true, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composer, 0), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             } else {
                 composer.startReplaceGroup(1907796374);
             }
             composer.endReplaceGroup();
             Modifier dataCardModifier = a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
-            Object currentValue14 = composer.rememberedValue();
-            if (currentValue14 == empty) {
+            Object onDataCardClick = composer.rememberedValue();
+            if (onDataCardClick == empty) {
                 // The data card's action is bound to the dataDialog state supplied by the caller,
                 // not to a local one.
-                currentValue14 = new ToggleSettingAction(this.dataDialog, 7);
-                composer.updateRememberedValue(currentValue14);
+                onDataCardClick = new ToggleSettingAction(this.dataDialog, 7);
+                composer.updateRememberedValue(onDataCardClick);
             }
-            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-634927168, true, new SettingsDialogLambda2(this.darkTheme, 3), composer, 0), composer, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) onDataCardClick, dataCardModifier, null, false), null, CardStyles.cardColors(ThemeColors.containerColor(this.darkTheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-634927168, true, new SettingsDialogLambda2(this.darkTheme, 3), composer, 0), composer, 196608, 26);
             SpacerBox.spacer(composer, d.h(region, 32.0f));
             // Ends the node started above. Every emission between start and this call belongs to
             // the column.

@@ -65,19 +65,19 @@ public abstract class ToolMessageRenderer {
         } else {
             // Built only when the value read back is the EMPTY marker, so later passes reuse the
             // first instance.
-            Object cached = composer.rememberedValue();
+            Object rememberedDefaultOnPrimary = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (cached == empty) {
-                cached = new DispatchingFunction2(13);
-                composer.updateRememberedValue(cached);
+            if (rememberedDefaultOnPrimary == empty) {
+                rememberedDefaultOnPrimary = new DispatchingFunction2(13);
+                composer.updateRememberedValue(rememberedDefaultOnPrimary);
             }
-            Function1 defaultOnPrimary = (Function1) cached;
-            Object cached2 = composer.rememberedValue();
-            if (cached2 == empty) {
-                cached2 = new DispatchingFunction2(14);
-                composer.updateRememberedValue(cached2);
+            Function1 defaultOnPrimary = (Function1) rememberedDefaultOnPrimary;
+            Object rememberedDefaultOnSecondary = composer.rememberedValue();
+            if (rememberedDefaultOnSecondary == empty) {
+                rememberedDefaultOnSecondary = new DispatchingFunction2(14);
+                composer.updateRememberedValue(rememberedDefaultOnSecondary);
             }
-            Function1 defaultOnSecondary = (Function1) cached2;
+            Function1 defaultOnSecondary = (Function1) rememberedDefaultOnSecondary;
             // An empty list draws nothing but still registers a restart, so the group recomposes
             // when messages arrive.
             if (messages.isEmpty()) {
@@ -107,19 +107,19 @@ public abstract class ToolMessageRenderer {
             // Click handlers are rebuilt whenever the converted list or the source messages are
             // flagged as changed.
             boolean primaryChanged = composer.changedInstance(toolItems) | composer.changedInstance(messages);
-            Object cached3 = composer.rememberedValue();
-            if (primaryChanged || cached3 == empty) {
-                cached3 = new ToolMessageClickHandler(toolItems, messages, defaultOnPrimary, 0);
-                composer.updateRememberedValue(cached3);
+            Object rememberedOnPrimaryItem = composer.rememberedValue();
+            if (primaryChanged || rememberedOnPrimaryItem == empty) {
+                rememberedOnPrimaryItem = new ToolMessageClickHandler(toolItems, messages, defaultOnPrimary, 0);
+                composer.updateRememberedValue(rememberedOnPrimaryItem);
             }
-            Function1 onPrimaryItem = (Function1) cached3;
+            Function1 onPrimaryItem = (Function1) rememberedOnPrimaryItem;
             boolean secondaryChanged = composer.changedInstance(toolItems) | composer.changedInstance(messages);
-            Object cached4 = composer.rememberedValue();
-            if (secondaryChanged || cached4 == empty) {
-                cached4 = new ToolMessageClickHandler(toolItems, messages, defaultOnSecondary, 1);
-                composer.updateRememberedValue(cached4);
+            Object onSecondaryItem = composer.rememberedValue();
+            if (secondaryChanged || onSecondaryItem == empty) {
+                onSecondaryItem = new ToolMessageClickHandler(toolItems, messages, defaultOnSecondary, 1);
+                composer.updateRememberedValue(onSecondaryItem);
             }
-            renderToolMessageColumn(toolItems, modifier, onPrimaryItem, (Function1) cached4, composer, 432);
+            renderToolMessageColumn(toolItems, modifier, onPrimaryItem, (Function1) onSecondaryItem, composer, 432);
             restartOnPrimary = defaultOnPrimary;
             restartOnSecondary = defaultOnSecondary;
         }
@@ -167,38 +167,38 @@ public abstract class ToolMessageRenderer {
             // starts expanded and cannot collapse while pending.
             boolean pending = toolMessage.getRequiresConfirmation() && !toolMessage.isConfirmed();
             boolean idChanged = composer.changed(toolMessage.getId());
-            Object cached = composer.rememberedValue();
+            Object rememberedExpandedState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Keyed on the message id, so a different message gets fresh state. The item starts
             // expanded while running or pending.
-            if (idChanged || cached == empty) {
-                cached = SnapshotStateKt.mutableStateOf(Boolean.valueOf(toolMessage.isRunning() || pending), policy);
-                composer.updateRememberedValue(cached);
+            if (idChanged || rememberedExpandedState == empty) {
+                rememberedExpandedState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(toolMessage.isRunning() || pending), policy);
+                composer.updateRememberedValue(rememberedExpandedState);
             }
-            MutableState expandedState = (MutableState) cached;
+            MutableState expandedState = (MutableState) rememberedExpandedState;
             boolean idChanged2 = composer.changed(toolMessage.getId());
-            Object cached2 = composer.rememberedValue();
-            if (idChanged2 || cached2 == empty) {
-                cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(cached2);
+            Object rememberedAutoCollapsed = composer.rememberedValue();
+            if (idChanged2 || rememberedAutoCollapsed == empty) {
+                rememberedAutoCollapsed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedAutoCollapsed);
             }
-            MutableState hasAutoCollapsed = (MutableState) cached2;
+            MutableState hasAutoCollapsed = (MutableState) rememberedAutoCollapsed;
             Boolean runningKey = Boolean.valueOf(toolMessage.isRunning());
             Boolean pendingKey = Boolean.valueOf(pending);
             int messageDirty = dirty & 14;
             // messageDirty == 4 means the caller flagged toolMessage as changed. Any change here rebuilds
             // the expand effect.
             boolean effectChanged = (messageDirty == 4) | composer.changed(pending) | composer.changed(expandedState) | composer.changed(hasAutoCollapsed);
-            Object cached3 = composer.rememberedValue();
-            if (effectChanged || cached3 == empty) {
+            Object expandEffect = composer.rememberedValue();
+            if (effectChanged || expandEffect == empty) {
                 expanded = expandedState;
-                cached3 = new ToolMessageExpandEffect(toolMessage, pending, expanded, hasAutoCollapsed, null);
-                composer.updateRememberedValue(cached3);
+                expandEffect = new ToolMessageExpandEffect(toolMessage, pending, expanded, hasAutoCollapsed, null);
+                composer.updateRememberedValue(expandEffect);
             } else {
                 expanded = expandedState;
             }
             // The effect restarts whenever the running or pending flag flips.
-            EffectRunner.rememberSuspend2(runningKey, pendingKey, (Function2) cached3, composer);
+            EffectRunner.rememberSuspend2(runningKey, pendingKey, (Function2) expandEffect, composer);
             boolean isTerminalTool = terminalTools.contains(toolMessage.getToolName());
             boolean isFileWriteTool = fileWriteTools.contains(toolMessage.getToolName());
             // The icon and title colour is accent while running, then success or error.
@@ -278,17 +278,17 @@ public abstract class ToolMessageRenderer {
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            Object cached4 = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached4 == empty ? HashUtils.rememberInteractionSource(composer) : cached4);
+            Object rememberedInteractionSource = composer.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedInteractionSource == empty ? HashUtils.rememberInteractionSource(composer) : rememberedInteractionSource);
             // The click handler is rebuilt when the message, the pending flag or the expanded
             // state changes.
             boolean clickChanged = (messageDirty == 4) | composer.changed(pending) | composer.changed(expanded);
-            Object cached5 = composer.rememberedValue();
-            if (clickChanged || cached5 == empty) {
-                cached5 = new ToggleExpandAction(toolMessage, pending, expanded, 3);
-                composer.updateRememberedValue(cached5);
+            Object onHeaderClick = composer.rememberedValue();
+            if (clickChanged || onHeaderClick == empty) {
+                onHeaderClick = new ToggleExpandAction(toolMessage, pending, expanded, 3);
+                composer.updateRememberedValue(onHeaderClick);
             }
-            Modifier clickable = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(fillWidth2, interactionSource, null, false, null, (Function0) cached5, 28), 0.0f, 6.0f, 1);
+            Modifier clickable = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(fillWidth2, interactionSource, null, false, null, (Function0) onHeaderClick, 28), 0.0f, 6.0f, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -474,22 +474,22 @@ public abstract class ToolMessageRenderer {
                 // (dirty & 7168) == 2048 means onConfirm was flagged as changed, so the per-item
                 // callback is rebuilt.
                 boolean confirmChanged = ((dirty & 7168) == 2048) | composer.changed(toolMessage);
-                Object cached = composer.rememberedValue();
+                Object rememberedOnConfirmItem = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                if (confirmChanged || cached == empty) {
-                    cached = new ToolMessageInvoker(onConfirm, toolMessage, 0);
-                    composer.updateRememberedValue(cached);
+                if (confirmChanged || rememberedOnConfirmItem == empty) {
+                    rememberedOnConfirmItem = new ToolMessageInvoker(onConfirm, toolMessage, 0);
+                    composer.updateRememberedValue(rememberedOnConfirmItem);
                 }
-                Function0 onConfirmItem = (Function0) cached;
+                Function0 onConfirmItem = (Function0) rememberedOnConfirmItem;
                 boolean rejectChanged = ((dirty & 57344) == 16384) | composer.changed(toolMessage);
-                Object cached2 = composer.rememberedValue();
-                if (rejectChanged || cached2 == empty) {
-                    cached2 = new ToolMessageInvoker(onReject, toolMessage, 1);
-                    composer.updateRememberedValue(cached2);
+                Object onRejectItem = composer.rememberedValue();
+                if (rejectChanged || onRejectItem == empty) {
+                    onRejectItem = new ToolMessageInvoker(onReject, toolMessage, 1);
+                    composer.updateRememberedValue(onRejectItem);
                 }
                 // The caller's bits are forwarded and shifted into the positions renderToolMessage
                 // reads for its trailing parameters.
-                renderToolMessage(toolMessage, isLast, false, onConfirmItem, (Function0) cached2, composer, (dirty & 112) | ((dirty << 3) & 3670016));
+                renderToolMessage(toolMessage, isLast, false, onConfirmItem, (Function0) onRejectItem, composer, (dirty & 112) | ((dirty << 3) & 3670016));
                 index = nextIndex;
             }
             composer.endReplaceGroup();

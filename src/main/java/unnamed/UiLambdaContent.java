@@ -131,17 +131,17 @@ public final class UiLambdaContent implements Function2 {
                         // called. With || the second call would be skipped whenever the first
                         // returns true.
                         boolean changed = composer.changedInstance(controller) | composer.changed(bookmark);
-                        Object remembered = composer.rememberedValue();
+                        Object deleteBookmarkAction = composer.rememberedValue();
                         // The cached click action is rebuilt when either check reports a change or
                         // the slot still holds the empty marker Composer.Empty. Otherwise the instance from
                         // the earlier pass is reused.
-                        if (changed || remembered == empty) {
+                        if (changed || deleteBookmarkAction == empty) {
                             // Case 12 builds the same class with 24 instead of 3 and a list entry
                             // instead of a download state.
-                            remembered = new ActionDispatcher3(controller, bookmark, dialogState, 3);
-                            composer.updateRememberedValue(remembered);
+                            deleteBookmarkAction = new ActionDispatcher3(controller, bookmark, dialogState, 3);
+                            composer.updateRememberedValue(deleteBookmarkAction);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        Function0 onClick = (Function0) deleteBookmarkAction;
                         ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
                                 null, null, DeleteBookmarkButtonLabel.buttonContent, composer, 805306368, 494);
                     }
@@ -256,12 +256,12 @@ public final class UiLambdaContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         boolean changed = composer.changedInstance(controller) | composer.changed(entry);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new ActionDispatcher3(controller, entry, dialogState, 24);
-                            composer.updateRememberedValue(remembered);
+                        Object deleteHistoryAction = composer.rememberedValue();
+                        if (changed || deleteHistoryAction == empty) {
+                            deleteHistoryAction = new ActionDispatcher3(controller, entry, dialogState, 24);
+                            composer.updateRememberedValue(deleteHistoryAction);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        Function0 onClick = (Function0) deleteHistoryAction;
                         ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
                                 null, null, DeleteHistoryEntryButtonLabel.buttonContent, composer, 805306368, 494);
                     }
@@ -397,13 +397,13 @@ public final class UiLambdaContent implements Function2 {
                             // The select action is cached per source and rebuilt when either the
                             // callback or the source changes.
                             boolean changed = composer.changed(onSelect) | composer.changed(source);
-                            Object remembered = composer.rememberedValue();
-                            if (changed || remembered == empty) {
-                                remembered = new SelectCallback(onSelect, source, 27);
-                                composer.updateRememberedValue(remembered);
+                            Object selectSourceAction = composer.rememberedValue();
+                            if (changed || selectSourceAction == empty) {
+                                selectSourceAction = new SelectCallback(onSelect, source, 27);
+                                composer.updateRememberedValue(selectSourceAction);
                             }
                             Modifier itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
-                                    (Function0) remembered, itemBackground, null, false), 12.0F);
+                                    (Function0) selectSourceAction, itemBackground, null, false), 12.0F);
                             MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -636,14 +636,14 @@ public final class UiLambdaContent implements Function2 {
                         // The save action is rebuilt when the callback or either state holder
                         // changes. It captures the holders, not their current values.
                         boolean changed = composer.changed(onSave) | composer.changed(typeState) | composer.changed(customTypeState);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new DialogSubmitAction(onSave, typeState, customTypeState, 1);
-                            composer.updateRememberedValue(remembered);
+                        Object saveAction = composer.rememberedValue();
+                        if (changed || saveAction == empty) {
+                            saveAction = new DialogSubmitAction(onSave, typeState, customTypeState, 1);
+                            composer.updateRememberedValue(saveAction);
                         }
                         // The button is enabled unless CUSTOM is selected and StringsKt.isBlank returns true
                         // for the custom text. Any other type is always enabled.
-                        ButtonKt.TextButton((Function0) remembered, null,
+                        ButtonKt.TextButton((Function0) saveAction, null,
                                 (ProjectType) typeState.getValue() != ProjectType.CUSTOM
                                         || !StringsKt.isBlank((String) customTypeState.getValue()),
                                 null, null, null, null, null, null,
@@ -703,13 +703,13 @@ public final class UiLambdaContent implements Function2 {
                             // the type's ordinal. Reordering the enum constants changes which
                             // cache entry a type maps to.
                             boolean changed = composer.changed(selectedType) | composer.changed(type.ordinal());
-                            Object remembered = composer.rememberedValue();
-                            if (changed || remembered == empty) {
-                                remembered = new ProjectTypeSelectAction(type, selectedType, 7);
-                                composer.updateRememberedValue(remembered);
+                            Object selectTypeAction = composer.rememberedValue();
+                            if (changed || selectTypeAction == empty) {
+                                selectTypeAction = new ProjectTypeSelectAction(type, selectedType, 7);
+                                composer.updateRememberedValue(selectTypeAction);
                             }
                             Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                    (Function0) remembered, itemBackground, null, false), 12.0F, 10.0F);
+                                    (Function0) selectTypeAction, itemBackground, null, false), 12.0F, 10.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -749,12 +749,12 @@ public final class UiLambdaContent implements Function2 {
                             String value = (String) customTypeState.getValue();
                             Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             boolean changed = composer.changed(customTypeState);
-                            Object remembered = composer.rememberedValue();
-                            if (changed || remembered == empty) {
-                                remembered = new StateSetterLambda(customTypeState, 3);
-                                composer.updateRememberedValue(remembered);
+                            Object onCustomTypeChange = composer.rememberedValue();
+                            if (changed || onCustomTypeChange == empty) {
+                                onCustomTypeChange = new StateSetterLambda(customTypeState, 3);
+                                composer.updateRememberedValue(onCustomTypeChange);
                             }
-                            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
+                            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onCustomTypeChange, fieldModifier, false, false, null, CustomTypeField.label, null,
                                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                     composer, 1573248, 12582912, 0, 8257464);
                         } else {
@@ -821,12 +821,12 @@ public final class UiLambdaContent implements Function2 {
                         // The delete action is rebuilt only when file changes. firstState and
                         // secondState are captured when it is first built.
                         boolean changed = composer.changed(file);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new DeleteFileAction(file, firstState, secondState, 0);
-                            composer.updateRememberedValue(remembered);
+                        Object deleteFileAction = composer.rememberedValue();
+                        if (changed || deleteFileAction == empty) {
+                            deleteFileAction = new DeleteFileAction(file, firstState, secondState, 0);
+                            composer.updateRememberedValue(deleteFileAction);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        Function0 onClick = (Function0) deleteFileAction;
                         ListRowComposables.IconTextRow(icon, label, color, flag, onClick, composer, 384);
                     }
                     return unit;

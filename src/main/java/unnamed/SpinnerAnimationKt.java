@@ -55,16 +55,16 @@ public abstract class SpinnerAnimationKt {
 
             boolean changed = composer.changed(angles) | composer.changed(sizeKey);
 
-            Object value = composer.rememberedValue();
+            Object rememberedOffset = composer.rememberedValue();
 
             Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (changed || value == emptyMarker2) {
+            if (changed || rememberedOffset == emptyMarker2) {
                 long offsetVal = angleToOffset(angles, size);
-                value = Offset2.box(offsetVal);
-                composer.updateRememberedValue(value);
+                rememberedOffset = Offset2.box(offsetVal);
+                composer.updateRememberedValue(rememberedOffset);
             }
             composer.endReplaceGroup();
-            long initOffset = Offset2.packed(value);
+            long initOffset = Offset2.packed(rememberedOffset);
 
 
             composer.startReplaceableGroup(-492369756);

@@ -89,44 +89,44 @@ public abstract class SplashScreenKt {
                 // The remembered states are read in a fixed slot order, so inserting, removing or
                 // reordering a remember call here shifts every later slot. Their initial values,
                 // in order, are 0, 30, 0, 20, 0 and 1.
-                Object value = composer.rememberedValue();
+                Object rememberedLogoScale = composer.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
-                if (value == emptyMarker) {
-                    value = AnimatableKt.Animatable(0.0F, 0.01F);
-                    composer.updateRememberedValue(value);
+                if (rememberedLogoScale == emptyMarker) {
+                    rememberedLogoScale = AnimatableKt.Animatable(0.0F, 0.01F);
+                    composer.updateRememberedValue(rememberedLogoScale);
                 }
-                Animatable logoScale = (Animatable) value;
-                Object value2 = composer.rememberedValue();
-                if (value2 == emptyMarker) {
-                    value2 = AnimatableKt.Animatable(30.0F, 0.01F);
-                    composer.updateRememberedValue(value2);
+                Animatable logoScale = (Animatable) rememberedLogoScale;
+                Object rememberedTitleOffsetY = composer.rememberedValue();
+                if (rememberedTitleOffsetY == emptyMarker) {
+                    rememberedTitleOffsetY = AnimatableKt.Animatable(30.0F, 0.01F);
+                    composer.updateRememberedValue(rememberedTitleOffsetY);
                 }
-                Animatable titleOffsetY = (Animatable) value2;
-                Object value3 = composer.rememberedValue();
-                if (value3 == emptyMarker) {
-                    value3 = AnimatableKt.Animatable(0.0F, 0.01F);
-                    composer.updateRememberedValue(value3);
+                Animatable titleOffsetY = (Animatable) rememberedTitleOffsetY;
+                Object rememberedTitleAlpha = composer.rememberedValue();
+                if (rememberedTitleAlpha == emptyMarker) {
+                    rememberedTitleAlpha = AnimatableKt.Animatable(0.0F, 0.01F);
+                    composer.updateRememberedValue(rememberedTitleAlpha);
                 }
-                Animatable titleAlpha = (Animatable) value3;
-                Object value4 = composer.rememberedValue();
-                if (value4 == emptyMarker) {
-                    value4 = AnimatableKt.Animatable(20.0F, 0.01F);
-                    composer.updateRememberedValue(value4);
+                Animatable titleAlpha = (Animatable) rememberedTitleAlpha;
+                Object rememberedTaglineOffsetY = composer.rememberedValue();
+                if (rememberedTaglineOffsetY == emptyMarker) {
+                    rememberedTaglineOffsetY = AnimatableKt.Animatable(20.0F, 0.01F);
+                    composer.updateRememberedValue(rememberedTaglineOffsetY);
                 }
-                Animatable taglineOffsetY = (Animatable) value4;
-                Object value5 = composer.rememberedValue();
-                if (value5 == emptyMarker) {
-                    value5 = AnimatableKt.Animatable(0.0F, 0.01F);
-                    composer.updateRememberedValue(value5);
+                Animatable taglineOffsetY = (Animatable) rememberedTaglineOffsetY;
+                Object rememberedTaglineAlpha = composer.rememberedValue();
+                if (rememberedTaglineAlpha == emptyMarker) {
+                    rememberedTaglineAlpha = AnimatableKt.Animatable(0.0F, 0.01F);
+                    composer.updateRememberedValue(rememberedTaglineAlpha);
                 }
-                Animatable taglineAlpha = (Animatable) value5;
-                Object value6 = composer.rememberedValue();
-                if (value6 == emptyMarker) {
-                    value6 = AnimatableKt.Animatable(1.0F, 0.01F);
-                    composer.updateRememberedValue(value6);
+                Animatable taglineAlpha = (Animatable) rememberedTaglineAlpha;
+                Object rememberedFadeOutAlpha = composer.rememberedValue();
+                if (rememberedFadeOutAlpha == emptyMarker) {
+                    rememberedFadeOutAlpha = AnimatableKt.Animatable(1.0F, 0.01F);
+                    composer.updateRememberedValue(rememberedFadeOutAlpha);
                 }
                 // fadeOutAlpha feeds both the animation coroutine and the background's remembered block.
-                Animatable fadeOutAlpha = (Animatable) value6;
+                Animatable fadeOutAlpha = (Animatable) rememberedFadeOutAlpha;
                 // Exactly 14 characters are taken, and the literal holds 14. Shortening it makes
                 // charAt throw; lengthening it leaves the extra characters unused.
                 ArrayList<Character> arrayList = new ArrayList<>(14);

@@ -252,22 +252,22 @@ public final class SkillPanelContent implements Function3 {
                             // read in call order, so adding, removing or reordering these calls
                             // shifts what every later read returns.
                             boolean changed = composer.changedInstance(focusManager);
-                            Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == EMPTY) {
-                                rememberedValue = new DispatchFunction3(focusManager, 6);
-                                composer.updateRememberedValue(rememberedValue);
+                            Object rememberedImeAction = composer.rememberedValue();
+                            if (changed || rememberedImeAction == EMPTY) {
+                                rememberedImeAction = new DispatchFunction3(focusManager, 6);
+                                composer.updateRememberedValue(rememberedImeAction);
                             }
-                            Function1 onImeAction = (Function1) rememberedValue;
+                            Function1 onImeAction = (Function1) rememberedImeAction;
                             KeyboardActions keyboardActions = TextInputForms.keyboardActions(null, null, onImeAction, null, 47);
                             Modifier fieldWeight = rowScope.weight(baseModifier, 1.0f, true);
-                            Object rememberedValue2 = composer.rememberedValue();
+                            Object onFocusChange = composer.rememberedValue();
                             // Keyed on nothing, so it is built once and keeps the first
                             // expanded-state object it was given.
-                            if (rememberedValue2 == EMPTY) {
-                                rememberedValue2 = new EditorStateUpdater(expanded, 3);
-                                composer.updateRememberedValue(rememberedValue2);
+                            if (onFocusChange == EMPTY) {
+                                onFocusChange = new EditorStateUpdater(expanded, 3);
+                                composer.updateRememberedValue(onFocusChange);
                             }
-                            Modifier modifier8 = FocusChangedModifierKt.onFocusChanged(fieldWeight, (Function1) rememberedValue2);
+                            Modifier modifier8 = FocusChangedModifierKt.onFocusChanged(fieldWeight, (Function1) onFocusChange);
 
                             BasicTextFieldKt.BasicTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-298867166, true, new ScreenContentLambda(inputText, darkTheme, 5), composer, 0), composer, 102236160, 196608, 15896);
 
@@ -277,12 +277,12 @@ public final class SkillPanelContent implements Function3 {
                             if (inputText.length() > 0) {
                                 composer.startReplaceGroup(442962126);
                                 boolean changed2 = composer.changed(onInputChange);
-                                Object _skillPanel_innerRefresh = composer.rememberedValue();
-                                if (changed2 || _skillPanel_innerRefresh == EMPTY) {
-                                    _skillPanel_innerRefresh = new ValueCallbackLambda(17, onInputChange);
-                                    composer.updateRememberedValue(_skillPanel_innerRefresh);
+                                Object rememberedClearInput = composer.rememberedValue();
+                                if (changed2 || rememberedClearInput == EMPTY) {
+                                    rememberedClearInput = new ValueCallbackLambda(17, onInputChange);
+                                    composer.updateRememberedValue(rememberedClearInput);
                                 }
-                                Function0 clearInput = (Function0) _skillPanel_innerRefresh;
+                                Function0 clearInput = (Function0) rememberedClearInput;
 
                                 Modifier modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
@@ -298,12 +298,12 @@ public final class SkillPanelContent implements Function3 {
                             SpacerBox.spacer(composer, m3);
 
                             boolean changed3 = composer.changedInstance(focusManager);
-                            Object rememberedValue5 = composer.rememberedValue();
-                            if (changed3 || rememberedValue5 == EMPTY) {
-                                rememberedValue5 = new ClearFocusAction(focusManager, 0);
-                                composer.updateRememberedValue(rememberedValue5);
+                            Object rememberedClearFocus = composer.rememberedValue();
+                            if (changed3 || rememberedClearFocus == EMPTY) {
+                                rememberedClearFocus = new ClearFocusAction(focusManager, 0);
+                                composer.updateRememberedValue(rememberedClearFocus);
                             }
-                            Function0 dialogAction = (Function0) rememberedValue5;
+                            Function0 dialogAction = (Function0) rememberedClearFocus;
 
                             Modifier fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
@@ -332,16 +332,16 @@ public final class SkillPanelContent implements Function3 {
                             // slot, and skipping one would shift the rest.
                             boolean changed7 = composer.changedInstance(skills) | composer.changed(title) | composer.changed(darkTheme) | composer.changed(onItemClick) | composer.changed(stateHolder) | composer.changed(onEdit) | composer.changed(inputText);
 
-                            Object rememberedValue7 = composer.rememberedValue();
-                            if (changed7 || rememberedValue7 == EMPTY) {
+                            Object rememberedListContent = composer.rememberedValue();
+                            if (changed7 || rememberedListContent == EMPTY) {
                                 // The selected, focus, error and cursor states are captured but
                                 // are not keys, so passing different state objects does not
                                 // rebuild this lambda.
-                                rememberedValue7 = new ComposeFieldLambda(skills, title, darkTheme, onItemClick, this.selectedState, stateHolder, onEdit, this.$focusState, this.$errorState, capturedState, inputText);
-                                composer.updateRememberedValue(rememberedValue7);
+                                rememberedListContent = new ComposeFieldLambda(skills, title, darkTheme, onItemClick, this.selectedState, stateHolder, onEdit, this.$focusState, this.$errorState, capturedState, inputText);
+                                composer.updateRememberedValue(rememberedListContent);
                             }
 
-                            Function1 listLambda = (Function1) rememberedValue7;
+                            Function1 listLambda = (Function1) rememberedListContent;
                             LazyDslKt.LazyColumn(scrollModifier, null, null, false, vertical, null, null, false, listLambda, composer, 24576, 238);
                             composer.endNode();
 

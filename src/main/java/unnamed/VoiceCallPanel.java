@@ -70,40 +70,40 @@ public abstract class VoiceCallPanel {
             composerImpl.skipToGroupEnd();
         } else {
             MutableState callState = States.collectAsState(callManager.getState(), composerImpl, 0);
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedScopeHolder = composerImpl.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             // The coroutine scope comes from the slot table, so every recomposition sees the same
             // scope. The retry and download actions launch their work on it.
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == emptyMarker2
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScopeHolder == emptyMarker2
                     ? AnimationStates.rememberScope(EffectRunner.createScope(composerImpl), composerImpl)
-                    : rememberedValue)).getCoroutineScope();
-            Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == emptyMarker2) {
+                    : rememberedScopeHolder)).getCoroutineScope();
+            Object rememberedDownloading = composerImpl.rememberedValue();
+            if (rememberedDownloading == emptyMarker2) {
                 // These two flags are local to this composition, not part of the manager state.
                 // They start false and survive recomposition, but not removal of the panel.
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                rememberedDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(rememberedDownloading);
             }
-            MutableState downloading = (MutableState) rememberedValue2;
-            Object rememberedValue3 = composerImpl.rememberedValue();
-            if (rememberedValue3 == emptyMarker2) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(rememberedValue3);
+            MutableState downloading = (MutableState) rememberedDownloading;
+            Object rememberedDownloadFailed = composerImpl.rememberedValue();
+            if (rememberedDownloadFailed == emptyMarker2) {
+                rememberedDownloadFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(rememberedDownloadFailed);
             }
-            MutableState downloadFailed = (MutableState) rememberedValue3;
+            MutableState downloadFailed = (MutableState) rememberedDownloadFailed;
             LazyListState rememberListState = RememberHelper.rememberListState(composerImpl);
             Integer messageCount = ((VoiceCallState) callState.getValue()).getMessages().size();
             String heardText = ((VoiceCallState) callState.getValue()).getText();
             // The scroll lambda is rebuilt only when the state holder or the list state object
             // itself changes. A change in list content alone does not rebuild it.
             boolean scrollChanged = composerImpl.changed(callState) | composerImpl.changed(rememberListState);
-            Object rememberedValue4 = composerImpl.rememberedValue();
-            if (scrollChanged || rememberedValue4 == emptyMarker2) {
-                rememberedValue4 = new ScrollToLastItemSuspend(rememberListState, callState, null);
-                composerImpl.updateRememberedValue(rememberedValue4);
+            Object scrollToLastEffect = composerImpl.rememberedValue();
+            if (scrollChanged || scrollToLastEffect == emptyMarker2) {
+                scrollToLastEffect = new ScrollToLastItemSuspend(rememberListState, callState, null);
+                composerImpl.updateRememberedValue(scrollToLastEffect);
             }
             // Scrolls the list whenever the item count or heard text changes
-            EffectRunner.rememberSuspend2(messageCount, heardText, (Function2) rememberedValue4, composerImpl);
+            EffectRunner.rememberSuspend2(messageCount, heardText, (Function2) scrollToLastEffect, composerImpl);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = RectangleShapeKt.getRectangleShape();
@@ -169,12 +169,12 @@ public abstract class VoiceCallPanel {
             // The close lambda is rebuilt when either `callManager` or `onClose` changed.
             // Otherwise the remembered instance is reused so the click handler stays stable.
             boolean closeChanged = callManagerChanged | onCloseBits == 256;
-            Object rememberedValue5 = composerImpl.rememberedValue();
-            if (closeChanged || rememberedValue5 == emptyMarker2) {
-                rememberedValue5 = new CompositeAction(callManager, onClose, 0);
-                composerImpl.updateRememberedValue(rememberedValue5);
+            Object onCloseClick = composerImpl.rememberedValue();
+            if (closeChanged || onCloseClick == emptyMarker2) {
+                onCloseClick = new CompositeAction(callManager, onClose, 0);
+                composerImpl.updateRememberedValue(onCloseClick);
             }
-            Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (Function0) rememberedValue5, closeBackground, null, false);
+            Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (Function0) onCloseClick, closeBackground, null, false);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash3 = composerImpl.getCompoundKeyHash();

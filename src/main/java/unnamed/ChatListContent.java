@@ -65,12 +65,12 @@ public final class ChatListContent implements Function3 {
                         Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), color, RectangleShapeKt.getRectangleShape());
                         Modifier border = BorderModifiers.border(backgroundWithColor, 1.0f, Color2.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.rounded(4.0f));
                         boolean handleLong = composer.changed(color);
-                        Object currentValue = composer.rememberedValue();
-                        if (handleLong || currentValue == emptyMarker) {
-                            currentValue = new ColorPickerAction(color, this.first, this.second, this.third, 0);
-                            composer.updateRememberedValue(currentValue);
+                        Object onSwatchClick = composer.rememberedValue();
+                        if (handleLong || onSwatchClick == emptyMarker) {
+                            onSwatchClick = new ColorPickerAction(color, this.first, this.second, this.third, 0);
+                            composer.updateRememberedValue(onSwatchClick);
                         }
-                        BoxKt.Box(androidx.compose.foundation.a.f(7, (Function0) currentValue, border, null, false), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a.f(7, (Function0) onSwatchClick, border, null, false), composer, 0);
                     }
                 }
                 return unitValue;
@@ -89,13 +89,13 @@ public final class ChatListContent implements Function3 {
                         String label = (String) pair2.getSecond();
                         Function2 create = ComposableLambdaKt.rememberComposableLambda(1896560102, true, new TextSlotContent(label, 6), composer2, 0);
                         boolean matches = composer2.changed(key);
-                        Object currentValue2 = composer2.rememberedValue();
-                        if (matches || currentValue2 == emptyMarker) {
+                        Object onPresetClick = composer2.rememberedValue();
+                        if (matches || onPresetClick == emptyMarker) {
                             MutableState selectedState = this.selected;
-                            currentValue2 = new PresetSelectionLambda(key, selectedState, this.first, this.second, this.third, 1);
-                            composer2.updateRememberedValue(currentValue2);
+                            onPresetClick = new PresetSelectionLambda(key, selectedState, this.first, this.second, this.third, 1);
+                            composer2.updateRememberedValue(onPresetClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(create, (Function0) currentValue2, null, null, null, false, null, null, null, composer2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(create, (Function0) onPresetClick, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                 }
                 return unitValue;

@@ -123,14 +123,14 @@ public final class ContentLambda5 implements Function3 {
                     } else {
                         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Activity activity = context instanceof Activity ? (Activity) context : null;
-                        Object remembered = composer.rememberedValue();
+                        Object rememberedWindowManager = composer.rememberedValue();
                         // The helper is computed once and stored with commit; later recompositions
                         // reuse it.
-                        if (remembered == emptyMarker2) {
+                        if (rememberedWindowManager == emptyMarker2) {
                             WelmeVelApplication welmeVelApplication = WelmeVelApplication.instance;
                             if (welmeVelApplication != null) {
-                                remembered = welmeVelApplication.floatingWindowManager;
-                                if (remembered == null) {
+                                rememberedWindowManager = welmeVelApplication.floatingWindowManager;
+                                if (rememberedWindowManager == null) {
                                     // An existing application whose floatingWindowManager is null
                                     // is an error. A missing application instance only yields a
                                     // null helper.
@@ -138,11 +138,11 @@ public final class ContentLambda5 implements Function3 {
                                     throw null;
                                 }
                             } else {
-                                remembered = null;
+                                rememberedWindowManager = null;
                             }
-                            composer.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(rememberedWindowManager);
                         }
-                        FloatingWindowManager floatingWindowManager = (FloatingWindowManager) remembered;
+                        FloatingWindowManager floatingWindowManager = (FloatingWindowManager) rememberedWindowManager;
                         Object rememberedState = composer.rememberedValue();
                         if (rememberedState == emptyMarker2) {
                             // Without a helper, the overlay state starts as false.

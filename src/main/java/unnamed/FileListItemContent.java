@@ -39,12 +39,12 @@ public final class FileListItemContent extends Lambda implements Function4 {
       composer.startReplaceGroup(701371543);
       boolean selected = uiState.selectedFiles.contains(changeEntry.path);
       boolean changed = composer.changed(onFileToggle) | composer.changed(changeEntry);
-      Object currentValue = composer.rememberedValue();
-      if (changed || currentValue == Composer.Companion.getEmpty()) {
-        currentValue = new ClickActionRunnable(onFileToggle, changeEntry, 8);
-        composer.updateRememberedValue(currentValue);
+      Object toggleAction = composer.rememberedValue();
+      if (changed || toggleAction == Composer.Companion.getEmpty()) {
+        toggleAction = new ClickActionRunnable(onFileToggle, changeEntry, 8);
+        composer.updateRememberedValue(toggleAction);
       }
-      PushScreenKt.showOptionRow(changeEntry, selected, (Function0) currentValue, composer, 0);
+      PushScreenKt.showOptionRow(changeEntry, selected, (Function0) toggleAction, composer, 0);
       composer.endReplaceGroup();
     } else {
       composer.skipToGroupEnd();

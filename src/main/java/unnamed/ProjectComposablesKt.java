@@ -147,8 +147,8 @@ public abstract class ProjectComposablesKt {
         } else {
             // interactionSource is created once and then reused. The same source goes to both the
             // alpha animation and the clickable modifier, so both follow one interaction stream.
-            Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? awa.o(composer) : remembered);
+            Object rememberedInteractionSource = composer.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedInteractionSource == Composer.Companion.getEmpty() ? awa.o(composer) : rememberedInteractionSource);
             State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(
                     PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6).getValue().booleanValue() ? 0.06F : 0.0F,
                     AnimationSpecFactory.tween(150, 0, null, 6), 0.01F, "actionBg", null, composer, 3120, 20);

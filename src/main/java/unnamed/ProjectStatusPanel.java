@@ -118,13 +118,13 @@ public final class ProjectStatusPanel implements Function3 {
             // The toggle action is rebuilt only when the expanded state object changes or nothing
             // is stored yet. Otherwise the stored instance is reused across passes.
             boolean changed = composer.changed(expanded);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new NullaryAction(expanded, 15);
-                composer.updateRememberedValue(remembered);
+            Object toggleExpandedAction = composer.rememberedValue();
+            if (changed || toggleExpandedAction == Composer.Companion.getEmpty()) {
+                toggleExpandedAction = new NullaryAction(expanded, 15);
+                composer.updateRememberedValue(toggleExpandedAction);
             }
             // The whole header row is clickable and fills the width.
-            Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) remembered, fullWidth, null, false);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) toggleExpandedAction, fullWidth, null, false);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             // Header row: its two children are pushed to opposite ends and centred vertically.

@@ -98,14 +98,14 @@ public final class ScreenContent implements Function2 {
                     changed |= composer.changedInstance(settingsViewModel);
                     Context context2 = this.context;
                     changed |= composer.changedInstance(context2);
-                    Object remembered = composer.rememberedValue();
+                    Object deleteAction = composer.rememberedValue();
                     // EMPTY means nothing has been remembered yet, so the action is built on first
                     // composition.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActionLauncher(this.launcher, this.pageState, this.listState, this.scrollState, this.drawerState, this.sheetState, this.dialogState, settingsViewModel, this.theme, expandedDirSet, context2, coroutineScope);
-                        composer.updateRememberedValue(remembered);
+                    if (changed || deleteAction == Composer.Companion.getEmpty()) {
+                        deleteAction = new ActionLauncher(this.launcher, this.pageState, this.listState, this.scrollState, this.drawerState, this.sheetState, this.dialogState, settingsViewModel, this.theme, expandedDirSet, context2, coroutineScope);
+                        composer.updateRememberedValue(deleteAction);
                     }
-                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtonLabels.DELETE_LABEL, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) deleteAction, null, false, null, null, null, null, null, null, DialogButtonLabels.DELETE_LABEL, composer, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -127,16 +127,16 @@ public final class ScreenContent implements Function2 {
                     changed |= composer.changedInstance(settingsViewModel2);
                     Context context2 = this.context;
                     changed |= composer.changedInstance(context2);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    Object restoreAction = composer.rememberedValue();
+                    if (changed || restoreAction == Composer.Companion.getEmpty()) {
                         RestoreFilesAction screenActionLambda = new RestoreFilesAction(coroutineScope, context2, pageState, this.listState, this.theme, this.scrollState, this.drawerState, this.launcher, settingsViewModel2, this.sheetState, this.dialogState);
                         composer.updateRememberedValue(screenActionLambda);
-                        remembered = screenActionLambda;
+                        restoreAction = screenActionLambda;
                     }
                     // The mask 506 is 510 with bit 2 cleared. Bit 2 is the third argument,
                     // enabled, which only this branch passes as a real value.
                     ButtonKt.Button(
-                        (Function0) remembered,
+                        (Function0) restoreAction,
                         null, enabled, null, null, null, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1735837479, true, new SaveStatusContent(pageState, callbackState, 5), composer, 0), composer, 805306368, 506);
                 }

@@ -138,7 +138,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             dirty |= composer2.changed(index) ? 32 : 16;
         }
         // 147 is 128|16|2|1, so equality with 146 needs both "same" bits and bit 128 set, with bit
-        // 1 clear. Only then, and only when isReady() holds, is the body skipped through stop().
+        // 1 clear. Only then, and only when getSkipping() holds, is the body skipped through skipToGroupEnd().
         if (((dirty & 147) == 146) && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {

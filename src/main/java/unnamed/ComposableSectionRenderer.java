@@ -50,8 +50,8 @@ public final class ComposableSectionRenderer implements Function3 {
                 // null scope throw NullPointerException here.
                 rowScope1.getClass();
                 // Rendering is skipped through skipToGroupEnd() only when (flags & 17) equals 16 and the
-                // host is ready; any other flag value renders. For example, 16 & 17 = 16 skips on
-                // a ready host, while 17 & 17 = 17 and 0 & 17 = 0 both render. Every case uses the
+                // composer is skipping; any other flag value renders. For example, 16 & 17 = 16 skips on
+                // a skipping composer, while 17 & 17 = 17 and 0 & 17 = 0 both render. Every case uses the
                 // same test.
                 if ((intValue & 17) != 16 || !composer31.getSkipping()) {
                     TextComposable.text("去配置", null, Color2.BLACK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 390, 0, 131066);
@@ -397,7 +397,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 int intValue26 = ((Integer) changed).intValue();
                 itemScope3.getClass();
                 // The condition is written the other way round here, but the outcome is the same
-                // as in the other cases: skip only when (flags & 17) equals 16 on a ready host.
+                // as in the other cases: skip only when (flags & 17) equals 16 on a skipping composer.
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {

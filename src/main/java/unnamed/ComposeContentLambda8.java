@@ -328,8 +328,8 @@ public final class ComposeContentLambda8 implements Function2 {
                String text = (String) activity;
                DevToolsState target = (DevToolsState) viewModel;
                Composer composer = (Composer) o;
-               // When the low two flag bits equal 2 and the composer reports ready, nothing is
-               // emitted and composer.stop() runs instead. Every case that reads the flags uses
+               // When the low two flag bits equal 2 and the composer reports skipping, nothing is
+               // emitted and composer.skipToGroupEnd() runs instead. Every case that reads the flags uses
                // this same test.
                if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();

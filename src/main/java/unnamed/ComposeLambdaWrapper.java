@@ -97,8 +97,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Function1 action = (Function1) target;
                     MutableState inputState = (MutableState) argument;
                     Composer composer = (Composer) object;
-                    // When the low two bits of changedArg equal 2 and the host reports isReady, the
-                    // body is skipped through stop() and no content is emitted.
+                    // When the low two bits of changedArg equal 2 and the composer reports getSkipping, the
+                    // body is skipped through skipToGroupEnd() and no content is emitted.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -43,9 +43,9 @@ public final class ConfigActionHandler implements Function3 {
                 // Throws NullPointerException on a null scope before anything is drawn. Every case
                 // does this, and the scope is not otherwise used.
                 scope.getClass();
-                // Content is skipped only when bit 4 (16) is set, bit 0 (1) is clear and the host
-                // reports ready, and then skipToGroupEnd() is called instead. For example, changed = 16
-                // gives 16 & 17 = 16, so a ready host skips. Changed = 17 gives 17 and changed = 0
+                // Content is skipped only when bit 4 (16) is set, bit 0 (1) is clear and the composer
+                // reports skipping, and then skipToGroupEnd() is called instead. For example, changed = 16
+                // gives 16 & 17 = 16, so a skipping composer skips. Changed = 17 gives 17 and changed = 0
                 // gives 0, so both draw.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);

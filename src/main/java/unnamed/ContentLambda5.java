@@ -87,7 +87,7 @@ public final class ContentLambda5 implements Function3 {
                     int intValue = (Integer) changed;
                     scope.getClass();
                     // Drawing is skipped only when the changed bits masked by 17 equal 16 and
-                    // composer.isReady() is true; otherwise every row is emitted.
+                    // composer.getSkipping() is true; otherwise every row is emitted.
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -48,7 +48,7 @@ public final class ForEachItemContent implements Function3 {
                 // Throws NullPointerException when the scope is null.
                 columnScope.getClass();
                 // The list is skipped only when bit 0 of bitmask is clear, bit 4 is set and composer
-                // reports ready. In that case composer.stop() runs instead.
+                // reports skipping. In that case composer.skipToGroupEnd() runs instead.
                 if ((bitmask & 17) != 16 || !composer.getSkipping()) {
                     int count = items.size();
 

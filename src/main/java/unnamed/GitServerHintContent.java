@@ -75,8 +75,8 @@ public final class GitServerHintContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                // Draws unless the mask, ANDed with 17, equals 16 and isReady() is true. In that
-                // case stop() runs instead and nothing is emitted.
+                // Draws unless the mask, ANDed with 17, equals 16 and getSkipping() is true. In that
+                // case skipToGroupEnd() runs instead and nothing is emitted.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);

@@ -57,7 +57,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                 // & 0x11) ^ 0x10) == 0, which holds only when bit 0x10 is set and bit 0x01 is
                 // clear. For example, flags 0x10 gives 0 and may skip, while 0x11 gives 0x01 and
                 // 0x00 gives 0x10, so both of those render. Even when the bits match, the group is
-                // skipped only if isReady() is also true. Every branch opens with this same test.
+                // skipped only if getSkipping() is also true. Every branch opens with this same test.
                 int flags = (Integer) p3;
                 // 参数未变化且可跳过时直接跳过本组
                 if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class StatusItemsContent extends Lambda implements Function4 {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 selects both arguments' bits plus bit 0. A result of 146 (128+16+2) means nothing
-        // changed, and if the host is also ready the body is skipped through stop().
+        // changed, and if the composer is also skipping the body is skipped through skipToGroupEnd().
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             FeedbackItem feedbackItem = (FeedbackItem) this.items.get(index);
             composer.startReplaceGroup(-593599983);

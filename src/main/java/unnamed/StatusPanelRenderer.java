@@ -54,8 +54,8 @@ public final class StatusPanelRenderer implements Function3 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                // The group is skipped only when the mask masked by 17 equals 16 and the host
-                // reports isReady(). For example, changed=16 on a ready host skips, while
+                // The group is skipped only when the mask masked by 17 equals 16 and the composer
+                // reports getSkipping(). For example, changed=16 on a skipping composer skips, while
                 // changed=17 always redraws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);

@@ -27,15 +27,15 @@ public final class ActionIconRenderer implements Function3 {
         this.opcode = opcode;
     }
 
-    // Each opcode draws the content of one button or row; rendering is skipped when the host reports nothing changed.
+    // Each opcode draws the content of one button or row; rendering is skipped when the composer reports nothing changed.
     @Override
     public final Object invoke(Object receiver, Object host, Object flags) {
-        // Preconditions: host must be a Composer and flags a non-null Integer, otherwise the
+        // Preconditions: composer must be a Composer and flags a non-null Integer, otherwise the
         // cast or the unboxing throws before anything is drawn. Receiver must be a
         // RowScope (a button label's), except for opcode 27 and default, which need a LazyItemScope.
         Unit unitValue = Unit.INSTANCE;
         // Every branch ends in break. Dropping one would fall through and draw the next opcode's
-        // content into the same host call.
+        // content into the same composer call.
         switch (this.opcode) {
             case 0: {
                 RowScope rowScope = (RowScope) receiver;
@@ -350,7 +350,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 19 to 24 call icon, then a 4-unit spacer (6 in case 24), then a
                     // size-12 label (13 in case 24). Reordering the calls changes the sequence the
-                    // host receives.
+                    // composer receives.
                     IconComposable.icon(IconGetters.playArrow(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     Modifier modifier = Modifier.Companion;
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0f));

@@ -54,8 +54,8 @@ public final class ButtonLabelContent implements Function3 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                // Both conditions must hold for stop() to run. With changed flags, or a host that
-                // is not ready, the label is drawn again.
+                // Both conditions must hold for skipToGroupEnd() to run. With changed flags, or a composer that
+                // is not skipping, the label is drawn again.
                 if ((intValue2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -55,8 +55,8 @@ public final class ChipListContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 columnScope.getClass();
-                // The body is skipped only when the masked flags equal 16 and the host reports
-                // ready; otherwise it is drawn in full.
+                // The body is skipped only when the masked flags equal 16 and the composer reports
+                // skipping; otherwise it is drawn in full.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // An empty list omits the header, chips and divider. Each branch opens its own
                     // group key, so their slots never mix.

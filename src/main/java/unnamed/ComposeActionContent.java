@@ -37,8 +37,8 @@ public final class ComposeActionContent implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    // Only the low two bits of the int are tested. When they equal 2 and the host
-                    // reports ready, stop() replaces drawing entirely. For example, 6 & 3 = 2
+                    // Only the low two bits of the int are tested. When they equal 2 and the composer
+                    // reports skipping, skipToGroupEnd() replaces drawing entirely. For example, 6 & 3 = 2
                     // skips, while 7 & 3 = 3 or 5 & 3 = 1 draws. Every case repeats this check,
                     // and it must stay ahead of the draw call.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

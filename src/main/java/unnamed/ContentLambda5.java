@@ -45,7 +45,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
- * host to its own types, so the constructor index must match the object passed.
+ * composer to its own types, so the constructor index must match the object passed.
  */
 public final class ContentLambda5 implements Function3 {
 

@@ -40,7 +40,7 @@ public final class DeleteServerConfirm implements Function2 {
                 ServerStatusUi.StatusIcon(connectionState, darkTheme, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
-                // Skipped only when the low two bits of the flags equal 2 and the host allows
+                // Skipped only when the low two bits of the flags equal 2 and the composer allows
                 // skipping.
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -55,8 +55,8 @@ public final class DialogActionHandler implements Function3 {
                 // otherwise used.
                 scope.getClass();
                 // The mask 17 keeps bits 0 and 4, and equality with 16 means bit 4 is set and bit
-                // 0 is clear. Drawing is skipped only then, and only if the host is ready. For
-                // example, flags 16 skip when the host is ready, while 17 or 0 always draw.
+                // 0 is clear. Drawing is skipped only then, and only if the composer is skipping. For
+                // example, flags 16 skip when the composer is skipping, while 17 or 0 always draw.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -105,8 +105,8 @@ public final class DialogActionHandler implements Function3 {
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     nodeCompanion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // The host must return a non-null value here before any node is opened.
-                    // Otherwise creation aborts with an exception and start() is never reached.
+                    // The composer must return a non-null applier here before any node is opened.
+                    // Otherwise creation aborts with an exception and startReusableNode() is never reached.
                     if (!(composer.getApplier() != null)) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;

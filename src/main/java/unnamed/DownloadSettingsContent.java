@@ -102,7 +102,7 @@ public final class DownloadSettingsContent implements Function2 {
             case 0 -> {
                 // Delete confirmation body: message plus "also delete files" checkbox row
                 Composer composer = (Composer) composerArg;
-                // The standard Compose skip check. When the low two bits equal 2 and the host
+                // The standard Compose skip check. When the low two bits equal 2 and the composer
                 // allows skipping, the whole body is bypassed and no state is read.
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class DownloadSettingsContent implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // A node can only be emitted into a host with an applier. The throw null after
+                    // A node can only be emitted into a composer with an applier. The throw null after
                     // the error call makes sure this path never continues.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

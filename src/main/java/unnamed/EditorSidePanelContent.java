@@ -217,12 +217,12 @@ public final class EditorSidePanelContent implements Function3 {
         MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.TOP, composer, 0);
         int rootKey = composer.getCompoundKeyHash();
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-        // The key, locals and materialized modifier are taken from the host before start opens the
+        // The key, locals and materialized modifier are taken from the composer before startReusableNode opens the
         // node. Every node below keeps the same order.
         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        // A node can only be emitted while the host has an applier; otherwise throwInvalidApplier
+        // A node can only be emitted while the composer has an applier; otherwise throwInvalidApplier
         // is called and throw null ends the method. The same guard comes before every node emitted
         // below.
         if (composer.getApplier() == null) {

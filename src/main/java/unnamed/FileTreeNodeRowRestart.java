@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of renderTreeNode so that it can later be invoked as a composable lambda
- * taking a host and a change mask.
+ * taking a composer and a change mask.
  */
 public final class FileTreeNodeRowRestart implements Function2 {
     public final FileTreeNode node;

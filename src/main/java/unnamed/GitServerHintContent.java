@@ -86,8 +86,8 @@ public final class GitServerHintContent implements Function3 {
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Every node start below repeats this guard. A host without an interaction
-                    // source makes throwInvalidApplier throw before start() runs.
+                    // Every node start below repeats this guard. A composer without an applier
+                    // makes throwInvalidApplier throw before startReusableNode() runs.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -105,7 +105,7 @@ public final class GitServerHintContent implements Function3 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // Re-applies the key only when the host is active or the stored value differs
+                    // Re-applies the key only when the composer is inserting or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKeyHash);

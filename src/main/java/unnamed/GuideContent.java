@@ -58,7 +58,7 @@ public final class GuideContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 // Content is emitted unless the low two bits of changed equal 2 and the composer
-                // reports ready. Only in that case is the group skipped with stop(), which leaves
+                // reports skipping. Only in that case is the group skipped with skipToGroupEnd(), which leaves
                 // the previous output as it was. Every case that reads changed uses this same
                 // test.
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
@@ -208,7 +208,7 @@ public final class GuideContent implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
-                // Does not read changed, so this kind never takes the stop() path here.
+                // Does not read changed, so this kind never takes the skipToGroupEnd() path here.
                 // updateChangedFlags(0x1) is passed on as the callee's own changed value.
                 GitAuthSettingsKt.Divider(dark, composer, RecomposeScopeImplKt.updateChangedFlags(0x1));
                 break;

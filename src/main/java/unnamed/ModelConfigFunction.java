@@ -73,12 +73,12 @@ public final class ModelConfigFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // Skip drawing when the host reports it may skip this group.
+                // Skip drawing when the composer reports it may skip this group.
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String contextText = (String) ((MutableState) this.modelParam).getValue();
-                    // The non-short-circuit | makes the host check both states on every pass.
+                    // The non-short-circuit | makes the composer check both states on every pass.
                     boolean matches = composer.changed((MutableState) this.modelParam) | composer.changed((MutableIntState) this.contextParam);
                     Object onContextChange = composer.rememberedValue();
                     Object emptyMarker2 = Composer.Companion.getEmpty();

@@ -137,7 +137,7 @@ public final class ProjectPanelContent implements Function3 {
                     // getClass() only forces a NullPointerException on a null scope. The scope is
                     // not used after this.
                     columnScope.getClass();
-                    // When flag bit 16 is set, bit 1 is clear and the host reports ready, stop()
+                    // When flag bit 16 is set, bit 1 is clear and the composer reports skipping, skipToGroupEnd()
                     // is called and no node is opened or closed.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -160,8 +160,8 @@ public final class ProjectPanelContent implements Function3 {
                         // header row and the icon box. The onDetach calls after the icon, the text
                         // and the content close them in that order.
                         composer.startReusableNode();
-                        // When the host is active, the node factory is handed to it; otherwise
-                        // update() is called instead.
+                        // When the composer is inserting, the node factory is handed to it; otherwise
+                        // useNode() is called instead.
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -172,7 +172,7 @@ public final class ProjectPanelContent implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.set(composer, setLocals, locals1);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash key is written only when the host is active or the stored value
+                        // The hash key is written only when the composer is inserting or the stored value
                         // differs from it, so an unchanged key causes no write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey1)) {
                             ComposeOutlines.updateKeyHash(hashKey1, composer, hashKey1, setHash);

@@ -70,7 +70,7 @@ public final class ProjectStatusPanel implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
-        // When the change flags have bit 0 clear and bit 4 set and the host allows skipping,
+        // When the change flags have bit 0 clear and bit 4 set and the composer allows skipping,
         // nothing is emitted and the previous content stays.
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -102,8 +102,8 @@ public final class SettingsComposeLambda implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 columnScopeInstance.getClass();
-                // Body runs unless bit 16 is set, bit 1 is clear and the composer reports ready;
-                // then it calls stop() instead. Flags 16 may skip, flags 17 always run.
+                // Body runs unless bit 16 is set, bit 1 is clear and the composer reports skipping;
+                // then it calls skipToGroupEnd() instead. Flags 16 may skip, flags 17 always run.
                 if (((changedFlags & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     String fieldText = (String) state.getValue();
                     boolean dark = (Boolean) darkMode.getValue();
@@ -256,8 +256,8 @@ public final class SettingsComposeLambda implements Function3 {
                 final Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = (Integer) changedArg;
                 transformer.getClass();
-                // Same skip rule as branch 0: stop() replaces the body only when bit 16 is set,
-                // bit 1 is clear and the composer is ready.
+                // Same skip rule as branch 0: skipToGroupEnd() replaces the body only when bit 16 is set,
+                // bit 1 is clear and the composer is skipping.
                 if (((changedFlags3 & 17) ^ 16) != 0 || !composer3.getSkipping()) {
                     SpacedArrangement spacing = new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE);
                     float weightValue = 1.0f;

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.ColorSchemeKt;
 
 /**
- * Draws one of three push-status panels into the host passed as the second argument. The third
+ * Draws one of three push-status panels into the composer passed as the second argument. The third
  * argument is the change mask, and the first is never read. Every call returns UnitValue.INSTANCE.
  */
 public final class StatusPanelRenderer implements Function3 {

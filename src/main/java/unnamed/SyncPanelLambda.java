@@ -64,8 +64,8 @@ public final class SyncPanelLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 columnScope.getClass();
-                // The content is drawn unless the low flag bits equal 16 and the host reports it
-                // is ready. In that case stop() is called instead and nothing is emitted.
+                // The content is drawn unless the low flag bits equal 16 and the composer reports it
+                // is skipping. In that case skipToGroupEnd() is called instead and nothing is emitted.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();

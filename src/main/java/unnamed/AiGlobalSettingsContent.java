@@ -81,7 +81,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        // A node cannot be emitted without an applier, so this throws before start() and leaves no
+        // A node cannot be emitted without an applier, so this throws before startReusableNode() and leaves no
         // group open.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

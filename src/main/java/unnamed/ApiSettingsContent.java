@@ -125,8 +125,8 @@ public final class ApiSettingsContent implements Function3 {
                     // Only a null check: getClass throws NullPointerException on a null column,
                     // and the value is not used after this.
                     column.getClass();
-                    // The form is skipped through composer.stop only when the 0x11 bits of changed
-                    // equal exactly 0x10 and the composer reports ready. Every other combination emits
+                    // The form is skipped through composer.skipToGroupEnd only when the 0x11 bits of changed
+                    // equal exactly 0x10 and the composer reports skipping. Every other combination emits
                     // the whole form again.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         MutableState profileNameState = this.platform;

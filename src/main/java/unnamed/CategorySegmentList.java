@@ -62,7 +62,7 @@ public final class CategorySegmentList implements Function2 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Without an interaction source, throwInvalidApplier throws before the column
+                    // Without an applier, throwInvalidApplier throws before the column
                     // node is started.
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

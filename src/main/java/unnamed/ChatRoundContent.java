@@ -283,7 +283,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2,
                     containerModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Without an interaction source no node is emitted; the branch ends in
+            // Without an applier no node is emitted; the branch ends in
             // throwInvalidApplier.
             if (composer2.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();

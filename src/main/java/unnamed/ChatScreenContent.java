@@ -33,8 +33,8 @@ public final class ChatScreenContent implements Function2 {
         switch (mode) {
             case 0: {
                 final Composer composer = (Composer)composerArg;
-                // When the low two bits of changedArg are 2 and the composer reports ready, the body calls
-                // stop and draws nothing. The same check opens every mode.
+                // When the low two bits of changedArg are 2 and the composer reports skipping, the body calls
+                // skipToGroupEnd and draws nothing. The same check opens every mode.
                 if ((((int)changedArg & 0x3) == 0x2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                     return instance;

@@ -37,8 +37,8 @@ public final class CloneRetryContent implements Function3 {
                     int bits = ((Integer) flags).intValue();
                     // The row scope must be non-null even though nothing else here uses it.
                     rowScope.getClass();
-                    // When the flag bits masked with 0x11 equal 16 and the composer is ready,
-                    // nothing is emitted and stop is called.
+                    // When the flag bits masked with 0x11 equal 16 and the composer is skipping,
+                    // nothing is emitted and skipToGroupEnd is called.
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

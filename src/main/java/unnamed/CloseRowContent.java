@@ -34,7 +34,7 @@ public final class CloseRowContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        // The body is skipped only when (flags & 3) == 2, e.g. 2 or 6, and the composer is ready;
+        // The body is skipped only when (flags & 3) == 2, e.g. 2 or 6, and the composer is skipping;
         // flags 0, 1 or 3 always recompose.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;

@@ -189,7 +189,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // Without an interaction source the call throws before any node is
+                        // Without an applier the call throws before any node is
                         // started, so no group is left open.
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();

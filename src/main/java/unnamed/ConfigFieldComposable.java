@@ -65,7 +65,7 @@ public final class ConfigFieldComposable implements Function3 {
                 // unused.
                 itemScope.getClass();
                 // Rendering is skipped only when bit 0 is clear, bit 4 is set and the composer
-                // reports ready. For example, 16 skips, while 17 or 0 render. A skipped pass
+                // reports skipping. For example, 16 skips, while 17 or 0 render. A skipped pass
                 // builds no callback and draws no field.
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

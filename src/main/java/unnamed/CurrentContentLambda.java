@@ -17,7 +17,7 @@ public final class CurrentContentLambda extends Lambda implements Function2 {
 
     /**
      * The content is read from the delegate on every call, so the latest lambda runs. Drawing is
-     * skipped only when the changed bits masked by 3 equal 2 and the composer is ready.
+     * skipped only when the changed bits masked by 3 equal 2 and the composer is skipping.
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {

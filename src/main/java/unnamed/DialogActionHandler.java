@@ -97,7 +97,7 @@ public final class DialogActionHandler implements Function3 {
                     float spacing = 20;
                     Modifier padded = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(companion, 1.0f), spacing);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    // Captured before start() and compared against the stored value at the key
+                    // Captured before startReusableNode() and compared against the stored value at the key
                     // step below.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class DialogActionHandler implements Function3 {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
-                    // start() here and onDetach() at the end bracket this node and must stay
+                    // startReusableNode() here and endNode() at the end bracket this node and must stay
                     // paired on every path.
                     composer.startReusableNode();
                     // While isActive() a new node is built from the constructor; otherwise the
@@ -134,7 +134,7 @@ public final class DialogActionHandler implements Function3 {
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
                     ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.n(companion, spacing), ThemeColors.primaryColor(pending), 2, 0L, 0, composer, 390, 24);
-                    // Closes the node opened by start().
+                    // Closes the node opened by startReusableNode().
                     composer.endNode();
                 }
                 return unit;

@@ -47,8 +47,8 @@ public final class GitProviderForm implements Function2 {
             case 0:
                 { // 0
                     Composer composer = (Composer) composerObj;
-                    // If the low two flag bits equal 2 and the composer reports ready, nothing is
-                    // emitted and stop is called instead.
+                    // If the low two flag bits equal 2 and the composer reports skipping, nothing is
+                    // emitted and skipToGroupEnd is called instead.
                     if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

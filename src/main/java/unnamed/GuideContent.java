@@ -84,7 +84,7 @@ public final class GuideContent implements Function2 {
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     Modifier padded = a.l(baseModifier, 14.0f, 12.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
-                    // keyHash and localMap are read from the composer before start(), because they
+                    // keyHash and localMap are read from the composer before startReusableNode(), because they
                     // describe the current position and locals. They are written onto the node
                     // after it is opened.
                     int keyHash = composer.getCompoundKeyHash();
@@ -94,8 +94,8 @@ public final class GuideContent implements Function2 {
                     // here, before any node is opened.
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // A null interaction source ends the branch: throwInvalidApplier is called,
-                    // and the following throw null guarantees execution never reaches start().
+                    // A null applier ends the branch: throwInvalidApplier is called,
+                    // and the following throw null guarantees execution never reaches startReusableNode().
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -109,7 +109,7 @@ public final class GuideContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    // These setters must run after start() and before any child is emitted, in
+                    // These setters must run after startReusableNode() and before any child is emitted, in
                     // this order: measure policy, locals, key hash, then modifier.
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -150,7 +150,7 @@ public final class GuideContent implements Function2 {
                     TextComposable.text("3. 私钥路径会自动填入上方输入框", null, ThemeColors.textHint(dark), sshStep3Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
                     long sshStep4Size = TextUnitKt.getSp(12);
                     TextComposable.text("4. 如有密码短语请填写，没有则留空", null, ThemeColors.textHint(dark), sshStep4Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    // Closes the column opened by start(). Every start() in this method is paired
+                    // Closes the column opened by startReusableNode(). Every startReusableNode() in this method is paired
                     // with exactly one endNode() on the same path; any early return between them
                     // would leave the node open.
                     composer.endNode();

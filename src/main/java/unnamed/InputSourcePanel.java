@@ -114,7 +114,7 @@ public final class InputSourcePanel implements Function2 {
                     State editorHolder = (MutableState) sourceHandle;
                     Composer composer = (Composer) composerObject;
                     // In every branch, a flags value whose low two bits equal 2, together with a
-                    // ready composer, skips the whole body and calls stop. Any other flags value
+                    // skipping composer, skips the whole body and calls skipToGroupEnd. Any other flags value
                     // renders everything again.
                     if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class InputSourcePanel implements Function2 {
                         Modifier modifier = Modifier.Companion;
                         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // A composer with no interaction source cannot emit nodes.
+                        // A composer with no applier cannot emit nodes.
                         // reportInvalidApplier is expected to throw; the throw null ensures
                         // execution never continues past it.
                         if (composer.getApplier() == null) {

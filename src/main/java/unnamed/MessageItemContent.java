@@ -98,7 +98,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                // Without an interaction source this path ends before any node is started.
+                // Without an applier this path ends before any node is started.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

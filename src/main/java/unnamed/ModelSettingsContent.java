@@ -79,7 +79,7 @@ public final class ModelSettingsContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // changedArg must be an Integer. Low bits equal to 2 with a ready composer means nothing
+        // changedArg must be an Integer. Low bits equal to 2 with a skipping composer means nothing
         // changed, and the whole body is skipped at the stop call below.
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             SheetEdgeToEdge.SheetEdgeToEdgeEffect(composer, 0);

@@ -64,7 +64,7 @@ public abstract class PasswordResetScreen {
         Composer composer = parentComposer.startRestartGroup(754375486);
         // Bit value 4 records that dark differs from the last composition, 2 that it is the same.
         int changedFlags = (composer.changed(dark) ? 4 : 2) | changed;
-        // The body is skipped only when the masked flags equal 146 and the composer reports ready;
+        // The body is skipped only when the masked flags equal 146 and the composer reports skipping;
         // any other pattern composes everything again.
         if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -116,7 +116,7 @@ public final class PluginDetailScreen implements Function3 {
         MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
                 new SpacedArrangement(16f, true, DirectionalHalfOffset.INSTANCE),
                 AlignmentHolder.START, composer, 6);
-        // bKey and bPolicy are read before start(). The same read, start, set sequence repeats for
+        // bKey and bPolicy are read before startReusableNode(). The same read, start, set sequence repeats for
         // every node below.
         int bKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -726,7 +726,7 @@ public final class PluginDetailScreen implements Function3 {
             composer.endReplaceGroup();
         }
 
-        // This closes the bottom bar box opened at 557. Every start() in this method has a
+        // This closes the bottom bar box opened at 557. Every startReusableNode() in this method has a
         // matching close before the return.
         composer.endNode();
         return Unit.INSTANCE;

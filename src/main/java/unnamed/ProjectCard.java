@@ -73,7 +73,7 @@ public final class ProjectCard implements Function3 {
         // Dereferences the scope so a null first argument fails at once with NullPointerException.
         colScope.getClass();
         // The body is skipped through composer.skipToGroupEnd() only when bit 16 is set, bit 1 is clear and
-        // the composer reports ready. Any other flag combination rebuilds the card from the
+        // the composer reports skipping. Any other flag combination rebuilds the card from the
         // captured fields.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Project project = this.project;

@@ -152,10 +152,10 @@ public final class ProjectPanelContent implements Function3 {
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             // If the helper returns, throw null raises a NullPointerException, so
-                            // this branch can never fall through into start().
+                            // this branch can never fall through into startReusableNode().
                             throw null;
                         }
-                        // Each start() opens a node that must be closed by exactly one onDetach()
+                        // Each startReusableNode() opens a node that must be closed by exactly one endNode()
                         // later, innermost first. This branch opens three nodes: the column, the
                         // header row and the icon box. The onDetach calls after the icon, the text
                         // and the content close them in that order.
@@ -362,7 +362,7 @@ public final class ProjectPanelContent implements Function3 {
                                     null, composer, 3072, 0, 131058);
                             // This closes the row; the icon box was already closed after the icon.
                             // The row is closed only on this path, so this call must stay paired
-                            // with the row's start().
+                            // with the row's startReusableNode().
                             composer.endNode();
                         } else {
                             CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));

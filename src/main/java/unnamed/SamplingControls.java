@@ -58,7 +58,7 @@ public final class SamplingControls implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // With the low two bits equal to 2 and a ready composer, the whole body is skipped and no
+        // With the low two bits equal to 2 and a skipping composer, the whole body is skipped and no
         // section is emitted.
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
         }
 
         // Mask 147 covers bits 0, 1, 4 and 7, and the skip needs exactly 146. For example, caller
-        // bits 128 plus the 2 and 16 branches give 146, so a ready composer stops.
+        // bits 128 plus the 2 and 16 branches give 146, so a skipping composer skips.
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

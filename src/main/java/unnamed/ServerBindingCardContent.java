@@ -125,7 +125,7 @@ public final class ServerBindingCardContent implements Function3 {
                 // is null.
                 scope.getClass();
                 // Variant 1 skips drawing only when bit 0x10 of changed is set, bit 0x01 is clear
-                // and the composer is ready. For example, 16 & 0x11 = 16 skips, while 17 & 0x11 =
+                // and the composer is skipping. For example, 16 & 0x11 = 16 skips, while 17 & 0x11 =
                 // 17 and 0 & 0x11 = 0 both draw. Unlike variant 0, the scope argument is never
                 // compared for changes.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -134,7 +134,7 @@ public final class ServerBindingCardContent implements Function3 {
                     Arrangement.Vertical vertical = AlignmentHolder.TOP;
                     Alignment.Horizontal horizontalStart = AlignmentHolder.START;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
-                    // key is read from getSize() before start(), so it reflects the position
+                    // key is read from getSize() before startReusableNode(), so it reflects the position
                     // before this node's group is entered.
                     int key = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -135,7 +135,7 @@ public final class ServerCardContent implements Function3 {
         sized.getClass();
         // Decides whether variant 0 may skip drawing. When neither bit of 6 is set in flags, the
         // composer is asked about sized and 4 (changed) or 2 (same) is added. Drawing is skipped
-        // only when the result masked with 0x13 equals 18 and the composer is ready. For example,
+        // only when the result masked with 0x13 equals 18 and the composer is skipping. For example,
         // flags 16 with sized unchanged becomes 18, and 18 & 0x13 = 18, so it skips. If sized
         // changed it becomes 20, and 20 & 0x13 = 16, so it draws. Flags 0 becomes 2 or 4 and
         // always draws.

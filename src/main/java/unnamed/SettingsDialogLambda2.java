@@ -84,14 +84,14 @@ public final class SettingsDialogLambda2 implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If fail() returns normally, throw null raises NullPointerException, so
-                    // start() is never reached without an interaction source.
+                    // startReusableNode() is never reached without an applier.
                     if (((Composer) p2).getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     ((Composer) p2).startReusableNode();
                     // A new node receives the factory, and an existing node is updated instead.
-                    // The setters below all run after start() and before the icon, spacer and
+                    // The setters below all run after startReusableNode() and before the icon, spacer and
                     // text.
                     if (((Composer) p2).getInserting()) ((Composer) p2).createNode(nodeFactory);
                     else ((Composer) p2).useNode();
@@ -102,8 +102,8 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // differs from system. An existing node with an unchanged key gets no write.
                     if (((Composer) p2).getInserting() || !Intrinsics.areEqual(((Composer) p2).rememberedValue(), system)) ComposeOutlines.updateKeyHash(system, (Composer) p2, system, setKeyHash);
                     ComposeSetter.set((Composer) p2, ComposeUiNode.Companion.getSetModifier(), modifier3);
-                    // The icon, spacer and text are emitted between start() and onDetach(), so
-                    // onDetach() must stay after the text.
+                    // The icon, spacer and text are emitted between startReusableNode() and endNode(), so
+                    // endNode() must stay after the text.
                     IconComposable.icon(IconGetters.clearAll(), null, null, ThemeColors.iconColor(flag), (Composer) p2, 48, 4);
                     SpacerBox.spacer((Composer) p2, d.r(Modifier.Companion, 16.0f));
                     TextComposable.text("\u6e05\u9664\u6d4f\u89c8\u6570\u636e", null, ThemeColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
@@ -253,8 +253,8 @@ public final class SettingsDialogLambda2 implements Function3 {
                     ImageVector download = DownloadIcons.getDownload();
                     Modifier companion = Modifier.Companion;
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 14.0f);
-                    // Unlike cases 2 and 3, variant 14 opens no node of its own, with no start()
-                    // or onDetach(). Its icon also takes a modifier, while the other icons pass
+                    // Unlike cases 2 and 3, variant 14 opens no node of its own, with no startReusableNode()
+                    // or endNode(). Its icon also takes a modifier, while the other icons pass
                     // null. The icon tint and the text color both come from primaryColor(flag).
                     IconComposable.icon(download, null, iconModifier, ThemeColors.primaryColor(flag), (Composer) p2, 432, 0);
                     SpacerBox.spacer((Composer) p2, d.r(companion, 4.0f));

@@ -241,7 +241,7 @@ public final class SettingsScreenLambda implements Function3 {
                     flags |= ((flags & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                 }
                 // The block skips only when bit 2 (scope unchanged) and bit 16 are set and bit 1
-                // is clear. For example, flags 18 with a ready composer skips, while flags 19 or 20
+                // is clear. For example, flags 18 with a skipping composer skips, while flags 19 or 20
                 // re-emits.
                 if ((flags & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class StatusPanelRenderer implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, a.k(Modifier.Companion, 16.0f));
                     ComposeUiNode.Companion.getClass();
-                    // A null interaction source always ends in an exception here: the helper is
+                    // A null applier always ends in an exception here: the helper is
                     // called first and throw null follows it.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -121,7 +121,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // clamping is applied.
                     int percent = (int) (state.pushProgress * 100.0f);
                     TextComposable.text(LogHelper.formatPercent(percent, "%"), null, Color2.withAlpha(SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    // Closes the column opened by start() above and must stay paired with it.
+                    // Closes the column opened by startReusableNode() above and must stay paired with it.
                     composer.endNode();
                 } else {
                     // Skipping keeps the previously emitted panel as it was.

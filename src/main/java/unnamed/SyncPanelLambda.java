@@ -73,13 +73,13 @@ public final class SyncPanelLambda implements Function3 {
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    // The row node must not be started without an interaction source. The helper
+                    // The row node must not be started without an applier. The helper
                     // throws, and the throw after it only satisfies the compiler.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // start() opens the row node. Every NodeUpdater.set below writes into that
+                    // startReusableNode() opens the row node. Every NodeUpdater.set below writes into that
                     // open node until end() closes it.
                     composer.startReusableNode();
                     if (composer.getInserting()) {

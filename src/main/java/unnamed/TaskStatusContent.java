@@ -70,7 +70,7 @@ public final class TaskStatusContent implements Function3 {
                 // here.
                 column.getClass();
                 // The body is skipped only when the low bit is clear and bit 4 set, e.g. flags 16
-                // or 48 but not 17, and the composer reports ready; every other value recomposes.
+                // or 48 but not 17, and the composer reports skipping; every other value recomposes.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -45,8 +45,8 @@ public final class ToolbarActionContent implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
-                    // If the low two bits of the flags equal 2 and the composer reports ready, the
-                    // case only calls stop and draws nothing. Every case below repeats this check
+                    // If the low two bits of the flags equal 2 and the composer reports skipping, the
+                    // case only calls skipToGroupEnd and draws nothing. Every case below repeats this check
                     // before drawing.
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

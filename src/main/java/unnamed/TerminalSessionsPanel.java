@@ -48,14 +48,14 @@ public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorKt.Color(4294944550L);
     public static final long accentTextColor = ColorKt.Color(4284922730L);
 
-    public static final void SessionsContent(boolean isDarkTheme, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-2103813737);
-        int dirty = changed | (composerImpl.changed(isDarkTheme) ? 4 : 2);
-        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+    public static final void SessionsContent(boolean isDarkTheme, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-2103813737);
+        int dirty = changed | (composer.changed(isDarkTheme) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object sharedManager = composerImpl.rememberedValue();
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object sharedManager = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (sharedManager == empty) {
                 if (!GlobalTerminalManager.initialized) {
@@ -74,171 +74,171 @@ public abstract class TerminalSessionsPanel {
                     }
                     sharedManager = GlobalTerminalManager.instance;
                 }
-                composerImpl.updateRememberedValue(sharedManager);
+                composer.updateRememberedValue(sharedManager);
             }
             AiTerminalManager terminalManager = (AiTerminalManager) sharedManager;
-            MutableState sessions = States.collectAsState(terminalManager.sessionsFlow, composerImpl, 0);
-            MutableState activeSessionId = States.collectAsState(terminalManager.activeSessionIdFlow, composerImpl, 0);
+            MutableState sessions = States.collectAsState(terminalManager.sessionsFlow, composer, 0);
+            MutableState activeSessionId = States.collectAsState(terminalManager.activeSessionIdFlow, composer, 0);
             Modifier fillElement = d.c;
             long backgroundColor = ThemeColors.background(isDarkTheme);
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, backgroundColor, shape));
             Alignment.Horizontal start = AlignmentHolder.START;
             Arrangement.Vertical top = AlignmentHolder.TOP;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composerImpl, setLocalMap, columnLocals);
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composerImpl, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
 
             // Header row: title and session count
             Modifier modifierBase = Modifier.Companion;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 12.0F);
             Arrangement.Horizontal rowStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int headerKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy, headerPolicy);
-            ComposeSetter.set(composerImpl, setLocalMap, headerLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                ComposeOutlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, setLocalMap, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, setModifier, headerMaterialized);
+            ComposeSetter.set(composer, setModifier, headerMaterialized);
             TextComposable.text("", null, ThemeColors.textPrimary(isDarkTheme), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    false, 0, 0, null, null, composer, 199686, 0, 131026);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SpacerBox.spacer(composerImpl, rowScope.weight(modifierBase, 1.0F, true));
+            SpacerBox.spacer(composer, rowScope.weight(modifierBase, 1.0F, true));
             TextComposable.text(TextConcat.ofInt(((List) sessions.getValue()).size(), ""), null, ThemeColors.textSecondary(isDarkTheme), TextUnitKt.getSp(13), null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            composerImpl.endNode();
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.endNode();
 
             // Session tabs row with the add button
             Modifier tabsModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 12.0F, 4.0F);
-            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int tabsKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tabsModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int tabsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy, tabsPolicy);
-            ComposeSetter.set(composerImpl, setLocalMap, tabsLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsKeyHash)) {
-                ComposeOutlines.updateKeyHash(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, tabsPolicy);
+            ComposeSetter.set(composer, setLocalMap, tabsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+                ComposeOutlines.updateKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, setModifier, tabsMaterialized);
+            ComposeSetter.set(composer, setModifier, tabsMaterialized);
             Modifier listModifier = rowScope.weight(modifierBase, 1.0F, true);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
-            boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changed(sessions) | composerImpl.changed(activeSessionId)) | composerImpl.changedInstance(terminalManager);
-            Object sessionItems = composerImpl.rememberedValue();
+            boolean invalid = (dirty & 0xe) == 4 | (composer.changed(sessions) | composer.changed(activeSessionId)) | composer.changedInstance(terminalManager);
+            Object sessionItems = composer.rememberedValue();
             if (invalid || sessionItems == empty) {
                 sessionItems = new SessionListItems(sessions, isDarkTheme, terminalManager, activeSessionId, 1);
-                composerImpl.updateRememberedValue(sessionItems);
+                composer.updateRememberedValue(sessionItems);
             }
             Function1 tabsContent = (Function1) sessionItems;
-            LazyDslKt.LazyRow(listModifier, null, null, false, spacing, null, null, false, tabsContent, composerImpl, 24576, 238);
-            boolean managerChanged = composerImpl.changedInstance(terminalManager);
-            Object onAdd = composerImpl.rememberedValue();
+            LazyDslKt.LazyRow(listModifier, null, null, false, spacing, null, null, false, tabsContent, composer, 24576, 238);
+            boolean managerChanged = composer.changedInstance(terminalManager);
+            Object onAdd = composer.rememberedValue();
             if (managerChanged || onAdd == empty) {
                 onAdd = new AddTerminalAction(terminalManager, 25);
-                composerImpl.updateRememberedValue(onAdd);
+                composer.updateRememberedValue(onAdd);
             }
             IconButtonKt.IconButton((Function0) onAdd, d.n(modifierBase, 32.0F), false, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-821875451, true, new TerminalSessionsPanelLambda(isDarkTheme, 15), composerImpl, 0), composerImpl, 196656, 28);
-            StringFormatter.endAndSpace(composerImpl, true, modifierBase, 4.0F, composerImpl);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-821875451, true, new TerminalSessionsPanelLambda(isDarkTheme, 15), composer, 0), composer, 196656, 28);
+            StringFormatter.endAndSpace(composer, true, modifierBase, 4.0F, composer);
 
             // Terminal content area
             Modifier contentModifier = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(ColumnScopes.weight(modifierBase, 1.0F), 1.0F),
                     ThemeColors.background(isDarkTheme), shape);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int contentKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy, contentPolicy);
-            ComposeSetter.set(composerImpl, setLocalMap, contentLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-                ComposeOutlines.updateKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeSetter.set(composer, setLocalMap, contentLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                ComposeOutlines.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, setModifier, contentMaterialized);
+            ComposeSetter.set(composer, setModifier, contentMaterialized);
             if (((List) sessions.getValue()).isEmpty()) {
-                composerImpl.startReplaceGroup(1183298726);
+                composer.startReplaceGroup(1183298726);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int centerKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                int centerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composerImpl, setMeasurePolicy, centerPolicy);
-                ComposeSetter.set(composerImpl, setLocalMap, centerLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
-                    ComposeOutlines.updateKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, centerPolicy);
+                ComposeSetter.set(composer, setLocalMap, centerLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), centerKeyHash)) {
+                    ComposeOutlines.updateKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
                 }
-                ComposeSetter.set(composerImpl, setModifier, centerMaterialized);
-                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
-                int emptyKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierBase);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                ComposeSetter.set(composer, setModifier, centerMaterialized);
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                int emptyKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composerImpl, setMeasurePolicy, emptyPolicy);
-                ComposeSetter.set(composerImpl, setLocalMap, emptyLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyKeyHash)) {
-                    ComposeOutlines.updateKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                ComposeSetter.set(composer, setLocalMap, emptyLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                    ComposeOutlines.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
-                ComposeSetter.set(composerImpl, setModifier, emptyMaterialized);
+                ComposeSetter.set(composer, setModifier, emptyMaterialized);
                 ImageVector icon = IconGetters.terminal();
                 long iconTint = ThemeColors.textSecondary(isDarkTheme);
-                IconComposable.icon(icon, null, d.n(modifierBase, 48.0F), iconTint, composerImpl, 432, 0);
-                SpacerBox.spacer(composerImpl, d.h(modifierBase, 12.0F));
+                IconComposable.icon(icon, null, d.n(modifierBase, 48.0F), iconTint, composer, 432, 0);
+                SpacerBox.spacer(composer, d.h(modifierBase, 12.0F));
                 TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd", null, ThemeColors.textPrimary(isDarkTheme), TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                SpacerBox.spacer(composerImpl, d.h(modifierBase, 4.0F));
+                        null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                SpacerBox.spacer(composer, d.h(modifierBase, 4.0F));
                 TextComposable.text("", null, ThemeColors.textSecondary(isDarkTheme), TextUnitKt.getSp(13), null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                LayoutGroupEnds.endNodes(composerImpl, true, true, false);
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                LayoutGroupEnds.endNodes(composer, true, true, false);
             } else {
-                composerImpl.startReplaceGroup(1184476881);
+                composer.startReplaceGroup(1184476881);
                 for (AiTerminalSessionInfo sessionInfo : (List<AiTerminalSessionInfo>) sessions.getValue()) {
                     String sessionId = sessionInfo.id;
                     boolean selected = sessionId.equals((String) activeSessionId.getValue());
@@ -251,73 +251,73 @@ public abstract class TerminalSessionsPanel {
                     }
                     // Only running terminals get a view
                     if (terminalSession != null && terminalSession.isRunning()) {
-                        composerImpl.startReplaceGroup(-1325265654);
-                        composerImpl.startMovableGroup(1065628936, sessionId);
-                        TerminalSessionItem(sessionInfo.id, terminalSession, isDarkTheme, selected, terminalManager, composerImpl, dirty << 6 & 0x380);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-1325265654);
+                        composer.startMovableGroup(1065628936, sessionId);
+                        TerminalSessionItem(sessionInfo.id, terminalSession, isDarkTheme, selected, terminalManager, composer, dirty << 6 & 0x380);
+                        composer.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(-1332543710);
+                        composer.startReplaceGroup(-1332543710);
                     }
-                    composerImpl.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new TerminalSessionsPanelLambda(isDarkTheme, changed, 16));
         }
     }
 
-    public static final void TerminalSessionItem(String sessionId, TerminalSession terminalSession, boolean isDarkTheme, boolean selected, AiTerminalManager terminalManager, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-600968866);
+    public static final void TerminalSessionItem(String sessionId, TerminalSession terminalSession, boolean isDarkTheme, boolean selected, AiTerminalManager terminalManager, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-600968866);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(sessionId) ? 4 : 2) | changed;
+            dirty = (composer.changed(sessionId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(terminalSession) ? 32 : 16;
+            dirty |= composer.changedInstance(terminalSession) ? 32 : 16;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(terminalManager) ? 16384 : 8192;
+            dirty |= composer.changedInstance(terminalManager) ? 16384 : 8192;
         }
-        if ((dirty & 0x2413) == 9234 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2413) == 9234 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean managerChanged = composerImpl.changedInstance(terminalManager);
+            boolean managerChanged = composer.changedInstance(terminalManager);
             int idBits = dirty & 0xe;
             boolean invalid = managerChanged | idBits == 4;
-            Object disposer = composerImpl.rememberedValue();
+            Object disposer = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || disposer == empty) {
                 disposer = new IndexedFunction(terminalManager, sessionId, 1);
-                composerImpl.updateRememberedValue(disposer);
+                composer.updateRememberedValue(disposer);
             }
-            EffectRunner.remember(sessionId, (Function1) disposer, composerImpl);
+            EffectRunner.remember(sessionId, (Function1) disposer, composer);
             Modifier fillElement = d.c;
-            boolean factoryInvalid = idBits == 4 | composerImpl.changedInstance(terminalManager) | composerImpl.changedInstance(terminalSession);
-            Object factory = composerImpl.rememberedValue();
-            if (factoryInvalid || factory == empty) {
-                factory = new TerminalViewFactory(terminalManager, sessionId, terminalSession, 1);
-                composerImpl.updateRememberedValue(factory);
+            boolean factoryInvalid = idBits == 4 | composer.changedInstance(terminalManager) | composer.changedInstance(terminalSession);
+            Object rememberedViewFactory = composer.rememberedValue();
+            if (factoryInvalid || rememberedViewFactory == empty) {
+                rememberedViewFactory = new TerminalViewFactory(terminalManager, sessionId, terminalSession, 1);
+                composer.updateRememberedValue(rememberedViewFactory);
             }
-            Function1 viewFactory = (Function1) factory;
+            Function1 viewFactory = (Function1) rememberedViewFactory;
             boolean selectedChanged = (dirty & 0x1c00) == 2048;
-            Object update = composerImpl.rememberedValue();
+            Object update = composer.rememberedValue();
             if (selectedChanged || update == empty) {
                 update = new SelectionUpdate(selected, 27);
-                composerImpl.updateRememberedValue(update);
+                composer.updateRememberedValue(update);
             }
-            AndroidView_androidKt.AndroidView(viewFactory, fillElement, (Function1) update, composerImpl, 48, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, fillElement, (Function1) update, composer, 48, 0);
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new SessionItemRestart(sessionId, terminalSession, isDarkTheme, selected, terminalManager, changed, 1));
         }

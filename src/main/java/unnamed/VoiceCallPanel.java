@@ -52,153 +52,153 @@ public abstract class VoiceCallPanel {
      * controls. The Compose change bits are the last argument `changed`, with three bits per parameter.
      * `callManager` uses bits 0-2, `isDark` bits 4-6 and `onClose` bits 7-9.
      */
-    public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, Function0 onClose, Composer composer, int changed) {
+    public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, Function0 onClose, Composer parentComposer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // These calls throw a NullPointerException if either argument is null, before any group is
         // opened.
         callManager.getClass();
         onClose.getClass();
-        Composer composerImpl = composer.startRestartGroup(1033655676);
+        Composer composer = parentComposer.startRestartGroup(1033655676);
         // Each parameter adds "changed" (4, 32, 256) or "same" (2, 16, 128) to its own slot. For
         // example, if only `isDark` changed, the result is `changed | 2 | 32 | 128`.
-        int flags = changed | (composerImpl.changedInstance(callManager) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
-                | (composerImpl.changedInstance(onClose) ? 256 : 128);
+        int flags = changed | (composer.changedInstance(callManager) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16)
+                | (composer.changedInstance(onClose) ? 256 : 128);
         // Mask 0x93 keeps bit 0 and the low bit of each parameter slot. It equals 146 (2 + 16 +
         // 128) only when all three parameters report "same" and bit 0 is clear. Only then may the
         // whole body be skipped.
-        if ((flags & 0x93) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState callState = States.collectAsState(callManager.getState(), composerImpl, 0);
-            Object rememberedScopeHolder = composerImpl.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
+            MutableState callState = States.collectAsState(callManager.getState(), composer, 0);
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope comes from the slot table, so every recomposition sees the same
             // scope. The retry and download actions launch their work on it.
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScopeHolder == emptyMarker2
-                    ? AnimationStates.rememberScope(EffectRunner.createScope(composerImpl), composerImpl)
-                    : rememberedScopeHolder)).getCoroutineScope();
-            Object rememberedDownloading = composerImpl.rememberedValue();
-            if (rememberedDownloading == emptyMarker2) {
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                    ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer)
+                    : rememberedScope)).getCoroutineScope();
+            Object rememberedDownloading = composer.rememberedValue();
+            if (rememberedDownloading == empty) {
                 // These two flags are local to this composition, not part of the manager state.
                 // They start false and survive recomposition, but not removal of the panel.
                 rememberedDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(rememberedDownloading);
+                composer.updateRememberedValue(rememberedDownloading);
             }
             MutableState downloading = (MutableState) rememberedDownloading;
-            Object rememberedDownloadFailed = composerImpl.rememberedValue();
-            if (rememberedDownloadFailed == emptyMarker2) {
+            Object rememberedDownloadFailed = composer.rememberedValue();
+            if (rememberedDownloadFailed == empty) {
                 rememberedDownloadFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(rememberedDownloadFailed);
+                composer.updateRememberedValue(rememberedDownloadFailed);
             }
             MutableState downloadFailed = (MutableState) rememberedDownloadFailed;
-            LazyListState rememberListState = RememberHelper.rememberListState(composerImpl);
+            LazyListState listState = RememberHelper.rememberListState(composer);
             Integer messageCount = ((VoiceCallState) callState.getValue()).getMessages().size();
             String heardText = ((VoiceCallState) callState.getValue()).getText();
             // The scroll lambda is rebuilt only when the state holder or the list state object
             // itself changes. A change in list content alone does not rebuild it.
-            boolean scrollChanged = composerImpl.changed(callState) | composerImpl.changed(rememberListState);
-            Object scrollToLastEffect = composerImpl.rememberedValue();
-            if (scrollChanged || scrollToLastEffect == emptyMarker2) {
-                scrollToLastEffect = new ScrollToLastItemSuspend(rememberListState, callState, null);
-                composerImpl.updateRememberedValue(scrollToLastEffect);
+            boolean scrollChanged = composer.changed(callState) | composer.changed(listState);
+            Object scrollToLastEffect = composer.rememberedValue();
+            if (scrollChanged || scrollToLastEffect == empty) {
+                scrollToLastEffect = new ScrollToLastItemSuspend(listState, callState, null);
+                composer.updateRememberedValue(scrollToLastEffect);
             }
             // Scrolls the list whenever the item count or heard text changes
-            EffectRunner.rememberSuspend2(messageCount, heardText, (Function2) scrollToLastEffect, composerImpl);
+            EffectRunner.rememberSuspend2(messageCount, heardText, (Function2) scrollToLastEffect, composer);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier panelModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.b(fillElement, backgroundColor, shape), 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, centerHorizontally, composerImpl, 48);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, centerHorizontally, composer, 48);
+            int panelKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory2);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composerImpl, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, panelLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                ComposeOutlines.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composerImpl, setModifier, modifierD);
+            ComposeSetter.set(composer, setModifier, panelMaterialized);
             // Header row: title and close button
-            Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier headerModifier = SpacingHelpers.spacedModifier(modifierCompanion2, 60.0F, composerImpl, modifierCompanion2, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = SpacingHelpers.spacedModifier(modifierCompanion, 60.0F, composer, modifierCompanion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
-            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, headerLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, setModifier, modifierD2);
+            ComposeSetter.set(composer, setModifier, headerMaterialized);
             long titleSize = TextUnitKt.getSp(18);
             FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text("语音通话", null, ThemeColors.textPrimary(isDark), titleSize, null, medium, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    false, 0, 0, null, null, composer, 199686, 0, 131026);
             Modifier closeBackground = androidx.compose.foundation.a.b(
-                    ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0F), RoundedCornerShapeKt.getCircleShape()),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0F), RoundedCornerShapeKt.getCircleShape()),
                     ThemeColors.surface(isDark), shape);
-            boolean callManagerChanged = composerImpl.changedInstance(callManager);
+            boolean callManagerChanged = composer.changedInstance(callManager);
             // Keeps only the `onClose` slot (bits 7-9). The value 256 means the caller reported
             // `onClose` as changed.
             int onCloseBits = flags & 0x380;
             // The close lambda is rebuilt when either `callManager` or `onClose` changed.
             // Otherwise the remembered instance is reused so the click handler stays stable.
             boolean closeChanged = callManagerChanged | onCloseBits == 256;
-            Object onCloseClick = composerImpl.rememberedValue();
-            if (closeChanged || onCloseClick == emptyMarker2) {
+            Object onCloseClick = composer.rememberedValue();
+            if (closeChanged || onCloseClick == empty) {
                 onCloseClick = new CompositeAction(callManager, onClose, 0);
-                composerImpl.updateRememberedValue(onCloseClick);
+                composer.updateRememberedValue(onCloseClick);
             }
-            Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (Function0) onCloseClick, closeBackground, null, false);
+            Modifier closeButtonModifier = androidx.compose.foundation.a.f(7, (Function0) onCloseClick, closeBackground, null, false);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD3 = ComposedModifierKt.materializeModifier(composerImpl, modifierToggleable);
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory2);
+            MeasurePolicy closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int closeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeButtonModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy, measurePolicyE);
-            ComposeSetter.set(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, closeBoxPolicy);
+            ComposeSetter.set(composer, setLocalMap, closeLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
+                ComposeOutlines.updateKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, setModifier, modifierD3);
-            IconComposable.icon(FilledIcons.getClose(), "结束", d.n(modifierCompanion2, 18.0F),
-                    ThemeColors.textSecondary(isDark), composerImpl, 432, 0);
+            ComposeSetter.set(composer, setModifier, closeMaterialized);
+            IconComposable.icon(FilledIcons.getClose(), "结束", d.n(modifierCompanion, 18.0F),
+                    ThemeColors.textSecondary(isDark), composer, 432, 0);
             // Two ends in a row: the first closes the close-button box, the second closes the
             // header row.
-            composerImpl.endNode();
-            composerImpl.endNode();
-            SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 40.0F));
+            composer.endNode();
+            composer.endNode();
+            SpacerBox.spacer(composer, d.h(modifierCompanion, 40.0F));
             SpeechState phase = ((VoiceCallState) callState.getValue()).getState();
             // Only `NEED_MODEL` gets the download UI. Every other phase goes to the session UI
             // in the default branch.
@@ -207,134 +207,134 @@ public abstract class VoiceCallPanel {
                     {
                         // Each branch opens a replace group with its own key. This stops the
                         // composer reusing slots from a branch shown before.
-                        composerImpl.startReplaceGroup(-260827231);
+                        composer.startReplaceGroup(-260827231);
                         long downloadTitleSize = TextUnitKt.getSp(16);
                         long downloadTitleColor = ThemeColors.textPrimary(isDark);
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("需要下载语音识别模型", null, downloadTitleColor, downloadTitleSize, null, bold,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                        long hintSize = SpacingHelpers.spacedFontSize(modifierCompanion2, 12.0F, composerImpl, 13);
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        long hintSize = SpacingHelpers.spacedFontSize(modifierCompanion, 12.0F, composer, 13);
                         TextComposable.text("模型大小约 42MB，下载后可离线使用",
                                 null, ThemeColors.textSecondary(isDark), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composerImpl, 3078, 0, 131058);
-                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0F));
+                                composer, 3078, 0, 131058);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
                         // Progress appears only while a download is running and has not failed. A
                         // failed download shows the retry button even if `downloading` is still
                         // true.
                         if ((Boolean) downloading.getValue() && !(Boolean) downloadFailed.getValue()) {
-                            composerImpl.startReplaceGroup(-260344158);
-                            boolean stateChanged = composerImpl.changed(callState);
-                            Object progressProvider = composerImpl.rememberedValue();
-                            if (stateChanged || progressProvider == emptyMarker2) {
+                            composer.startReplaceGroup(-260344158);
+                            boolean stateChanged = composer.changed(callState);
+                            Object progressProvider = composer.rememberedValue();
+                            if (stateChanged || progressProvider == empty) {
                                 // The progress provider reads the state lazily, so the indicator
                                 // follows progress without rebuilding this lambda. It is rebuilt
                                 // only when the state holder changes.
                                 progressProvider = new ProgressLambda(callState, 25);
-                                composerImpl.updateRememberedValue(progressProvider);
+                                composer.updateRememberedValue(progressProvider);
                             }
                             ProgressIndicators.linearProgressIndicator((Function0) progressProvider,
-                                    ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), CornerShapes.rounded(4.0F)),
-                                    ThemeColors.accent(isDark), ThemeColors.track(isDark), 0, composerImpl, 0, 16);
-                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
+                                    ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(4.0F)),
+                                    ThemeColors.accent(isDark), ThemeColors.track(isDark), 0, composer, 0, 16);
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
                             // Progress is a fraction scaled to percent and truncated. For example,
                             // 0.427 becomes 42 and 0.999 becomes 99, so 100 shows only at exactly
                             // 1.0.
                             String percent = ComposeHelpers.format((int) (((VoiceCallState) callState.getValue()).getDownloadProgress() * 100.0F), "%");
                             long percentSize = TextUnitKt.getSp(13);
                             TextComposable.text(percent, null, ThemeColors.textSecondary(isDark), percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    null, composerImpl, 3072, 0, 131058);
-                            composerImpl.endReplaceGroup();
+                                    null, composer, 3072, 0, 131058);
+                            composer.endReplaceGroup();
                         } else {
                             boolean failed = (Boolean) downloadFailed.getValue();
                             Alignment topStart = Alignment.Companion.getTopStart();
                             // The failed branch and the idle branch each have their own replace
                             // group. Each must close its own group before the outer group ends.
                             if (failed) {
-                                composerImpl.startReplaceGroup(-259649355);
+                                composer.startReplaceGroup(-259649355);
                                 long errorSize = TextUnitKt.getSp(13);
                                 TextComposable.text("下载失败，请检查网络", null,
                                         ColorKt.Color(4292490803L), errorSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, null, composerImpl, 200070, 0, 131026);
-                                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
-                                Modifier clipped = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
+                                        null, null, composer, 200070, 0, 131026);
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
+                                Modifier clipped = ClipKt.clip(modifierCompanion, CornerShapes.rounded(8.0F));
                                 Modifier withBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), clipped);
                                 // The action is rebuilt when the scope or the manager instance
                                 // changes. The two state flags are remembered for the
                                 // composition's lifetime and are not checked here.
-                                boolean actionChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(callManager);
-                                Object retryAction = composerImpl.rememberedValue();
-                                if (actionChanged || retryAction == emptyMarker2) {
+                                boolean actionChanged = composer.changedInstance(scope) | composer.changedInstance(callManager);
+                                Object retryAction = composer.rememberedValue();
+                                if (actionChanged || retryAction == empty) {
                                     retryAction = new ToggleStateAction(scope, downloadFailed, downloading, callManager);
-                                    composerImpl.updateRememberedValue(retryAction);
+                                    composer.updateRememberedValue(retryAction);
                                 }
                                 Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                         (Function0) retryAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                                int buttonKeyHash = composerImpl.getCompoundKeyHash();
-                                CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+                                int buttonKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                                 Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();
-                                composerImpl.startNode();
-                                if (composerImpl.getInserting()) {
-                                    composerImpl.createNode(buttonFactory);
+                                composer.startNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(buttonFactory);
                                 } else {
-                                    composerImpl.useNode();
+                                    composer.useNode();
                                 }
-                                Function2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-                                    ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
+                                Function2 hashSetter = ComposeHelpers.applyBoxNode(composer, buttonPolicy, composer, buttonLocalMap);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, hashSetter);
                                 }
-                                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonMaterialized);
+                                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = Color2.CLASS_INIT;
                                 TextComposable.text("重试", null, Color2.WHITE, buttonTextSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-                                composerImpl.endNode();
-                                composerImpl.endReplaceGroup();
+                                        false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
-                                composerImpl.startReplaceGroup(-258357895);
-                                Modifier clipped = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
+                                composer.startReplaceGroup(-258357895);
+                                Modifier clipped = ClipKt.clip(modifierCompanion, CornerShapes.rounded(8.0F));
                                 Modifier withBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), clipped);
-                                boolean actionChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(callManager);
-                                Object downloadAction = composerImpl.rememberedValue();
-                                if (actionChanged || downloadAction == emptyMarker2) {
+                                boolean actionChanged = composer.changedInstance(scope) | composer.changedInstance(callManager);
+                                Object downloadAction = composer.rememberedValue();
+                                if (actionChanged || downloadAction == empty) {
                                     downloadAction = new ToggleStateAction(scope, downloading, callManager, downloadFailed);
-                                    composerImpl.updateRememberedValue(downloadAction);
+                                    composer.updateRememberedValue(downloadAction);
                                 }
                                 Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                         (Function0) downloadAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                                int buttonKeyHash = composerImpl.getCompoundKeyHash();
-                                CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+                                int buttonKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                                 Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();
-                                composerImpl.startNode();
-                                if (composerImpl.getInserting()) {
-                                    composerImpl.createNode(buttonFactory);
+                                composer.startNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(buttonFactory);
                                 } else {
-                                    composerImpl.useNode();
+                                    composer.useNode();
                                 }
-                                Function2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-                                    ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
+                                Function2 hashSetter = ComposeHelpers.applyBoxNode(composer, buttonPolicy, composer, buttonLocalMap);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, hashSetter);
                                 }
-                                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonMaterialized);
+                                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = Color2.CLASS_INIT;
                                 TextComposable.text("下载模型", null, Color2.WHITE, buttonTextSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
-                                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-                                composerImpl.endNode();
-                                composerImpl.endReplaceGroup();
+                                        null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes the `NEED_MODEL` replace group opened at the top of this
                         // case.
-                        composerImpl.endReplaceGroup();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
                     {
-                        composerImpl.startReplaceGroup(-257029514);
+                        composer.startReplaceGroup(-257029514);
                         // The status text depends on the declaration order of `SpeechState`:
                         // ordinals 0-4 map to the texts below. Reordering the enum changes which
                         // text appears, and any ordinal above 4 throws `NoWhenBranchMatchedException`.
@@ -363,13 +363,13 @@ public abstract class VoiceCallPanel {
                         }
                         // The colour uses the same ordinal order as the text above. The two tables
                         // must be kept in step when phases change.
-                        int ordinal1 = unwrapUiState(callState).getState().ordinal();
+                        int colorOrdinal = unwrapUiState(callState).getState().ordinal();
                         long statusColor;
-                        if (ordinal1 != 0) {
-                            if (ordinal1 != 1) {
-                                if (ordinal1 != 2) {
-                                    if (ordinal1 != 3) {
-                                        if (ordinal1 != 4) {
+                        if (colorOrdinal != 0) {
+                            if (colorOrdinal != 1) {
+                                if (colorOrdinal != 2) {
+                                    if (colorOrdinal != 3) {
+                                        if (colorOrdinal != 4) {
                                             throw new NoWhenBranchMatchedException();
                                         }
                                         statusColor = ThemeColors.textSecondary(isDark);
@@ -386,238 +386,238 @@ public abstract class VoiceCallPanel {
                             statusColor = ThemeColors.textSecondary(isDark);
                         }
                         TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composerImpl, 199680, 0, 131026);
-                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
+                                null, composer, 199680, 0, 131026);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 20.0F));
                         SpeechState currentPhase = unwrapUiState(callState).getState();
                         SpeechState speaking = SpeechState.SPEAKING;
                         SpeechState listening = SpeechState.LISTENING;
                         // Bars animate while listening or speaking. They take the accent colour
                         // only while listening and otherwise use the inactive colour.
                         drawWaveform(currentPhase == listening || unwrapUiState(callState).getState() == speaking,
-                                unwrapUiState(callState).getState() == listening, isDark, composerImpl, flags << 3 & 0x380);
-                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
+                                unwrapUiState(callState).getState() == listening, isDark, composer, flags << 3 & 0x380);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 20.0F));
                         // Weight 1 makes the list take whatever height remains between the
                         // waveform and the controls.
-                        Modifier modifierG = androidx.compose.foundation.layout.d.g(ColumnScopes.weight(modifierCompanion2, 1.0F));
+                        Modifier listModifier = androidx.compose.foundation.layout.d.g(ColumnScopes.weight(modifierCompanion, 1.0F));
                         SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                         // `(flags & 0x70) == 32` means `isDark` changed. In that case, or when the
                         // state holder changes, the list content lambda is rebuilt.
-                        boolean listChanged = (flags & 0x70) == 32 | composerImpl.changed(callState);
-                        Object listContent = composerImpl.rememberedValue();
-                        if (listChanged || listContent == emptyMarker2) {
+                        boolean listChanged = (flags & 0x70) == 32 | composer.changed(callState);
+                        Object listContent = composer.rememberedValue();
+                        if (listChanged || listContent == empty) {
                             listContent = new ContentBuilderLambda(callState, isDark, 7);
-                            composerImpl.updateRememberedValue(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         // The same list state drives both this list and the scroll effect above.
                         // Replacing it here would detach auto-scroll.
-                        LazyDslKt.LazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (Function1) listContent, composerImpl, 24576, 236);
-                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
+                        LazyDslKt.LazyColumn(listModifier, listState, null, false, itemSpacing, null, null, false, (Function1) listContent, composer, 24576, 236);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
                         // Hint line: error first, then a phase-specific tip
                         if (!StringsKt.isBlank(unwrapUiState(callState).getMessage())) {
-                            composerImpl.startReplaceGroup(-251137902);
+                            composer.startReplaceGroup(-251137902);
                             String errorMsg = unwrapUiState(callState).getMessage();
                             long errorSize = TextUnitKt.getSp(13);
                             // The error text is capped at three lines so a long message cannot
                             // push the controls off screen.
                             TextComposable.text(errorMsg, null, ColorKt.Color(4292490803L), errorSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0,
-                                    false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
-                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
-                            composerImpl.endReplaceGroup();
+                                    false, 0, 0, null, null, composer, 200064, 0, 130514);
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
+                            composer.endReplaceGroup();
                         } else if (unwrapUiState(callState).getState() == speaking) {
-                            composerImpl.startReplaceGroup(-250710474);
+                            composer.startReplaceGroup(-250710474);
                             long tipSize = TextUnitKt.getSp(11);
                             TextComposable.text("点击红色按钮打断 AI", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F),
-                                    tipSize, null, null, null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
+                                    tipSize, null, null, null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false, 0, 0, null, null, composer, 3078,
                                     0, 130546);
-                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
-                            composerImpl.endReplaceGroup();
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+                            composer.endReplaceGroup();
                         } else if (unwrapUiState(callState).getState() == SpeechState.THINKING) {
-                            composerImpl.startReplaceGroup(-250317673);
+                            composer.startReplaceGroup(-250317673);
                             long tipSize = TextUnitKt.getSp(11);
                             TextComposable.text("AI 正在思考...", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F), tipSize, null, null, null,
-                                    0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
-                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
-                            composerImpl.endReplaceGroup();
+                                    0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+                            composer.endReplaceGroup();
                         } else {
                             // Listening is the only other phase with a tip. Any other phase shows
                             // nothing here.
                             if (unwrapUiState(callState).getState() == listening) {
-                                composerImpl.startReplaceGroup(-249924748);
+                                composer.startReplaceGroup(-249924748);
                                 long tipSize = TextUnitKt.getSp(11);
                                 TextComposable.text("说完后停顿 2 秒自动发送", null,
                                         Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.5F), tipSize, null, null, null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false,
-                                        0, 0, null, null, composerImpl, 3078, 0, 130546);
-                                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
+                                        0, 0, null, null, composer, 3078, 0, 130546);
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
                             } else {
                                 // An empty group with its own key keeps the start/end pair
                                 // balanced when no tip is shown. The single end after the if
                                 // closes whichever group was opened.
-                                composerImpl.startReplaceGroup(-265458352);
+                                composer.startReplaceGroup(-265458352);
                             }
-                            composerImpl.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         // Bottom control row
-                        Modifier controlsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.g(modifierCompanion2),
+                        Modifier controlsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.g(modifierCompanion),
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
-                        MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
-                        int controlsKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap controlsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
+                        MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+                        int controlsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
                         Function0 controlsFactory = ComposeUiNode.Companion.getConstructor();
-                        composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(controlsFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(controlsFactory);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
-                        Function2 controlsHashSetter = ComposeHelpers.applyRowNode(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
-                            ComposeOutlines.updateKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
+                        Function2 controlsHashSetter = ComposeHelpers.applyRowNode(composer, controlsPolicy, composer, controlsLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
+                            ComposeOutlines.updateKeyHash(controlsKeyHash, composer, controlsKeyHash, controlsHashSetter);
                         }
-                        ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), controlsMaterialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), controlsMaterialized);
                         // While speaking, the interrupt button replaces the mic button in the same
                         // position. Only one of the two is ever composed.
                         if (unwrapUiState(callState).getState() == speaking) {
-                            composerImpl.startReplaceGroup(-1034305602);
-                            Modifier interruptClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), RoundedCornerShapeKt.getCircleShape());
+                            composer.startReplaceGroup(-1034305602);
+                            Modifier interruptClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 56.0F), RoundedCornerShapeKt.getCircleShape());
                             Modifier interruptBackground = androidx.compose.foundation.a.c(ColorKt.Color(4292490803L), interruptClipped);
-                            boolean managerChanged = composerImpl.changedInstance(callManager);
-                            Object interruptAction = composerImpl.rememberedValue();
-                            if (managerChanged || interruptAction == emptyMarker2) {
+                            boolean managerChanged = composer.changedInstance(callManager);
+                            Object interruptAction = composer.rememberedValue();
+                            if (managerChanged || interruptAction == empty) {
                                 // The interrupt and mic buttons both use `ManagerAction` but with
                                 // different variant numbers (1 and 2). The number selects which
                                 // manager call runs.
                                 interruptAction = new ManagerAction(callManager, 1);
-                                composerImpl.updateRememberedValue(interruptAction);
+                                composer.updateRememberedValue(interruptAction);
                             }
                             Modifier interruptClickable = androidx.compose.foundation.a.f(7, (Function0) interruptAction, interruptBackground, null, false);
                             MeasurePolicy interruptPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int interruptKeyHash = composerImpl.getCompoundKeyHash();
-                            CompositionLocalMap interruptLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier interruptMaterialized = ComposedModifierKt.materializeModifier(composerImpl, interruptClickable);
+                            int interruptKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap interruptLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier interruptMaterialized = ComposedModifierKt.materializeModifier(composer, interruptClickable);
                             Function0 interruptFactory = ComposeUiNode.Companion.getConstructor();
-                            composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(interruptFactory);
+                            composer.startNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(interruptFactory);
                             } else {
-                                composerImpl.useNode();
+                                composer.useNode();
                             }
-                            Function2 interruptHashSetter = ComposeHelpers.applyBoxNode(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
-                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
-                                ComposeOutlines.updateKeyHash(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
+                            Function2 interruptHashSetter = ComposeHelpers.applyBoxNode(composer, interruptPolicy, composer, interruptLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), interruptKeyHash)) {
+                                ComposeOutlines.updateKeyHash(interruptKeyHash, composer, interruptKeyHash, interruptHashSetter);
                             }
-                            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), interruptMaterialized);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), interruptMaterialized);
                             ImageVector interruptIcon = IconGetters.stop();
-                            Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
+                            Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0F);
                             int colorIndex = Color2.CLASS_INIT;
-                            IconComposable.icon(interruptIcon, "打断", interruptIconSize, Color2.WHITE, composerImpl, 3504, 0);
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            IconComposable.icon(interruptIcon, "打断", interruptIconSize, Color2.WHITE, composer, 3504, 0);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composerImpl.startReplaceGroup(-1033505244);
-                            int ordinal2 = unwrapUiState(callState).getState().ordinal();
+                            composer.startReplaceGroup(-1033505244);
+                            int micOrdinal = unwrapUiState(callState).getState().ordinal();
                             // Ordinal 1 gives the accent colour, ordinal 2 the thinking colour at
                             // half alpha, and anything else the secondary text colour. This
                             // matches the ordinal order used for the status colour.
-                            long micColor = ordinal2 != 1 ? ordinal2 != 2 ? ThemeColors.textSecondary(isDark) : Color2.withAlpha(ThemeColors.thinking(), 0.5F) : ThemeColors.accent(isDark);
+                            long micColor = micOrdinal != 1 ? micOrdinal != 2 ? ThemeColors.textSecondary(isDark) : Color2.withAlpha(ThemeColors.thinking(), 0.5F) : ThemeColors.accent(isDark);
                             // The halo appears only when listening with auto-send on. Listening
                             // without auto-send shows a plain mic.
                             boolean pulsing = unwrapUiState(callState).getState() == listening && unwrapUiState(callState).isActive();
                             MeasurePolicy micBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int micBoxKeyHash = composerImpl.getCompoundKeyHash();
-                            CompositionLocalMap micBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            int micBoxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap micBoxLocalMap = composer.getCurrentCompositionLocalMap();
                             // The outer box has no size of its own. It grows to fit the halo, so
                             // the mic button stays centred while the halo pulses.
-                            Modifier micBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
+                            Modifier micBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             Function0 micBoxFactory = ComposeUiNode.Companion.getConstructor();
-                            composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(micBoxFactory);
+                            composer.startNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(micBoxFactory);
                             } else {
-                                composerImpl.useNode();
+                                composer.useNode();
                             }
-                            Function2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
-                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
-                                ComposeOutlines.updateKeyHash(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
+                            Function2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composer, micBoxPolicy, composer, micBoxLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), micBoxKeyHash)) {
+                                ComposeOutlines.updateKeyHash(micBoxKeyHash, composer, micBoxKeyHash, micBoxHashSetter);
                             }
-                            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), micBoxMaterialized);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), micBoxMaterialized);
                             if (pulsing) {
-                                composerImpl.startReplaceGroup(-1426444522);
+                                composer.startReplaceGroup(-1426444522);
                                 // Pulsing halo behind the mic button
-                                Modifier pulseModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2,
-                                        ((Number) InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composerImpl, 0), 1.0F, 1.6F,
-                                        AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "pulseScale", composerImpl, 29112, 0).state.getValue())
+                                Modifier pulseModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion,
+                                        ((Number) InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composer, 0), 1.0F, 1.6F,
+                                        AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "pulseScale", composer, 29112, 0).state.getValue())
                                         .floatValue() * 56.0F), RoundedCornerShapeKt.getCircleShape());
-                                BoxKt.Box(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isDark), 0.2F), pulseModifier), composerImpl, 0);
+                                BoxKt.Box(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isDark), 0.2F), pulseModifier), composer, 0);
                             } else {
                                 // An empty group when there is no halo keeps the following end
                                 // balanced, as for the tips above.
-                                composerImpl.startReplaceGroup(-1443939775);
+                                composer.startReplaceGroup(-1443939775);
                             }
-                            composerImpl.endReplaceGroup();
-                            Modifier micClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), RoundedCornerShapeKt.getCircleShape());
+                            composer.endReplaceGroup();
+                            Modifier micClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 56.0F), RoundedCornerShapeKt.getCircleShape());
                             Modifier micBackground = androidx.compose.foundation.a.c(ThemeColors.surface(isDark), micClipped);
-                            boolean managerChanged = composerImpl.changedInstance(callManager);
-                            Object micAction = composerImpl.rememberedValue();
-                            if (managerChanged || micAction == emptyMarker2) {
+                            boolean managerChanged = composer.changedInstance(callManager);
+                            Object micAction = composer.rememberedValue();
+                            if (managerChanged || micAction == empty) {
                                 micAction = new ManagerAction(callManager, 2);
-                                composerImpl.updateRememberedValue(micAction);
+                                composer.updateRememberedValue(micAction);
                             }
                             Modifier micClickable = androidx.compose.foundation.a.f(7, (Function0) micAction, micBackground, null, false);
                             MeasurePolicy micPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int micKeyHash = composerImpl.getCompoundKeyHash();
-                            CompositionLocalMap micLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier micMaterialized = ComposedModifierKt.materializeModifier(composerImpl, micClickable);
+                            int micKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap micLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier micMaterialized = ComposedModifierKt.materializeModifier(composer, micClickable);
                             Function0 micFactory = ComposeUiNode.Companion.getConstructor();
-                            composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(micFactory);
+                            composer.startNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(micFactory);
                             } else {
-                                composerImpl.useNode();
+                                composer.useNode();
                             }
-                            Function2 micHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micPolicy, composerImpl, micLocalMap);
-                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
-                                ComposeOutlines.updateKeyHash(micKeyHash, composerImpl, micKeyHash, micHashSetter);
+                            Function2 micHashSetter = ComposeHelpers.applyBoxNode(composer, micPolicy, composer, micLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), micKeyHash)) {
+                                ComposeOutlines.updateKeyHash(micKeyHash, composer, micKeyHash, micHashSetter);
                             }
-                            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), micMaterialized);
-                            IconComposable.icon(IconGetters.mic(), null, d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
-                            composerImpl.endNode();
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), micMaterialized);
+                            IconComposable.icon(IconGetters.mic(), null, d.n(modifierCompanion, 24.0F), micColor, composer, 432, 0);
+                            composer.endNode();
                             // The first end closes the mic button box, the second the outer halo
                             // box.
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // Fixed 40 dp gap between the mic or interrupt button and the end-call
                         // button.
-                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion2, 40.0F));
-                        Modifier endClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), RoundedCornerShapeKt.getCircleShape());
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 40.0F));
+                        Modifier endClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 56.0F), RoundedCornerShapeKt.getCircleShape());
                         Modifier endBackground = androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.15F), endClipped);
                         // Same rule as the close button: rebuilt when the manager or `onClose`
                         // changed. `CompositeAction` gets variant 1 here and variant 0 in the
                         // header.
-                        boolean endChanged = composerImpl.changedInstance(callManager) | onCloseBits == 256;
-                        Object endAction = composerImpl.rememberedValue();
-                        if (endChanged || endAction == emptyMarker2) {
+                        boolean endChanged = composer.changedInstance(callManager) | onCloseBits == 256;
+                        Object endAction = composer.rememberedValue();
+                        if (endChanged || endAction == empty) {
                             endAction = new CompositeAction(callManager, onClose, 1);
-                            composerImpl.updateRememberedValue(endAction);
+                            composer.updateRememberedValue(endAction);
                         }
                         Modifier endClickable = androidx.compose.foundation.a.f(7, (Function0) endAction, endBackground, null, false);
                         MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int endKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endClickable);
+                        int endKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap endLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier endMaterialized = ComposedModifierKt.materializeModifier(composer, endClickable);
                         Function0 endFactory = ComposeUiNode.Companion.getConstructor();
-                        composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(endFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(endFactory);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
-                        Function2 endHashSetter = ComposeHelpers.applyBoxNode(composerImpl, endPolicy, composerImpl, endLocalMap);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
-                            ComposeOutlines.updateKeyHash(endKeyHash, composerImpl, endKeyHash, endHashSetter);
+                        Function2 endHashSetter = ComposeHelpers.applyBoxNode(composer, endPolicy, composer, endLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endKeyHash)) {
+                            ComposeOutlines.updateKeyHash(endKeyHash, composer, endKeyHash, endHashSetter);
                         }
-                        ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), endMaterialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), endMaterialized);
                         // Builds the end-call icon once and caches it
                         ImageVector callEnd = IconCaches.callEnd;
                         // The end-call vector is built on first use and stored in a static field.
@@ -653,25 +653,25 @@ public abstract class VoiceCallPanel {
                             callEnd = builder.build();
                             IconCaches.callEnd = callEnd;
                         }
-                        IconComposable.icon(callEnd, "结束通话", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0F),
-                                ColorKt.Color(4292490803L), composerImpl, 3504, 0);
+                        IconComposable.icon(callEnd, "结束通话", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F),
+                                ColorKt.Color(4292490803L), composer, 3504, 0);
                         // The first end closes the end-call box, the second the controls row. The
                         // replace group is closed next.
-                        composerImpl.endNode();
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
             }
             // Closes the outer column opened before the header. It runs for both the download and
             // the session branches.
-            composerImpl.endNode();
+            composer.endNode();
         }
         // A null scope means nothing here read observable state. Otherwise the scope is told how
         // to re-run this function with the same arguments.
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper(callManager, isDark, onClose, changed, 24));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeLambdaWrapper(callManager, isDark, onClose, changed, 24));
         }
     }
 
@@ -688,72 +688,72 @@ public abstract class VoiceCallPanel {
      * their alpha, and `listening` picks the accent colour. The change bits follow the same
      * three-bits-per-parameter layout.
      */
-    public static final void drawWaveform(boolean active, boolean listening, boolean isDark, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1830677217);
+    public static final void drawWaveform(boolean active, boolean listening, boolean isDark, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1830677217);
         int flags;
         // A zero slot means the caller gave no change information, so this function compares the
         // value itself. A non-zero slot is taken as is.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changed(active) ? 4 : 2) | changed;
+            flags = (composer.changed(active) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changed(listening) ? 32 : 16;
+            flags |= composer.changed(listening) ? 32 : 16;
         }
         // Same skip rule as the panel: the function skips only when every slot reads "same" (2 +
         // 16 + 128 = 146) and bit 0 is clear.
-        if ((((changed & 0x180) == 0 ? flags | (composerImpl.changed(isDark) ? 256 : 128) : flags) & 0x93) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((changed & 0x180) == 0 ? flags | (composer.changed(isDark) ? 256 : 128) : flags) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // One infinite transition drives all five bars, so they share a single clock and their
             // stagger stays fixed.
-            InfiniteTransition infiniteTransition = InfiniteTransitionFactory.rememberInfiniteTransition("waveform", composerImpl, 0);
+            InfiniteTransition infiniteTransition = InfiniteTransitionFactory.rememberInfiniteTransition("waveform", composer, 0);
             // `isDark` only affects the listening colour. When not listening the colour is the
             // same in both themes.
             long barColor = listening ? ThemeColors.accent(isDark) : ThemeColors.inactive;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composerImpl, 54);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory2);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierD);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // The bars sit in their own replace group. The first end closes it and the second
             // closes the row node.
-            composerImpl.startReplaceGroup(1317472167);
+            composer.startReplaceGroup(1317472167);
             // Five bars animating between 8 and the target height, staggered by 100 ms
-            for (int i3 = 0; i3 < 5; i3++) {
-                int delay = i3 * 100;
+            for (int barIndex = 0; barIndex < 5; barIndex++) {
+                int delay = barIndex * 100;
                 // When inactive the animation runs from 8 to 8, so the bars stay flat at 8 dp
                 // instead of stopping. Active bars move between 8 and 32 dp over 400 ms.
                 float targetHeight = active ? 32.0F : 8.0F;
                 Easing linear = EasingKt.getLinearEasing();
-                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
-                        ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.infiniteRepeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
-                        .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifierCompanion, 4.0F,
+                        ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.infiniteRepeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(barIndex, "bar"), composer, 4152, 0).state
+                        .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), RectangleShapeKt.getRectangleShape()), composer, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart block re-runs the waveform with the same change bits and arguments when
             // this scope is invalidated.
-            recomposeScopeEndRestartGroup.updateScope(new WaveformRestartLambda(changed, active, listening, isDark));
+            restartScope.updateScope(new WaveformRestartLambda(changed, active, listening, isDark));
         }
     }
 }

@@ -183,7 +183,7 @@ public abstract class BrowserContentKt {
         return nodes;
     }
 
-    public static final void BrowserTopBar(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 onUrlEditingChanged, boolean requestExitEditing, Function0 onExitEditingHandled, Composer composer, int changed, int changed2) {
+    public static final void BrowserTopBar(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 onUrlEditingChanged, boolean requestExitEditing, Function0 onExitEditingHandled, Composer parentComposer, int changed, int changed2) {
         // Calling getClass throws NullPointerException at once if any of these nine callbacks is
         // null. onUrlEditingChanged and onExitEditingHandled are not checked this way.
         onTrailingButtonClick.getClass();
@@ -196,7 +196,7 @@ public abstract class BrowserContentKt {
         onLeadingAction.getClass();
         onSeventhMenuItem.getClass();
 
-        Composer composerImpl = composer.startRestartGroup(-655183599);
+        Composer composer = parentComposer.startRestartGroup(-655183599);
         // Change flags for each parameter, three bits per slot
         int changed3;
         // Slot k uses bits 3k+1 to 3k+3. When its two low bits are zero, the caller did not know
@@ -204,90 +204,90 @@ public abstract class BrowserContentKt {
         // written. For canGoBack, slot 6, that is mask 0x180000, same 0x80000 and changed
         // 0x100000.
         if ((changed & 6) == 0) {
-            changed3 = (composerImpl.changedInstance(devToolsState) ? 4 : 2) | changed;
+            changed3 = (composer.changedInstance(devToolsState) ? 4 : 2) | changed;
         } else {
             changed3 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed3 |= composerImpl.changed(darkTheme) ? 32 : 16;
+            changed3 |= composer.changed(darkTheme) ? 32 : 16;
         }
         // These locals hold the same or changed value for slots 2 to 9 and are reused for the
         // matching slots of changed4. Each must stay equal to 2<<3k or 4<<3k for its slot k.
         int slot2Changed = 256;
         if ((changed & 0x180) == 0) {
-            changed3 |= composerImpl.changed(trailingButtonActive) ? 256 : 128;
+            changed3 |= composer.changed(trailingButtonActive) ? 256 : 128;
         }
         int slot3Same = 1024;
         if ((changed & 0xc00) == 0) {
-            changed3 |= composerImpl.changed(showLeadingAction) ? 2048 : 1024;
+            changed3 |= composer.changed(showLeadingAction) ? 2048 : 1024;
         }
         int slot4Same = 8192;
         if ((changed & 0x6000) == 0) {
-            changed3 |= composerImpl.changed(firstMenuToggle) ? 16384 : 8192;
+            changed3 |= composer.changed(firstMenuToggle) ? 16384 : 8192;
         }
         int slot5Same = 65536;
         if ((changed & 0x30000) == 0) {
-            changed3 |= composerImpl.changed(secondMenuToggle) ? 131072 : 65536;
+            changed3 |= composer.changed(secondMenuToggle) ? 131072 : 65536;
         }
         int slot6Changed = 1048576;
         if ((changed & 0x180000) == 0) {
-            changed3 |= composerImpl.changed(canGoBack) ? 1048576 : 524288;
+            changed3 |= composer.changed(canGoBack) ? 1048576 : 524288;
         }
         int slot7Same = 4194304;
         if ((changed & 0xc00000) == 0) {
-            changed3 |= composerImpl.changed(canGoForward) ? 8388608 : 4194304;
+            changed3 |= composer.changed(canGoForward) ? 8388608 : 4194304;
         }
         int slot8Same = 33554432;
         if ((changed & 0x6000000) == 0) {
-            changed3 |= composerImpl.changedInstance(onTrailingButtonClick) ? 67108864 : 33554432;
+            changed3 |= composer.changedInstance(onTrailingButtonClick) ? 67108864 : 33554432;
         }
         int slot9Same = 268435456;
         // Slot 9 occupies bits 28 to 30, the last slot that fits in an int. The remaining ten
         // arguments therefore go into changed4 with the same layout.
-        int dirty = (changed & 0x30000000) == 0 ? changed3 | (composerImpl.changedInstance(onFirstMenuItem) ? 536870912 : 268435456) : changed3;
+        int dirty = (changed & 0x30000000) == 0 ? changed3 | (composer.changedInstance(onFirstMenuItem) ? 536870912 : 268435456) : changed3;
         int changed4;
         // changed2 holds slots 0 to 9 for onSecondMenuItem through onExitEditingHandled, in parameter order.
         if ((changed2 & 6) == 0) {
-            changed4 = changed2 | (composerImpl.changedInstance(onSecondMenuItem) ? 4 : 2);
+            changed4 = changed2 | (composer.changedInstance(onSecondMenuItem) ? 4 : 2);
         } else {
             changed4 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            changed4 |= composerImpl.changedInstance(onThirdMenuItem) ? 32 : 16;
+            changed4 |= composer.changedInstance(onThirdMenuItem) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
-            changed4 |= !composerImpl.changedInstance(onFourthMenuItem) ? 128 : slot2Changed;
+            changed4 |= !composer.changedInstance(onFourthMenuItem) ? 128 : slot2Changed;
         }
         if ((changed2 & 0xc00) == 0) {
-            changed4 |= composerImpl.changedInstance(onFifthMenuItem) ? 2048 : slot3Same;
+            changed4 |= composer.changedInstance(onFifthMenuItem) ? 2048 : slot3Same;
         }
         if ((changed2 & 0x6000) == 0) {
-            changed4 |= composerImpl.changedInstance(onSixthMenuItem) ? 16384 : slot4Same;
+            changed4 |= composer.changedInstance(onSixthMenuItem) ? 16384 : slot4Same;
         }
         if ((changed2 & 0x30000) == 0) {
-            changed4 |= composerImpl.changedInstance(onLeadingAction) ? 131072 : slot5Same;
+            changed4 |= composer.changedInstance(onLeadingAction) ? 131072 : slot5Same;
         }
         if ((changed2 & 0x180000) == 0) {
-            changed4 |= !composerImpl.changedInstance(onSeventhMenuItem) ? 524288 : slot6Changed;
+            changed4 |= !composer.changedInstance(onSeventhMenuItem) ? 524288 : slot6Changed;
         }
         if ((changed2 & 0xc00000) == 0) {
-            changed4 |= composerImpl.changedInstance(onUrlEditingChanged) ? 8388608 : slot7Same;
+            changed4 |= composer.changedInstance(onUrlEditingChanged) ? 8388608 : slot7Same;
         }
         if ((changed2 & 0x6000000) == 0) {
-            changed4 |= composerImpl.changed(requestExitEditing) ? 67108864 : slot8Same;
+            changed4 |= composer.changed(requestExitEditing) ? 67108864 : slot8Same;
         }
         if ((changed2 & 0x30000000) == 0) {
-            changed4 |= composerImpl.changedInstance(onExitEditingHandled) ? 536870912 : slot9Same;
+            changed4 |= composer.changedInstance(onExitEditingHandled) ? 536870912 : slot9Same;
         }
         // Skip only when every slot in both masks reads "same" and bit 0, which forces
         // recomposition, is clear. 0x12492493 selects bit 0 plus the low bit of each of the ten
         // slots, and 0x12492492 is that mask without bit 0. So one argument reported changed, in
         // either mask, runs the full body.
-        if ((dirty & 0x12492493) == 306783378 && (changed4 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && (changed4 & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState tabsState = States.collectAsState(devToolsState.tabs, composerImpl, 0);
-            MutableState selectedIndexState = States.collectAsState(devToolsState.selectedIndex, composerImpl, 0);
+            MutableState tabsState = States.collectAsState(devToolsState.tabs, composer, 0);
+            MutableState selectedIndexState = States.collectAsState(devToolsState.selectedIndex, composer, 0);
             List tabs = (List) tabsState.getValue();
             BrowserTab browserTab = (BrowserTab) ListUtils.getOrNull(((Number) selectedIndexState.getValue()).intValue(), tabs);
             BrowserWebView browserWebView = devToolsState.activeWebView();
@@ -299,123 +299,123 @@ public abstract class BrowserContentKt {
             } else {
                 isLoading = false;
             }
-            boolean tabChanged = composerImpl.changed(browserTab != null ? browserTab.id : null);
+            boolean tabChanged = composer.changed(browserTab != null ? browserTab.id : null);
             // Each rememberedValue call reads the next slot of the composition. The remember
             // blocks below must therefore run in the same order and number on every pass, and one
             // added inside a branch needs its own group.
-            Object rememberedUrl = composerImpl.rememberedValue();
+            Object rememberedUrl = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This state is keyed on the selected tab's id, so switching tabs builds a new derived
             // URL state. No tab at the selected index gives a null id, which works as a key like
             // any other.
             if (tabChanged || rememberedUrl == empty) {
                 rememberedUrl = SnapshotStateKt.derivedStateOf(new BrowserStateLambda(devToolsState, 3));
-                composerImpl.updateRememberedValue(rememberedUrl);
+                composer.updateRememberedValue(rememberedUrl);
             }
             State urlValue = (State) rememberedUrl;
-            boolean textTabChanged = composerImpl.changed(browserTab != null ? browserTab.id : null);
-            Object rememberedUrlText = composerImpl.rememberedValue();
+            boolean textTabChanged = composer.changed(browserTab != null ? browserTab.id : null);
+            Object rememberedUrlText = composer.rememberedValue();
             if (textTabChanged || rememberedUrlText == empty) {
                 // This is re-seeded on every tab change, so the field shows the new tab's URL and
                 // any half-typed text is dropped.
                 rememberedUrlText = States.mutableStateOf(TextInputForms.textFieldValue((String) urlValue.getValue(), 0L, 6));
-                composerImpl.updateRememberedValue(rememberedUrlText);
+                composer.updateRememberedValue(rememberedUrlText);
             }
             MutableState urlText = (MutableState) rememberedUrlText;
-            Object rememberedUrlEditing = composerImpl.rememberedValue();
+            Object rememberedUrlEditing = composer.rememberedValue();
             // urlEditing, menuExpanded and spareFlag are not keyed on the tab, so they keep their
             // values across tab switches.
             if (rememberedUrlEditing == empty) {
                 rememberedUrlEditing = States.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedUrlEditing);
+                composer.updateRememberedValue(rememberedUrlEditing);
             }
             MutableState urlEditing = (MutableState) rememberedUrlEditing;
-            Object rememberedMenuExpanded = composerImpl.rememberedValue();
+            Object rememberedMenuExpanded = composer.rememberedValue();
             if (rememberedMenuExpanded == empty) {
                 rememberedMenuExpanded = States.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedMenuExpanded);
+                composer.updateRememberedValue(rememberedMenuExpanded);
             }
             MutableState menuExpanded = (MutableState) rememberedMenuExpanded;
-            Object rememberedSpareFlag = composerImpl.rememberedValue();
+            Object rememberedSpareFlag = composer.rememberedValue();
             if (rememberedSpareFlag == empty) {
                 rememberedSpareFlag = States.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedSpareFlag);
+                composer.updateRememberedValue(rememberedSpareFlag);
             }
             MutableState spareFlag = (MutableState) rememberedSpareFlag;
-            boolean editingTabChanged = composerImpl.changed(browserTab != null ? browserTab.id : null);
-            Object rememberedFocusRequested = composerImpl.rememberedValue();
+            boolean editingTabChanged = composer.changed(browserTab != null ? browserTab.id : null);
+            Object rememberedFocusRequested = composer.rememberedValue();
             // focusRequested goes back to false whenever the tab id changes.
             if (editingTabChanged || rememberedFocusRequested == empty) {
                 rememberedFocusRequested = States.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedFocusRequested);
+                composer.updateRememberedValue(rememberedFocusRequested);
             }
             MutableState focusRequested = (MutableState) rememberedFocusRequested;
-            Object rememberedFocusRequester = composerImpl.rememberedValue();
+            Object rememberedFocusRequester = composer.rememberedValue();
             if (rememberedFocusRequester == empty) {
                 rememberedFocusRequester = new FocusRequester();
-                composerImpl.updateRememberedValue(rememberedFocusRequester);
+                composer.updateRememberedValue(rememberedFocusRequester);
             }
             FocusRequester focusRequesterHolder = (FocusRequester) rememberedFocusRequester;
-            SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Both branches open a replace group with different keys. This keeps the slots that
             // follow aligned whether or not the task is remembered, and the single endReplaceGroup
             // closes whichever group was opened.
             if (isTrue(urlEditing)) {
-                composerImpl.startReplaceGroup(2053401328);
-                boolean cancelKeysChanged = composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changed(urlValue);
-                Object cancelEditAction = composerImpl.rememberedValue();
+                composer.startReplaceGroup(2053401328);
+                boolean cancelKeysChanged = composer.changed(keyboardController) | composer.changed(urlText) | composer.changed(urlValue);
+                Object cancelEditAction = composer.rememberedValue();
                 if (cancelKeysChanged || cancelEditAction == empty) {
                     cancelEditAction = new CancelAddressEditAction(keyboardController, urlEditing, urlValue, urlText);
-                    composerImpl.updateRememberedValue(cancelEditAction);
+                    composer.updateRememberedValue(cancelEditAction);
                 }
-                EffectHelper.runEffect(0, 1, composerImpl, (Function0) cancelEditAction, false);
+                EffectHelper.runEffect(0, 1, composer, (Function0) cancelEditAction, false);
             } else {
-                composerImpl.startReplaceGroup(2025041009);
+                composer.startReplaceGroup(2025041009);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             Boolean requestExitKey = requestExitEditing;
             // This reads changed4 instead of comparing again. Bits 28 to 30 equal to 0x20000000
             // mean onExitEditingHandled was reported changed. Bits 25 to 27 equal to 0x4000000 mean requestExitEditing
             // changed.
             boolean closeKeysChanged = (changed4 & 0x70000000) == 536870912
-                    | ((changed4 & 0xe000000) == 67108864 | composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changed(urlValue));
-            Object exitEditingEffect = composerImpl.rememberedValue();
+                    | ((changed4 & 0xe000000) == 67108864 | composer.changed(keyboardController) | composer.changed(urlText) | composer.changed(urlValue));
+            Object exitEditingEffect = composer.rememberedValue();
             if (closeKeysChanged || exitEditingEffect == empty) {
                 exitEditingEffect = new VisibilityEffect(requestExitEditing, keyboardController, onExitEditingHandled, urlEditing, urlValue, urlText, null);
-                composerImpl.updateRememberedValue(exitEditingEffect);
+                composer.updateRememberedValue(exitEditingEffect);
             }
             // The effect is keyed on requestExitEditing, so a change of requestExitEditing restarts it. The task itself
             // is rebuilt under the closeKeysChanged rule.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) exitEditingEffect, requestExitKey);
+            EffectRunner.rememberSuspend(composer, (Function2) exitEditingEffect, requestExitKey);
             Boolean editingKey = isTrue(urlEditing);
             // Bits 22 to 24 of changed4 equal to 0x800000 mean onUrlEditingChanged was reported changed.
-            boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composerImpl.changed(focusRequested) | composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changedInstance(devToolsState);
-            Object focusEffect = composerImpl.rememberedValue();
+            boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composer.changed(focusRequested) | composer.changed(keyboardController) | composer.changed(urlText) | composer.changedInstance(devToolsState);
+            Object focusEffect = composer.rememberedValue();
             if (focusKeysChanged || focusEffect == empty) {
                 focusEffect = new FocusEffect(onUrlEditingChanged, focusRequesterHolder, keyboardController, devToolsState, urlEditing, focusRequested, urlText, null);
-                composerImpl.updateRememberedValue(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             // The effect is keyed on the focus flag, so it reruns when the field gains or loses
             // focus.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) focusEffect, editingKey);
+            EffectRunner.rememberSuspend(composer, (Function2) focusEffect, editingKey);
             String tabId = browserTab != null ? browserTab.id : null;
-            boolean syncKeysChanged = composerImpl.changed(urlValue) | composerImpl.changed(urlText);
-            Object urlSyncEffect = composerImpl.rememberedValue();
+            boolean syncKeysChanged = composer.changed(urlValue) | composer.changed(urlText);
+            Object urlSyncEffect = composer.rememberedValue();
             if (syncKeysChanged || urlSyncEffect == empty) {
                 urlSyncEffect = new UrlSyncEffect(urlValue, urlEditing, urlText, null);
-                composerImpl.updateRememberedValue(urlSyncEffect);
+                composer.updateRememberedValue(urlSyncEffect);
             }
             // The effect is keyed on the tab id, and a null id with no selected tab is a valid
             // key.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) urlSyncEffect, tabId);
+            EffectRunner.rememberSuspend(composer, (Function2) urlSyncEffect, tabId);
             String typedText = ((TextFieldValue) urlText.getValue()).getText();
             boolean editing = isTrue(urlEditing);
-            boolean queryChanged = composerImpl.changed(typedText);
+            boolean queryChanged = composer.changed(typedText);
             // The suggestion list is recomputed only when focus or the typed text changes. A
             // change to history or bookmarks alone leaves the remembered list as it is until one
             // of those changes.
-            boolean suggestionKeysChanged = composerImpl.changed(editing) | queryChanged;
-            Object rememberedSuggestions = composerImpl.rememberedValue();
+            boolean suggestionKeysChanged = composer.changed(editing) | queryChanged;
+            Object rememberedSuggestions = composer.rememberedValue();
             if (suggestionKeysChanged || rememberedSuggestions == empty) {
                 // History and bookmarks matching the typed text, unique by URL, at most five
                 if (isTrue(urlEditing) && typedText.length() >= 2) {
@@ -466,16 +466,16 @@ public abstract class BrowserContentKt {
                 } else {
                     rememberedSuggestions = EmptyList.INSTANCE;
                 }
-                composerImpl.updateRememberedValue(rememberedSuggestions);
+                composer.updateRememberedValue(rememberedSuggestions);
             }
             List suggestionList = (List) rememberedSuggestions;
             // The submit task is rebuilt whenever the typed text changes, so it always holds the
             // current string.
-            boolean submitKeysChanged = composerImpl.changed(typedText) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(keyboardController) | composerImpl.changed(focusRequested) | composerImpl.changed(urlText);
-            Object rememberedOnSubmit = composerImpl.rememberedValue();
+            boolean submitKeysChanged = composer.changed(typedText) | composer.changedInstance(devToolsState) | composer.changed(keyboardController) | composer.changed(focusRequested) | composer.changed(urlText);
+            Object rememberedOnSubmit = composer.rememberedValue();
             if (submitKeysChanged || rememberedOnSubmit == empty) {
                 ActionTask submitTask = new ActionTask(typedText, devToolsState, keyboardController, urlEditing, focusRequested, urlText, 1);
-                composerImpl.updateRememberedValue(submitTask);
+                composer.updateRememberedValue(submitTask);
                 rememberedOnSubmit = submitTask;
             }
             Function0 onSubmit = (Function0) rememberedOnSubmit;
@@ -484,120 +484,120 @@ public abstract class BrowserContentKt {
             Modifier columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
             VerticalPlacement top = AlignmentHolder.TOP;
             HorizontalPlacement alignmentStart = AlignmentHolder.START;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
-            int groupKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBackground);
-            Function0 columnFactory = LogHelper.createNodeFactory(ComposeUiNode.Companion.getConstructor(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composer, 0);
+            int groupKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBackground);
+            Function0 columnFactory = LogHelper.createNodeFactory(ComposeUiNode.Companion.getConstructor(), composer);
             // The first insertion creates the node, and later passes reuse it. Each node is closed
             // by its own endNode, innermost first. The URL row and URL box close after the text
             // field, the menu box and toolbar row after the dropdown, the suggestions column after
             // its items, and this column last.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(columnFactory);
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Function2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, localMap);
+            Function2 columnSetter = LogHelper.applyColumnPolicy(composer, columnPolicy, composer, localMap);
             // The composite key hash is written only on insertion or when the stored one differs.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                ComposeOutlines.updateKeyHash(groupKey, composerImpl, groupKey, columnSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, columnSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Modifier toolbarModifier = a.m(d.h(d.g(modifier),
                     52.0F), 8.0F, 0.0F, 2);
             SpacedArrangement spacedBy4 = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(spacedBy4, centerVertically, composerImpl, 54);
-            int groupKey2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
+            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(spacedBy4, centerVertically, composer, 54);
+            int groupKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             Function0 toolbarFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(toolbarFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(toolbarFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Function2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, localMap2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey2)) {
-                ComposeOutlines.updateKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
+            Function2 toolbarSetter = LogHelper.applyRowPolicy(composer, toolbarPolicy, composer, localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
+                ComposeOutlines.updateKeyHash(groupKey2, composer, groupKey2, toolbarSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), toolbarMaterialized);
-            boolean backKeyChanged = composerImpl.changedInstance(devToolsState);
-            Object onBack = composerImpl.rememberedValue();
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), toolbarMaterialized);
+            boolean backKeyChanged = composer.changedInstance(devToolsState);
+            Object onBack = composer.rememberedValue();
             if (backKeyChanged || onBack == empty) {
                 onBack = new BrowserStateLambda(devToolsState, 4);
-                composerImpl.updateRememberedValue(onBack);
+                composer.updateRememberedValue(onBack);
             }
             // dirty >> 12 & 0x380 moves canGoBack's flags from bits 19 to 21 down to bits 7 to 9.
             // That is the callee's third slot, where canGoBack is passed.
             IconButtonKt.IconButton((Function0) onBack, d.n(modifier, 36.0F), canGoBack, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1034766534, true, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl, 0), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
-            boolean forwardKeyChanged = composerImpl.changedInstance(devToolsState);
-            Object onForward = composerImpl.rememberedValue();
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1034766534, true, new ToolbarIconLambda(2, canGoBack, darkTheme), composer, 0), composer, dirty >> 12 & 0x380 | 0x30030, 24);
+            boolean forwardKeyChanged = composer.changedInstance(devToolsState);
+            Object onForward = composer.rememberedValue();
             if (forwardKeyChanged || onForward == empty) {
                 onForward = new BrowserStateLambda(devToolsState, 5);
-                composerImpl.updateRememberedValue(onForward);
+                composer.updateRememberedValue(onForward);
             }
             // The same move for canGoForward, but shifted by 15 because its flags sit at bits 22
             // to 24.
             IconButtonKt.IconButton((Function0) onForward, d.n(modifier, 36.0F), canGoForward, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(783425443, true, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl, 0), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
-            boolean reloadKeysChanged = composerImpl.changed(isLoading) | composerImpl.changedInstance(devToolsState);
-            Object onReload = composerImpl.rememberedValue();
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(783425443, true, new ToolbarIconLambda(3, canGoForward, darkTheme), composer, 0), composer, dirty >> 15 & 0x380 | 0x30030, 24);
+            boolean reloadKeysChanged = composer.changed(isLoading) | composer.changedInstance(devToolsState);
+            Object onReload = composer.rememberedValue();
             if (reloadKeysChanged || onReload == empty) {
                 onReload = new MultiActionRunnable(isLoading, devToolsState, 0);
-                composerImpl.updateRememberedValue(onReload);
+                composer.updateRememberedValue(onReload);
             }
             IconButtonKt.IconButton((Function0) onReload, d.n(modifier, 36.0F), false, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(368377858, true, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl, 0), composerImpl, 196656, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(368377858, true, new ToolbarIconLambda(0, isLoading, darkTheme), composer, 0), composer, 196656, 28);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
             Modifier urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(RowScopes.weight(rowScope,
                     modifier, 1.0F), 38.0F), ThemeColors.fieldBackground(darkTheme), CornerShapes.rounded(19.0F)), 12.0F, 0.0F, 2);
-            boolean focusRequestedChanged = composerImpl.changed(focusRequested);
-            Object startEditAction = composerImpl.rememberedValue();
+            boolean focusRequestedChanged = composer.changed(focusRequested);
+            Object startEditAction = composer.rememberedValue();
             if (focusRequestedChanged || startEditAction == empty) {
                 startEditAction = new StartAddressEditAction(urlEditing, focusRequested, 1);
-                composerImpl.updateRememberedValue(startEditAction);
+                composer.updateRememberedValue(startEditAction);
             }
             Modifier clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) startEditAction, urlBoxModifier, null, false);
             MeasurePolicy urlBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-            int groupKey3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier urlBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableUrlBox);
+            int groupKey3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier urlBoxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableUrlBox);
             Function0 urlBoxFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(urlBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(urlBoxFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Function2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, localMap3);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey3)) {
-                ComposeOutlines.updateKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
+            Function2 urlBoxSetter = LogHelper.applyBoxPolicy(composer, urlBoxPolicy, composer, localMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
+                ComposeOutlines.updateKeyHash(groupKey3, composer, groupKey3, urlBoxSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), urlBoxMaterialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), urlBoxMaterialized);
             Modifier fillSize = d.e(modifier);
             Arrangement.Horizontal rowArrangement = AlignmentHolder.START;
-            MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
-            int groupKey4 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
+            MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int groupKey4 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             Function0 urlRowFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(urlRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(urlRowFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Function2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, localMap4);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey4)) {
-                ComposeOutlines.updateKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
+            Function2 urlRowSetter = LogHelper.applyRowPolicy(composer, urlRowPolicy, composer, localMap4);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey4)) {
+                ComposeOutlines.updateKeyHash(groupKey4, composer, groupKey4, urlRowSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), urlRowMaterialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), urlRowMaterialized);
             ImageVector lockIcon;
             if (StringMatcher.startsWith((String) urlValue.getValue(), "https://")) {
                 lockIcon = IconGetters.lock();
@@ -645,195 +645,195 @@ public abstract class BrowserContentKt {
             }
             // This uses the same prefix test as the icon, so the icon and its tint always agree.
             long lockTint = StringMatcher.startsWith((String) urlValue.getValue(), "https://") ? ColorKt.Color(4283215696L) : ThemeColors.textSecondary(darkTheme);
-            IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
-            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), lockTint, composer, 432, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             if (showLeadingAction) {
-                composerImpl.startReplaceGroup(-1752369695);
+                composer.startReplaceGroup(-1752369695);
                 // changed4 >> 12 & 0x70 moves onLeadingAction's flags from bits 16 to 18 down to
                 // bits 4 to 6.
-                UrlBarButton.show(onLeadingAction, composerImpl, changed4 >> 12 & 0x70 | 6);
-                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
+                UrlBarButton.show(onLeadingAction, composer, changed4 >> 12 & 0x70 | 6);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
             } else {
-                composerImpl.startReplaceGroup(-1786488171);
+                composer.startReplaceGroup(-1786488171);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             TextFieldValue currentText = (TextFieldValue) urlText.getValue();
             // Weight 1 lets the text field take the URL row's space after the 14 dp lock icon, the
             // 8 dp spacer and the optional leading button.
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d.d(RowScopes.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
-            TextStyle textStyle = ValueBoxes.textStyleCopy(composerImpl.consume(TypographyKt.getLocalTypography()).getBodyLarge(), ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
+            TextStyle textStyle = ValueBoxes.textStyleCopy(composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
             SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.cursorColor(darkTheme));
             KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 2, null, 119);
-            boolean submitChanged = composerImpl.changed(onSubmit);
-            Object rememberedOnDone = composerImpl.rememberedValue();
+            boolean submitChanged = composer.changed(onSubmit);
+            Object rememberedOnDone = composer.rememberedValue();
             if (submitChanged || rememberedOnDone == empty) {
                 // Both keyboard actions run the same onSubmit and are rebuilt only when onSubmit
                 // changes.
                 rememberedOnDone = new KeyboardActionLambda(0, onSubmit);
-                composerImpl.updateRememberedValue(rememberedOnDone);
+                composer.updateRememberedValue(rememberedOnDone);
             }
             Function1 onDone = (Function1) rememberedOnDone;
-            boolean submitChanged2 = composerImpl.changed(onSubmit);
-            Object rememberedOnGo = composerImpl.rememberedValue();
+            boolean submitChanged2 = composer.changed(onSubmit);
+            Object rememberedOnGo = composer.rememberedValue();
             if (submitChanged2 || rememberedOnGo == empty) {
                 rememberedOnGo = new KeyboardActionLambda(1, onSubmit);
-                composerImpl.updateRememberedValue(rememberedOnGo);
+                composer.updateRememberedValue(rememberedOnGo);
             }
             Function1 onGo = (Function1) rememberedOnGo;
             KeyboardActions keyboardActions = TextInputForms.keyboardActions(onDone, onGo, null, null, 60);
-            Object rememberedInteractionSource = composerImpl.rememberedValue();
+            Object rememberedInteractionSource = composer.rememberedValue();
             if (rememberedInteractionSource == empty) {
                 rememberedInteractionSource = InteractionSourceKt.MutableInteractionSource();
-                composerImpl.updateRememberedValue(rememberedInteractionSource);
+                composer.updateRememberedValue(rememberedInteractionSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteractionSource;
-            boolean urlTextChanged = composerImpl.changed(urlText);
-            Object onUrlTextChange = composerImpl.rememberedValue();
+            boolean urlTextChanged = composer.changed(urlText);
+            Object onUrlTextChange = composer.rememberedValue();
             if (urlTextChanged || onUrlTextChange == empty) {
                 onUrlTextChange = new StateSetterLambda(urlText, 12);
-                composerImpl.updateRememberedValue(onUrlTextChange);
+                composer.updateRememberedValue(onUrlTextChange);
             }
             BasicTextFieldKt.BasicTextField(currentText, (Function1) onUrlTextChange, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1658894704, true, new PlaceholderLambda(typedText, darkTheme, 2), composerImpl, 0), composerImpl, 102236160, 199680, 7704);
-            composerImpl.endNode();
-            composerImpl.endNode();
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1658894704, true, new PlaceholderLambda(typedText, darkTheme, 2), composer, 0), composer, 102236160, 199680, 7704);
+            composer.endNode();
+            composer.endNode();
             // dirty >> 24 & 0xe moves onTrailingButtonClick's flags from bits 25 to 27 down to
             // bits 1 to 3, the callee's first slot.
             IconButtonKt.IconButton(onTrailingButtonClick, d.n(modifier, 36.0F), false, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-46669727, true, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl, 0), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-46669727, true, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composer, 0), composer, dirty >> 24 & 0xe | 0x30030, 28);
             MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int groupKey5 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            int groupKey5 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 menuBoxFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(menuBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(menuBoxFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Function2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, localMap5);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey5)) {
-                ComposeOutlines.updateKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
+            Function2 menuBoxSetter = LogHelper.applyBoxPolicy(composer, menuBoxPolicy, composer, localMap5);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey5)) {
+                ComposeOutlines.updateKeyHash(groupKey5, composer, groupKey5, menuBoxSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), menuBoxMaterialized);
-            Object toggleMenu = composerImpl.rememberedValue();
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), menuBoxMaterialized);
+            Object toggleMenu = composer.rememberedValue();
             // This is remembered without keys because menuExpanded keeps the same state object for
             // the life of this composition.
             if (toggleMenu == empty) {
                 toggleMenu = new ToggleAction(menuExpanded, 23);
-                composerImpl.updateRememberedValue(toggleMenu);
+                composer.updateRememberedValue(toggleMenu);
             }
             IconButtonKt.IconButton((Function0) toggleMenu, d.n(modifier, 36.0F), false, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1619905123, true, new ToolbarActionContent(darkTheme, 20, (byte) 0), composerImpl, 0), composerImpl, 196662, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1619905123, true, new ToolbarActionContent(darkTheme, 20, (byte) 0), composer, 0), composer, 196662, 28);
             boolean menuOpen = (Boolean) menuExpanded.getValue();
-            Object onMenuDismiss = composerImpl.rememberedValue();
+            Object onMenuDismiss = composer.rememberedValue();
             if (onMenuDismiss == empty) {
                 onMenuDismiss = new ToggleAction(menuExpanded, 24);
-                composerImpl.updateRememberedValue(onMenuDismiss);
+                composer.updateRememberedValue(onMenuDismiss);
             }
             DropdownMenus.dropdownMenu(menuOpen, (Function0) onMenuDismiss, null, 0L, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1096991545, true, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl, 0), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1096991545, true, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composer, 0), composer,
                     1572912, 60);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
             // Suggestions show only while the field is focused and the list is non-empty. The
             // other branch's empty group keeps the slots aligned.
             if (isTrue(urlEditing) && !suggestionList.isEmpty()) {
-                composerImpl.startReplaceGroup(153153742);
+                composer.startReplaceGroup(153153742);
                 Modifier suggestionsWidth = androidx.compose.foundation.layout.d.g(modifier);
                 Modifier suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
-                MeasurePolicy suggestionsPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
-                int groupKey6 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier suggestionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, suggestionsBackground);
+                MeasurePolicy suggestionsPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composer, 0);
+                int groupKey6 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                Modifier suggestionsMaterialized = ComposedModifierKt.materializeModifier(composer, suggestionsBackground);
                 Function0 suggestionsFactory = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(suggestionsFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(suggestionsFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                Function2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, localMap6);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey6)) {
-                    ComposeOutlines.updateKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
+                Function2 suggestionsSetter = LogHelper.applyColumnPolicy(composer, suggestionsPolicy, composer, localMap6);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey6)) {
+                    ComposeOutlines.updateKeyHash(groupKey6, composer, groupKey6, suggestionsSetter);
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), suggestionsMaterialized);
-                composerImpl.startReplaceGroup(-360182393);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), suggestionsMaterialized);
+                composer.startReplaceGroup(-360182393);
                 for (HistoryItem historyItem2 : (List<HistoryItem>) suggestionList) {
                     Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.
-                    boolean itemKeysChanged = composerImpl.changed(urlText) | composerImpl.changed(historyItem2) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(focusRequested) | composerImpl.changed(keyboardController);
-                    Object rememberedItemAction = composerImpl.rememberedValue();
+                    boolean itemKeysChanged = composer.changed(urlText) | composer.changed(historyItem2) | composer.changedInstance(devToolsState) | composer.changed(focusRequested) | composer.changed(keyboardController);
+                    Object rememberedItemAction = composer.rememberedValue();
                     Object itemAction;
                     if (!itemKeysChanged && rememberedItemAction != empty) {
                         itemAction = rememberedItemAction;
                     } else {
                         itemAction = new ActionTask(historyItem2, devToolsState, keyboardController, urlText, urlEditing, focusRequested, 0);
-                        composerImpl.updateRememberedValue(itemAction);
+                        composer.updateRememberedValue(itemAction);
                     }
                     Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
-                    MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
-                    int groupKey7 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
-                    Function0 itemFactory = LogHelper.createNodeFactory(ComposeUiNode.Companion.getConstructor(), composerImpl);
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(itemFactory);
+                    MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                    int groupKey7 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                    Function0 itemFactory = LogHelper.createNodeFactory(ComposeUiNode.Companion.getConstructor(), composer);
+                    if (composer.getInserting()) {
+                        composer.createNode(itemFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    Function2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, localMap7);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey7)) {
-                        ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
+                    Function2 itemSetter = LogHelper.applyRowPolicy(composer, itemPolicy, composer, localMap7);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey7)) {
+                        ComposeOutlines.updateKeyHash(groupKey7, composer, groupKey7, itemSetter);
                     }
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                     ImageVector historyIcon = IconGetters.history();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
-                    IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
-                    SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+                    IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composer, 432, 0);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     if (1.0F > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
-                        int groupKey8 = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composer, 0);
+                        int groupKey8 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+                        Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                         Function0 textColumnFactory = ComposeUiNode.Companion.getConstructor();
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(textColumnFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(textColumnFactory);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
-                        Function2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, localMap8);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey8)) {
-                            ComposeOutlines.updateKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
+                        Function2 textColumnSetter = LogHelper.applyColumnPolicy(composer, textColumnPolicy, composer, localMap8);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey8)) {
+                            ComposeOutlines.updateKeyHash(groupKey8, composer, groupKey8, textColumnSetter);
                         }
-                        ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), textColumnMaterialized);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), textColumnMaterialized);
                         // The title is cut to 40 characters here, and the URL to 60 below.
                         TextComposable.text(StringUtils2.take(40, historyItem2.title), null, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2,
-                                false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
+                                false, 1, 0, null, null, composer, 3072, 3120, 120818);
                         TextComposable.text(StringUtils2.take(60, historyItem2.url), null, ThemeColors.textSecondary(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2,
-                                false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
-                        composerImpl.endNode();
-                        composerImpl.endNode();
+                                false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                        composer.endNode();
+                        composer.endNode();
                         continue;
                     }
                     CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                     return;
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composerImpl.startReplaceGroup(112477991);
+                composer.startReplaceGroup(112477991);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda must carry every parameter and both change masks. A new parameter
             // has to be added here too, or a restart of this scope would not receive it.
@@ -976,13 +976,13 @@ public abstract class BrowserContentKt {
             // Otherwise the stored handler keeps running across recompositions.
             final int dragKeysChanged = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0)
                     | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
-            Object value = composer.rememberedValue();
+            Object rememberedDragHandler = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
-            if (dragKeysChanged != 0 || value == empty) {
-                value = new TabBarDragHandler(onDragStart, onDragEnd, onReorder, null);
-                composer.updateRememberedValue(value);
+            if (dragKeysChanged != 0 || rememberedDragHandler == empty) {
+                rememberedDragHandler = new TabBarDragHandler(onDragStart, onDragEnd, onReorder, null);
+                composer.updateRememberedValue(rememberedDragHandler);
             }
-            final Function2 dragHandler = (Function2) value;
+            final Function2 dragHandler = (Function2) rememberedDragHandler;
             final Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(backgroundWithColor, Unit.INSTANCE, dragHandler);
             final HorizontalPlacement horizontalArrangement = AlignmentHolder.START;
             final VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
@@ -1232,21 +1232,21 @@ public abstract class BrowserContentKt {
             final MutableState viewState = States.collectAsState(WebViewManager.hostsStateView, composer, 0);
             final List tabList = (List) tabsState.getValue();
             final BrowserTab browserTab = (BrowserTab) CollectionsKt.getOrNull(tabList, ((Number) selectedIndexState.getValue()).intValue());
-            Object state = composer.rememberedValue();
+            Object rememberedActiveTabId = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             // Both holders are created once, start as null, and are kept across recompositions.
             // Only WebViewTabAction reads and writes them.
-            if (state == empty) {
-                state = SnapshotStateKt.mutableStateOf(null, statePolicy);
-                composer.updateRememberedValue(state);
+            if (rememberedActiveTabId == empty) {
+                rememberedActiveTabId = SnapshotStateKt.mutableStateOf(null, statePolicy);
+                composer.updateRememberedValue(rememberedActiveTabId);
             }
-            final MutableState activeTabId = (MutableState) state;
-            Object state2 = composer.rememberedValue();
-            if (state2 == empty) {
-                state2 = SnapshotStateKt.mutableStateOf(null, statePolicy);
-                composer.updateRememberedValue(state2);
+            final MutableState activeTabId = (MutableState) rememberedActiveTabId;
+            Object rememberedLayoutListenerState = composer.rememberedValue();
+            if (rememberedLayoutListenerState == empty) {
+                rememberedLayoutListenerState = SnapshotStateKt.mutableStateOf(null, statePolicy);
+                composer.updateRememberedValue(rememberedLayoutListenerState);
             }
-            final MutableState layoutListenerState = (MutableState) state2;
+            final MutableState layoutListenerState = (MutableState) rememberedLayoutListenerState;
             Object factoryValue = composer.rememberedValue();
             // The view factory is stored once, so the same factory instance is passed on every
             // recomposition.
@@ -1285,24 +1285,24 @@ public abstract class BrowserContentKt {
      * search field, the filtered log list, an optional result bar, and a command input. darkTheme selects
      * theme colors, and changed carries the caller's change bits.
      */
-    public static final void ConsoleLogPanel(final BrowserWebView browserWebView, final boolean darkTheme, Composer composer, final int changed) {
+    public static final void ConsoleLogPanel(final BrowserWebView browserWebView, final boolean darkTheme, Composer parentComposer, final int changed) {
         SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer composerImpl = composer.startRestartGroup(437338035);
+        Composer composer = parentComposer.startRestartGroup(437338035);
         int dirty;
         // Bits 1–2 describe browserWebView. 4 means changed and 2 means same. The instance is only
         // compared when the caller left those bits at 0.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedInstance(browserWebView) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(browserWebView) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(darkTheme) ? 32 : 16;
+            dirty |= composer.changed(darkTheme) ? 32 : 16;
         }
         // 19 masks the lowest bit plus the "unchanged" bit of each parameter. The result equals 18
         // only when both parameters reported unchanged (2 | 16) and the lowest bit is clear. Only
         // then may the whole body be skipped, and only if the composer also allows skipping.
-        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // A null web view or a null log holder both fall back to an empty list. Filtering,
             // counts and the list then all work on zero entries instead of failing.
             SnapshotStateList consoleLogs = browserWebView != null ? browserWebView.getConsoleLogs() : null;
@@ -1313,63 +1313,63 @@ public abstract class BrowserContentKt {
             // Each rememberedValue call reads the next slot in call order. The remember blocks
             // must keep this order and count across recompositions, or every later slot would be
             // read as the wrong type.
-            Object levelFilterSlot = composerImpl.rememberedValue();
+            Object levelFilterSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (levelFilterSlot == empty) {
                 levelFilterSlot = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
-                composerImpl.updateRememberedValue(levelFilterSlot);
+                composer.updateRememberedValue(levelFilterSlot);
             }
             // Selected level filter; null means no level filter.
             final MutableState levelFilter = (MutableState) levelFilterSlot;
-            Object commandInputSlot = composerImpl.rememberedValue();
+            Object commandInputSlot = composer.rememberedValue();
             if (commandInputSlot == empty) {
                 commandInputSlot = SnapshotStateKt.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(commandInputSlot);
+                composer.updateRememberedValue(commandInputSlot);
             }
             // Text typed into the command input at the bottom; the input field and both submit
             // paths receive it.
             final MutableState commandInput = (MutableState) commandInputSlot;
-            Object commandResultSlot = composerImpl.rememberedValue();
+            Object commandResultSlot = composer.rememberedValue();
             if (commandResultSlot == empty) {
                 commandResultSlot = SnapshotStateKt.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(commandResultSlot);
+                composer.updateRememberedValue(commandResultSlot);
             }
             // Result text. The result bar below is composed only while this is non-empty.
             final MutableState commandResult = (MutableState) commandResultSlot;
-            Object searchVisibleSlot = composerImpl.rememberedValue();
+            Object searchVisibleSlot = composer.rememberedValue();
             if (searchVisibleSlot == empty) {
                 searchVisibleSlot = SnapshotStateKt.mutableStateOf(false, structuralPolicy);
-                composerImpl.updateRememberedValue(searchVisibleSlot);
+                composer.updateRememberedValue(searchVisibleSlot);
             }
             // Whether the search field is shown; it starts hidden.
             final MutableState searchVisible = (MutableState) searchVisibleSlot;
-            Object searchQuerySlot = composerImpl.rememberedValue();
+            Object searchQuerySlot = composer.rememberedValue();
             if (searchQuerySlot == empty) {
                 searchQuerySlot = SnapshotStateKt.mutableStateOf("", structuralPolicy);
-                composerImpl.updateRememberedValue(searchQuerySlot);
+                composer.updateRememberedValue(searchQuerySlot);
             }
             // Search text. Null or empty disables the text filter.
             final MutableState searchQuery = (MutableState) searchQuerySlot;
-            LazyListState listState = RememberHelper.rememberLazyListState(composerImpl);
-            Object dateFormatSlot = composerImpl.rememberedValue();
+            LazyListState listState = RememberHelper.rememberLazyListState(composer);
+            Object dateFormatSlot = composer.rememberedValue();
             if (dateFormatSlot == empty) {
                 // Remembered so one formatter is reused across recompositions. The default locale
                 // is captured at first composition only. Its pattern gives, for example,
                 // 14:03:07.042. SimpleDateFormat is not thread-safe, so this instance should only
                 // be used on the composition thread.
                 dateFormatSlot = new SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault());
-                composerImpl.updateRememberedValue(dateFormatSlot);
+                composer.updateRememberedValue(dateFormatSlot);
             }
             final SimpleDateFormat simpleDateFormat = (SimpleDateFormat) dateFormatSlot;
-            final SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            final SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String selectedLevel = (String) levelFilter.getValue();
             String searchText = (String) searchQuery.getValue();
             // The filtered list is recomputed only when the source collection, the selected level
             // or the search text changes. Otherwise the list from the previous composition is
             // reused.
-            boolean zChanged = composerImpl.changed(allLogs) | composerImpl.changed(selectedLevel);
-            boolean zChanged2 = composerImpl.changed(searchText) | zChanged;
-            Object filteredLogsSlot = composerImpl.rememberedValue();
+            boolean zChanged = composer.changed(allLogs) | composer.changed(selectedLevel);
+            boolean zChanged2 = composer.changed(searchText) | zChanged;
+            Object filteredLogsSlot = composer.rememberedValue();
             if (zChanged2 || filteredLogsSlot == empty) {
                 // Filter by selected level first, then by the search text
                 Collection levelMatches = allLogs;
@@ -1397,89 +1397,89 @@ public abstract class BrowserContentKt {
                     }
                     filteredLogsSlot = searchMatches;
                 }
-                composerImpl.updateRememberedValue(filteredLogsSlot);
+                composer.updateRememberedValue(filteredLogsSlot);
             }
             final List filteredLogs = (List) filteredLogsSlot;
             Integer filteredCount = Integer.valueOf(filteredLogs.size());
             // ScrollToLatestLog is rebuilt whenever the filtered list or the scroll state changes.
-            boolean zChanged3 = composerImpl.changedInstance(filteredLogs) | composerImpl.changed(listState);
-            Object scrollToLatest = composerImpl.rememberedValue();
+            boolean zChanged3 = composer.changedInstance(filteredLogs) | composer.changed(listState);
+            Object scrollToLatest = composer.rememberedValue();
             if (zChanged3 || scrollToLatest == empty) {
                 scrollToLatest = new ScrollToLatestLog(filteredLogs, listState, null);
-                composerImpl.updateRememberedValue(scrollToLatest);
+                composer.updateRememberedValue(scrollToLatest);
             }
             // The entry count is passed as the key. Going from 10 to 11 visible entries reruns the
             // effect, but a new list of the same size does not.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) scrollToLatest, filteredCount);
+            EffectRunner.rememberSuspend(composer, (Function2) scrollToLatest, filteredCount);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             // The hash, the local map and the materialized modifier are read before
             // startReusableNode. They must describe this node's position, so moving these calls
             // after it would attach them to the wrong node.
-            final int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            final int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             Function0 node = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(node);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composerImpl, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when it no longer matches the stored
             // value. When it is unchanged, the node is not touched.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composerImpl, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             Modifier modifierCompanion2 = Modifier.Companion;
             final Modifier headerRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getSpaceBetween();
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImpl, 54);
-            final int keyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, headerRowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composer, 54);
+            final int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(node);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composer, setLocalMap, localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImpl, setModifier, materialized2);
+            ComposeSetter.set(composer, setModifier, materialized2);
             final DirectionalHalfOffset directionalHalfOffset = DirectionalHalfOffset.INSTANCE;
-            final MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImpl, 54);
-            final int keyHash3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            final MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composer, 54);
+            final int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(node);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
-            ComposeSetter.set(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
-                ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
+            ComposeSetter.set(composer, setLocalMap, localMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImpl, setModifier, materialized3);
+            ComposeSetter.set(composer, setModifier, materialized3);
             // This group wraps the chip loop and is closed by end(false) after the loop. The loop
             // always emits exactly three chips, so the group's contents keep a fixed shape.
-            composerImpl.startReplaceableGroup(-1254734750);
+            composer.startReplaceableGroup(-1254734750);
             // One filter chip per log level, labelled with the number of entries at that level
             for (Pair levelLabel : CollectionsKt.listOf(new Pair[]{new Pair("error", "Error"), new Pair("warning", "Warn"), new Pair("log", "Log")})) {
                 final String first = (String) levelLabel.getFirst();
@@ -1506,89 +1506,89 @@ public abstract class BrowserContentKt {
                 Modifier chipBackground = androidx.compose.foundation.a.b(modifierCompanion2, selected ? ThemeColors.primaryColor(darkTheme) : ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f));
                 // The click handler is rebuilt when this chip's selection state or key changes. It
                 // receives the selection flag as it was at this composition.
-                boolean zChanged4 = composerImpl.changed(selected) | composerImpl.changed(first);
-                Object onChipClick = composerImpl.rememberedValue();
+                boolean zChanged4 = composer.changed(selected) | composer.changed(first);
+                Object onChipClick = composer.rememberedValue();
                 if (zChanged4 || onChipClick == empty) {
                     onChipClick = new FilterToggleAction(0, levelFilter, first, selected);
-                    composerImpl.updateRememberedValue(onChipClick);
+                    composer.updateRememberedValue(onChipClick);
                 }
                 Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null, false), 6.0f, 2.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int keyHash4 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(node);
+                int keyHash4 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, chipModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(node);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
-                    ComposeOutlines.updateKeyHash(keyHash4, composerImpl, keyHash4, setCompositeKeyHash3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    ComposeOutlines.updateKeyHash(keyHash4, composer, keyHash4, setCompositeKeyHash3);
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized4);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 // For example, "Warn 3".
                 String label = second + " " + size;
                 long jSp = TextUnitKt.getSp(9);
-                TextComposable.text(label, null, selected ? Color2.RED : ThemeColors.errorColor(darkTheme), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(label, null, selected ? Color2.RED : ThemeColors.errorColor(darkTheme), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // This closes the chip's box node.
-                composerImpl.endNode();
+                composer.endNode();
             }
             // end(false) closes the loop group and end(true) closes the chip row node, in that
             // order.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            MeasurePolicy rowMeasurePolicyRememberConstraints3 = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0f, true, directionalHalfOffset), AlignmentHolder.TOP, composerImpl, 6);
-            int keyHash5 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
+            composer.endReplaceGroup();
+            composer.endNode();
+            MeasurePolicy rowMeasurePolicyRememberConstraints3 = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0f, true, directionalHalfOffset), AlignmentHolder.TOP, composer, 6);
+            int keyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
             Function0 node2 = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(node2);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composerImpl, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
+            ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
             Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composerImpl, setLocalMap2, localMap5);
+            ComposeSetter.set(composer, setLocalMap2, localMap5);
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash5))) {
-                ComposeOutlines.updateKeyHash(keyHash5, composerImpl, keyHash5, setCompositeKeyHash2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+                ComposeOutlines.updateKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash2);
             }
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composerImpl, setModifier2, materialized5);
+            ComposeSetter.set(composer, setModifier2, materialized5);
             // This holds only the search-visibility state, so it is created once and never
             // rebuilt.
-            Object toggleSearchSlot = composerImpl.rememberedValue();
+            Object toggleSearchSlot = composer.rememberedValue();
             if (toggleSearchSlot == empty) {
                 toggleSearchSlot = new ToggleAction(searchVisible, 8);
-                composerImpl.updateRememberedValue(toggleSearchSlot);
+                composer.updateRememberedValue(toggleSearchSlot);
             }
             Function0 toggleSearch = (Function0) toggleSearchSlot;
             Modifier searchButtonModifier = d.n(modifierCompanion2, 22.0f);
-            Function2 searchIcon = ComposableLambdaKt.rememberComposableLambda(-1061628767, true, new ToolbarActionContent(darkTheme, 11, (byte) 0), composerImpl, 0);
-            IconButtonKt.IconButton(toggleSearch, searchButtonModifier, false, null, null, searchIcon, composerImpl, 196662, 28);
+            Function2 searchIcon = ComposableLambdaKt.rememberComposableLambda(-1061628767, true, new ToolbarActionContent(darkTheme, 11, (byte) 0), composer, 0);
+            IconButtonKt.IconButton(toggleSearch, searchButtonModifier, false, null, null, searchIcon, composer, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.
-            boolean zChanged5 = composerImpl.changedInstance(browserWebView);
-            Object onClearClick = composerImpl.rememberedValue();
+            boolean zChanged5 = composer.changedInstance(browserWebView);
+            Object onClearClick = composer.rememberedValue();
             if (zChanged5 || onClearClick == empty) {
                 onClearClick = new WebInspectorAction(browserWebView, commandResult, 0);
-                composerImpl.updateRememberedValue(onClearClick);
+                composer.updateRememberedValue(onClearClick);
             }
-            IconButtonKt.IconButton((Function0) onClearClick, d.n(modifierCompanion2, 22.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-255910454, true, new ToolbarActionContent(darkTheme, 12, (byte) 0), composerImpl, 0), composerImpl, 196656, 28);
+            IconButtonKt.IconButton((Function0) onClearClick, d.n(modifierCompanion2, 22.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-255910454, true, new ToolbarActionContent(darkTheme, 12, (byte) 0), composer, 0), composer, 196656, 28);
             // These close the button row and then the header row.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
             // The search field exists only while the toggle is on. The off branch opens an empty
             // group with its own key, so slots after this point line up in both states.
             if (((Boolean) searchVisible.getValue()).booleanValue()) {
-                composerImpl.startReplaceableGroup(383859572);
+                composer.startReplaceableGroup(383859572);
                 String searchFieldText = (String) searchQuery.getValue();
                 Modifier searchFieldModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
                 long jSp = TextUnitKt.getSp(10);
@@ -1596,86 +1596,86 @@ public abstract class BrowserContentKt {
                 TextStyle textStyle = ValueBoxes.textStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
                 long primaryColor = ThemeColors.primaryColor(darkTheme);
                 long surfaceColor = ThemeColors.surfaceColor(darkTheme);
-                TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(darkTheme), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477247);
-                Object onSearchChange = composerImpl.rememberedValue();
+                TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(darkTheme), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477247);
+                Object onSearchChange = composer.rememberedValue();
                 if (onSearchChange == empty) {
                     // This writes typed text into the search state, which in turn reruns the
                     // filter above.
                     onSearchChange = new StateUpdateCallback(searchQuery, 7);
-                    composerImpl.updateRememberedValue(onSearchChange);
+                    composer.updateRememberedValue(onSearchChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(searchFieldText, (Function1) onSearchChange, searchFieldModifier, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImpl, 12583344, 12582912, 0, 4063064);
-                composerImpl.endReplaceGroup();
+                OutlinedTextFieldKt.OutlinedTextField(searchFieldText, (Function1) onSearchChange, searchFieldModifier, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composer, 12583344, 12582912, 0, 4063064);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(320835301);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceableGroup(320835301);
+                composer.endReplaceGroup();
             }
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
             Modifier logListModifier = androidx.compose.foundation.layout.a.m(ColumnScopes.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
             // (dirty & 112) == 32 is true when darkTheme was reported changed, so theme colors in the item
             // content follow darkTheme.
-            boolean zChanged6 = composerImpl.changedInstance(filteredLogs) | (dirty & 112) == 32 | composerImpl.changedInstance(simpleDateFormat);
-            Object logListContent = composerImpl.rememberedValue();
+            boolean zChanged6 = composer.changedInstance(filteredLogs) | (dirty & 112) == 32 | composer.changedInstance(simpleDateFormat);
+            Object logListContent = composer.rememberedValue();
             if (zChanged6 || logListContent == empty) {
                 logListContent = new MultiActionCallback(filteredLogs, darkTheme, simpleDateFormat, 0);
-                composerImpl.updateRememberedValue(logListContent);
+                composer.updateRememberedValue(logListContent);
             }
-            LazyDslKt.LazyColumn(logListModifier, listState, null, false, null, null, null, false, (Function1) logListContent, composerImpl, 0, 252);
+            LazyDslKt.LazyColumn(logListModifier, listState, null, false, null, null, null, false, (Function1) logListContent, composer, 0, 252);
             // Both branches open a group that is closed by the single end(false) below. Any early
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) commandResult.getValue())) {
-                composerImpl.startReplaceableGroup(386898316);
+                composer.startReplaceableGroup(386898316);
                 Modifier resultBarModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(darkTheme);
-                Surfaces.surface(resultBarModifier, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-313816656, true, new ComposeSlotLambda(darkTheme, commandResult, 2), composerImpl, 0), composerImpl, 12582918, 120);
+                Surfaces.surface(resultBarModifier, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-313816656, true, new ComposeSlotLambda(darkTheme, commandResult, 2), composer, 0), composer, 12582918, 120);
             } else {
-                composerImpl.startReplaceableGroup(320835301);
+                composer.startReplaceableGroup(320835301);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             Modifier inputRowModifier = a.l(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
-            MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalBiasAlignment, composerImpl, 48);
-            int keyHash6 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, inputRowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node2);
+            MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalBiasAlignment, composer, 48);
+            int keyHash6 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(node2);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy2, rowMeasurePolicyRememberConstraints4);
-            ComposeSetter.set(composerImpl, setLocalMap2, localMap6);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash6))) {
-                ComposeOutlines.updateKeyHash(keyHash6, composerImpl, keyHash6, setCompositeKeyHash2);
+            ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicyRememberConstraints4);
+            ComposeSetter.set(composer, setLocalMap2, localMap6);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
+                ComposeOutlines.updateKeyHash(keyHash6, composer, keyHash6, setCompositeKeyHash2);
             }
-            ComposeSetter.set(composerImpl, setModifier2, materialized6);
+            ComposeSetter.set(composer, setModifier2, materialized6);
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(darkTheme);
             Modifier promptModifier = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
-            TextComposable.text(">", promptModifier, promptColor, jSp3, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130992);
+            TextComposable.text(">", promptModifier, promptColor, jSp3, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             Modifier inputBoxModifier = androidx.compose.foundation.layout.a.m(BorderModifiers.border(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
             MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-            int keyHash7 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImpl, inputBoxModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node2);
+            int keyHash7 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, inputBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(node2);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy2, boxMeasurePolicyRememberBox);
-            ComposeSetter.set(composerImpl, setLocalMap2, localMap7);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash7))) {
-                ComposeOutlines.updateKeyHash(keyHash7, composerImpl, keyHash7, setCompositeKeyHash2);
+            ComposeSetter.set(composer, setMeasurePolicy2, boxMeasurePolicyRememberBox);
+            ComposeSetter.set(composer, setLocalMap2, localMap7);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
+                ComposeOutlines.updateKeyHash(keyHash7, composer, keyHash7, setCompositeKeyHash2);
             }
-            ComposeSetter.set(composerImpl, setModifier2, materialized7);
+            ComposeSetter.set(composer, setModifier2, materialized7);
             String commandText = (String) commandInput.getValue();
             Modifier inputFieldModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             long jSp2 = TextUnitKt.getSp(10);
@@ -1685,45 +1685,45 @@ public abstract class BrowserContentKt {
             KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 0, 7, null, 119);
             // Rebuilt when the web view or the keyboard controller changes. It is used as the input's
             // keyboard action and receives the input and result states.
-            boolean zChangedInstance = composerImpl.changedInstance(browserWebView) | composerImpl.changed(keyboardController);
-            Object submitCommandSlot = composerImpl.rememberedValue();
+            boolean zChangedInstance = composer.changedInstance(browserWebView) | composer.changed(keyboardController);
+            Object submitCommandSlot = composer.rememberedValue();
             if (zChangedInstance || submitCommandSlot == empty) {
                 submitCommandSlot = new WebActionTask(browserWebView, keyboardController, commandInput, commandResult, 0);
-                composerImpl.updateRememberedValue(submitCommandSlot);
+                composer.updateRememberedValue(submitCommandSlot);
             }
             Function1 submitCommand = (Function1) submitCommandSlot;
             KeyboardActions keyboardActions = TextInputForms.keyboardActions(submitCommand, null, null, null, 62);
-            Object interactionSourceSlot = composerImpl.rememberedValue();
-            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (interactionSourceSlot == empty ? HashUtils.rememberInteractionSource(composerImpl) : interactionSourceSlot);
-            Object onCommandChange = composerImpl.rememberedValue();
+            Object interactionSourceSlot = composer.rememberedValue();
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (interactionSourceSlot == empty ? HashUtils.rememberInteractionSource(composer) : interactionSourceSlot);
+            Object onCommandChange = composer.rememberedValue();
             if (onCommandChange == empty) {
                 // This writes typed characters into the input state that the submit actions read.
                 onCommandChange = new StateUpdateCallback(commandInput, 8);
-                composerImpl.updateRememberedValue(onCommandChange);
+                composer.updateRememberedValue(onCommandChange);
             }
-            BasicTextFieldKt.BasicTextField(commandText, (Function1) onCommandChange, inputFieldModifier, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, (Function3) ComposableLambdaKt.rememberComposableLambda(914954719, true, new ConsoleInputBox(darkTheme, commandInput, 0), composerImpl, 0), composerImpl, 102236592, 199680, 7704);
+            BasicTextFieldKt.BasicTextField(commandText, (Function1) onCommandChange, inputFieldModifier, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, (Function3) ComposableLambdaKt.rememberComposableLambda(914954719, true, new ConsoleInputBox(darkTheme, commandInput, 0), composer, 0), composer, 102236592, 199680, 7704);
             // This closes the input box node.
-            composerImpl.endNode();
+            composer.endNode();
             // The send button gets its own handler, built from the same web view, input and result
             // states as the keyboard action.
-            boolean zChangedInstance2 = composerImpl.changedInstance(browserWebView);
-            Object onRunCommand = composerImpl.rememberedValue();
+            boolean zChangedInstance2 = composer.changedInstance(browserWebView);
+            Object onRunCommand = composer.rememberedValue();
             if (zChangedInstance2 || onRunCommand == empty) {
                 onRunCommand = new ActionDispatcher3((Object) browserWebView, (Object) commandInput, (Object) commandResult, 4);
-                composerImpl.updateRememberedValue(onRunCommand);
+                composer.updateRememberedValue(onRunCommand);
             }
-            IconButtonKt.IconButton((Function0) onRunCommand, d.n(modifierCompanion2, 24.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1016703867, true, new ToolbarActionContent(darkTheme, 10, (byte) 0), composerImpl, 0), composerImpl, 196656, 28);
+            IconButtonKt.IconButton((Function0) onRunCommand, d.n(modifierCompanion2, 24.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1016703867, true, new ToolbarActionContent(darkTheme, 10, (byte) 0), composer, 0), composer, 196656, 28);
             // These close the input row and then the outer column.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             // Nothing the body depends on changed, so the composer keeps the previous output as it
             // is.
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // A non-null scope means state was read inside this group. The block recomposes this panel
         // alone with the same arguments.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ConsoleLogLambda(browserWebView, darkTheme, changed, 1));
         }
@@ -1733,40 +1733,40 @@ public abstract class BrowserContentKt {
      * This is a row of a title in a fixed width followed by a subtitle, colored by darkTheme.
      * Change bits follow the order title, subtitle, darkTheme, not the Java parameter order.
      */
-    public static final void TitleWithSubtitle(final int changed, Composer composer, final String title, final String subtitle, final boolean darkTheme) {
+    public static final void TitleWithSubtitle(final int changed, Composer parentComposer, final String title, final String subtitle, final boolean darkTheme) {
         // Calling getClass on each string throws NullPointerException early when a title or
         // subtitle is null.
         title.getClass();
         subtitle.getClass();
-        Composer composerImpl = composer.startRestartGroup(661267122);
+        Composer composer = parentComposer.startRestartGroup(661267122);
         // The change bits are packed in argument order title, subtitle, darkTheme. Each gets a 3-bit slot at
         // shifts 0, 3 and 6, with "changed" = 4, 32, 256 and "same" = 2, 16, 128. Only title honours
         // bits already supplied by the caller; subtitle and darkTheme are always compared again.
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(darkTheme) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(darkTheme) ? 256 : 128);
         // 147 keeps each slot's "same" bit and the lowest bit. A value of 146 (2 | 16 | 128) means
         // all three inputs are unchanged, so the row can be skipped.
-        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
-            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalBiasAlignment, composerImpl, 0);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalBiasAlignment, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 node = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(node);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(node);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long jSp = TextUnitKt.getSp(9);
             long titleColor = ThemeColors.backgroundColor(darkTheme);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
@@ -1775,18 +1775,18 @@ public abstract class BrowserContentKt {
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
             // title already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
-            TextComposable.text(title, titleModifier, titleColor, jSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3120, 0, 130992);
+            TextComposable.text(title, titleModifier, titleColor, jSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3120, 0, 130992);
             long jSp2 = TextUnitKt.getSp(9);
             // Shifting right by 3 moves subtitle's slot into the first-parameter position Text
             // expects. For example, subtitle changed (32) becomes 4, and unchanged (16) becomes 2.
-            TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), jSp2, null, null, fontFamily, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 3120, 120754);
-            composerImpl.endNode();
+            TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), jSp2, null, null, fontFamily, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 3120, 120754);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // This registers the same arguments so the row can recompose on its own when state it read
         // changes.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TitleCallback(title, subtitle, darkTheme, changed, 1));
         }
@@ -1797,10 +1797,10 @@ public abstract class BrowserContentKt {
      * same), tab uses 0x30 (32/16) and dark uses 0x180 (256/128). A slot already set by the caller
      * is kept as passed.
      */
-    public static final void devToolsPanel(DevToolsState state, DevToolsTab tab, boolean dark, Composer parent, int changed) {
+    public static final void devToolsPanel(DevToolsState state, DevToolsTab tab, boolean dark, Composer parentComposer, int changed) {
         // Dereferences tab up front, so a null tab fails here before any group is opened.
         tab.getClass();
-        Composer composer = parent.startRestartGroup(-1956124038);
+        Composer composer = parentComposer.startRestartGroup(-1956124038);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -2117,10 +2117,10 @@ public abstract class BrowserContentKt {
      * Four equal-width tabs. Console and network show item counts as badges; elements and
      * resources always pass 0, so they never show one.
      */
-    public static final void devToolsTabBar(DevToolsState state, boolean dark, Composer parent, int changed) {
+    public static final void devToolsTabBar(DevToolsState state, boolean dark, Composer parentComposer, int changed) {
         // Shared boxed zero used as the count for tabs without a badge.
         Integer zero = 0;
-        Composer composer = parent.startRestartGroup(1242896479);
+        Composer composer = parentComposer.startRestartGroup(1242896479);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -2940,12 +2940,12 @@ public abstract class BrowserContentKt {
                 // This state lives in the source-tab group. Leaving the tab discards it, so
                 // returning to the tab starts again from the placeholder text and reruns the
                 // format task.
-                Object sourceSlot = composer.rememberedValue();
-                if (sourceSlot == empty) {
-                    sourceSlot = SnapshotStateKt.mutableStateOf("\u52a0\u8f7d\u4e2d...", policy);
-                    composer.updateRememberedValue(sourceSlot);
+                Object rememberedPageSource = composer.rememberedValue();
+                if (rememberedPageSource == empty) {
+                    rememberedPageSource = SnapshotStateKt.mutableStateOf("\u52a0\u8f7d\u4e2d...", policy);
+                    composer.updateRememberedValue(rememberedPageSource);
                 }
-                MutableState pageSource = (MutableState) sourceSlot;
+                MutableState pageSource = (MutableState) rememberedPageSource;
                 boolean sourceChanged = composer.changed(webView);
                 Object sourceTaskSlot = composer.rememberedValue();
                 if (sourceChanged || sourceTaskSlot == empty) {

@@ -47,7 +47,7 @@ public final class CardContentLambda implements Function3 {
     public final Object list;
 
     @Override
-    public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         Object details = this.details;
         Object list = this.list;
@@ -55,148 +55,148 @@ public final class CardContentLambda implements Function3 {
             case 0 -> {
                 InstallableSoftware capability = (InstallableSoftware) details;
                 String tag = (String) list;
-                ColumnScope columnScope = (ColumnScope) receiver;
-                Composer composerImpl = (Composer) composerObj;
-                int changed = (Integer) flagsObj;
-                if ((changed & 17) != 16 || !composerImpl.getSkipping()) {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
                     Arrangement.Horizontal arrangement = AlignmentHolder.START;
                     Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
-                    if (composerImpl.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Modifier sizeModifier = d.n(modifierCompanion, 40.0f);
                     Modifier clipModifier = ClipKt.clip(sizeModifier, CornerShapes.rounded(12.0f));
                     long backgroundColor = firstFlag ? Color2.withAlpha(ThemeColors.accent(secondFlag), 0.22f) : ThemeColors.cardBackground(secondFlag);
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int keyHash2 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-                    if (composerImpl.getApplier() == null) {
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                        ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     String str = label;
-                    TextComposable.text(StringUtils2.prefix(1, str), null, firstFlag ? ThemeColors.accent(secondFlag) : ThemeColors.badgeText(secondFlag), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                    StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
+                    TextComposable.text(StringUtils2.prefix(1, str), null, firstFlag ? ThemeColors.accent(secondFlag) : ThemeColors.badgeText(secondFlag), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    StringFormatter.endNodeWithSpacer(composer, modifierCompanion, 12.0f, composer);
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImpl, 0);
-                    int keyHash3 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
-                    if (composerImpl.getApplier() == null) {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+                    int keyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
-                        ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                        ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized3);
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
-                    int keyHash4 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                    if (composerImpl.getApplier() == null) {
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+                    int keyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
-                        ComposeOutlines.updateKeyHash(keyHash4, composerImpl, keyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                        ComposeOutlines.updateKeyHash(keyHash4, composer, keyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized4);
-                    TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(secondFlag), TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
+                    TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(secondFlag), TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     if (!StringsKt.isBlank(tag)) {
-                        composerImpl.startReplaceGroup(1123690653);
-                        TextComposable.text(tag, a.l(ComposeNodeGroup.tintedBackground(secondFlag, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), rectangle), 8.0f, 3.0f), ThemeColors.accent(secondFlag), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+                        composer.startReplaceGroup(1123690653);
+                        TextComposable.text(tag, a.l(ComposeNodeGroup.tintedBackground(secondFlag, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), rectangle), 8.0f, 3.0f), ThemeColors.accent(secondFlag), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     } else {
-                        composerImpl.startReplaceGroup(1086725106);
+                        composer.startReplaceGroup(1086725106);
                     }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     String namePart = capability.getCategory().getName();
                     String detailPart = capability.getDetail();
-                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(secondFlag), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
-                    composerImpl.endNode();
-                    composerImpl.endNode();
+                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(secondFlag), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
             }
             case 2 -> {
                 Object[] more = this.captures;
                 SetupCardDetails.render((ContentSlot) details, firstFlag, (Function0) more[0], (Boolean) more[1], secondFlag, label,
-                        (Integer) more[2], (Function0) more[3], (Function0) more[4], (Composer) composerObj);
+                        (Integer) more[2], (Function0) more[3], (Function0) more[4], (Composer) composerArg);
             }
             case 1 -> {
                 List members = (List) list;
                 MutableState expandedState = (MutableState) details;
-                LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composerImpl2 = (Composer) composerObj;
-                int changed = (Integer) flagsObj;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 itemScope.getClass();
-                if ((changed & 17) != 16 || !composerImpl2.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String group = label;
                     group.getClass();
                     int size = members.size();
-                    boolean labelChanged = composerImpl2.changed(group);
-                    Object rememberedToggle = composerImpl2.rememberedValue();
+                    boolean labelChanged = composer.changed(group);
+                    Object rememberedToggle = composer.rememberedValue();
                     if (labelChanged || rememberedToggle == Composer.Companion.getEmpty()) {
                         rememberedToggle = new ValueSetterAction(group, expandedState, 5);
-                        composerImpl2.updateRememberedValue(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
-                    ServerStatusUi.ExpandableGroupHeader(group, size, firstFlag, secondFlag, onToggle, composerImpl2, 0);
+                    ServerStatusUi.ExpandableGroupHeader(group, size, firstFlag, secondFlag, onToggle, composer, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
             }
         }

@@ -87,10 +87,10 @@ public abstract class CodeHelpers {
         return index + step;
     }
 
-    public static long readLongWithFlag(Composer composerImpl, int key, int token, Composer composerImpl2, boolean isNode) {
-        composerImpl.startReplaceGroup(key);
-        long readValue = MaterialColorSchemes.readValue(composerImpl2, token);
-        ComposerEnds.end(composerImpl, isNode);
+    public static long readLongWithFlag(Composer composer, int key, int token, Composer readComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long readValue = MaterialColorSchemes.readValue(readComposer, token);
+        ComposerEnds.end(composer, isNode);
         return readValue;
     }
 
@@ -163,15 +163,15 @@ public abstract class CodeHelpers {
         Util.intToStringMaxRadix(i5);
     }
 
-    public static void writeTwoValues(int rememberedValue, Composer composerImpl, int value, Function2 block) {
-        composerImpl.updateRememberedValue(rememberedValue);
-        composerImpl.apply(value, block);
+    public static void writeTwoValues(int rememberedValue, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(rememberedValue);
+        composer.apply(value, block);
     }
 
-    public static void endGroups(Composer composerImpl, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
-        ComposerEnds.end(composerImpl, firstIsNode);
-        ComposerEnds.end(composerImpl, secondIsNode);
-        ComposerEnds.end(composerImpl, thirdIsNode);
+    public static void endGroups(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        ComposerEnds.end(composer, firstIsNode);
+        ComposerEnds.end(composer, secondIsNode);
+        ComposerEnds.end(composer, thirdIsNode);
     }
 
     public static void setPathPoints(PathBuilder pathBuilder, float x, float y, float dx, float dy) {

@@ -40,14 +40,14 @@ public abstract class CompanionAvatar {
             float initY,
             Function2 onDrag,
             boolean isDragging,
-            Composer composer, int changed, int defaults
+            Composer parentComposer, int changed, int defaults
     ) {
         vm.getClass();
-        Composer composerImpl = composer.startRestartGroup(-713007636);
+        Composer composer = parentComposer.startRestartGroup(-713007636);
 
-        int changed2 = changed | (composerImpl.changedInstance(vm) ? 32 : 16);
-        changed2 |= composerImpl.changed(initX) ? 256 : 128;
-        changed2 |= composerImpl.changed(initY) ? 2048 : 1024;
+        int changed2 = changed | (composer.changedInstance(vm) ? 32 : 16);
+        changed2 |= composer.changed(initX) ? 256 : 128;
+        changed2 |= composer.changed(initY) ? 2048 : 1024;
 
         // Bit 0x10 of the defaults mask means onDrag was not supplied
         int onDragDefault = defaults & 0x10;
@@ -55,17 +55,17 @@ public abstract class CompanionAvatar {
         if (onDragDefault != 0) {
             changed2 |= 0x6000;
         } else {
-            changed2 |= composerImpl.changedInstance(onDrag) ? 16384 : 8192;
+            changed2 |= composer.changedInstance(onDrag) ? 16384 : 8192;
         }
         changed2 |= 65536;
 
-        if ((0x12491 & changed2) == 74896 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x12491 & changed2) == 74896 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composerImpl.startDefaults();
+            composer.startDefaults();
             int dirty;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = changed2 & ~0x70000;
             } else {
                 if (onDragDefault != 0) {
@@ -74,14 +74,14 @@ public abstract class CompanionAvatar {
                 isDragging = dragHandler != null;
                 dirty = changed2 & ~0x70000;
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
 
-            MutableState state = States.collectAsState(vm.stateFlow, composerImpl, 0);
-            MutableState config = States.collectAsState(vm.configFlow, composerImpl, 0);
+            MutableState state = States.collectAsState(vm.stateFlow, composer, 0);
+            MutableState config = States.collectAsState(vm.configFlow, composer, 0);
 
             CompanionConfigEntity cfg = (CompanionConfigEntity) config.getValue();
             if (cfg != null && !cfg.getEnabled()) {
-                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope(new CompanionAvatarRestart(
                             visible,
@@ -97,68 +97,68 @@ public abstract class CompanionAvatar {
                 return;
             }
 
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             MutableFloatState animOffsetX;
-            Object rememberedOffsetX = composerImpl.rememberedValue();
+            Object rememberedOffsetX = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedOffsetX == empty) {
                 animOffsetX = PrimitiveSnapshotStateKt.mutableFloatStateOf(initX - DensityUnits.toPx(density, 100f));
-                composerImpl.updateRememberedValue(animOffsetX);
+                composer.updateRememberedValue(animOffsetX);
             } else {
                 animOffsetX = (MutableFloatState) rememberedOffsetX;
             }
 
-            Object offsetY = composerImpl.rememberedValue();
-            if (offsetY == empty) {
-                offsetY = PrimitiveSnapshotStateKt.mutableFloatStateOf(initY - DensityUnits.toPx(density, 200f));
-                composerImpl.updateRememberedValue(offsetY);
+            Object rememberedAnimOffsetY = composer.rememberedValue();
+            if (rememberedAnimOffsetY == empty) {
+                rememberedAnimOffsetY = PrimitiveSnapshotStateKt.mutableFloatStateOf(initY - DensityUnits.toPx(density, 200f));
+                composer.updateRememberedValue(rememberedAnimOffsetY);
             }
-            MutableFloatState animOffsetY = (MutableFloatState) offsetY;
+            MutableFloatState animOffsetY = (MutableFloatState) rememberedAnimOffsetY;
 
-            Object textPaint = composerImpl.rememberedValue();
-            if (textPaint == empty) {
+            Object rememberedTextPaint = composer.rememberedValue();
+            if (rememberedTextPaint == empty) {
                 Paint p = new Paint();
                 p.setTextAlign(Paint.Align.CENTER);
-                composerImpl.updateRememberedValue(p);
-                textPaint = p;
+                composer.updateRememberedValue(p);
+                rememberedTextPaint = p;
             }
-            Paint textPaint2 = (Paint) textPaint;
+            Paint textPaint = (Paint) rememberedTextPaint;
 
-            InfiniteTransition inf = InfiniteTransitionFactory.rememberInfiniteTransition("companionAnim", composerImpl, 0);
+            InfiniteTransition inf = InfiniteTransitionFactory.rememberInfiniteTransition("companionAnim", composer, 0);
 
-            Object breathEasing = composerImpl.rememberedValue();
+            Object breathEasing = composer.rememberedValue();
             if (breathEasing == empty) {
                 breathEasing = new EasingType(2);
-                composerImpl.updateRememberedValue(breathEasing);
+                composer.updateRememberedValue(breathEasing);
             }
             TransitionAnimationState breathScale = InfiniteTransitionFactory.animateFloat(
                     inf, 0.95f, 1.05f,
                     AnimationSpecFactory.infiniteRepeatable(
                             AnimationSpecFactory.tween(2000, 0, (Easing) breathEasing, 2), 2, 4),
-                    "breathScale", composerImpl, 29112, 0
+                    "breathScale", composer, 29112, 0
             );
 
-            Object pulseEasing = composerImpl.rememberedValue();
+            Object pulseEasing = composer.rememberedValue();
             if (pulseEasing == empty) {
                 pulseEasing = new EasingType(3);
-                composerImpl.updateRememberedValue(pulseEasing);
+                composer.updateRememberedValue(pulseEasing);
             }
             TransitionAnimationState pulseAlpha = InfiniteTransitionFactory.animateFloat(
                     inf, 0.3f, 0.8f,
                     AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, (Easing) pulseEasing, 2), 2, 4),
-                    "pulseAlpha", composerImpl, 29112, 0
+                    "pulseAlpha", composer, 29112, 0
             );
 
-            Object speakEasing = composerImpl.rememberedValue();
+            Object speakEasing = composer.rememberedValue();
             if (speakEasing == empty) {
                 speakEasing = new EasingType(4);
-                composerImpl.updateRememberedValue(speakEasing);
+                composer.updateRememberedValue(speakEasing);
             }
             TransitionAnimationState speakWave = InfiniteTransitionFactory.animateFloat(
                     inf, 0f, 1f,
                     AnimationSpecFactory.infiniteRepeatable(
                             AnimationSpecFactory.tween(600, 0, (Easing) speakEasing, 2), 2, 4),
-                    "speakWave", composerImpl, 29112, 0
+                    "speakWave", composer, 29112, 0
             );
 
             float bodyScale;
@@ -195,8 +195,8 @@ public abstract class CompanionAvatar {
             long skin;
 
             CompanionConfigEntity skinEntity = (CompanionConfigEntity) config.getValue();
-            boolean changedSkin = composerImpl.changed(skinEntity != null ? skinEntity.getSkinColor() : null);
-            Object rememberedSkin = composerImpl.rememberedValue();
+            boolean changedSkin = composer.changed(skinEntity != null ? skinEntity.getSkinColor() : null);
+            Object rememberedSkin = composer.rememberedValue();
             if (changedSkin || rememberedSkin == empty) {
                 long safeColor1;
 
@@ -213,7 +213,7 @@ public abstract class CompanionAvatar {
                 }
 
                 androidx.compose.ui.graphics.Color skin2 = ValueBoxes.color(safeColor1);
-                composerImpl.updateRememberedValue(skin2);
+                composer.updateRememberedValue(skin2);
                 rememberedSkin = skin2;
             }
             skin = ValueBoxes.colorValue((androidx.compose.ui.graphics.Color) rememberedSkin);
@@ -245,78 +245,78 @@ public abstract class CompanionAvatar {
             Modifier tappableModifier;
 
             if (isDragging) {
-                composerImpl.startReplaceGroup(1994521716);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1994521716);
+                composer.endReplaceGroup();
                 tappableModifier = tappable;
             } else {
-                composerImpl.startReplaceGroup(1994522892);
-                Object offsetLambda = composerImpl.rememberedValue();
+                composer.startReplaceGroup(1994522892);
+                Object offsetLambda = composer.rememberedValue();
                 if (offsetLambda == empty) {
                     offsetLambda = new MultiActionLambda(animOffsetX, animOffsetY, 14);
-                    composerImpl.updateRememberedValue(offsetLambda);
+                    composer.updateRememberedValue(offsetLambda);
                 }
                 tappableModifier = OffsetKt.offset(tappable, (Function1) offsetLambda);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            boolean changed7 = (dirty & 7168) == 2048;
-            changed7 |= (dirty & 896) == 256;
-            changed7 |= (dirty & 57344) == 16384;
-            Object dragHandlerRemembered = composerImpl.rememberedValue();
-            if (changed7 || dragHandlerRemembered == empty) {
+            boolean dragKeysChanged = (dirty & 7168) == 2048;
+            dragKeysChanged |= (dirty & 896) == 256;
+            dragKeysChanged |= (dirty & 57344) == 16384;
+            Object dragHandlerRemembered = composer.rememberedValue();
+            if (dragKeysChanged || dragHandlerRemembered == empty) {
                 dragHandlerRemembered = new DragGestureCoroutine(
                         initX, initY, dragHandler, animOffsetX, animOffsetY, null);
-                composerImpl.updateRememberedValue(dragHandlerRemembered);
+                composer.updateRememberedValue(dragHandlerRemembered);
             }
             tappableModifier = SuspendingPointerInputFilterKt.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) dragHandlerRemembered);
 
-            boolean changed9 = composerImpl.changedInstance(vm);
-            Object tapHandlerRemembered = composerImpl.rememberedValue();
-            if (changed9 || tapHandlerRemembered == empty) {
+            boolean vmChanged = composer.changedInstance(vm);
+            Object tapHandlerRemembered = composer.rememberedValue();
+            if (vmChanged || tapHandlerRemembered == empty) {
                 tapHandlerRemembered = new CompanionAvatarTapHandler(vm, null);
-                composerImpl.updateRememberedValue(tapHandlerRemembered);
+                composer.updateRememberedValue(tapHandlerRemembered);
             }
             Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) tapHandlerRemembered);
 
             final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             ComposeUiNode.Companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             Modifier mod = androidx.compose.foundation.layout.d.n(tappable, 80F);
-            boolean changed14 = composerImpl.changed(bodyScale) | composerImpl.changed(skin) | composerImpl.changed(eyeGlow);
-            changed14 |= composerImpl.changed(state);
-            changed14 |= composerImpl.changed(speakWave);
-            changed14 |= composerImpl.changedInstance(textPaint2);
+            boolean drawKeysChanged = composer.changed(bodyScale) | composer.changed(skin) | composer.changed(eyeGlow);
+            drawKeysChanged |= composer.changed(state);
+            drawKeysChanged |= composer.changed(speakWave);
+            drawKeysChanged |= composer.changedInstance(textPaint);
 
-            Object avatarDrawer = composerImpl.rememberedValue();
-            if (changed14 || avatarDrawer == empty) {
-                avatarDrawer = new AvatarEmojiDrawer(bodyScale, skin, eyeGlow, textPaint2, state, speakWave);
-                composerImpl.updateRememberedValue(avatarDrawer);
+            Object avatarDrawer = composer.rememberedValue();
+            if (drawKeysChanged || avatarDrawer == empty) {
+                avatarDrawer = new AvatarEmojiDrawer(bodyScale, skin, eyeGlow, textPaint, state, speakWave);
+                composer.updateRememberedValue(avatarDrawer);
             }
 
-            CanvasKt.Canvas(mod, (Function1) avatarDrawer, composerImpl, 6);
+            CanvasKt.Canvas(mod, (Function1) avatarDrawer, composer, 6);
 
-            composerImpl.endNode();
+            composer.endNode();
         }
 
-        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateScope(new CompanionAvatarRestart(
                     visible,

@@ -14,52 +14,52 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UpdateBannerKt {
-    public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, ClipboardManager clipboardManager, Composer composer, int n) {
+    public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, ClipboardManager clipboardManager, Composer parentComposer, int n) {
         context.getClass();
         clipboardManager.getClass();
-        Composer composerImpl = composer.startRestartGroup(-588678844);
-        if (((n | (composerImpl.changedInstance(accountViewModel) ? 4 : 2) | (composerImpl.changed(bl) ? 32 : 16)
-                | (composerImpl.changedInstance(context) ? 256 : 128) | (composerImpl.changedInstance(clipboardManager) ? 2048 : 1024))
-                & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        Composer composer = parentComposer.startRestartGroup(-588678844);
+        if (((n | (composer.changedInstance(accountViewModel) ? 4 : 2) | (composer.changed(bl) ? 32 : 16)
+                | (composer.changedInstance(context) ? 256 : 128) | (composer.changedInstance(clipboardManager) ? 2048 : 1024))
+                & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState releaseState = States.collectAsState(accountViewModel.latestRelease, composerImpl, 0);
-            MutableState dialogVisibleState = States.collectAsState(accountViewModel.showUpdateDialog, composerImpl, 0);
-            MutableState downloadReleaseState = States.collectAsState(accountViewModel.downloadingRelease, composerImpl, 0);
-            MutableState downloadingState = States.collectAsState(accountViewModel.isDownloading, composerImpl, 0);
-            MutableState progressState = States.collectAsState(accountViewModel.downloadProgress, composerImpl, 0);
-            MutableState statusState = States.collectAsState(accountViewModel.downloadStatus, composerImpl, 0);
+            MutableState releaseState = States.collectAsState(accountViewModel.latestRelease, composer, 0);
+            MutableState dialogVisibleState = States.collectAsState(accountViewModel.showUpdateDialog, composer, 0);
+            MutableState downloadReleaseState = States.collectAsState(accountViewModel.downloadingRelease, composer, 0);
+            MutableState downloadingState = States.collectAsState(accountViewModel.isDownloading, composer, 0);
+            MutableState progressState = States.collectAsState(accountViewModel.downloadProgress, composer, 0);
+            MutableState statusState = States.collectAsState(accountViewModel.downloadStatus, composer, 0);
             AppRelease release = (AppRelease)releaseState.getValue();
             boolean forceUpdate = release != null && release.isForceUpdate();
             boolean dialogVisible = (Boolean)dialogVisibleState.getValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogVisible && release != null && !(Boolean)downloadingState.getValue()) {
-                composerImpl.startReplaceGroup(-979193686);
+                composer.startReplaceGroup(-979193686);
                 long containerColor = ThemeColors.containerColor(bl);
                 long titleColor = ThemeColors.titleColor(bl);
                 long textColor = ThemeColors.textColor(bl);
-                boolean changed = composerImpl.changed(forceUpdate) | composerImpl.changedInstance(accountViewModel);
-                Object onDismiss = composerImpl.rememberedValue();
+                boolean changed = composer.changed(forceUpdate) | composer.changedInstance(accountViewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (changed || onDismiss == empty) {
                     onDismiss = new MultiActionRunnable(forceUpdate, accountViewModel, 5);
-                    composerImpl.updateRememberedValue(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 AlertDialogs.alertDialog((Function0)onDismiss,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(489489111, true, new ScreenContentLambda2(accountViewModel, bl, 20), composerImpl, 0), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-433678315, true, new ReleaseActionLambda(forceUpdate, accountViewModel, bl, 5), composerImpl, 0), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1356845741, true, new ActionLambdaDispatcher(release, 18), composerImpl, 0),
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(329054194, true, new ScreenContentLambda2(release, bl, 21), composerImpl, 0), null,
-                        containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(489489111, true, new ScreenContentLambda2(accountViewModel, bl, 20), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-433678315, true, new ReleaseActionLambda(forceUpdate, accountViewModel, bl, 5), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1356845741, true, new ActionLambdaDispatcher(release, 18), composer, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(329054194, true, new ScreenContentLambda2(release, bl, 21), composer, 0), null,
+                        containerColor, 0L, titleColor, textColor, 0.0f, null, composer, 1772592, 0, 12948);
             } else {
-                composerImpl.startReplaceGroup(-981190210);
+                composer.startReplaceGroup(-981190210);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             AppRelease downloadRelease = (AppRelease)downloadReleaseState.getValue();
             if (downloadRelease != null) {
                 release = downloadRelease;
             }
             if ((Boolean)downloadingState.getValue() && release != null) {
-                composerImpl.startReplaceGroup(-977544052);
+                composer.startReplaceGroup(-977544052);
                 float progress = ((Number)progressState.getValue()).floatValue();
                 boolean inProgress = 0.0f <= progress && progress <= 1.0f;
                 boolean completed = ((Number)progressState.getValue()).floatValue() == 2.0f;
@@ -67,23 +67,23 @@ public abstract class UpdateBannerKt {
                 long containerColor = ThemeColors.containerColor(bl);
                 long titleColor = ThemeColors.titleColor(bl);
                 long textColor = ThemeColors.textColor(bl);
-                boolean changed = composerImpl.changed(inProgress) | composerImpl.changed(forceUpdate) | composerImpl.changedInstance(accountViewModel);
-                Object onDismiss = composerImpl.rememberedValue();
+                boolean changed = composer.changed(inProgress) | composer.changed(forceUpdate) | composer.changedInstance(accountViewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (changed || onDismiss == empty) {
                     onDismiss = new GuardedCallback(inProgress, forceUpdate, accountViewModel);
-                    composerImpl.updateRememberedValue(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0)onDismiss;
-                Function2 content = ComposableLambdaKt.rememberComposableLambda(-2090017074, true, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, clipboardManager), composerImpl, 0);
-                Function2 status = ComposableLambdaKt.rememberComposableLambda(-1649149655, true, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl, 0);
+                Function2 content = ComposableLambdaKt.rememberComposableLambda(-2090017074, true, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, clipboardManager), composer, 0);
+                Function2 status = ComposableLambdaKt.rememberComposableLambda(-1649149655, true, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composer, 0);
                 AlertDialogs.alertDialog(dismiss, content, null, (Function2) TextMeasurer.BOLD_CACHE, null, (Function2) TextMeasurer.ITALIC_CACHE, status, null,
-                        containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
+                        containerColor, 0L, titleColor, textColor, 0.0f, null, composer, 1772592, 0, 12948);
             } else {
-                composerImpl.startReplaceGroup(-981190210);
+                composer.startReplaceGroup(-981190210);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenRestartLambda(accountViewModel, context, bl, clipboardManager, n, 2));
         }

@@ -61,38 +61,38 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class CommandOutputView {
 
-    public static final void CommandOutputCard(final String output, final String toolName, final boolean isError, final boolean isDark, final Integer exitCode, final Context context, final String displayName, Composer composer, final int changed) {
+    public static final void CommandOutputCard(final String output, final String toolName, final boolean isError, final boolean isDark, final Integer exitCode, final Context context, final String displayName, Composer parentComposer, final int changed) {
         String outputText = output;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        Composer composerImpl = composer.startRestartGroup(-712859411);
+        Composer composer = parentComposer.startRestartGroup(-712859411);
         // Each argument adds one of a pair of bits from a test on the composer: 4 or 2 for
         // output, 32 or 16 for toolName, 256 or 128 for isError, and so on up to 1048576 or 524288
         // for displayName. The mask 4793491 keeps only the lower bit of every pair plus bits 0 and
         // 22 of changed. So dirty equals 4793490 only when every test gave its lower bit, changed
         // has bit 22 set and bit 0 is clear. A new parameter needs its own bit pair and an updated
         // mask and target.
-        int dirty = (changed | (composerImpl.changed(output) ? 4 : 2) | (composerImpl.changed(toolName) ? 32 : 16) | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(isDark) ? 2048 : 1024) | (composerImpl.changed(exitCode) ? 16384 : 8192) | (composerImpl.changedInstance(context) ? 131072 : 65536) | (composerImpl.changed(displayName) ? 1048576 : 524288)) & 4793491;
+        int dirty = (changed | (composer.changed(output) ? 4 : 2) | (composer.changed(toolName) ? 32 : 16) | (composer.changed(isError) ? 256 : 128) | (composer.changed(isDark) ? 2048 : 1024) | (composer.changed(exitCode) ? 16384 : 8192) | (composer.changedInstance(context) ? 131072 : 65536) | (composer.changed(displayName) ? 1048576 : 524288)) & 4793491;
         // Only in that case, and when getSkipping() also returns true, is the body replaced by skipToGroupEnd(). Any
         // other combination runs the full layout below.
-        if (dirty == 4793490 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (dirty == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object flagSlot = composerImpl.rememberedValue();
+            Object flagSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (flagSlot == empty) {
                 flagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(flagSlot);
+                composer.updateRememberedValue(flagSlot);
             }
-            Object copiedSlot = composerImpl.rememberedValue();
+            Object copiedSlot = composer.rememberedValue();
             if (copiedSlot == empty) {
                 copiedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(copiedSlot);
+                composer.updateRememberedValue(copiedSlot);
             }
             MutableState copiedState = (MutableState) copiedSlot;
-            Object selectionSlot = composerImpl.rememberedValue();
+            Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == empty) {
                 selectionSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(selectionSlot);
+                composer.updateRememberedValue(selectionSlot);
             }
             MutableState selectionModeState = (MutableState) selectionSlot;
             // A null output is shown as empty text. The restart object at the end still receives
@@ -103,7 +103,7 @@ public abstract class CommandOutputView {
             List lines = StringsKt.lines(outputText);
             int lineCount = lines.size();
             boolean hasLines = lineCount > 0;
-            State bgColorState = ColorAnimation.animateColorLabelled(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.surfaceVariantFor(isDark) : ThemeColors.backgroundColorFor(isDark), AnimationSpecFactory.createSpring(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
+            State bgColorState = ColorAnimation.animateColorLabelled(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.surfaceVariantFor(isDark) : ThemeColors.backgroundColorFor(isDark), AnimationSpecFactory.createSpring(0.0f, 400.0f, null, 5), "bgColor", composer, 432, 8);
             long headerColor = ThemeColors.surfaceVariantFor(isDark);
             long hintColor = ThemeColors.tertiaryTextFor(isDark);
             long lineNumberColor = Color2.withAlpha(ThemeColors.tertiaryTextFor(isDark), 0.7f);
@@ -119,124 +119,124 @@ public abstract class CommandOutputView {
             Modifier cardModifier = androidx.compose.foundation.a.b(shadowModifier, bgColor, rectangleShape);
             Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
             Alignment.Horizontal startAlignment = AlignmentHolder.START;
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int cardKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int cardKey = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node in this method follows one sequence: startReusableNode(), then createNode(nodeFactory) when
             // inserting or useNode() otherwise, then the policy, the locals, the composite key and
             // finally the materialized modifier. The key is written only when inserting or Intrinsics.areEqual
             // finds that rememberedValue() differs from it.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy);
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocals);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(cardKey))) {
-                ComposeOutlines.updateKeyHash(cardKey, composerImpl, cardKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKey))) {
+                ComposeOutlines.updateKeyHash(cardKey, composer, cardKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
             Modifier headerBackground = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), headerColor, CornerShapes.rounded(10.0f, 10.0f, 0.0f, 0.0f, 12));
             // This startReplaceGroup()/endReplaceGroup() pair encloses nothing but still counts in the pairing. Each startReplaceGroup(key)
             // in this method is closed by an endReplaceGroup() on every path.
-            composerImpl.startReplaceGroup(-234835393);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-234835393);
+            composer.endReplaceGroup();
             Modifier headerModifier = a.l(headerBackground.then(modifierCompanion), 10.0f, 4.0f);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             Arrangement.Horizontal startArrangement = AlignmentHolder.START;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int headerKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
-                ComposeOutlines.updateKeyHash(headerKey, composerImpl, headerKey, setCompositeKey);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
+                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
-            IconComposable.icon(IconGetters.dns(), null, d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
-            SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
+            IconComposable.icon(IconGetters.dns(), null, d.n(modifierCompanion, 13.0f), statusColor, composer, 432, 0);
+            SpacerBox.spacer(composer, d.r(modifierCompanion, 5.0f));
             // When displayName is null or StringsKt.isBlank returns true, the title is toolName alone. Otherwise
             // displayName, " -> " and toolName go to ComposeHelpers.concat.
             String title = (displayName == null || StringsKt.isBlank(displayName)) ? toolName : ComposeHelpers.concat(displayName, " -> ", toolName);
             long titleSize = TextUnitKt.getSp(10);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
-            TextComposable.text(title, null, statusColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130962);
+            TextComposable.text(title, null, statusColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             // Both branches call startReplaceGroup() with different keys and share the endReplaceGroup() after them. A
             // branch added here needs its own key and must reach that same endReplaceGroup().
             if (exitCode != null) {
-                composerImpl.startReplaceGroup(-1796426434);
-                SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
+                composer.startReplaceGroup(-1796426434);
+                SpacerBox.spacer(composer, d.r(modifierCompanion, 5.0f));
                 String exitLabel = "exit: " + exitCode;
                 long exitSize = TextUnitKt.getSp(9);
-                TextComposable.text(exitLabel, null, exitCode.intValue() == 0 ? ColorKt.Color(4282366288L) : ColorKt.Color(4294933362L), exitSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
+                TextComposable.text(exitLabel, null, exitCode.intValue() == 0 ? ColorKt.Color(4282366288L) : ColorKt.Color(4294933362L), exitSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             } else {
-                composerImpl.startReplaceGroup(-1802310513);
+                composer.startReplaceGroup(-1802310513);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             // The weight must be above zero and is clamped to Float.MAX_VALUE. With the constant
             // 1.0f the check always passes.
             if (!(1.0f > 0.0f)) {
                 CoroutineErrors.s(ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            SpacerBox.spacer(composerImpl, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true));
-            composerImpl.startReplaceGroup(-1796011809);
+            SpacerBox.spacer(composer, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true));
+            composer.startReplaceGroup(-1796011809);
             String lineCountLabel = lineCount + " L";
             long lineCountSize = TextUnitKt.getSp(9);
-            TextComposable.text(lineCountLabel, null, Color2.withAlpha(iconColor, 0.6f), lineCountSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
-            SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 8.0f));
-            composerImpl.endReplaceGroup();
+            TextComposable.text(lineCountLabel, null, Color2.withAlpha(iconColor, 0.6f), lineCountSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+            SpacerBox.spacer(composer, d.r(modifierCompanion, 8.0f));
+            composer.endReplaceGroup();
             if (((Boolean) copiedState.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(-1795622449);
-                IconComposable.icon(IconGetters.checkCircle(), "已复制", d.n(modifierCompanion, 14.0f), ColorKt.Color(4280518198L), composerImpl, 3504, 0);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1795622449);
+                IconComposable.icon(IconGetters.checkCircle(), "已复制", d.n(modifierCompanion, 14.0f), ColorKt.Color(4280518198L), composer, 3504, 0);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1795356438);
+                composer.startReplaceGroup(-1795356438);
                 ImageVector copyIcon = IconGetters.contentCopy();
                 Modifier copyIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f);
                 // The copy action is rebuilt whenever either test on context or outputText is
                 // true, so it never holds an older text. Otherwise the value returned by rememberedValue() is
                 // used as is.
-                boolean copyInputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(outputText);
-                Object copyAction = composerImpl.rememberedValue();
+                boolean copyInputsChanged = composer.changedInstance(context) | composer.changed(outputText);
+                Object copyAction = composer.rememberedValue();
                 if (copyInputsChanged || copyAction == empty) {
                     copyAction = new CopyOutputAction(context, outputText, copiedState, 1);
-                    composerImpl.updateRememberedValue(copyAction);
+                    composer.updateRememberedValue(copyAction);
                 }
-                IconComposable.icon(copyIcon, "复制输出", androidx.compose.foundation.a.f(7, (Function0) copyAction, copyIconSize, null, false), iconColor, composerImpl, 48, 0);
-                composerImpl.endReplaceGroup();
+                IconComposable.icon(copyIcon, "复制输出", androidx.compose.foundation.a.f(7, (Function0) copyAction, copyIconSize, null, false), iconColor, composer, 48, 0);
+                composer.endReplaceGroup();
             }
-            composerImpl.endNode();
+            composer.endNode();
             // CopiedFlagResetCoroutine holds copiedState and goes to EffectRunner.rememberSuspend only on passes where
             // copiedState is true.
             if (((Boolean) copiedState.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(1312333426);
-                Object resetEffect = composerImpl.rememberedValue();
+                composer.startReplaceGroup(1312333426);
+                Object resetEffect = composer.rememberedValue();
                 if (resetEffect == empty) {
                     resetEffect = new CopiedFlagResetCoroutine(copiedState, null);
-                    composerImpl.updateRememberedValue(resetEffect);
+                    composer.updateRememberedValue(resetEffect);
                 }
-                EffectRunner.rememberSuspend(composerImpl, (Function2) resetEffect, Unit.INSTANCE);
+                EffectRunner.rememberSuspend(composer, (Function2) resetEffect, Unit.INSTANCE);
             } else {
-                composerImpl.startReplaceGroup(1304906539);
+                composer.startReplaceGroup(1304906539);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(1312744114);
-            ScrollState horizontalScroll = ComposeUtils.d(composerImpl);
-            ScrollState verticalScroll = ComposeUtils.d(composerImpl);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1312744114);
+            ScrollState horizontalScroll = ComposeUtils.d(composer);
+            ScrollState verticalScroll = ComposeUtils.d(composer);
             List shownLines = CollectionsKt.take(lines, lineCount);
             // Scroll sideways when there is output or any line is longer than 40 characters
             boolean scrollHorizontally;
@@ -255,10 +255,10 @@ public abstract class CommandOutputView {
             // the 300.0f height argument and the vertical scroll modifier are all added under this
             // one flag, so they switch together.
             boolean limitHeight = hasLines && !((Boolean) selectionModeState.getValue()).booleanValue();
-            Object connectionSlot = composerImpl.rememberedValue();
+            Object connectionSlot = composer.rememberedValue();
             if (connectionSlot == empty) {
                 connectionSlot = new OutputScrollConnection();
-                composerImpl.updateRememberedValue(connectionSlot);
+                composer.updateRememberedValue(connectionSlot);
             }
             OutputScrollConnection scrollConnection = (OutputScrollConnection) connectionSlot;
             Modifier outputBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f)
@@ -266,114 +266,114 @@ public abstract class CommandOutputView {
                     .then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0f, 300.0f, 1) : modifierCompanion);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int outputBoxKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap outputBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outputBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outputBoxModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            int outputBoxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap outputBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outputBoxMaterialized = ComposedModifierKt.materializeModifier(composer, outputBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), outputBoxPolicy);
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outputBoxLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outputBoxKey))) {
-                ComposeOutlines.updateKeyHash(outputBoxKey, composerImpl, outputBoxKey, setCompositeKey);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outputBoxPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outputBoxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outputBoxKey))) {
+                ComposeOutlines.updateKeyHash(outputBoxKey, composer, outputBoxKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), outputBoxMaterialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), outputBoxMaterialized);
             Modifier scrollModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(limitHeight ? ComposeUtils.e(modifierCompanion, verticalScroll) : modifierCompanion);
             Modifier clickModifier;
             // With selection mode on, DownloadProgressHandler mode 12 is the only click action.
             // With it off, mode 11 and LazyProviderFactory(5) are passed together to a.h. Each
             // branch opens its own startReplaceGroup() key.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(-884704056);
-                Object sourceSlot = composerImpl.rememberedValue();
-                MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty ? awa.o(composerImpl) : sourceSlot);
-                Object exitSelection = composerImpl.rememberedValue();
+                composer.startReplaceGroup(-884704056);
+                Object sourceSlot = composer.rememberedValue();
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty ? awa.o(composer) : sourceSlot);
+                Object exitSelection = composer.rememberedValue();
                 if (exitSelection == empty) {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 12);
-                    composerImpl.updateRememberedValue(exitSelection);
+                    composer.updateRememberedValue(exitSelection);
                 }
                 clickModifier = androidx.compose.foundation.a.e(modifierCompanion, interactionSource, null, false, null, (Function0) exitSelection, 28);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-884984234);
-                Object sourceSlot = composerImpl.rememberedValue();
-                MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty ? awa.o(composerImpl) : sourceSlot);
-                Object enterSelection = composerImpl.rememberedValue();
+                composer.startReplaceGroup(-884984234);
+                Object sourceSlot = composer.rememberedValue();
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty ? awa.o(composer) : sourceSlot);
+                Object enterSelection = composer.rememberedValue();
                 if (enterSelection == empty) {
                     enterSelection = new DownloadProgressHandler(selectionModeState, 11);
-                    composerImpl.updateRememberedValue(enterSelection);
+                    composer.updateRememberedValue(enterSelection);
                 }
-                Object plainClick = composerImpl.rememberedValue();
+                Object plainClick = composer.rememberedValue();
                 if (plainClick == empty) {
                     plainClick = new LazyProviderFactory(5);
-                    composerImpl.updateRememberedValue(plainClick);
+                    composer.updateRememberedValue(plainClick);
                 }
                 clickModifier = androidx.compose.foundation.a.h(modifierCompanion, interactionSource, (Function0) enterSelection, (Function0) plainClick, 188);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             Modifier contentModifier = androidx.compose.foundation.layout.a.n(scrollModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int contentKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            int contentKey = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKey))) {
-                ComposeOutlines.updateKeyHash(contentKey, composerImpl, contentKey, setCompositeKey);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
+                ComposeOutlines.updateKeyHash(contentKey, composer, contentKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentMaterialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), contentMaterialized);
             // In selection mode the lines go to CategorySegmentList, with no line numbers or
             // highlighting. Otherwise a row holds a number column and a text column.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(1680469763);
-                SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1465076891, true, new CategorySegmentList(shownLines, isDark, 1), composerImpl, 0), composerImpl, 48, 1);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1680469763);
+                SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1465076891, true, new CategorySegmentList(shownLines, isDark, 1), composer, 0), composer, 48, 1);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(1681278150);
+                composer.startReplaceGroup(1681278150);
                 Modifier rowModifier = scrollHorizontally ? ComposeUtils.c(modifierCompanion, horizontalScroll) : modifierCompanion;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, AlignmentHolder.TOP, composerImpl, 0);
-                int rowKey = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, AlignmentHolder.TOP, composer, 0);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
-                    ComposeOutlines.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 Modifier lineNumberModifier = IntrinsicKt.width(a.o(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), IntrinsicSize.Min);
-                MeasurePolicy lineNumberPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.END, composerImpl, 48);
-                int lineNumberKey = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap lineNumberLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier lineNumberMaterialized = ComposedModifierKt.materializeModifier(composerImpl, lineNumberModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                MeasurePolicy lineNumberPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.END, composer, 48);
+                int lineNumberKey = composer.getCompoundKeyHash();
+                CompositionLocalMap lineNumberLocals = composer.getCurrentCompositionLocalMap();
+                Modifier lineNumberMaterialized = ComposedModifierKt.materializeModifier(composer, lineNumberModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), lineNumberPolicy);
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), lineNumberLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(lineNumberKey))) {
-                    ComposeOutlines.updateKeyHash(lineNumberKey, composerImpl, lineNumberKey, setCompositeKey);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), lineNumberPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), lineNumberLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(lineNumberKey))) {
+                    ComposeOutlines.updateKeyHash(lineNumberKey, composer, lineNumberKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), lineNumberMaterialized);
-                composerImpl.startReplaceGroup(-1941033755);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), lineNumberMaterialized);
+                composer.startReplaceGroup(-1941033755);
                 int index = 0;
                 // Both columns iterate shownLines and both use TextUnitKt.getSp(16) as line height, so number
                 // n sits beside line n. Changing one line height without the other breaks that
@@ -391,114 +391,114 @@ public abstract class CommandOutputView {
                     long numberSize = TextUnitKt.getSp(11);
                     long numberColor = Color2.withAlpha(lineNumberColor, 0.5f);
                     long numberLineHeight = TextUnitKt.getSp(16);
-                    TextComposable.text(lineNumber, null, numberColor, numberSize, null, null, fontFamily, 0L, null, ValueBoxes.textAlignBox(2), numberLineHeight, 0, false, 1, 0, null, null, composerImpl, 3072, 3462, 117170);
+                    TextComposable.text(lineNumber, null, numberColor, numberSize, null, null, fontFamily, 0L, null, ValueBoxes.textAlignBox(2), numberLineHeight, 0, false, 1, 0, null, null, composer, 3072, 3462, 117170);
                     index = nextIndex;
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
-                MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 48);
-                int linesKey = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier linesMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composer.endReplaceGroup();
+                composer.endNode();
+                MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 48);
+                int linesKey = composer.getCompoundKeyHash();
+                CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
+                Modifier linesMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), linesPolicy);
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), linesLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(linesKey))) {
-                    ComposeOutlines.updateKeyHash(linesKey, composerImpl, linesKey, setCompositeKey);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), linesPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), linesLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(linesKey))) {
+                    ComposeOutlines.updateKeyHash(linesKey, composer, linesKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), linesMaterialized);
-                composerImpl.startReplaceGroup(1483031948);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), linesMaterialized);
+                composer.startReplaceGroup(1483031948);
                 for (String line : (List<String>) shownLines) {
-                    TextComposable.text(highlightOutput(line, isDark), null, 0L, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composerImpl, 3072, 3510, 246710);
+                    TextComposable.text(highlightOutput(line, isDark), null, 0L, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composer, 3072, 3510, 246710);
                 }
-                awa.z(composerImpl, false, true, true, false);
+                awa.z(composer, false, true, true, false);
             }
-            composerImpl.endNode();
+            composer.endNode();
             boolean selectionActive = ((Boolean) selectionModeState.getValue()).booleanValue();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The vertical bar is drawn only with selection mode off, height limited and
             // verticalScroll.getMaxValue() above zero. The else branch still opens a group, so both paths
             // reach the endReplaceGroup() below.
             if (!selectionActive && limitHeight && verticalScroll.getMaxValue() > 0) {
-                composerImpl.startReplaceGroup(-881585177);
+                composer.startReplaceGroup(-881585177);
                 Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 1.0f), 4.0f), 0.0f, 2.0f, 1);
                 // The draw lambda is rebuilt when either test on verticalScroll or scrollbarColor
                 // is true, so the bar is not drawn with an outdated colour or state.
-                boolean verticalBarChanged = composerImpl.changed(verticalScroll) | composerImpl.changed(scrollbarColor);
-                Object verticalBarDraw = composerImpl.rememberedValue();
+                boolean verticalBarChanged = composer.changed(verticalScroll) | composer.changed(scrollbarColor);
+                Object verticalBarDraw = composer.rememberedValue();
                 if (verticalBarChanged || verticalBarDraw == empty) {
                     verticalBarDraw = new ScrollbarDrawLambda(verticalScroll, scrollbarColor, 2);
-                    composerImpl.updateRememberedValue(verticalBarDraw);
+                    composer.updateRememberedValue(verticalBarDraw);
                 }
-                CanvasKt.Canvas(verticalBarModifier, (Function1) verticalBarDraw, composerImpl, 0);
+                CanvasKt.Canvas(verticalBarModifier, (Function1) verticalBarDraw, composer, 0);
             } else {
-                composerImpl.startReplaceGroup(-893737053);
+                composer.startReplaceGroup(-893737053);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             // The horizontal bar follows the same rule, gated by scrollHorizontally instead of
             // limitHeight.
             if (!((Boolean) selectionModeState.getValue()).booleanValue() && scrollHorizontally && horizontalScroll.getMaxValue() > 0) {
-                composerImpl.startReplaceGroup(-880465364);
+                composer.startReplaceGroup(-880465364);
                 Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, Alignment.Companion.getBottomStart()), 1.0f), 4.0f), 2.0f, 0.0f, 2);
-                boolean horizontalBarChanged = composerImpl.changed(horizontalScroll) | composerImpl.changed(scrollbarColor);
-                Object horizontalBarDraw = composerImpl.rememberedValue();
+                boolean horizontalBarChanged = composer.changed(horizontalScroll) | composer.changed(scrollbarColor);
+                Object horizontalBarDraw = composer.rememberedValue();
                 if (horizontalBarChanged || horizontalBarDraw == empty) {
                     horizontalBarDraw = new ScrollbarDrawLambda(horizontalScroll, scrollbarColor, 3);
-                    composerImpl.updateRememberedValue(horizontalBarDraw);
+                    composer.updateRememberedValue(horizontalBarDraw);
                 }
-                CanvasKt.Canvas(horizontalBarModifier, (Function1) horizontalBarDraw, composerImpl, 0);
+                CanvasKt.Canvas(horizontalBarModifier, (Function1) horizontalBarDraw, composer, 0);
             } else {
-                composerImpl.startReplaceGroup(-893737053);
+                composer.startReplaceGroup(-893737053);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             // In selection mode a hint bar is shown. Its click runs DownloadProgressHandler mode
             // 13 on the same selectionModeState as the other handlers.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(1319242520);
+                composer.startReplaceGroup(1319242520);
                 Modifier hintBackground = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ThemeColors.surfaceVariantFor(isDark), 0.9f), rectangleShape);
-                Object exitSelection = composerImpl.rememberedValue();
+                Object exitSelection = composer.rememberedValue();
                 if (exitSelection == empty) {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 13);
-                    composerImpl.updateRememberedValue(exitSelection);
+                    composer.updateRememberedValue(exitSelection);
                 }
                 Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
                 MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int hintKey = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap hintLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composerImpl, hintModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                int hintKey = composer.getCompoundKeyHash();
+                CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), hintPolicy);
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hintLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hintKey))) {
-                    ComposeOutlines.updateKeyHash(hintKey, composerImpl, hintKey, setCompositeKey);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hintPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hintLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hintKey))) {
+                    ComposeOutlines.updateKeyHash(hintKey, composer, hintKey, setCompositeKey);
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
-                TextComposable.text("点击退出选取模式", null, hintColor, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
+                TextComposable.text("点击退出选取模式", null, hintColor, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(1304906539);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1304906539);
+                composer.endReplaceGroup();
             }
-            composerImpl.startReplaceGroup(1304906539);
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.startReplaceGroup(1304906539);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // When endRestartGroup() returns a scope, its updateScope gets a CommandOutputCardRestart holding the
         // original arguments and changed.
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new CommandOutputCardRestart(output, toolName, isError, isDark, exitCode, context, displayName, changed));
         }

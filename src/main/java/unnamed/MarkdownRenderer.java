@@ -41,53 +41,53 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class MarkdownRenderer {
-    public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         // Dereferencing text makes a null argument throw NullPointerException straight away.
         text.getClass();
-        Composer composerImpl = composer.startRestartGroup(-1362375936);
+        Composer composer = parentComposer.startRestartGroup(-1362375936);
         int dirty;
         // Bits 1–2 of changed belong to text, 0x30 to style and 0xC00 to modifier. A slot the
         // caller left at 0 is filled here with 4/2, 32/16 or 2048/1024.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (composerImpl.changed(style) ? 32 : 16);
+            dirty |= (composer.changed(style) ? 32 : 16);
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xC00;
         }
         else if ((changed & 0xC00) == 0) {
-            dirty |= (composerImpl.changed(modifier) ? 2048 : 1024);
+            dirty |= (composer.changed(modifier) ? 2048 : 1024);
         }
         Modifier currentModifier;
         // 1042 is 0x412 = 2 | 16 | 1024, the "unchanged" values of the text, style and modifier
         // slots. The 0x1 bit in the mask must also be clear for the getSkipping()/skipToGroupEnd() branch to run.
-        if ((dirty & 0x413) == 1042 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x413) == 1042 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         else {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int textChanged = dirty & 14;
-            boolean invalid = textChanged == 4 | composerImpl.changedInstance(context);
-            Object clickHandler = composerImpl.rememberedValue();
+            boolean invalid = textChanged == 4 | composer.changedInstance(context);
+            Object clickHandler = composer.rememberedValue();
             // The click handler is cached in the slot. It is rebuilt when the text bits read 4,
             // when changedInstance(context) is true, or when nothing is cached yet.
             if (invalid || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new LinkClickHandler(text, context, 0);
-                composerImpl.updateRememberedValue(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             // This reorders the slots to match TextBlock.a's parameter order. Text stays in 0xE,
             // modifier moves from 0xC00 to 0x30 (>> 6), and style moves from 0x30 to 0x180 (<< 3).
-            TextBlock.a(text, currentModifier, style, false, 0, 0, null, (Function1) clickHandler, composerImpl, dirty >> 6 & 0x70 | textChanged | dirty << 3 & 0x380, 120);
+            TextBlock.a(text, currentModifier, style, false, 0, 0, null, (Function1) clickHandler, composer, dirty >> 6 & 0x70 | textChanged | dirty << 3 & 0x380, 120);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope receives currentModifier, so a re-run passes the resolved modifier rather
             // than the original argument.
@@ -99,21 +99,21 @@ public abstract class MarkdownRenderer {
      * Lays the table out as one grid cell per column per row, headers first, inside a horizontally
      * scrolling box.
      */
-    public static final void renderTable(MarkdownTable table, boolean isDark, Composer composer, int changed) {
+    public static final void renderTable(MarkdownTable table, boolean isDark, Composer parentComposer, int changed) {
         ArrayList rows = table.rows;
         ArrayList headers = table.headers;
-        Composer composerImpl = composer.startRestartGroup(1082577374);
+        Composer composer = parentComposer.startRestartGroup(1082577374);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedInstance(table) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(table) ? 4 : 2);
         }
         else {
             dirty = changed;
         }
-        dirty = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(isDark) ? 32 : 16) : dirty;
+        dirty = (changed & 0x30) == 0 ? dirty | (composer.changed(isDark) ? 32 : 16) : dirty;
         // 18 is 0x12 = 2 | 16, the "unchanged" values of the table and isDark slots. The 0x1 bit
         // must also be clear.
-        if ((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             long borderColor = ColorKt.Color(isDark ? 0xFF30363DL : 0xFFD0D7DEL);
             long headerBackground = ThemeColors.backgroundColorFor(isDark);
             long cellBackground = ColorKt.Color(isDark ? 0xFF0D1117L : 0xFFFFFFFFL);
@@ -166,61 +166,61 @@ public abstract class MarkdownRenderer {
             List cells = ListUtils2.w(cellList);
             Modifier modifierCompanion = Modifier.Companion;
             // Outer box that scrolls horizontally
-            Modifier scrollModifier = ComposeUtils.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposeUtils.d(composerImpl));
+            Modifier scrollModifier = ComposeUtils.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposeUtils.d(composer));
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int outerKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            int outerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup order here is: measure policy, locals, key hash, then the materialized
             // modifier. The grid and cell nodes below repeat the same sequence.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composerImpl, setLocals, outerLocals);
+            ComposeSetter.set(composer, setLocals, outerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
-                ComposeOutlines.updateKeyHash(outerKey, composerImpl, outerKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+                ComposeOutlines.updateKeyHash(outerKey, composer, outerKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composerImpl, setModifier, outerModifier);
+            ComposeSetter.set(composer, setModifier, outerModifier);
             // Grid with rounded border holding all cells
             Modifier gridModifier = BorderModifiers.c(ClipKt.clip(modifierCompanion, CornerShapes.rounded(6.0f)), 1.0f, borderColor, CornerShapes.rounded(6.0f));
             // GridMeasurePolicy is rebuilt when either count reports a change or no policy is
             // cached yet. Otherwise the cached one is reused.
-            boolean invalid = composerImpl.changed(columnCount) | composerImpl.changed(rowCount);
-            Object gridPolicyValue = composerImpl.rememberedValue();
+            boolean invalid = composer.changed(columnCount) | composer.changed(rowCount);
+            Object gridPolicyValue = composer.rememberedValue();
             if (invalid || gridPolicyValue == Composer.Companion.getEmpty()) {
                 gridPolicyValue = new GridMeasurePolicy(columnCount, rowCount);
-                composerImpl.updateRememberedValue(gridPolicyValue);
+                composer.updateRememberedValue(gridPolicyValue);
             }
             MeasurePolicy gridPolicy = (MeasurePolicy) gridPolicyValue;
-            int gridKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedGrid = ComposedModifierKt.materializeModifier(composerImpl, gridModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            int gridKey = composer.getCompoundKeyHash();
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedGrid = ComposedModifierKt.materializeModifier(composer, gridModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy, gridPolicy);
-            ComposeSetter.set(composerImpl, setLocals, gridLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), gridKey)) {
-                ComposeOutlines.updateKeyHash(gridKey, composerImpl, gridKey, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, gridPolicy);
+            ComposeSetter.set(composer, setLocals, gridLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
+                ComposeOutlines.updateKeyHash(gridKey, composer, gridKey, setKeyHash);
             }
-            ComposeSetter.set(composerImpl, setModifier, materializedGrid);
-            composerImpl.startReplaceGroup(408223108);
+            ComposeSetter.set(composer, setModifier, materializedGrid);
+            composer.startReplaceGroup(408223108);
             ListIterator cellIterator = cells.listIterator(0);
             while (cellIterator.hasNext()) {
                 Triple cell = (Triple) cellIterator.next();
@@ -232,41 +232,41 @@ public abstract class MarkdownRenderer {
                 // border colour.
                 Modifier cellModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int cellKey = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedCell = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
+                int cellKey = composer.getCompoundKeyHash();
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                Modifier materializedCell = ComposedModifierKt.materializeModifier(composer, cellModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(cellFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cellFactory);
                 }
                 else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                 Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKey)) {
-                    ComposeOutlines.updateKeyHash(cellKey, composerImpl, cellKey, cellSetKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
+                    ComposeOutlines.updateKeyHash(cellKey, composer, cellKey, cellSetKeyHash);
                 }
-                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedCell);
+                ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedCell);
                 long fontSize = TextUnitKt.getSp(12);
                 FontWeight fontWeight = isHeader ? FontWeight.Companion.getSemiBold() : null;
                 long lineHeight = TextUnitKt.getSp(16);
                 // Moves isDark's bits from 0x30 to 0x180, its slot in renderStyledText. The text
                 // and style slots are left 0, so they are computed there. Passing defaults 8
                 // selects the default modifier.
-                renderStyledText(cellText, ValueBoxes.textStyle(textColor, fontSize, fontWeight, FontFamily.Companion.getMonospace(), 0L, 0, lineHeight, 16646104), isDark, null, composerImpl, dirty << 3 & 0x380, 8);
+                renderStyledText(cellText, ValueBoxes.textStyle(textColor, fontSize, fontWeight, FontFamily.Companion.getMonospace(), 0L, 0, lineHeight, 16646104), isDark, null, composer, dirty << 3 & 0x380, 8);
                 // Each cell node opened above is closed here before the next cell starts.
-                composerImpl.endNode();
+                composer.endNode();
             }
-            CodeHelpers.endGroups(composerImpl, false, true, true);
+            CodeHelpers.endGroups(composer, false, true, true);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TableRenderLambda(table, isDark, changed, 1));
         }

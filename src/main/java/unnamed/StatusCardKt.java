@@ -46,22 +46,22 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  */
 public abstract class StatusCardKt {
     public static final void StatusCard(String title, String summary, boolean ready, boolean darkTheme, String label,
-            boolean enabled, Integer progress, boolean indeterminate, Function0 onClick, Composer composer, int changed,
+            boolean enabled, Integer progress, boolean indeterminate, Function0 onClick, Composer parentComposer, int changed,
             int defaults) {
         String fullSummary = summary;
-        Composer composerImpl = composer.startRestartGroup(-2032427642);
+        Composer composer = parentComposer.startRestartGroup(-2032427642);
         // Each parameter has its own three-bit slot, and the higher value of each pair is set when
         // its check returns true. summary uses 16/32, ready uses 128/256 and darkTheme uses
         // 1024/2048. title's slot (bits 1-3) comes only from the caller's changed value.
-        int baseFlags = changed | (composerImpl.changed(summary) ? 32 : 16) | (composerImpl.changed(ready) ? 256 : 128)
-                | (composerImpl.changed(darkTheme) ? 2048 : 1024);
+        int baseFlags = changed | (composer.changed(summary) ? 32 : 16) | (composer.changed(ready) ? 256 : 128)
+                | (composer.changed(darkTheme) ? 2048 : 1024);
         int labelFlag;
         String labelText;
         // A label left at its default (defaults bit 0x10) is never checked, so its slot is forced
         // to the low value 8192.
         if ((defaults & 0x10) == 0) {
             labelText = label;
-            if (composerImpl.changed(label)) {
+            if (composer.changed(label)) {
                 labelFlag = 16384;
             } else {
                 labelFlag = 8192;
@@ -72,7 +72,7 @@ public abstract class StatusCardKt {
         }
         int withLabel = baseFlags | labelFlag;
         int enabledFlag;
-        if ((defaults & 0x20) == 0 && composerImpl.changed(enabled)) {
+        if ((defaults & 0x20) == 0 && composer.changed(enabled)) {
             enabledFlag = 131072;
         } else {
             enabledFlag = 65536;
@@ -88,27 +88,27 @@ public abstract class StatusCardKt {
             progressValue = progress;
         } else {
             progressValue = progress;
-            withProgress = withEnabled | (composerImpl.changed(progress) ? 1048576 : 524288);
+            withProgress = withEnabled | (composer.changed(progress) ? 1048576 : 524288);
         }
         int indeterminateDefault = defaults & 0x80;
         int withIndeterminate;
         if (indeterminateDefault != 0) {
             withIndeterminate = withProgress | 0xc00000;
         } else {
-            withIndeterminate = withProgress | (composerImpl.changed(indeterminate) ? 8388608 : 4194304);
+            withIndeterminate = withProgress | (composer.changed(indeterminate) ? 8388608 : 4194304);
         }
-        int dirty = withIndeterminate | (composerImpl.changedInstance(onClick) ? 67108864 : 33554432);
+        int dirty = withIndeterminate | (composer.changedInstance(onClick) ? 67108864 : 33554432);
         // Bit 0 plus the low bit of every slot gives 0x2492493. The body is skipped only when each
         // slot has its low bit and bit 0 of changed is clear, i.e. the result equals 0x2492492
         // (38347922).
-        if ((0x2492493 & dirty) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composerImpl.startDefaults();
+            composer.startDefaults();
             // On this path defaults are not recomputed. The label and enabled slots are cleared so
             // their forced bits are not read later.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -139,16 +139,16 @@ public abstract class StatusCardKt {
                     indeterminate = false;
                 }
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             // The status colour is chosen by ready and tints both the icon and its 14% background
             // circle.
             long statusColor = ColorKt.Color(ready ? 4283028379L : 4294293579L);
-            Object expandedState = composerImpl.rememberedValue();
+            Object expandedState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The expand flag is created once, starts collapsed and survives recompositions.
             if (expandedState == empty) {
                 expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(expandedState);
+                composer.updateRememberedValue(expandedState);
             }
             // Whether the full summary text is shown
             MutableState expanded = (MutableState) expandedState;
@@ -161,75 +161,75 @@ public abstract class StatusCardKt {
                             androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle), null, enabled),
                     AnimationSpecFactory.tween(160, 0, null, 6), null), 8.0F, 6.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composerImpl, 48);
-            int rowKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
             // Every node below (row, icon box, column) runs the same sequence: create or reuse,
             // then set measure policy, locals, composite key and modifier, in that order.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composerImpl, setLocals, rowLocals);
+            ComposeSetter.set(composer, setLocals, rowLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                ComposeOutlines.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composerImpl, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
                     18.0F), CornerShapes.rounded(999.0F)), Color2.withAlpha(statusColor, 0.14F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(composerImpl, setLocals, boxLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
-                ComposeOutlines.updateKeyHash(boxKey, composerImpl, boxKey, setCompositeKey);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, setModifier, boxMaterialized);
+            ComposeSetter.set(composer, setModifier, boxMaterialized);
             IconComposable.icon(ready ? IconGetters.checkCircle() : IconGetters.openInNewMirrored(), null, d.n(companion, 11.0F), statusColor,
-                    composerImpl, 432, 0);
-            TypeActionHelper.endNodeWithSpacer(composerImpl, true, companion, 7.0F, composerImpl);
+                    composer, 432, 0);
+            TypeActionHelper.endNodeWithSpacer(composer, true, companion, 7.0F, composer);
             if (!(1.0F > 0.0)) {
                 ErrorHelper.fail(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImpl, 0);
-            int columnKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, element);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                ComposeOutlines.updateKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            ComposeSetter.set(composerImpl, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    false, 0, 0, null, null, composer, 199686, 0, 131026);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Summaries longer than 18 characters are collapsible
             boolean collapsible = summary.length() > 18;
@@ -256,53 +256,53 @@ public abstract class StatusCardKt {
             // The toggle is rebuilt when summary's slot holds its high value (32), so the lambda
             // never keeps an old summary.
             boolean summaryChanged = (dirty & 0x70) == 32;
-            Object toggle = composerImpl.rememberedValue();
+            Object toggle = composer.rememberedValue();
             if (summaryChanged || toggle == empty) {
                 toggle = new SummaryToggle(summary, expanded, 0);
-                composerImpl.updateRememberedValue(toggle);
+                composer.updateRememberedValue(toggle);
             }
             TextComposable.text(summaryText, androidx.compose.foundation.a.f(7, (Function0) toggle, companion, null, false), summaryColor,
                     summarySize, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, null,
-                    composerImpl, 3072, 0, 253936);
+                    composer, 3072, 0, 253936);
             // The bar appears only with a progress value or when indeterminate is set. A value
             // wins when both are present.
             if (progressValue == null && !indeterminate) {
-                composerImpl.startReplaceGroup(-1273253214);
+                composer.startReplaceGroup(-1273253214);
             } else {
-                SpacerHelper.startGroupWithSpacer(composerImpl, -1257668491, companion, 4.0F, composerImpl);
+                SpacerHelper.startGroupWithSpacer(composer, -1257668491, companion, 4.0F, composer);
                 if (progressValue != null) {
-                    composerImpl.startReplaceGroup(-1257583210);
+                    composer.startReplaceGroup(-1257583210);
                     // Here only the high progress bit (1048576) counts as changed. A defaulted
                     // progress (0x180000) keeps the stored provider.
                     boolean progressChanged = (dirty & 0x380000) == 1048576;
-                    Object progressProvider = composerImpl.rememberedValue();
+                    Object progressProvider = composer.rememberedValue();
                     if (progressChanged || progressProvider == empty) {
                         progressProvider = new ProgressValue(progressValue, 0);
-                        composerImpl.updateRememberedValue(progressProvider);
+                        composer.updateRememberedValue(progressProvider);
                     }
                     ProgressIndicators.linearProgressIndicator((Function0) progressProvider,
                             ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 3.0F), CornerShapes.rounded(999.0F)), ThemeColors.accentColor(darkTheme),
-                            Color2.withAlpha(ThemeColors.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
-                    composerImpl.endReplaceGroup();
+                            Color2.withAlpha(ThemeColors.trackColor(darkTheme), 0.35F), 0, composer, 0, 16);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceGroup(-1257312394);
+                    composer.startReplaceGroup(-1257312394);
                     ProgressIndicators.linearProgressIndicator(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 3.0F), CornerShapes.rounded(999.0F)), ThemeColors.accentColor(darkTheme),
-                            Color2.withAlpha(ThemeColors.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 8);
-                    composerImpl.endReplaceGroup();
+                            Color2.withAlpha(ThemeColors.trackColor(darkTheme), 0.35F), 0, composer, 0, 8);
+                    composer.endReplaceGroup();
                 }
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             // Shifting right by 12 moves the label slot (bits 13-15) into the first parameter slot
             // (bits 1-3) of the text call. For example, 16384 becomes 4.
             TextComposable.text(labelText, null, ready ? Color2.withAlpha(ThemeColors.bodyColor(darkTheme), 0.62F)
                     : ThemeColors.accentColor(darkTheme), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, composerImpl, dirty >> 12 & 0xe | 0xc00, 0, 131058);
-            composerImpl.endNode();
+                    0, null, null, composer, dirty >> 12 & 0xe | 0xc00, 0, 131058);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved label, enabled, progress and indeterminate
             // values together with the original changed and defaults masks.
@@ -312,37 +312,37 @@ public abstract class StatusCardKt {
     }
 
     public static final void SyncStateCard(boolean darkTheme, ContentSlot environment, Modifier modifier, Function0 onConfigure,
-            Function0 onInstall, Function0 onRecheck, Function1 onItemSelected, Composer composer, int changed) {
+            Function0 onInstall, Function0 onRecheck, Function1 onItemSelected, Composer parentComposer, int changed) {
         boolean enabled = environment.enabled;
         boolean ready = environment.ready;
-        Composer composerImpl = composer.startRestartGroup(-956827885);
+        Composer composer = parentComposer.startRestartGroup(-956827885);
         // Slots are darkTheme 2/4, environment 16/32, modifier 128/256, onConfigure 1024/2048,
         // onInstall 8192/16384, onRecheck 65536/131072 and onItemSelected 524288/1048576.
         // Skipping needs all low bits and bit 0 clear (0x92492).
-        if (((changed | (composerImpl.changed(darkTheme) ? 4 : 2) | (composerImpl.changed(environment) ? 32 : 16)
-                | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changedInstance(onConfigure) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onInstall) ? 16384 : 8192) | (composerImpl.changedInstance(onRecheck) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onItemSelected) ? 1048576 : 524288)) & 0x92493) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (((changed | (composer.changed(darkTheme) ? 4 : 2) | (composer.changed(environment) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onConfigure) ? 2048 : 1024)
+                | (composer.changedInstance(onInstall) ? 16384 : 8192) | (composer.changedInstance(onRecheck) ? 131072 : 65536)
+                | (composer.changedInstance(onItemSelected) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object tipIndexState = composerImpl.rememberedValue();
+            Object tipIndexState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (tipIndexState == empty) {
                 tipIndexState = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(tipIndexState);
+                composer.updateRememberedValue(tipIndexState);
             }
             IntState tipIndex = (IntState) tipIndexState;
             // The expand state is keyed on the "fully set up" condition, so any manual toggle
             // resets whenever that condition flips.
-            boolean settledChanged = composerImpl.changed(enabled && ready && !environment.hasIssue());
-            Object rememberedExpanded = composerImpl.rememberedValue();
+            boolean settledChanged = composer.changed(enabled && ready && !environment.hasIssue());
+            Object rememberedExpanded = composer.rememberedValue();
             if (settledChanged || rememberedExpanded == empty) {
                 // Expanded unless everything is set up and without issues
                 rememberedExpanded = SnapshotStateKt.mutableStateOf(!(enabled && ready && !environment.hasIssue()), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(rememberedExpanded);
+                composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
-            State downloadState = States.collectAsState(AppInitializer.state, composerImpl, 0);
+            State downloadState = States.collectAsState(AppInitializer.state, composer, 0);
             boolean installed;
             // The card counts as installed if it is ready, the download state is done, or the
             // environment path already exists.
@@ -372,14 +372,14 @@ public abstract class StatusCardKt {
                     : progressState instanceof ExtractingState
                     ? Integer.valueOf(((ExtractingState) progressState).progress)
                     : progressState instanceof VerifyingState ? Integer.valueOf(50) : null;
-            Object effect = composerImpl.rememberedValue();
+            Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new TipRotationEffect(tipIndex, null);
-                composerImpl.updateRememberedValue(effect);
+                composer.updateRememberedValue(effect);
             }
-            EffectRunner.rememberSuspend(composerImpl, (Function2) effect, Unit.INSTANCE);
-            boolean indexChanged = composerImpl.changed(tipIndex.getIntValue());
-            Object rememberedTips = composerImpl.rememberedValue();
+            EffectRunner.rememberSuspend(composer, (Function2) effect, Unit.INSTANCE);
+            boolean indexChanged = composer.changed(tipIndex.getIntValue());
+            Object rememberedTips = composer.rememberedValue();
             // The tip list is rebuilt only when the rotation index changes.
             if (indexChanged || rememberedTips == empty) {
                 int intValue = tipIndex.getIntValue();
@@ -408,16 +408,16 @@ public abstract class StatusCardKt {
                     // would otherwise divide by zero.
                     rememberedTips = EmptyList.INSTANCE;
                 }
-                composerImpl.updateRememberedValue(rememberedTips);
+                composer.updateRememberedValue(rememberedTips);
             }
             List tips = (List) rememberedTips;
             BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F)
                     .then(androidx.compose.foundation.layout.d.c), 18.0F, 0.0F, 2), null, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(616133737, true, new ServerCardContent(darkTheme, expanded, environment, onConfigure, installed, busy,
-                            statusText, progress, onInstall, onRecheck, tips, onItemSelected), composerImpl, 0),
-                    composerImpl, 3072, 6);
+                            statusText, progress, onInstall, onRecheck, tips, onItemSelected), composer, 0),
+                    composer, 3072, 6);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda3(darkTheme, environment, modifier, onConfigure, onInstall, onRecheck,
                     onItemSelected, changed));

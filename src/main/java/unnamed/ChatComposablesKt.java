@@ -62,9 +62,9 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateW = composer.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new MessageContentRestart(value, generating, listening, statusText, onValueChange, onSubmit, onCancel, onMicClick, enabled, modifier, changed));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MessageContentRestart(value, generating, listening, statusText, onValueChange, onSubmit, onCancel, onMicClick, enabled, modifier, changed));
         }
     }
 
@@ -77,9 +77,9 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateW = composer.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new ComposeContentLambda8(uiUpdate, onConfirm, onDismiss, changed, 9));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeContentLambda8(uiUpdate, onConfirm, onDismiss, changed, 9));
         }
     }
 
@@ -88,12 +88,12 @@ public abstract class ChatComposablesKt {
         int dirty = changed | (composer.changed(localConversationEntity) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            Object objE = composer.rememberedValue();
-            if (objE == Composer.Companion.getEmpty()) {
-                objE = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
-                composer.updateRememberedValue(objE);
+            Object rememberedDateFormat = composer.rememberedValue();
+            if (rememberedDateFormat == Composer.Companion.getEmpty()) {
+                rememberedDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
+                composer.updateRememberedValue(rememberedDateFormat);
             }
-            final SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objE;
+            final SimpleDateFormat dateFormat = (SimpleDateFormat) rememberedDateFormat;
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long color;
             if (selected) {
@@ -106,13 +106,13 @@ public abstract class ChatComposablesKt {
                 composer.endReplaceGroup();
             }
             CardColors background = CardStyles.cardColors(color, composer, 0);
-            CardKt.Card(onClick, modifier, false, CornerShapes.rounded(12.0F), background, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1041256636, true, new ConversationCardContent(onDelete, localConversationEntity, selected, simpleDateFormat, 4), composer, 0), composer, ((dirty >> 6) & 14) | 100663344, 228);
+            CardKt.Card(onClick, modifier, false, CornerShapes.rounded(12.0F), background, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1041256636, true, new ConversationCardContent(onDelete, localConversationEntity, selected, dateFormat, 4), composer, 0), composer, ((dirty >> 6) & 14) | 100663344, 228);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateW = composer.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new UiLambdaContent(localConversationEntity, selected, onClick, onDelete, changed, 14));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UiLambdaContent(localConversationEntity, selected, onClick, onDelete, changed, 14));
         }
     }
 
@@ -126,9 +126,9 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateW = composer.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new BrowserPromptContent(conversations, currentId, onDismiss, onSelect, onDelete, onCreate, changed));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BrowserPromptContent(conversations, currentId, onDismiss, onSelect, onDelete, onCreate, changed));
         }
     }
 
@@ -172,9 +172,9 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateW = composer.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new ApiSettingsLambda(toolMode, changed, 1));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ApiSettingsLambda(toolMode, changed, 1));
         }
     }
 
@@ -211,41 +211,41 @@ public abstract class ChatComposablesKt {
             final LazyListState listState = RememberHelper.rememberListState(composer);
             final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object objE = composer.rememberedValue();
+            Object rememberedHasInitialized = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objE == empty) {
-                objE = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objE);
+            if (rememberedHasInitialized == empty) {
+                rememberedHasInitialized = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedHasInitialized);
             }
-            final MutableState hasInitialized = (MutableState) objE;
-            Object objE2 = composer.rememberedValue();
-            if (objE2 == empty) {
-                objE2 = new SnackbarHostState();
-                composer.updateRememberedValue(objE2);
+            final MutableState hasInitialized = (MutableState) rememberedHasInitialized;
+            Object rememberedSnackbarHostState = composer.rememberedValue();
+            if (rememberedSnackbarHostState == empty) {
+                rememberedSnackbarHostState = new SnackbarHostState();
+                composer.updateRememberedValue(rememberedSnackbarHostState);
             }
-            final SnackbarHostState snackbarHostState = (SnackbarHostState) objE2;
+            final SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbarHostState;
             String conversationId = ((ChatUiState) uiState.getValue()).currentConversationId;
             Integer messageCount = Integer.valueOf(((ChatUiState) uiState.getValue()).messages.size());
-            boolean zN = composer.changed(uiState) | composer.changed(listState);
-            Object objE3 = composer.rememberedValue();
-            if (zN || objE3 == empty) {
-                objE3 = new ScrollToLastMessageEffect(listState, uiState, null);
-                composer.updateRememberedValue(objE3);
+            boolean scrollInputsChanged = composer.changed(uiState) | composer.changed(listState);
+            Object scrollToLastMessage = composer.rememberedValue();
+            if (scrollInputsChanged || scrollToLastMessage == empty) {
+                scrollToLastMessage = new ScrollToLastMessageEffect(listState, uiState, null);
+                composer.updateRememberedValue(scrollToLastMessage);
             }
-            EffectRunner.rememberSuspend2(conversationId, messageCount, (Function2) objE3, composer);
+            EffectRunner.rememberSuspend2(conversationId, messageCount, (Function2) scrollToLastMessage, composer);
             final ActivityResultContract contract = ResultContracts.of(false, 6);
-            boolean zG = composer.changedInstance(viewModel) | composer.changedInstance(context);
-            Object objE4 = composer.rememberedValue();
-            if (zG || objE4 == empty) {
-                objE4 = new MultiActionLambda(viewModel, context, 21);
-                composer.updateRememberedValue(objE4);
+            boolean permissionInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object onPermissionResult = composer.rememberedValue();
+            if (permissionInputsChanged || onPermissionResult == empty) {
+                onPermissionResult = new MultiActionLambda(viewModel, context, 21);
+                composer.updateRememberedValue(onPermissionResult);
             }
-            final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) objE4, composer, 0);
+            final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onPermissionResult, composer, 0);
             ScaffoldLayout.show(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1014104536, true, new UiContentLambda2(6, uiState, hasInitialized, onBack, viewModel), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1492992938, true, new ActionLambdaDispatcher(snackbarHostState, 8), composer, 0), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-970026701, true, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState, keyboardController, launcher, snackbarHostState, hasInitialized), composer, 0), composer, 805309488, 501);
         }
-        ScopeUpdateScope scopeUpdateW = composer.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new UiContentLambda2(onBack, onOpenFile, onOpenSettings, usedViewModel, changed, 8));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UiContentLambda2(onBack, onOpenFile, onOpenSettings, usedViewModel, changed, 8));
         }
     }
 
@@ -275,9 +275,9 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateW = composer.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new StatusTextRestart(title, active, detail, loading, failed, changed));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StatusTextRestart(title, active, detail, loading, failed, changed));
         }
     }
 
@@ -287,8 +287,8 @@ public abstract class ChatComposablesKt {
             boolean isUser = Intrinsics.areEqual(chatMessage.role, "user");
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            HorizontalPlacement alignmentW = isUser ? AlignmentHolder.END : AlignmentHolder.START;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, alignmentW, composer, 0);
+            HorizontalPlacement horizontalAlignment = isUser ? AlignmentHolder.END : AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, horizontalAlignment, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -319,7 +319,7 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.startReplaceGroup(-1362649046);
                 // the corner on the sender's side stays sharper
-                Modifier modifier3 = ClipKt.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, 300.0F, 1), CornerShapes.rounded(16.0F, 16.0F, !isUser ? 16.0F : 4.0F, isUser ? 16.0F : 4.0F));
+                Modifier bubbleModifier = ClipKt.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, 300.0F, 1), CornerShapes.rounded(16.0F, 16.0F, !isUser ? 16.0F : 4.0F, isUser ? 16.0F : 4.0F));
                 long color;
                 if (isUser) {
                     composer.startReplaceGroup(925893110);
@@ -330,16 +330,16 @@ public abstract class ChatComposablesKt {
                     color = SchemeColors.primaryContainer(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
-                CardKt.Card(modifier3, null, CardStyles.cardColors(color, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1116683646, true, new ContentLambda5(chatMessage, isUser, 5), composer, 0), composer, 196608, 26);
+                CardKt.Card(bubbleModifier, null, CardStyles.cardColors(color, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1116683646, true, new ContentLambda5(chatMessage, isUser, 5), composer, 0), composer, 196608, 26);
             }
             composer.endReplaceGroup();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateW = composer.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new ActionLambdaDispatcher(chatMessage, changed, 10));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionLambdaDispatcher(chatMessage, changed, 10));
         }
     }
 
@@ -355,9 +355,9 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateW = composer.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope((Function2) new ComposeLambda4(cardState, onOpenModelMarket, onOpenModelManagement, onRetry, onStartLatestLlm, changed, 3));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new ComposeLambda4(cardState, onOpenModelMarket, onOpenModelManagement, onRetry, onStartLatestLlm, changed, 3));
         }
     }
 
@@ -383,9 +383,9 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateW = composer.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new TagChipRestart(changed, defaults, color, label));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TagChipRestart(changed, defaults, color, label));
         }
     }
 
@@ -401,9 +401,9 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateW = composer.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope((Function2) new ActionDispatcher(changed));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new ActionDispatcher(changed));
         }
     }
 }

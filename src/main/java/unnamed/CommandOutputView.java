@@ -288,8 +288,8 @@ public abstract class CommandOutputView {
             // branch opens its own startReplaceGroup() key.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-884704056);
-                Object sourceSlot = composer.rememberedValue();
-                MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty ? awa.o(composer) : sourceSlot);
+                Object rememberedInteractionSource = composer.rememberedValue();
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedInteractionSource == empty ? awa.o(composer) : rememberedInteractionSource);
                 Object exitSelection = composer.rememberedValue();
                 if (exitSelection == empty) {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 12);
@@ -299,8 +299,8 @@ public abstract class CommandOutputView {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-884984234);
-                Object sourceSlot = composer.rememberedValue();
-                MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty ? awa.o(composer) : sourceSlot);
+                Object rememberedInteractionSource = composer.rememberedValue();
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedInteractionSource == empty ? awa.o(composer) : rememberedInteractionSource);
                 Object enterSelection = composer.rememberedValue();
                 if (enterSelection == empty) {
                     enterSelection = new DownloadProgressHandler(selectionModeState, 11);

@@ -71,15 +71,15 @@ public abstract class GiteeCloneScreenKt {
             CloneViewModel cloneViewModel, Composer parentComposer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Composer composer = parentComposer.startRestartGroup(-1931213359);
-        SettingsViewModel settingsViewModel1;
-        CloneViewModel cloneViewModel1;
+        SettingsViewModel usedSettingsViewModel;
+        CloneViewModel usedCloneViewModel;
         // Passes (9362 = 0x2492) only when bit 0 of changed is clear and bits 1, 4 and 7 are set.
         // OR-ing in 0x2400 forces bits 10 and 13 on, so the two view-model groups never decide
         // this test. For example, changed = 0x92 gives (0x2492 & 0x2493) = 0x2492, which matches.
         if (((changed | 0x2400) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            settingsViewModel1 = settingsViewModel;
-            cloneViewModel1 = cloneViewModel;
+            usedSettingsViewModel = settingsViewModel;
+            usedCloneViewModel = cloneViewModel;
         } else {
             composer.startDefaults();
             // The settingsViewModel and cloneViewModel arguments are kept only on this branch or
@@ -88,8 +88,8 @@ public abstract class GiteeCloneScreenKt {
             // therefore has no effect.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                settingsViewModel1 = settingsViewModel;
-                cloneViewModel1 = cloneViewModel;
+                usedSettingsViewModel = settingsViewModel;
+                usedCloneViewModel = cloneViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
@@ -107,7 +107,7 @@ public abstract class GiteeCloneScreenKt {
                         composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                settingsViewModel1 = (SettingsViewModel) settingsModel;
+                usedSettingsViewModel = (SettingsViewModel) settingsModel;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner2 = ViewModelOwners.current(composer);
                 if (viewModelStoreOwner2 == null) {
@@ -122,13 +122,13 @@ public abstract class GiteeCloneScreenKt {
                         composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                cloneViewModel1 = (CloneViewModel) cloneModel;
+                usedCloneViewModel = (CloneViewModel) cloneModel;
             }
             composer.endDefaults();
-            MutableState darkMode = States.collectAsState(settingsViewModel1.darkMode, composer, 0);
-            State cloneState = States.collectAsState(cloneViewModel1.uiState, composer, 0);
-            State httpsCredential = States.collectAsState(settingsViewModel1.httpsCredential, composer, 0);
-            State sshCredential = States.collectAsState(settingsViewModel1.sshCredential, composer, 0);
+            MutableState darkMode = States.collectAsState(usedSettingsViewModel.darkMode, composer, 0);
+            State cloneState = States.collectAsState(usedCloneViewModel.uiState, composer, 0);
+            State httpsCredential = States.collectAsState(usedSettingsViewModel.httpsCredential, composer, 0);
+            State sshCredential = States.collectAsState(usedSettingsViewModel.sshCredential, composer, 0);
             Object stepValue = composer.rememberedValue();
             // Every stored value below is built only when the read returns empty, so its initial
             // value applies just once.
@@ -219,12 +219,12 @@ public abstract class GiteeCloneScreenKt {
             }
             ScrollState scrollState = (ScrollState) States.rememberSaveable(noInputs, scrollSaver, (Function0) scrollInit, composer, 0, 4);
             long primaryColor = ThemeColors.primaryColor;
-            boolean viewModelChanged = composer.changedInstance(cloneViewModel1);
+            boolean viewModelChanged = composer.changedInstance(usedCloneViewModel);
             Object resetEffect = composer.rememberedValue();
             if (viewModelChanged || resetEffect == empty) {
                 // Rebuilt when viewModelChanged is true, so the coroutine captures the current
-                // cloneViewModel1.
-                resetEffect = new ResetCloneStateEffect(cloneViewModel1, null);
+                // usedCloneViewModel.
+                resetEffect = new ResetCloneStateEffect(usedCloneViewModel, null);
                 composer.updateRememberedValue(resetEffect);
             }
             EffectRunner.rememberSuspend(composer, (Function2) resetEffect, Unit.INSTANCE);
@@ -442,35 +442,35 @@ public abstract class GiteeCloneScreenKt {
                 String custom = (String) customBranch.getValue();
                 String name = (String) projectName.getValue();
                 CloneUiState uiState = (CloneUiState) cloneState.getValue();
-                // Each of these four callbacks captures cloneViewModel1, so each is rebuilt when
+                // Each of these four callbacks captures usedCloneViewModel, so each is rebuilt when
                 // its own check reports a change. The previous-step action captures only
                 // currentStep and is built once.
-                boolean startChanged = composer.changedInstance(cloneViewModel1);
+                boolean startChanged = composer.changedInstance(usedCloneViewModel);
                 Object startClone = composer.rememberedValue();
                 if (startChanged || startClone == empty) {
-                    startClone = new ComposableLambdaHolder(cloneViewModel1, 0);
+                    startClone = new ComposableLambdaHolder(usedCloneViewModel, 0);
                     composer.updateRememberedValue(startClone);
                 }
                 Function3 onStartClone = (Function3) startClone;
-                boolean resetChanged = composer.changedInstance(cloneViewModel1);
+                boolean resetChanged = composer.changedInstance(usedCloneViewModel);
                 Object reset = composer.rememberedValue();
                 if (resetChanged || reset == empty) {
-                    reset = new BackLambda(cloneViewModel1, 1);
+                    reset = new BackLambda(usedCloneViewModel, 1);
                     composer.updateRememberedValue(reset);
                 }
                 Function0 onReset = (Function0) reset;
-                boolean completeChanged = composer.changedInstance(cloneViewModel1);
+                boolean completeChanged = composer.changedInstance(usedCloneViewModel);
                 Object complete = composer.rememberedValue();
                 if (completeChanged || complete == empty) {
                     // Unlike onReset, onComplete also receives currentStep.
-                    complete = new ResetIntValueTask(cloneViewModel1, currentStep, 1);
+                    complete = new ResetIntValueTask(usedCloneViewModel, currentStep, 1);
                     composer.updateRememberedValue(complete);
                 }
                 Function0 onComplete = (Function0) complete;
-                boolean settingsChanged = composer.changedInstance(cloneViewModel1);
+                boolean settingsChanged = composer.changedInstance(usedCloneViewModel);
                 Object openSettings = composer.rememberedValue();
                 if (settingsChanged || openSettings == empty) {
-                    openSettings = new NavigateLambda(cloneViewModel1, onSettings, 1);
+                    openSettings = new NavigateLambda(usedCloneViewModel, onSettings, 1);
                     composer.updateRememberedValue(openSettings);
                 }
                 Function0 onOpenSettings = (Function0) openSettings;
@@ -490,11 +490,11 @@ public abstract class GiteeCloneScreenKt {
             composer.endNode();
             composer.endNode();
         }
-        // The restart lambda gets settingsViewModel1 and cloneViewModel1 together with the
+        // The restart lambda gets usedSettingsViewModel and usedCloneViewModel together with the
         // unchanged changed word. A re-run with bit 0 clear still looks both models up again.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CloneScreenUpdater(onBack, onSettings, onDone, settingsViewModel1, cloneViewModel1, changed, 1));
+            scope.updateScope(new CloneScreenUpdater(onBack, onSettings, onDone, usedSettingsViewModel, usedCloneViewModel, changed, 1));
         }
     }
 

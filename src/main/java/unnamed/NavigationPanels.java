@@ -65,50 +65,50 @@ public abstract class NavigationPanels {
         } else {
             // State kept across passes: the raw cookie, local and session text start empty, the
             // selected tab starts at "cookies", and the reload counter starts at 0.
-            Object objE = composer.rememberedValue();
+            Object rememberedCookieText = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
-            if (objE == composerEmpty) {
-                objE = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(objE);
+            if (rememberedCookieText == composerEmpty) {
+                rememberedCookieText = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedCookieText);
             }
-            MutableState cookieText = (MutableState) objE;
-            Object objE2 = composer.rememberedValue();
-            if (objE2 == composerEmpty) {
-                objE2 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(objE2);
+            MutableState cookieText = (MutableState) rememberedCookieText;
+            Object rememberedLocalText = composer.rememberedValue();
+            if (rememberedLocalText == composerEmpty) {
+                rememberedLocalText = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedLocalText);
             }
-            MutableState localText = (MutableState) objE2;
-            Object objE3 = composer.rememberedValue();
-            if (objE3 == composerEmpty) {
-                objE3 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(objE3);
+            MutableState localText = (MutableState) rememberedLocalText;
+            Object rememberedSessionText = composer.rememberedValue();
+            if (rememberedSessionText == composerEmpty) {
+                rememberedSessionText = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedSessionText);
             }
-            MutableState sessionText = (MutableState) objE3;
-            Object objE4 = composer.rememberedValue();
-            if (objE4 == composerEmpty) {
-                objE4 = SnapshotStateKt.mutableStateOf("cookies", policy);
-                composer.updateRememberedValue(objE4);
+            MutableState sessionText = (MutableState) rememberedSessionText;
+            Object rememberedSelectedTab = composer.rememberedValue();
+            if (rememberedSelectedTab == composerEmpty) {
+                rememberedSelectedTab = SnapshotStateKt.mutableStateOf("cookies", policy);
+                composer.updateRememberedValue(rememberedSelectedTab);
             }
-            MutableState selectedTab = (MutableState) objE4;
-            Object objE5 = composer.rememberedValue();
-            if (objE5 == composerEmpty) {
-                objE5 = SnapshotStateKt.mutableStateOf(0L, policy);
-                composer.updateRememberedValue(objE5);
+            MutableState selectedTab = (MutableState) rememberedSelectedTab;
+            Object rememberedReloadKey = composer.rememberedValue();
+            if (rememberedReloadKey == composerEmpty) {
+                rememberedReloadKey = SnapshotStateKt.mutableStateOf(0L, policy);
+                composer.updateRememberedValue(rememberedReloadKey);
             }
-            MutableState reloadKey = (MutableState) objE5;
+            MutableState reloadKey = (MutableState) rememberedReloadKey;
             // The counter's value keys the load effect below, so changing the counter reruns the
             // load.
             long jLongValue = ((Number) reloadKey.getValue()).longValue();
             // The load coroutine captures browserWebView and the three text states it fills. It is
             // rebuilt when a different web view instance arrives.
             boolean zG = composer.changedInstance(browserWebView);
-            Object objE6 = composer.rememberedValue();
-            if (zG || objE6 == composerEmpty) {
-                objE6 = new LoadWebStorageCoroutine(browserWebView, cookieText, localText, sessionText, null);
-                composer.updateRememberedValue(objE6);
+            Object loadStorageEffect = composer.rememberedValue();
+            if (zG || loadStorageEffect == composerEmpty) {
+                loadStorageEffect = new LoadWebStorageCoroutine(browserWebView, cookieText, localText, sessionText, null);
+                composer.updateRememberedValue(loadStorageEffect);
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
-            EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(jLongValue), (Function2) objE6, composer);
+            EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(jLongValue), (Function2) loadStorageEffect, composer);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Alignment alignmentCenter = Alignment.Companion.getCenter();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
@@ -180,12 +180,12 @@ public abstract class NavigationPanels {
                 // one, both chosen by dark.
                 Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), CornerShapes.rounded(4));
                 boolean zN = composer.changed(tabKey);
-                Object objE7 = composer.rememberedValue();
-                if (zN || objE7 == composerEmpty) {
-                    objE7 = new ValueSetterAction(tabKey, selectedTab, 1);
-                    composer.updateRememberedValue(objE7);
+                Object onTabClick = composer.rememberedValue();
+                if (zN || onTabClick == composerEmpty) {
+                    onTabClick = new ValueSetterAction(tabKey, selectedTab, 1);
+                    composer.updateRememberedValue(onTabClick);
                 }
-                Modifier modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
+                Modifier modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onTabClick, modifierBackground, null, false), 6, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iP4 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -210,12 +210,12 @@ public abstract class NavigationPanels {
             composer.endReplaceGroup();
             composer.endNode();
             // Created once. The reload button acts on the counter cookieText that keys the load effect.
-            Object objE8 = composer.rememberedValue();
-            if (objE8 == composerEmpty) {
-                objE8 = new ToggleAction(reloadKey, 26);
-                composer.updateRememberedValue(objE8);
+            Object onReloadClick = composer.rememberedValue();
+            if (onReloadClick == composerEmpty) {
+                onReloadClick = new ToggleAction(reloadKey, 26);
+                composer.updateRememberedValue(onReloadClick);
             }
-            androidx.compose.material3.IconButtonKt.IconButton((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-103218098, true, new LambdaParams(dark, 24, (byte) 0), composer, 0), composer, 196662, 28);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) onReloadClick, d.n(modifierCompanion, 22), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-103218098, true, new LambdaParams(dark, 24, (byte) 0), composer, 0), composer, 196662, 28);
             composer.endNode();
             String shownTab = (String) selectedTab.getValue();
             List emptyList = EmptyList.INSTANCE;
@@ -226,23 +226,23 @@ public abstract class NavigationPanels {
                     if (shownTab.equals("local")) {
                         composer.startReplaceGroup(-1290816130);
                         boolean zN2 = composer.changed((String) localText.getValue());
-                        Object objE9 = composer.rememberedValue();
+                        Object rememberedLocalEntries = composer.rememberedValue();
                         // Any parse failure is swallowed and leaves the empty list. The empty
                         // result is stored just like a parsed one.
-                        if (zN2 || objE9 == composerEmpty) {
-                            List list = emptyList;
+                        if (zN2 || rememberedLocalEntries == composerEmpty) {
+                            List parsedLocalEntries = emptyList;
                             try {
                                 JSONObject jSONObject = new JSONObject((String) localText.getValue());
                                 Iterator<String> itKeys = jSONObject.keys();
                                 itKeys.getClass();
                                 ErrorLines errorLines = new ErrorLines(itKeys, 4);
-                                list = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(errorLines), new JsonFieldLookup(jSONObject, 1)));
+                                parsedLocalEntries = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(errorLines), new JsonFieldLookup(jSONObject, 1)));
                             } catch (Exception unused) {
                             }
-                            composer.updateRememberedValue(list);
-                            objE9 = list;
+                            composer.updateRememberedValue(parsedLocalEntries);
+                            rememberedLocalEntries = parsedLocalEntries;
                         }
-                        List localEntries = (List) objE9;
+                        List localEntries = (List) rememberedLocalEntries;
                         // Malformed JSON leaves the list empty but still takes this branch unless
                         // the text is blank or exactly "{}". Such a value, or "{ }" with a space,
                         // shows an empty list rather than the placeholder.
@@ -253,12 +253,12 @@ public abstract class NavigationPanels {
                             // callback captures dark, so it is rebuilt on a dark change as well as on a
                             // list change.
                             boolean zG3 = composer.changedInstance(localEntries) | ((dirty & 112) == 32);
-                            Object objE10 = composer.rememberedValue();
-                            if (zG3 || objE10 == composerEmpty) {
-                                objE10 = new StorageEntriesContent(localEntries, dark, 0);
-                                composer.updateRememberedValue(objE10);
+                            Object localListContent = composer.rememberedValue();
+                            if (zG3 || localListContent == composerEmpty) {
+                                localListContent = new StorageEntriesContent(localEntries, dark, 0);
+                                composer.updateRememberedValue(localListContent);
                             }
-                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composer, 6, 254);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM3, null, null, false, null, null, null, false, (Function1) localListContent, composer, 6, 254);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1290360027);
@@ -295,11 +295,11 @@ public abstract class NavigationPanels {
                     if (shownTab.equals("cookies")) {
                         composer.startReplaceGroup(-1292489448);
                         boolean zN3 = composer.changed((String) cookieText.getValue());
-                        Object objE11 = composer.rememberedValue();
-                        if (zN3 || objE11 == composerEmpty) {
+                        Object rememberedCookieEntries = composer.rememberedValue();
+                        if (zN3 || rememberedCookieEntries == composerEmpty) {
                             // Parses "name=value; name2=value2" into pairs, skipping entries without a name
                             Iterable listSplit = StringUtils2.split((String) cookieText.getValue(), new String[]{"; "});
-                            objE11 = new ArrayList();
+                            rememberedCookieEntries = new ArrayList();
                             // The separator is exactly "; ", so "a=1;b=2" stays one entry and
                             // yields name "a" with value "1;b=2".
                             Iterator it = listSplit.iterator();
@@ -311,12 +311,12 @@ public abstract class NavigationPanels {
                                 // at the first "=", so "a=b=c" gives name "a" and value "b=c".
                                 Pair cookiePair = equalsIndex > 0 ? new Pair(StringsKt.trim(cookieEntry.substring(0, equalsIndex)).toString(), StringsKt.trim(cookieEntry.substring(equalsIndex + 1)).toString()) : null;
                                 if (cookiePair != null) {
-                                    ((ArrayList) objE11).add(cookiePair);
+                                    ((ArrayList) rememberedCookieEntries).add(cookiePair);
                                 }
                             }
-                            composer.updateRememberedValue(objE11);
+                            composer.updateRememberedValue(rememberedCookieEntries);
                         }
-                        List cookieEntries = (List) objE11;
+                        List cookieEntries = (List) rememberedCookieEntries;
                         // Only blank text shows the placeholder. Non-blank text with no valid
                         // pairs shows an empty list instead.
                         if (StringsKt.isBlank((String) cookieText.getValue())) {
@@ -347,12 +347,12 @@ public abstract class NavigationPanels {
                             composer.startReplaceGroup(-1291885413);
                             Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
                             boolean zG4 = composer.changedInstance(cookieEntries) | ((dirty & 112) == 32);
-                            Object objE12 = composer.rememberedValue();
-                            if (zG4 || objE12 == composerEmpty) {
-                                objE12 = new StorageEntriesContent(cookieEntries, dark, 2);
-                                composer.updateRememberedValue(objE12);
+                            Object cookieListContent = composer.rememberedValue();
+                            if (zG4 || cookieListContent == composerEmpty) {
+                                cookieListContent = new StorageEntriesContent(cookieEntries, dark, 2);
+                                composer.updateRememberedValue(cookieListContent);
                             }
-                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composer, 6, 254);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM4, null, null, false, null, null, null, false, (Function1) cookieListContent, composer, 6, 254);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -365,32 +365,32 @@ public abstract class NavigationPanels {
                     if (shownTab.equals("session")) {
                         composer.startReplaceGroup(-1289023152);
                         boolean zN4 = composer.changed((String) sessionText.getValue());
-                        Object objE13 = composer.rememberedValue();
+                        Object rememberedSessionEntries = composer.rememberedValue();
                         // Same parsing as the local tab, but with a different field mapping value.
-                        if (zN4 || objE13 == composerEmpty) {
-                            List list4 = emptyList;
+                        if (zN4 || rememberedSessionEntries == composerEmpty) {
+                            List parsedSessionEntries = emptyList;
                             try {
                                 JSONObject jSONObject2 = new JSONObject((String) sessionText.getValue());
                                 Iterator<String> itKeys2 = jSONObject2.keys();
                                 itKeys2.getClass();
                                 ErrorLines errorLines2 = new ErrorLines(itKeys2, 4);
-                                list4 = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(errorLines2), new JsonFieldLookup(jSONObject2, 0)));
+                                parsedSessionEntries = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(errorLines2), new JsonFieldLookup(jSONObject2, 0)));
                             } catch (Exception unused2) {
                             }
-                            composer.updateRememberedValue(list4);
-                            objE13 = list4;
+                            composer.updateRememberedValue(parsedSessionEntries);
+                            rememberedSessionEntries = parsedSessionEntries;
                         }
-                        List sessionEntries = (List) objE13;
+                        List sessionEntries = (List) rememberedSessionEntries;
                         if (!StringsKt.isBlank((String) sessionText.getValue()) && !Intrinsics.areEqual((String) sessionText.getValue(), "{}")) {
                             composer.startReplaceGroup(-1288289382);
                             Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
                             boolean zG5 = composer.changedInstance(sessionEntries) | ((dirty & 112) == 32);
-                            Object objE14 = composer.rememberedValue();
-                            if (zG5 || objE14 == composerEmpty) {
-                                objE14 = new StorageEntriesContent(sessionEntries, dark, 1);
-                                composer.updateRememberedValue(objE14);
+                            Object sessionListContent = composer.rememberedValue();
+                            if (zG5 || sessionListContent == composerEmpty) {
+                                sessionListContent = new StorageEntriesContent(sessionEntries, dark, 1);
+                                composer.updateRememberedValue(sessionListContent);
                             }
-                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composer, 6, 254);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM5, null, null, false, null, null, null, false, (Function1) sessionListContent, composer, 6, 254);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1288557501);

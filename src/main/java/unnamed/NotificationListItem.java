@@ -95,13 +95,13 @@ public final class NotificationListItem extends Lambda implements Function4 {
         long typeColor = ValueBoxes.colorValue((Color) config.getThird());
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         boolean changed = composer.changed(item) | composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.onUnreadCountChanged) | composer.changed(this.currentUnreadCount) | composer.changed(this.onViewMyFeedback) | composer.changed(this.onViewNotification);
-        Object objE = composer.rememberedValue();
-        if (changed || objE == Composer.Companion.getEmpty()) {
+        Object onItemClick = composer.rememberedValue();
+        if (changed || onItemClick == Composer.Companion.getEmpty()) {
             NotificationClickHandler handler = new NotificationClickHandler(item, this.scope, this.onViewMyFeedback, this.onViewNotification, this.context, this.onUnreadCountChanged, this.currentUnreadCount, this.notificationsDelegate);
             composer.updateRememberedValue(handler);
-            objE = handler;
+            onItemClick = handler;
         }
-        Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) objE, fillWidth, null, false);
+        Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) onItemClick, fillWidth, null, false);
         RoundedCornerShape roundRect = CornerShapes.rounded(12.0f);
         long color;
         if (!item.isRead) {

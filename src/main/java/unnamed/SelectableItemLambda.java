@@ -81,35 +81,35 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
 
             boolean selectionMode = (Boolean)this.isInSelectionMode.getValue();
             boolean itemChanged = composer.changed(item);
-            Object cached = composer.rememberedValue();
+            Object itemCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt only when the item differs or the slot is EMPTY; otherwise
             // the stored instance is reused.
-            if (itemChanged || cached == empty) {
-                cached = new SelectionClickHandler(item, this.selectedIds, this.isInSelectionMode, 0);
-                composer.updateRememberedValue(cached);
+            if (itemChanged || itemCallback == empty) {
+                itemCallback = new SelectionClickHandler(item, this.selectedIds, this.isInSelectionMode, 0);
+                composer.updateRememberedValue(itemCallback);
             }
 
-            Function0 onClick = (Function0)cached;
+            Function0 onClick = (Function0)itemCallback;
             itemChanged = composer.changed(item);
-            cached = composer.rememberedValue();
-            if (itemChanged || cached == empty) {
+            itemCallback = composer.rememberedValue();
+            if (itemChanged || itemCallback == empty) {
                 // Same handler type with the two states swapped and mode 1.
-                cached = new SelectionClickHandler(item, this.isInSelectionMode, this.selectedIds, 1);
-                composer.updateRememberedValue(cached);
+                itemCallback = new SelectionClickHandler(item, this.isInSelectionMode, this.selectedIds, 1);
+                composer.updateRememberedValue(itemCallback);
             }
 
-            Function0 onLongClick = (Function0)cached;
+            Function0 onLongClick = (Function0)itemCallback;
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             itemChanged = composer.changed(item);
-            cached = composer.rememberedValue();
+            itemCallback = composer.rememberedValue();
             // The non-short-circuit | makes matches(item) run even when the view model changed.
-            if ((viewModelChanged | itemChanged) || cached == empty) {
-                cached = new StateUpdateHandler(this.viewModel, item, this.deleteTarget, this.deleteAlsoFile, this.actionTarget);
-                composer.updateRememberedValue(cached);
+            if ((viewModelChanged | itemChanged) || itemCallback == empty) {
+                itemCallback = new StateUpdateHandler(this.viewModel, item, this.deleteTarget, this.deleteAlsoFile, this.actionTarget);
+                composer.updateRememberedValue(itemCallback);
             }
 
-            Function1 onAction = (Function1)cached;
+            Function1 onAction = (Function1)itemCallback;
             DownloadScreenComponents.DownloadItemRow(item, dark, isSelected, isHighlighted, selectionMode, onClick, onLongClick, onAction, composer, 0);
             composer.endReplaceGroup();
         }

@@ -169,16 +169,16 @@ public final class ComposeContentLambda6 implements Function2 {
 
     private void renderActions(Composer composer, int flags) {
         if ((flags & 3) != 2 || !composer.getSkipping()) {
-            ImageVector closeIcon = IconGetters.checkCircle();
-            long closeTint = ThemeColors.accentColor(this.highContrast);
-            boolean closeChanged = composer.changedInstance(this.dataSource) | composer.changed(this.settings);
+            ImageVector selectIcon = IconGetters.checkCircle();
+            long selectTint = ThemeColors.accentColor(this.highContrast);
+            boolean selectChanged = composer.changedInstance(this.dataSource) | composer.changed(this.settings);
             Object empty = Composer.Companion.getEmpty();
             Object toggleSelectedAction = composer.rememberedValue();
-            if (closeChanged || toggleSelectedAction == empty) {
+            if (selectChanged || toggleSelectedAction == empty) {
                 toggleSelectedAction = new DispatchingAction(this.dataSource, this.settings, this.outputState, 1);
                 composer.updateRememberedValue(toggleSelectedAction);
             }
-            ListRowComposables.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) toggleSelectedAction, composer, 48);
+            ListRowComposables.IconTextRow(selectIcon, "", selectTint, this.highContrast, (Function0) toggleSelectedAction, composer, 48);
             ImageVector editIcon = IconGetters.edit();
             long editTint = ThemeColors.accentColor(this.highContrast);
             boolean editChanged = composer.changed(this.settings);

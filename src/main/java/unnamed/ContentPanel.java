@@ -144,13 +144,13 @@ public final class ContentPanel implements Function2 {
             MutableState valueToLaunch = this.loadingState;
             boolean booleanValue = ((Boolean) valueToLaunch.getValue()).booleanValue();
             boolean changed = composer.changed(valueToLaunch);
-            Object current2 = composer.rememberedValue();
+            Object toggleActionsSection = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (changed || current2 == empty) {
-                current2 = new StateLambda(valueToLaunch, 25);
-                composer.updateRememberedValue(current2);
+            if (changed || toggleActionsSection == empty) {
+                toggleActionsSection = new StateLambda(valueToLaunch, 25);
+                composer.updateRememberedValue(toggleActionsSection);
             }
-            Function0 callback = (Function0) current2;
+            Function0 callback = (Function0) toggleActionsSection;
             int i = 24582;
             boolean dark = this.dark;
             FileBrowserViewModel viewModel = this.viewModel;
@@ -162,12 +162,12 @@ public final class ContentPanel implements Function2 {
                 MutableState valueToLaunch2 = this.errorState;
                 boolean booleanValue2 = ((Boolean) valueToLaunch2.getValue()).booleanValue();
                 boolean changed2 = composer.changed(valueToLaunch2);
-                Object current3 = composer.rememberedValue();
-                if (changed2 || current3 == empty) {
-                    current3 = new StateLambda(valueToLaunch2, 26);
-                    composer.updateRememberedValue(current3);
+                Object togglePreviewSection = composer.rememberedValue();
+                if (changed2 || togglePreviewSection == empty) {
+                    togglePreviewSection = new StateLambda(valueToLaunch2, 26);
+                    composer.updateRememberedValue(togglePreviewSection);
                 }
-                Function0 callback2 = (Function0) current3;
+                Function0 callback2 = (Function0) togglePreviewSection;
                 i = 24582;
                 dark = this.dark;
                 Function2 lambda2 = ComposableLambdaKt.rememberComposableLambda(727325336, true, new PreviewSectionContent(file, dark, viewModel, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer, 0);
@@ -179,12 +179,12 @@ public final class ContentPanel implements Function2 {
             MutableState valueToLaunch3 = this.progressState;
             boolean booleanValue3 = ((Boolean) valueToLaunch3.getValue()).booleanValue();
             boolean changed3 = composer.changed(valueToLaunch3);
-            Object current4 = composer.rememberedValue();
-            if (changed3 || current4 == empty) {
-                current4 = new StateLambda(valueToLaunch3, 27);
-                composer.updateRememberedValue(current4);
+            Object toggleArchiveSection = composer.rememberedValue();
+            if (changed3 || toggleArchiveSection == empty) {
+                toggleArchiveSection = new StateLambda(valueToLaunch3, 27);
+                composer.updateRememberedValue(toggleArchiveSection);
             }
-            Function0 callback3 = (Function0) current4;
+            Function0 callback3 = (Function0) toggleArchiveSection;
             i = 24582;
             dark = this.dark;
             Function2 lambda3 = ComposableLambdaKt.rememberComposableLambda(-431397772, true, new ArchiveActionsContent(this.showDivider, dark, viewModel, file, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer, 0);
@@ -205,12 +205,12 @@ public final class ContentPanel implements Function2 {
             MutableState valueToLaunch5 = this.emptyState;
             boolean booleanValue5 = ((Boolean) valueToLaunch5.getValue()).booleanValue();
             boolean changed5 = composer.changed(valueToLaunch5);
-            Object current6 = composer.rememberedValue();
-            if (changed5 || current6 == empty) {
-                current6 = new StateLambda(valueToLaunch5, 29);
-                composer.updateRememberedValue(current6);
+            Object toggleDeleteSection = composer.rememberedValue();
+            if (changed5 || toggleDeleteSection == empty) {
+                toggleDeleteSection = new StateLambda(valueToLaunch5, 29);
+                composer.updateRememberedValue(toggleDeleteSection);
             }
-            Function0 callback5 = (Function0) current6;
+            Function0 callback5 = (Function0) toggleDeleteSection;
             i = 24582;
             dark = this.dark;
             Function2 lambda5 = ComposableLambdaKt.rememberComposableLambda(-92894602, true, new UiLambdaContent(file, dark, this.clipState, this.selectedState, 27), composer, 0);

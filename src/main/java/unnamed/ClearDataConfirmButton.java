@@ -29,14 +29,14 @@ public final class ClearDataConfirmButton implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean n = composer.changedInstance(this.browserManager);
-                    Object current = composer.rememberedValue();
+                    Object onClearHistory = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     MutableState dialogShown = this.dialogShown;
-                    if (n || current == empty) {
-                        current = new ClearDataAction(this.browserManager, dialogShown, 1);
-                        composer.updateRememberedValue(current);
+                    if (n || onClearHistory == empty) {
+                        onClearHistory = new ClearDataAction(this.browserManager, dialogShown, 1);
+                        composer.updateRememberedValue(onClearHistory);
                     }
-                    ButtonKt.TextButton((Function0) current, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composer), null, null, null, null, ClearDataLabels.CLEAR_HISTORY_LABEL, composer, 805306368, 494);
+                    ButtonKt.TextButton((Function0) onClearHistory, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composer), null, null, null, null, ClearDataLabels.CLEAR_HISTORY_LABEL, composer, 805306368, 494);
                 }
                 break;
             default:
@@ -45,14 +45,14 @@ public final class ClearDataConfirmButton implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     boolean n2 = composer2.changedInstance(this.browserManager);
-                    Object current2 = composer2.rememberedValue();
+                    Object onClearAll = composer2.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     MutableState dialogShown2 = this.dialogShown;
-                    if (n2 || current2 == empty2) {
-                        current2 = new ClearDataAction(this.browserManager, dialogShown2, 2);
-                        composer2.updateRememberedValue(current2);
+                    if (n2 || onClearAll == empty2) {
+                        onClearAll = new ClearDataAction(this.browserManager, dialogShown2, 2);
+                        composer2.updateRememberedValue(onClearAll);
                     }
-                    ButtonKt.TextButton((Function0) current2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composer2), null, null, null, null, ClearDataLabels.CLEAR_ALL_LABEL, composer2, 805306368, 494);
+                    ButtonKt.TextButton((Function0) onClearAll, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composer2), null, null, null, null, ClearDataLabels.CLEAR_ALL_LABEL, composer2, 805306368, 494);
                 }
                 break;
         }

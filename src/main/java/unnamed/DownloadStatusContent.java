@@ -70,12 +70,12 @@ public final class DownloadStatusContent implements Function2 {
 
                 MutableState progress = this.progress;
                 boolean invalid = composer.changed(progress);
-                Object nextSlot = composer.rememberedValue();
-                if (invalid || nextSlot == Composer.Companion.getEmpty()) {
-                    nextSlot = new DownloadProgressHandler(progress, 19);
-                    composer.updateRememberedValue(nextSlot);
+                Object progressProvider = composer.rememberedValue();
+                if (invalid || progressProvider == Composer.Companion.getEmpty()) {
+                    progressProvider = new DownloadProgressHandler(progress, 19);
+                    composer.updateRememberedValue(progressProvider);
                 }
-                ProgressIndicators.linearProgressIndicator((Function0) nextSlot,
+                ProgressIndicators.linearProgressIndicator((Function0) progressProvider,
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f)),
                     ThemeColors.colorFor(useDarkColor),
                     ThemeColors.colorForTrack(useDarkColor),

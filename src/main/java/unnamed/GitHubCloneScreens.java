@@ -489,12 +489,12 @@ public abstract class GitHubCloneScreens {
                         composer.updateRememberedValue(backSlot);
                     }
                     Function0 onStepBack = (Function0) backSlot;
-                    Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == empty) {
-                        nextSlot = new IntValueSetterAction(currentStep, 2);
-                        composer.updateRememberedValue(nextSlot);
+                    Object onStepNext = composer.rememberedValue();
+                    if (onStepNext == empty) {
+                        onStepNext = new IntValueSetterAction(currentStep, 2);
+                        composer.updateRememberedValue(onStepNext);
                     }
-                    BranchSelector(819683328, accent, composer, onStepBack, (Function0) nextSlot, onBranchSelect,
+                    BranchSelector(819683328, accent, composer, onStepBack, (Function0) onStepNext, onBranchSelect,
                             onCustomBranchChange, onProjectNameChange, url, branchValue, customBranchValue, projectNameValue,
                             darkValue);
                     composer.endReplaceGroup();
@@ -524,15 +524,15 @@ public abstract class GitHubCloneScreens {
                 boolean hasApiToken = !StringsKt.isBlank((String) apiToken.getValue());
                 boolean hasSshKey = !StringsKt.isBlank((String) sshKey.getValue());
                 boolean darkValue = (Boolean) darkModeState.getValue();
-                Object nextSlot = composer.rememberedValue();
-                if (nextSlot == empty) {
+                Object onUrlStepNext = composer.rememberedValue();
+                if (onUrlStepNext == empty) {
                     // The next action on the URL step is given the URL, the checking flag and the
                     // trigger that drives the check effect.
-                    nextSlot = new CounterOrClearAction(repoUrl, checking, checkTrigger, 0);
-                    composer.updateRememberedValue(nextSlot);
+                    onUrlStepNext = new CounterOrClearAction(repoUrl, checking, checkTrigger, 0);
+                    composer.updateRememberedValue(onUrlStepNext);
                 }
                 RepoUrlSection(url, onRepoUrlChange, mirror, onMirrorSelect, visibilityValue, checkingValue, visibilityCheckedValue,
-                        visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (Function0) nextSlot, composer, 3120);
+                        visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (Function0) onUrlStepNext, composer, 3120);
                 composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));

@@ -734,15 +734,15 @@ public final class ProjectPanelContent implements Function3 {
                         // The action lives in the slot. It is created and committed only when the
                         // slot is EMPTY, and later passes reuse the same instance with the same
                         // captured menuState.
-                        Object nextSlot = composer.rememberedValue();
-                        if (nextSlot == Composer.Companion.getEmpty()) {
-                            nextSlot = new StateLambda(menuState, 27);
-                            composer.updateRememberedValue(nextSlot);
+                        Object toggleTypeMenu = composer.rememberedValue();
+                        if (toggleTypeMenu == Composer.Companion.getEmpty()) {
+                            toggleTypeMenu = new StateLambda(menuState, 27);
+                            composer.updateRememberedValue(toggleTypeMenu);
                         }
                         // Only the type cell receives the remembered action. The storage cell has
                         // the same styling without it.
                         Modifier typeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
-                                (Function0) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
+                                (Function0) toggleTypeMenu, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy typeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey12 = composer.getCompoundKeyHash();

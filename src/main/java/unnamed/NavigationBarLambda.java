@@ -185,13 +185,13 @@ public final class NavigationBarLambda implements Function2 {
                State indicator = AnimationStates.animateFloat(selected ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6), HashUtils.keyFor(index, "navIndicator"), composer, 48, 20);
                if (1.0F > 0.0) {
                   LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                  Object sourceSlot = composer.rememberedValue();
+                  Object rememberedInteractionSource = composer.rememberedValue();
                   Object empty = Composer.Companion.getEmpty();
-                  if (sourceSlot == empty) {
-                     sourceSlot = LogHelper.rememberInteractionSource(composer);
+                  if (rememberedInteractionSource == empty) {
+                     rememberedInteractionSource = LogHelper.rememberInteractionSource(composer);
                   }
 
-                  MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
+                  MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteractionSource;
                   boolean clickChanged = composer.changed(onSelect) | composer.changed(index);
                   Object clickSlot = composer.rememberedValue();
                   if (clickChanged || clickSlot == empty) {

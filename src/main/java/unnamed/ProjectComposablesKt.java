@@ -1844,15 +1844,15 @@ public abstract class ProjectComposablesKt {
                 }
                 Function0 onDismissConfig = (Function0) dismiss;
                 boolean savedChanged = composer.changedInstance(context);
-                Object saved = composer.rememberedValue();
-                if (savedChanged || saved == empty) {
-                    saved = new ConfigSavedAction(context, configDialogVisible, 1);
-                    composer.updateRememberedValue(saved);
+                Object onConfigSaved = composer.rememberedValue();
+                if (savedChanged || onConfigSaved == empty) {
+                    onConfigSaved = new ConfigSavedAction(context, configDialogVisible, 1);
+                    composer.updateRememberedValue(onConfigSaved);
                 }
                 // isDark is slot 0 in this screen and slot 2 of ProjectConfigPanel, so its bits
                 // move up 6 into 0x380. 0xc00 pre-fills slot 3 for the dismiss action, which is
                 // created once.
-                ProjectConfigPanel(projectPath, projectType, isDark, onDismissConfig, (Function0) saved, composer,
+                ProjectConfigPanel(projectPath, projectType, isDark, onDismissConfig, (Function0) onConfigSaved, composer,
                         dirtyDefaults << 6 & 0x380 | 0xc00);
             } else {
                 composer.startReplaceGroup(343991935);

@@ -64,9 +64,9 @@ public final class ChatListContent implements Function3 {
                         long color = ValueBoxes.colorValue(swatch);
                         Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), color, RectangleShapeKt.getRectangleShape());
                         Modifier border = BorderModifiers.border(backgroundWithColor, 1.0f, Color2.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.rounded(4.0f));
-                        boolean handleLong = composer.changed(color);
+                        boolean colorChanged = composer.changed(color);
                         Object onSwatchClick = composer.rememberedValue();
-                        if (handleLong || onSwatchClick == emptyMarker) {
+                        if (colorChanged || onSwatchClick == emptyMarker) {
                             onSwatchClick = new ColorPickerAction(color, this.first, this.second, this.third, 0);
                             composer.updateRememberedValue(onSwatchClick);
                         }

@@ -303,11 +303,11 @@ public final class SkillPanelContent implements Function3 {
                                 rememberedClearFocus = new ClearFocusAction(focusManager, 0);
                                 composer.updateRememberedValue(rememberedClearFocus);
                             }
-                            Function0 dialogAction = (Function0) rememberedClearFocus;
+                            Function0 clearFocus = (Function0) rememberedClearFocus;
 
                             Modifier fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
-                            IconButtonKt.IconButton(dialogAction, fillSize2, enabled2, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(18948958, true, new IconComposableLambda(darkTheme, 10), composer, 0), composer, 196656, 28);
+                            IconButtonKt.IconButton(clearFocus, fillSize2, enabled2, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(18948958, true, new IconComposableLambda(darkTheme, 10), composer, 0), composer, 196656, 28);
 
                             Modifier m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
                             SpacerBox.spacer(composer, m5);

@@ -69,7 +69,7 @@ public final class SwitchableLambda implements Function2 {
                 ButtonKt.Button((Function0) removeServerAction, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
                 return unit;
             default:
-                State border = (State) target;
+                State arrowRotation = (State) target;
                 Composer composer3 = (Composer) composer;
                 if ((((Integer)changed).intValue() & 3) == 2) {
                     if (composer3.getSkipping()) {
@@ -81,10 +81,10 @@ public final class SwitchableLambda implements Function2 {
                 boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                 String toggle = expanded ? "\u6536\u8d77\u89c6\u56fe\u5de5\u5177" : "\u5c55\u5f00\u89c6\u56fe\u5de5\u5177";
                 Modifier start = d.n(Modifier.Companion, 18.0f);
-                boolean changed3 = composer3.changed(border);
+                boolean changed3 = composer3.changed(arrowRotation);
                 Object rotationBlock = composer3.rememberedValue();
                 if (changed3 || rotationBlock == empty) {
-                    Function1 layerBlock = new LayerTransformLambda(border, 1);
+                    Function1 layerBlock = new LayerTransformLambda(arrowRotation, 1);
                     composer3.updateRememberedValue(layerBlock);
                     rotationBlock = layerBlock;
                 }

@@ -69,33 +69,33 @@ public final class SftpOverflowMenuContent implements Function3 {
             AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) value2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1417118223, true, new ComposeScreenContent(darkTheme, 20), composer, 0), null, false, null, null, null, composer, 3126,
                     500);
             Function2 content2 = ComposableLambdaKt.rememberComposableLambda(-1396843331, true, new ComposeScreenContent(darkTheme, 22), composer, 0);
-            Object value3 = composer.rememberedValue();
-            if (value3 == emptyMarker2) {
-                value3 = new StateToggleAction(this.dialogState, menuExpanded, 5);
-                composer.updateRememberedValue(value3);
+            Object onNewFolderClick = composer.rememberedValue();
+            if (onNewFolderClick == emptyMarker2) {
+                onNewFolderClick = new StateToggleAction(this.dialogState, menuExpanded, 5);
+                composer.updateRememberedValue(onNewFolderClick);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content2, (Function0) value3, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-466285542, true, new ComposeScreenContent(darkTheme, 23), composer, 0), null, false, null, null, null, composer, 3126,
+            AndroidMenu_androidKt.DropdownMenuItem(content2, (Function0) onNewFolderClick, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-466285542, true, new ComposeScreenContent(darkTheme, 23), composer, 0), null, false, null, null, null, composer, 3126,
                     500);
             Function2 content3 = ComposableLambdaKt.rememberComposableLambda(-1437798692, true, new ComposeScreenContent(darkTheme, 24), composer, 0);
             ManagedActivityResultLauncher filePickerLauncher = this.filePickerLauncher;
             boolean launcherChanged = composer.changedInstance(filePickerLauncher);
-            Object value4 = composer.rememberedValue();
-            if (launcherChanged || value4 == emptyMarker2) {
-                value4 = new LauncherStateAction(filePickerLauncher, menuExpanded, 2);
-                composer.updateRememberedValue(value4);
+            Object onUploadClick = composer.rememberedValue();
+            if (launcherChanged || onUploadClick == emptyMarker2) {
+                onUploadClick = new LauncherStateAction(filePickerLauncher, menuExpanded, 2);
+                composer.updateRememberedValue(onUploadClick);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content3, (Function0) value4, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-507240903, true, new ComposeScreenContent(darkTheme, 25), composer, 0), null, false, null, null, null, composer, 3078,
+            AndroidMenu_androidKt.DropdownMenuItem(content3, (Function0) onUploadClick, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-507240903, true, new ComposeScreenContent(darkTheme, 25), composer, 0), null, false, null, null, null, composer, 3078,
                     500);
             MutableState searchVisible = this.searchVisible;
             Function2 content4 = ComposableLambdaKt.rememberComposableLambda(-1478754053, true, new ToolPanel(darkTheme, searchVisible, 17), composer, 0);
             FileBrowserViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object value5 = composer.rememberedValue();
-            if (viewModelChanged || value5 == emptyMarker2) {
-                value5 = new ViewModelStatesAction(viewModel, searchVisible, menuExpanded, 1);
-                composer.updateRememberedValue(value5);
+            Object toggleSearch = composer.rememberedValue();
+            if (viewModelChanged || toggleSearch == emptyMarker2) {
+                toggleSearch = new ViewModelStatesAction(viewModel, searchVisible, menuExpanded, 1);
+                composer.updateRememberedValue(toggleSearch);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content4, (Function0) value5, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-548196264, true, new ToolPanel(darkTheme, searchVisible, 10), composer, 0), null, false, null, null, null, composer,
+            AndroidMenu_androidKt.DropdownMenuItem(content4, (Function0) toggleSearch, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-548196264, true, new ToolPanel(darkTheme, searchVisible, 10), composer, 0), null, false, null, null, null, composer,
                     3078, 500);
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
@@ -106,23 +106,23 @@ public final class SftpOverflowMenuContent implements Function3 {
             MutableState uiState = this.uiState;
             Function2 composeScreenContent = ComposableLambdaKt.rememberComposableLambda(-1519709414, true, new ToolPanel(darkTheme, uiState, 11), composer, 0);
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
-            Object value6 = composer.rememberedValue();
-            if (viewModelChanged2 || value6 == emptyMarker2) {
-                value6 = new FileActionHandler(viewModel, menuExpanded, 14);
-                composer.updateRememberedValue(value6);
+            Object toggleDualPanel = composer.rememberedValue();
+            if (viewModelChanged2 || toggleDualPanel == emptyMarker2) {
+                toggleDualPanel = new FileActionHandler(viewModel, menuExpanded, 14);
+                composer.updateRememberedValue(toggleDualPanel);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent, (Function0) value6, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-589151625, true, new ToolPanel(darkTheme, uiState, 12), composer, 0), null, false, null, null, null, composer,
+            AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent, (Function0) toggleDualPanel, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-589151625, true, new ToolPanel(darkTheme, uiState, 12), composer, 0), null, false, null, null, null, composer,
                     3078, 500);
             if (((SftpUiState) uiState.getValue()).isDualPanel) {
                 composer.startReplaceGroup(1949435235);
                 Function2 composeScreenContent2 = ComposableLambdaKt.rememberComposableLambda(1428389401, true, new ComposeScreenContent(darkTheme, 14), composer, 0);
                 boolean dualPanelChanged = composer.changedInstance(viewModel) | composer.changed(uiState);
-                Object value7 = composer.rememberedValue();
-                if (dualPanelChanged || value7 == emptyMarker2) {
-                    value7 = new ViewModelTripleStateAction(viewModel, uiState, this.loadingState, menuExpanded, 2);
-                    composer.updateRememberedValue(value7);
+                Object openSyncView = composer.rememberedValue();
+                if (dualPanelChanged || openSyncView == emptyMarker2) {
+                    openSyncView = new ViewModelTripleStateAction(viewModel, uiState, this.loadingState, menuExpanded, 2);
+                    composer.updateRememberedValue(openSyncView);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent2, (Function0) value7, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1831337866, true, new ComposeScreenContent(darkTheme, 15), composer, 0), null, false, null, null, null, composer,
+                AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent2, (Function0) openSyncView, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1831337866, true, new ComposeScreenContent(darkTheme, 15), composer, 0), null, false, null, null, null, composer,
                         3078, 500);
             } else {
                 composer.startReplaceGroup(1854603166);
@@ -132,20 +132,20 @@ public final class SftpOverflowMenuContent implements Function3 {
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), rectangle), composer, 0);
             Function2 toggleLabel = ComposableLambdaKt.rememberComposableLambda(-1560664775, true, new SftpMenuToggleLabel(darkTheme, viewModel, uiState, 5), composer, 0);
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
-            Object value8 = composer.rememberedValue();
-            if (viewModelChanged3 || value8 == emptyMarker2) {
-                value8 = new BrowserActionRunnable(viewModel, 25);
-                composer.updateRememberedValue(value8);
+            Object toggleShowHidden = composer.rememberedValue();
+            if (viewModelChanged3 || toggleShowHidden == emptyMarker2) {
+                toggleShowHidden = new BrowserActionRunnable(viewModel, 25);
+                composer.updateRememberedValue(toggleShowHidden);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(toggleLabel, (Function0) value8, null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(toggleLabel, (Function0) toggleShowHidden, null, null, null, false, null, null, null, composer, 6, 508);
             Function2 toggleLabel2 = ComposableLambdaKt.rememberComposableLambda(-1601620136, true, new SftpMenuToggleLabel(darkTheme, viewModel, uiState, 6), composer, 0);
             boolean viewModelChanged4 = composer.changedInstance(viewModel);
-            Object value9 = composer.rememberedValue();
-            if (viewModelChanged4 || value9 == emptyMarker2) {
-                value9 = new BrowserActionRunnable(viewModel, 26);
-                composer.updateRememberedValue(value9);
+            Object toggleDirectoriesFirst = composer.rememberedValue();
+            if (viewModelChanged4 || toggleDirectoriesFirst == emptyMarker2) {
+                toggleDirectoriesFirst = new BrowserActionRunnable(viewModel, 26);
+                composer.updateRememberedValue(toggleDirectoriesFirst);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(toggleLabel2, (Function0) value9, null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(toggleLabel2, (Function0) toggleDirectoriesFirst, null, null, null, false, null, null, null, composer, 6, 508);
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), rectangle), composer, 0);
             Function2 content5 = ComposableLambdaKt.rememberComposableLambda(-1642575497, true, new ToolPanel(darkTheme, uiState, 13), composer, 0);
@@ -174,12 +174,12 @@ public final class SftpOverflowMenuContent implements Function3 {
                     500);
             Function2 content8 = ComposableLambdaKt.rememberComposableLambda(712893689, true, new ToolPanel(darkTheme, uiState, 15), composer, 0);
             boolean listChanged = composer.changedInstance(viewModel) | composer.changed(uiState);
-            Object value = composer.rememberedValue();
-            if (listChanged || value == emptyMarker2) {
-                value = new ViewModelStatesAction(viewModel, uiState, menuExpanded, 2);
-                composer.updateRememberedValue(value);
+            Object toggleViewMode = composer.rememberedValue();
+            if (listChanged || toggleViewMode == emptyMarker2) {
+                toggleViewMode = new ViewModelStatesAction(viewModel, uiState, menuExpanded, 2);
+                composer.updateRememberedValue(toggleViewMode);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content8, (Function0) value, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-504585924, true, new ToolPanel(darkTheme, uiState, 16), composer, 0), null, false, null, null, null, composer,
+            AndroidMenu_androidKt.DropdownMenuItem(content8, (Function0) toggleViewMode, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-504585924, true, new ToolPanel(darkTheme, uiState, 16), composer, 0), null, false, null, null, null, composer,
                     3078, 500);
         }
         return Unit.INSTANCE;

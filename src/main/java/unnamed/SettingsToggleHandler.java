@@ -24,34 +24,34 @@ public final class SettingsToggleHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 // Cases 0 to 5 unbox the argument, so a null Boolean throws NullPointerException.
-                boolean zBooleanValue = ((Boolean) value).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                settingsViewModel.runInViewModelScope(new AutoApproveFilesAction(settingsViewModel, zBooleanValue, null));
+                settingsViewModel.runInViewModelScope(new AutoApproveFilesAction(settingsViewModel, enabled, null));
                 return Unit.INSTANCE;
             case 1:
-                boolean zBooleanValue2 = ((Boolean) value).booleanValue();
+                boolean enabled2 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                settingsViewModel2.runInViewModelScope(new AutoApproveCommandsAction(settingsViewModel2, zBooleanValue2, null));
+                settingsViewModel2.runInViewModelScope(new AutoApproveCommandsAction(settingsViewModel2, enabled2, null));
                 return Unit.INSTANCE;
             case 2:
-                boolean zBooleanValue3 = ((Boolean) value).booleanValue();
+                boolean enabled3 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel3 = this.viewModel;
-                settingsViewModel3.runInViewModelScope(new AutoBackupProjectToggleJob(settingsViewModel3, zBooleanValue3, null));
+                settingsViewModel3.runInViewModelScope(new AutoBackupProjectToggleJob(settingsViewModel3, enabled3, null));
                 return Unit.INSTANCE;
             case 3:
-                boolean zBooleanValue4 = ((Boolean) value).booleanValue();
+                boolean enabled4 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel4 = this.viewModel;
-                settingsViewModel4.runInViewModelScope(new LocalLlmServerToggleJob(settingsViewModel4, zBooleanValue4, null));
+                settingsViewModel4.runInViewModelScope(new LocalLlmServerToggleJob(settingsViewModel4, enabled4, null));
                 return Unit.INSTANCE;
             case 4:
-                boolean zBooleanValue5 = ((Boolean) value).booleanValue();
+                boolean enabled5 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel5 = this.viewModel;
-                settingsViewModel5.runInViewModelScope(new RoundGroupingAction(settingsViewModel5, zBooleanValue5, null));
+                settingsViewModel5.runInViewModelScope(new RoundGroupingAction(settingsViewModel5, enabled5, null));
                 return Unit.INSTANCE;
             case 5:
-                boolean zBooleanValue6 = ((Boolean) value).booleanValue();
+                boolean enabled6 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel6 = this.viewModel;
-                settingsViewModel6.runInViewModelScope(new ToolGroupingAction(settingsViewModel6, zBooleanValue6, null));
+                settingsViewModel6.runInViewModelScope(new ToolGroupingAction(settingsViewModel6, enabled6, null));
                 return Unit.INSTANCE;
             case 6:
                 String tokenKey = (String) value;
@@ -156,72 +156,72 @@ public final class SettingsToggleHandler implements Function1 {
                 settingsViewModel19.runInViewModelScope(new ThemeApplyJob(settingsViewModel19, id, null));
                 return Unit.INSTANCE;
             case 19:
-                boolean zBooleanValue7 = ((Boolean) value).booleanValue();
+                boolean enabled7 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel20 = this.viewModel;
                 // From here on, the view model is null-checked before the job is launched.
                 settingsViewModel20.getClass();
-                settingsViewModel20.runInViewModelScope(new AutoCompleteAction(settingsViewModel20, zBooleanValue7, null));
+                settingsViewModel20.runInViewModelScope(new AutoCompleteAction(settingsViewModel20, enabled7, null));
                 return Unit.INSTANCE;
             case 20:
-                boolean zBooleanValue8 = ((Boolean) value).booleanValue();
+                boolean enabled8 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel21 = this.viewModel;
                 settingsViewModel21.getClass();
-                settingsViewModel21.runInViewModelScope(new ReadOnlyModeAction(settingsViewModel21, zBooleanValue8, null));
+                settingsViewModel21.runInViewModelScope(new ReadOnlyModeAction(settingsViewModel21, enabled8, null));
                 return Unit.INSTANCE;
             case 21:
-                boolean zBooleanValue9 = ((Boolean) value).booleanValue();
+                boolean enabled9 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel22 = this.viewModel;
                 settingsViewModel22.getClass();
-                settingsViewModel22.runInViewModelScope(new SetOpenLastFileJob(settingsViewModel22, zBooleanValue9, null));
+                settingsViewModel22.runInViewModelScope(new SetOpenLastFileJob(settingsViewModel22, enabled9, null));
                 return Unit.INSTANCE;
             case 22:
-                boolean zBooleanValue10 = ((Boolean) value).booleanValue();
+                boolean enabled10 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel23 = this.viewModel;
                 settingsViewModel23.getClass();
-                settingsViewModel23.runInViewModelScope(new SearchIgnoreCaseAction(settingsViewModel23, zBooleanValue10, null));
+                settingsViewModel23.runInViewModelScope(new SearchIgnoreCaseAction(settingsViewModel23, enabled10, null));
                 return Unit.INSTANCE;
             case 23:
-                boolean zBooleanValue11 = ((Boolean) value).booleanValue();
+                boolean enabled11 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel24 = this.viewModel;
                 settingsViewModel24.getClass();
-                settingsViewModel24.runInViewModelScope(new SearchRegexAction(settingsViewModel24, zBooleanValue11, null));
+                settingsViewModel24.runInViewModelScope(new SearchRegexAction(settingsViewModel24, enabled11, null));
                 return Unit.INSTANCE;
             case 24:
-                boolean zBooleanValue12 = ((Boolean) value).booleanValue();
+                boolean enabled12 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel25 = this.viewModel;
                 settingsViewModel25.getClass();
-                settingsViewModel25.runInViewModelScope(new SetAutoSaveAction(settingsViewModel25, zBooleanValue12, null));
+                settingsViewModel25.runInViewModelScope(new SetAutoSaveAction(settingsViewModel25, enabled12, null));
                 return Unit.INSTANCE;
             case 25:
-                boolean zBooleanValue13 = ((Boolean) value).booleanValue();
+                boolean enabled13 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel26 = this.viewModel;
                 settingsViewModel26.getClass();
-                settingsViewModel26.runInViewModelScope(new AutoBackupProjectToggleJob(settingsViewModel26, zBooleanValue13, null));
+                settingsViewModel26.runInViewModelScope(new AutoBackupProjectToggleJob(settingsViewModel26, enabled13, null));
                 return Unit.INSTANCE;
             case 26:
-                boolean zBooleanValue14 = ((Boolean) value).booleanValue();
+                boolean enabled14 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel27 = this.viewModel;
                 settingsViewModel27.getClass();
-                settingsViewModel27.runInViewModelScope(new SetEditorWordWrapJob(settingsViewModel27, zBooleanValue14, null));
+                settingsViewModel27.runInViewModelScope(new SetEditorWordWrapJob(settingsViewModel27, enabled14, null));
                 return Unit.INSTANCE;
             case 27:
-                boolean zBooleanValue15 = ((Boolean) value).booleanValue();
+                boolean enabled15 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel28 = this.viewModel;
                 settingsViewModel28.getClass();
-                settingsViewModel28.runInViewModelScope(new SetEnabledSecondaryAction(settingsViewModel28, zBooleanValue15, null));
+                settingsViewModel28.runInViewModelScope(new SetEnabledSecondaryAction(settingsViewModel28, enabled15, null));
                 return Unit.INSTANCE;
             case 28:
-                boolean zBooleanValue16 = ((Boolean) value).booleanValue();
+                boolean enabled16 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel29 = this.viewModel;
                 settingsViewModel29.getClass();
-                settingsViewModel29.runInViewModelScope(new ShowInvisiblesAction(settingsViewModel29, zBooleanValue16, null));
+                settingsViewModel29.runInViewModelScope(new ShowInvisiblesAction(settingsViewModel29, enabled16, null));
                 return Unit.INSTANCE;
             // Any kind above 28 is handled here as a boolean setting.
             default:
-                boolean zBooleanValue17 = ((Boolean) value).booleanValue();
+                boolean enabled17 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel30 = this.viewModel;
                 settingsViewModel30.getClass();
-                settingsViewModel30.runInViewModelScope(new IndentGuidesAction(settingsViewModel30, zBooleanValue17, null));
+                settingsViewModel30.runInViewModelScope(new IndentGuidesAction(settingsViewModel30, enabled17, null));
                 return Unit.INSTANCE;
         }
     }

@@ -46,9 +46,9 @@ public abstract class AppInfoComposables {
     public static final void AppInfoSection(int changed, Composer parentComposer, Function0 onClose, Function1 onAction, boolean darkTheme) {
         onClose.getClass();
         Composer composer = parentComposer.startRestartGroup(411532673);
-        int i2 = changed | (composer.changed(darkTheme) ? 32 : 16);
-        int i3 = i2 | (composer.changedInstance(onAction) ? 256 : 128);
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
+        int dirtyTheme = changed | (composer.changed(darkTheme) ? 32 : 16);
+        int dirty = dirtyTheme | (composer.changedInstance(onAction) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -132,10 +132,10 @@ public abstract class AppInfoComposables {
 
     public static final void InfoRow(int changed, Composer parentComposer, Function0 onClick, String label, String value, boolean darkTheme) {
         Composer composer = parentComposer.startRestartGroup(2132969903);
-        int i2 = changed | (composer.changed(darkTheme) ? 4 : 2);
-        int i3 = (changed & 384) == 0 ? i2 | (composer.changed(value) ? 256 : 128) : i2;
-        int i4 = i3 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if ((i4 & 1171) != 1170 || !composer.getSkipping()) {
+        int dirtyTheme = changed | (composer.changed(darkTheme) ? 4 : 2);
+        int dirtyValue = (changed & 384) == 0 ? dirtyTheme | (composer.changed(value) ? 256 : 128) : dirtyTheme;
+        int dirty = dirtyValue | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier modifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
@@ -160,7 +160,7 @@ public abstract class AppInfoComposables {
                 return;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i4 >> 6) & 14) | 3072, 0, 131058);
+            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 6) & 14) | 3072, 0, 131058);
             TextComposable.text("", null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedWidthSize(modifierCompanion, 6.0f, composer, 16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.endNode();
             long dividerColor = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);

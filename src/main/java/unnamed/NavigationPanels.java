@@ -98,17 +98,17 @@ public abstract class NavigationPanels {
             MutableState reloadKey = (MutableState) rememberedReloadKey;
             // The counter's value keys the load effect below, so changing the counter reruns the
             // load.
-            long jLongValue = ((Number) reloadKey.getValue()).longValue();
+            long reloadCount = ((Number) reloadKey.getValue()).longValue();
             // The load coroutine captures browserWebView and the three text states it fills. It is
             // rebuilt when a different web view instance arrives.
-            boolean zG = composer.changedInstance(browserWebView);
+            boolean webViewChanged = composer.changedInstance(browserWebView);
             Object loadStorageEffect = composer.rememberedValue();
-            if (zG || loadStorageEffect == composerEmpty) {
+            if (webViewChanged || loadStorageEffect == composerEmpty) {
                 loadStorageEffect = new LoadWebStorageCoroutine(browserWebView, cookieText, localText, sessionText, null);
                 composer.updateRememberedValue(loadStorageEffect);
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
-            EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(jLongValue), (Function2) loadStorageEffect, composer);
+            EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(reloadCount), (Function2) loadStorageEffect, composer);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Alignment alignmentCenter = Alignment.Companion.getCenter();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
@@ -136,8 +136,8 @@ public abstract class NavigationPanels {
             Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
             float padding = 6;
-            Modifier modifierH = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
-            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierH, padding, 0.0f, 2);
+            Modifier headerSizeModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
+            Modifier modifierM = androidx.compose.foundation.layout.a.m(headerSizeModifier, padding, 0.0f, 2);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalCenter, composer, 54);
             int iP2 = composer.getCompoundKeyHash();
@@ -179,9 +179,9 @@ public abstract class NavigationPanels {
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by dark.
                 Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), CornerShapes.rounded(4));
-                boolean zN = composer.changed(tabKey);
+                boolean tabKeyChanged = composer.changed(tabKey);
                 Object onTabClick = composer.rememberedValue();
-                if (zN || onTabClick == composerEmpty) {
+                if (tabKeyChanged || onTabClick == composerEmpty) {
                     onTabClick = new ValueSetterAction(tabKey, selectedTab, 1);
                     composer.updateRememberedValue(onTabClick);
                 }
@@ -225,11 +225,11 @@ public abstract class NavigationPanels {
                 case 103145323:
                     if (shownTab.equals("local")) {
                         composer.startReplaceGroup(-1290816130);
-                        boolean zN2 = composer.changed((String) localText.getValue());
+                        boolean localTextChanged = composer.changed((String) localText.getValue());
                         Object rememberedLocalEntries = composer.rememberedValue();
                         // Any parse failure is swallowed and leaves the empty list. The empty
                         // result is stored just like a parsed one.
-                        if (zN2 || rememberedLocalEntries == composerEmpty) {
+                        if (localTextChanged || rememberedLocalEntries == composerEmpty) {
                             List parsedLocalEntries = emptyList;
                             try {
                                 JSONObject jSONObject = new JSONObject((String) localText.getValue());
@@ -252,9 +252,9 @@ public abstract class NavigationPanels {
                             // Mask 112 selects the dark slot, and 32 marks dark as changed. The row
                             // callback captures dark, so it is rebuilt on a dark change as well as on a
                             // list change.
-                            boolean zG3 = composer.changedInstance(localEntries) | ((dirty & 112) == 32);
+                            boolean localEntriesOrDarkChanged = composer.changedInstance(localEntries) | ((dirty & 112) == 32);
                             Object localListContent = composer.rememberedValue();
-                            if (zG3 || localListContent == composerEmpty) {
+                            if (localEntriesOrDarkChanged || localListContent == composerEmpty) {
                                 localListContent = new StorageEntriesContent(localEntries, dark, 0);
                                 composer.updateRememberedValue(localListContent);
                             }
@@ -294,9 +294,9 @@ public abstract class NavigationPanels {
                 case 952189583:
                     if (shownTab.equals("cookies")) {
                         composer.startReplaceGroup(-1292489448);
-                        boolean zN3 = composer.changed((String) cookieText.getValue());
+                        boolean cookieTextChanged = composer.changed((String) cookieText.getValue());
                         Object rememberedCookieEntries = composer.rememberedValue();
-                        if (zN3 || rememberedCookieEntries == composerEmpty) {
+                        if (cookieTextChanged || rememberedCookieEntries == composerEmpty) {
                             // Parses "name=value; name2=value2" into pairs, skipping entries without a name
                             Iterable listSplit = StringUtils2.split((String) cookieText.getValue(), new String[]{"; "});
                             rememberedCookieEntries = new ArrayList();
@@ -346,9 +346,9 @@ public abstract class NavigationPanels {
                         } else {
                             composer.startReplaceGroup(-1291885413);
                             Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
-                            boolean zG4 = composer.changedInstance(cookieEntries) | ((dirty & 112) == 32);
+                            boolean cookieEntriesOrDarkChanged = composer.changedInstance(cookieEntries) | ((dirty & 112) == 32);
                             Object cookieListContent = composer.rememberedValue();
-                            if (zG4 || cookieListContent == composerEmpty) {
+                            if (cookieEntriesOrDarkChanged || cookieListContent == composerEmpty) {
                                 cookieListContent = new StorageEntriesContent(cookieEntries, dark, 2);
                                 composer.updateRememberedValue(cookieListContent);
                             }
@@ -364,10 +364,10 @@ public abstract class NavigationPanels {
                 case 1984987798:
                     if (shownTab.equals("session")) {
                         composer.startReplaceGroup(-1289023152);
-                        boolean zN4 = composer.changed((String) sessionText.getValue());
+                        boolean sessionTextChanged = composer.changed((String) sessionText.getValue());
                         Object rememberedSessionEntries = composer.rememberedValue();
                         // Same parsing as the local tab, but with a different field mapping value.
-                        if (zN4 || rememberedSessionEntries == composerEmpty) {
+                        if (sessionTextChanged || rememberedSessionEntries == composerEmpty) {
                             List parsedSessionEntries = emptyList;
                             try {
                                 JSONObject jSONObject2 = new JSONObject((String) sessionText.getValue());
@@ -384,9 +384,9 @@ public abstract class NavigationPanels {
                         if (!StringsKt.isBlank((String) sessionText.getValue()) && !Intrinsics.areEqual((String) sessionText.getValue(), "{}")) {
                             composer.startReplaceGroup(-1288289382);
                             Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
-                            boolean zG5 = composer.changedInstance(sessionEntries) | ((dirty & 112) == 32);
+                            boolean sessionEntriesOrDarkChanged = composer.changedInstance(sessionEntries) | ((dirty & 112) == 32);
                             Object sessionListContent = composer.rememberedValue();
-                            if (zG5 || sessionListContent == composerEmpty) {
+                            if (sessionEntriesOrDarkChanged || sessionListContent == composerEmpty) {
                                 sessionListContent = new StorageEntriesContent(sessionEntries, dark, 1);
                                 composer.updateRememberedValue(sessionListContent);
                             }

@@ -433,27 +433,27 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                // switch branch: (ProjectViewModel repo, String title, Context context, MutableState stateA, MutableState stateB) -> (Composer composer, Integer changed)
+                // switch branch: (ProjectViewModel repo, String projectId, Context context, MutableState newNameState, MutableState renameDialogVisible) -> (Composer composer, Integer changed)
                 ProjectViewModel repo = (ProjectViewModel) first;
-                String title = (String) second;
+                String projectId = (String) second;
                 Context context = (Context) third;
-                MutableState stateA = (MutableState) fourth;
-                MutableState stateB = (MutableState) fifth;
+                MutableState newNameState = (MutableState) fourth;
+                MutableState renameDialogVisible = (MutableState) fifth;
 
                 Composer composer2 = (Composer) composer;
 
                 if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The action is rebuilt when repo, title or context changes, or when nothing
-                    // is cached. stateA and stateB are not part of the check.
-                    boolean changedAB = composer2.changedInstance(repo) | composer2.changed(title) | composer2.changedInstance(context);
+                    // The action is rebuilt when repo, projectId or context changes, or when nothing
+                    // is cached. newNameState and renameDialogVisible are not part of the check.
+                    boolean keysChanged = composer2.changedInstance(repo) | composer2.changed(projectId) | composer2.changedInstance(context);
                     Object cachedAction = composer2.rememberedValue();
 
-                    if (changedAB || cachedAction == composerEmpty) {
+                    if (keysChanged || cachedAction == composerEmpty) {
                         // ChatLinkAction is also used by the default branch, which passes 18 where
                         // this branch passes 13.
-                        cachedAction = new ChatLinkAction(repo, title, context, stateA, stateB, 13);
+                        cachedAction = new ChatLinkAction(repo, projectId, context, newNameState, renameDialogVisible, 13);
                         composer2.updateRememberedValue(cachedAction);
                     }
 
@@ -641,12 +641,12 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                // switch branch: (BrowserPreferences prefs, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) -> (Composer composer, Integer changed)
+                // switch branch: (BrowserPreferences prefs, MutableState userAgentMode, MutableState customUserAgent, MutableState userAgentApplied, MutableState dialogVisible) -> (Composer composer, Integer changed)
                 BrowserPreferences prefs = (BrowserPreferences) first;
-                MutableState stateA = (MutableState) second;
-                MutableState stateB = (MutableState) third;
-                MutableState stateC = (MutableState) fourth;
-                MutableState stateD = (MutableState) fifth;
+                MutableState userAgentMode = (MutableState) second;
+                MutableState customUserAgent = (MutableState) third;
+                MutableState userAgentApplied = (MutableState) fourth;
+                MutableState dialogVisible = (MutableState) fifth;
 
                 Composer composer2 = (Composer) composer;
 
@@ -659,7 +659,7 @@ public final class SettingsContentLambda implements Function2 {
                     Object cachedAction = composer2.rememberedValue();
 
                     if (changedPrefs || cachedAction == composerEmpty) {
-                        cachedAction = new ChatLinkAction(prefs, stateA, stateB, stateC, stateD, 18);
+                        cachedAction = new ChatLinkAction(prefs, userAgentMode, customUserAgent, userAgentApplied, dialogVisible, 18);
                         composer2.updateRememberedValue(cachedAction);
                     }
 

@@ -70,7 +70,7 @@ public final class ToolMessageContent implements Function3 {
         final Arrangement.Vertical top = AlignmentHolder.TOP;
         final Alignment.Horizontal start = AlignmentHolder.START;
         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-        final int size = composer.getCompoundKeyHash();
+        final int keyHash = composer.getCompoundKeyHash();
         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
         Objects.requireNonNull(ComposeUiNode.Companion);
@@ -90,8 +90,8 @@ public final class ToolMessageContent implements Function3 {
         final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.set(composer, setLocals, localMap);
         final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
-            ComposeOutlines.updateKeyHash(size, composer, size, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.set(composer, setModifier, materialized);
@@ -138,7 +138,7 @@ public final class ToolMessageContent implements Function3 {
                 final Modifier fillMaxWidth = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
                         4.0f, 1);
                 final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                final int size2 = composer.getCompoundKeyHash();
+                final int keyHash2 = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 if (composer.getApplier() == null) {
@@ -153,8 +153,8 @@ public final class ToolMessageContent implements Function3 {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy2);
                 ComposeSetter.set(composer, setLocals, localMap2);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size2)) {
-                    ComposeOutlines.updateKeyHash(size2, composer, size2, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                    ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, materialized2);
 
@@ -203,7 +203,7 @@ public final class ToolMessageContent implements Function3 {
                         1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(isDark), backgroundShape), verticalState), horizontalState), 8.0f);
 
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                final int size3 = composer.getCompoundKeyHash();
+                final int keyHash3 = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, then2);
                 if (composer.getApplier() == null) {
@@ -218,8 +218,8 @@ public final class ToolMessageContent implements Function3 {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeSetter.set(composer, setLocals, localMap3);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size3)) {
-                    ComposeOutlines.updateKeyHash(size3, composer, size3, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                    ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, materialized3);
 
@@ -240,7 +240,7 @@ public final class ToolMessageContent implements Function3 {
 
             final Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.END, AlignmentHolder.TOP, composer, 6);
-            final int size4 = composer.getCompoundKeyHash();
+            final int keyHash4 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
             ComposeUiNode.Companion.getClass();
@@ -260,8 +260,8 @@ public final class ToolMessageContent implements Function3 {
             final Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocals2, localMap4);
             final Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size4)) {
-                ComposeOutlines.updateKeyHash(size4, composer, size4, setKeyHash2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                ComposeOutlines.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash2);
             }
             final Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier2, materialized4);
@@ -276,7 +276,7 @@ public final class ToolMessageContent implements Function3 {
             final Arrangement.Horizontal rowStart = AlignmentHolder.START;
             final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            final int size5 = composer.getCompoundKeyHash();
+            final int keyHash5 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, then3);
             if (composer.getApplier() == null) {
@@ -291,13 +291,13 @@ public final class ToolMessageContent implements Function3 {
             }
             ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy2);
             ComposeSetter.set(composer, setLocals2, localMap5);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size5)) {
-                ComposeOutlines.updateKeyHash(size5, composer, size5, setKeyHash2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                ComposeOutlines.updateKeyHash(keyHash5, composer, keyHash5, setKeyHash2);
             }
             ComposeSetter.set(composer, setModifier2, materialized5);
-            long n9 = TextUnitKt.getSp(12);
+            long approveFontSize = TextUnitKt.getSp(12);
             final FontWeight medium = FontWeight.Companion.getMedium();
-            TextComposable.text("", null, approveColor, n9, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextComposable.text("", null, approveColor, approveFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             composer.endNode();
             SpacerBox.spacer(composer, d.r(companion, 8.0F));

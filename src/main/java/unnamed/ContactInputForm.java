@@ -173,7 +173,7 @@ public final class ContactInputForm
 
             float fullWidth = 1.0f;
 
-            Modifier modifierF = SizeKt.fillMaxWidth(composeModifier, fullWidth);
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(composeModifier, fullWidth);
 
             RoundedCornerShape rounded = CornerShapes.rounded(12.0f);
 
@@ -219,7 +219,7 @@ public final class ContactInputForm
             OutlinedTextFieldKt.OutlinedTextField(
                     emailText,
                     (Function1) onEmailChange,
-                    modifierF,
+                    fullWidthModifier,
                     false,
                     false,
                     null,

@@ -64,19 +64,19 @@ public final class LazyListBuilder implements Function1 {
                 Function0 im = (Function0) onItem;
                 MutableState comp = (MutableState) onDone;
                 if (l.isEmpty()) {
-                    ThemedSlotContent scI = new ThemedSlotContent(flag, 10);
-                    ComposableLambda emptyContent = new ComposableLambdaInstance(scI, true, -2116025331);
+                    ThemedSlotContent emptySlot = new ThemedSlotContent(flag, 10);
+                    ComposableLambda emptyContent = new ComposableLambdaInstance(emptySlot, true, -2116025331);
                     ContentBinder.addItem(contentBinder, null, emptyContent, 3);
                 }
 
                 HtmlNodeFunction mI = new HtmlNodeFunction(26);
-                ItemKeyMapper2 kM = new ItemKeyMapper2(mI, l);
+                ItemKeyMapper2 keyMapper = new ItemKeyMapper2(mI, l);
                 int size = l.size();
-                ItemTypeMapper tM = new ItemTypeMapper(l);
+                ItemTypeMapper contentTypeMapper = new ItemTypeMapper(l);
 
                 ModelListContent im1 = new ModelListContent(l, flag, ldVM, im, itemsState, scope, comp);
                 Function4 itemContent = new ComposableLambdaInstance(im1, true, -632812321);
-                contentBinder.items(size, kM, tM, itemContent);
+                contentBinder.items(size, keyMapper, contentTypeMapper, itemContent);
                 break;
             }
         }

@@ -41,8 +41,8 @@ public final class LibraryInfo {
     @Override // java.lang.Object
     public final String toString() {
         // The printed label is OpenSourceLib rather than the class name.
-        StringBuilder sbW = HashUtils.startBuilder("OpenSourceLib(name=", this.name, ", author=", this.author, ", license=");
-        HashUtils.appendPairs(sbW, this.license, ", description=", this.description, ", url=");
-        return ComposeNodeGroup.appendTwoStringsAndGet(sbW, this.url, ")");
+        StringBuilder builder = HashUtils.startBuilder("OpenSourceLib(name=", this.name, ", author=", this.author, ", license=");
+        HashUtils.appendPairs(builder, this.license, ", description=", this.description, ", url=");
+        return ComposeNodeGroup.appendTwoStringsAndGet(builder, this.url, ")");
     }
 }

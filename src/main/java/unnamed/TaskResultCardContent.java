@@ -69,18 +69,18 @@ public final class TaskResultCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int intValue = ((Integer) changedArg).intValue();
+        int changed = ((Integer) changedArg).intValue();
         // Skip the whole group only when the flags report no relevant change and the composer
         // allows skipping. In every other case the layout is emitted again.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            Modifier modifierH = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 10.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 10.0f);
             Arrangement.Vertical top = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierH);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier. Without one this throws before any node

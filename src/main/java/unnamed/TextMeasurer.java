@@ -29,19 +29,19 @@ abstract public class TextMeasurer  {
      */
     public static final Rect measureTextBounds(TextPaint paint, CharSequence text, int start, int end) {
         if (text instanceof Spanned) {
-            Spanned spannedT = (Spanned) text;
-            if (spannedT.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
+            Spanned spanned = (Spanned) text;
+            if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
                 Rect total = new Rect();
                 Rect bounds = new Rect();
                 TextPaint workPaint = new TextPaint();
                 int spanEnd;
                 for (int spanStart = start; spanStart < end; spanStart = spanEnd) {
-                    spanEnd = spannedT.nextSpanTransition(spanStart, end, MetricAffectingSpan.class);
-                    MetricAffectingSpan[] spans = spannedT.getSpans(spanStart, spanEnd,
+                    spanEnd = spanned.nextSpanTransition(spanStart, end, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = spanned.getSpans(spanStart, spanEnd,
                             MetricAffectingSpan.class);
                     workPaint.set(paint);
                     for (MetricAffectingSpan span : spans) {
-                        if (spannedT.getSpanStart(span) != spannedT.getSpanEnd(span)) {
+                        if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
                             span.updateMeasureState(workPaint);
                         }
                     }

@@ -64,8 +64,8 @@ public final class ComposeLambdaHolder implements Function2 {
                 Modifier modifier = (Modifier) callback;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int i2 = changed;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                int changedBits = changed;
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ServiceManageScreensKt.ShowSectionTitle(this.flag, title, modifier, composer2, flags2, changedDefault);
                 return unitValue;
         }

@@ -86,15 +86,15 @@ public final class LabeledRowContent implements Function3 {
                         }
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.set(composer2, modifierSetter, materialized);
-                        long m2 = ThemeColors.primary;
-                        long d2 = TextUnitKt.getSp(12);
+                        long labelColor = ThemeColors.primary;
+                        long labelFontSize = TextUnitKt.getSp(12);
                         float weight = 1f;
                         if (weight <= 0.0f) {
                             CoroutineErrors.requireFailed(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                             return null;
                         } else {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                            TextComposable.text(this.label, weightElement, m2, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
+                            TextComposable.text(this.label, weightElement, labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                             Modifier chipModifier = androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8.0f)), ThemeColors.chipBackground(this.isDark), RectangleShapeKt.getRectangleShape());
                             ServerListViewModel viewModel = this.viewModel;

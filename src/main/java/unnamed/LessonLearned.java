@@ -37,10 +37,10 @@ public final class LessonLearned {
 
     @Override
     public final int hashCode() {
-        int i = HashUtils.hashString(HashUtils.hashString(HashUtils.hashLong(this.lessonId.hashCode() * 31, 31, this.timestamp), 31, this.situation), 31, this.actionTaken);
-        int i1 = (this.outcome.hashCode() + i) * 31;
-        int i2 = HashUtils.hashString((this.rootCause.hashCode() + i1) * 31, 31, this.resolution);
-        return this.generalizableRule.hashCode() + i2;
+        int actionHash = HashUtils.hashString(HashUtils.hashString(HashUtils.hashLong(this.lessonId.hashCode() * 31, 31, this.timestamp), 31, this.situation), 31, this.actionTaken);
+        int outcomeHash = (this.outcome.hashCode() + actionHash) * 31;
+        int resolutionHash = HashUtils.hashString((this.rootCause.hashCode() + outcomeHash) * 31, 31, this.resolution);
+        return this.generalizableRule.hashCode() + resolutionHash;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class RestartOrKillAction implements Function0 {
                 Process.killProcess(Process.myPid());
                 return Unit.INSTANCE;
             default:
-                int i2 = CrashActivity.DEFAULT_VALUE;
+                int defaultValue = CrashActivity.DEFAULT_VALUE;
                 CrashActivity crashActivity2 = this.activity;
                 crashActivity2.finishAffinity();
                 Process.killProcess(Process.myPid());

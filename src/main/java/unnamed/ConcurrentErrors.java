@@ -33,11 +33,11 @@ public final class ConcurrentErrors {
                 .append(n).append("/").append(n2).append("] client is closed").toString());
     }
 
-    public static void appendAndThrow(final StringBuilder sb, final Object o, final Object o2) {
+    public static void appendAndThrow(final StringBuilder sb, final Object first, final Object second) {
         // Appends to the caller's builder, so the caller's StringBuilder is changed before the
         // throw.
-        sb.append(o);
-        sb.append(o2);
+        sb.append(first);
+        sb.append(second);
         throw new IllegalStateException(sb.toString());
     }
 

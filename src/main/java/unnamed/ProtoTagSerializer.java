@@ -15,9 +15,9 @@ public final class ProtoTagSerializer implements ObjectEncoder {
     public ProtoTagSerializer() {}
     
     @Override
-    public final void encode(final Object o, Object o2) {
-        if (o == null) {
-            ObjectEncoderContext context = (ObjectEncoderContext) o2;
+    public final void encode(final Object value, Object contextArg) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

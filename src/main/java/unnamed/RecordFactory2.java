@@ -80,8 +80,8 @@ public final class RecordFactory2 implements HSSFRecordTypes.RecordConstructor {
 		}
 	}
 
-	public static void throwIllegalArgument(int i, int i1, String stringA, Object o) {
-		String message = new StringBuilder(stringA).append(i).append(o).append(i1).toString();
+	public static void throwIllegalArgument(int i, int i1, String prefix, Object o) {
+		String message = new StringBuilder(prefix).append(i).append(o).append(i1).toString();
 		throw new IllegalArgumentException(message);
 	}
 

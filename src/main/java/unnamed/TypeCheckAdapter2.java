@@ -20,9 +20,9 @@ public final class TypeCheckAdapter2 implements ObjectEncoder {
     }
     
     @Override
-    public final void encode(final Object o, final Object o2) {
-        if (o == null) {
-            final ObjectEncoderContext writer = (ObjectEncoderContext) o2;
+    public final void encode(final Object value, final Object contextArg) {
+        if (value == null) {
+            final ObjectEncoderContext writer = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

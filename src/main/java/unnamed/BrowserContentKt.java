@@ -833,11 +833,11 @@ public abstract class BrowserContentKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart lambda must carry every parameter and both change masks. A new parameter
             // has to be added here too, or a restart of this scope would not receive it.
-            scopeUpdate.updateScope(new BrowserTopBarRestart(devToolsState, darkTheme, trailingButtonActive, showLeadingAction, firstMenuToggle, secondMenuToggle, canGoBack, canGoForward, onTrailingButtonClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFourthMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, onUrlEditingChanged, requestExitEditing, onExitEditingHandled, changed,
+            restartScope.updateScope(new BrowserTopBarRestart(devToolsState, darkTheme, trailingButtonActive, showLeadingAction, firstMenuToggle, secondMenuToggle, canGoBack, canGoForward, onTrailingButtonClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFourthMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, onUrlEditingChanged, requestExitEditing, onExitEditingHandled, changed,
                     changed2));
         }
     }
@@ -1199,9 +1199,9 @@ public abstract class BrowserContentKt {
         }
         // The restart lambda holds every argument and both masks, so this call can be run again on
         // its own with the same inputs.
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TabRowContentRestart(tabs, currentTabIndex, isDarkTheme, onTabClick, onAddTab,
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new TabRowContentRestart(tabs, currentTabIndex, isDarkTheme, onTabClick, onAddTab,
                     onCloseTab, onClearAll, onSwitchToNative, onReorder, onDragStart, onDragEnd, changed, changed1));
         }
     }
@@ -1274,9 +1274,9 @@ public abstract class BrowserContentKt {
             }
             AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) webViewUpdate, composer, 6, 0);
         }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FourArgRestartLambda(devToolsEngine, isDarkTheme, hostKey, onWebViewTouch, changed));
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new FourArgRestartLambda(devToolsEngine, isDarkTheme, hostKey, onWebViewTouch, changed));
         }
     }
 
@@ -1367,10 +1367,10 @@ public abstract class BrowserContentKt {
             // The filtered list is recomputed only when the source collection, the selected level
             // or the search text changes. Otherwise the list from the previous composition is
             // reused.
-            boolean zChanged = composer.changed(allLogs) | composer.changed(selectedLevel);
-            boolean zChanged2 = composer.changed(searchText) | zChanged;
+            boolean logsOrLevelChanged = composer.changed(allLogs) | composer.changed(selectedLevel);
+            boolean filterInputsChanged = composer.changed(searchText) | logsOrLevelChanged;
             Object filteredLogsSlot = composer.rememberedValue();
-            if (zChanged2 || filteredLogsSlot == empty) {
+            if (filterInputsChanged || filteredLogsSlot == empty) {
                 // Filter by selected level first, then by the search text
                 Collection levelMatches = allLogs;
                 // The level match is exact string equality. An entry whose level is none of the
@@ -1402,9 +1402,9 @@ public abstract class BrowserContentKt {
             final List filteredLogs = (List) filteredLogsSlot;
             Integer filteredCount = Integer.valueOf(filteredLogs.size());
             // ScrollToLatestLog is rebuilt whenever the filtered list or the scroll state changes.
-            boolean zChanged3 = composer.changedInstance(filteredLogs) | composer.changed(listState);
+            boolean scrollKeysChanged = composer.changedInstance(filteredLogs) | composer.changed(listState);
             Object scrollToLatest = composer.rememberedValue();
-            if (zChanged3 || scrollToLatest == empty) {
+            if (scrollKeysChanged || scrollToLatest == empty) {
                 scrollToLatest = new ScrollToLatestLog(filteredLogs, listState, null);
                 composer.updateRememberedValue(scrollToLatest);
             }
@@ -1506,9 +1506,9 @@ public abstract class BrowserContentKt {
                 Modifier chipBackground = androidx.compose.foundation.a.b(modifierCompanion2, selected ? ThemeColors.primaryColor(darkTheme) : ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f));
                 // The click handler is rebuilt when this chip's selection state or key changes. It
                 // receives the selection flag as it was at this composition.
-                boolean zChanged4 = composer.changed(selected) | composer.changed(first);
+                boolean chipKeysChanged = composer.changed(selected) | composer.changed(first);
                 Object onChipClick = composer.rememberedValue();
-                if (zChanged4 || onChipClick == empty) {
+                if (chipKeysChanged || onChipClick == empty) {
                     onChipClick = new FilterToggleAction(0, levelFilter, first, selected);
                     composer.updateRememberedValue(onChipClick);
                 }
@@ -1532,8 +1532,8 @@ public abstract class BrowserContentKt {
                 ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 // For example, "Warn 3".
                 String label = second + " " + size;
-                long jSp = TextUnitKt.getSp(9);
-                TextComposable.text(label, null, selected ? Color2.RED : ThemeColors.errorColor(darkTheme), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                long chipFontSize = TextUnitKt.getSp(9);
+                TextComposable.text(label, null, selected ? Color2.RED : ThemeColors.errorColor(darkTheme), chipFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // This closes the chip's box node.
                 composer.endNode();
             }
@@ -1575,9 +1575,9 @@ public abstract class BrowserContentKt {
             IconButtonKt.IconButton(toggleSearch, searchButtonModifier, false, null, null, searchIcon, composer, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.
-            boolean zChanged5 = composer.changedInstance(browserWebView);
+            boolean clearWebViewChanged = composer.changedInstance(browserWebView);
             Object onClearClick = composer.rememberedValue();
-            if (zChanged5 || onClearClick == empty) {
+            if (clearWebViewChanged || onClearClick == empty) {
                 onClearClick = new WebInspectorAction(browserWebView, commandResult, 0);
                 composer.updateRememberedValue(onClearClick);
             }
@@ -1591,9 +1591,9 @@ public abstract class BrowserContentKt {
                 composer.startReplaceableGroup(383859572);
                 String searchFieldText = (String) searchQuery.getValue();
                 Modifier searchFieldModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
-                long jSp = TextUnitKt.getSp(10);
+                long searchFontSize = TextUnitKt.getSp(10);
                 long textColor = ThemeColors.textColor(darkTheme);
-                TextStyle textStyle = ValueBoxes.textStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
+                TextStyle textStyle = ValueBoxes.textStyle(textColor, searchFontSize, null, null, 0L, 0, 0L, 16777212);
                 long primaryColor = ThemeColors.primaryColor(darkTheme);
                 long surfaceColor = ThemeColors.surfaceColor(darkTheme);
                 TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(darkTheme), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477247);
@@ -1615,9 +1615,9 @@ public abstract class BrowserContentKt {
             Modifier logListModifier = androidx.compose.foundation.layout.a.m(ColumnScopes.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
             // (dirty & 112) == 32 is true when darkTheme was reported changed, so theme colors in the item
             // content follow darkTheme.
-            boolean zChanged6 = composer.changedInstance(filteredLogs) | (dirty & 112) == 32 | composer.changedInstance(simpleDateFormat);
+            boolean logListKeysChanged = composer.changedInstance(filteredLogs) | (dirty & 112) == 32 | composer.changedInstance(simpleDateFormat);
             Object logListContent = composer.rememberedValue();
-            if (zChanged6 || logListContent == empty) {
+            if (logListKeysChanged || logListContent == empty) {
                 logListContent = new MultiActionCallback(filteredLogs, darkTheme, simpleDateFormat, 0);
                 composer.updateRememberedValue(logListContent);
             }
@@ -1650,11 +1650,11 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(keyHash6, composer, keyHash6, setCompositeKeyHash2);
             }
             ComposeSetter.set(composer, setModifier2, materialized6);
-            long jSp3 = TextUnitKt.getSp(12);
+            long promptFontSize = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(darkTheme);
             Modifier promptModifier = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
-            TextComposable.text(">", promptModifier, promptColor, jSp3, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
+            TextComposable.text(">", promptModifier, promptColor, promptFontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -1678,16 +1678,16 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(composer, setModifier2, materialized7);
             String commandText = (String) commandInput.getValue();
             Modifier inputFieldModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            long jSp2 = TextUnitKt.getSp(10);
+            long inputFontSize = TextUnitKt.getSp(10);
             long inputTextColor = ThemeColors.textColor(darkTheme);
-            TextStyle textStyle2 = ValueBoxes.textStyle(inputTextColor, jSp2, null, fontFamily, 0L, 0, 0L, 16777180);
+            TextStyle textStyle2 = ValueBoxes.textStyle(inputTextColor, inputFontSize, null, fontFamily, 0L, 0, 0L, 16777180);
             SolidColor solidColor = ValueBoxes.solidColor(ThemeColors.primaryColor(darkTheme));
             KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 0, 7, null, 119);
             // Rebuilt when the web view or the keyboard controller changes. It is used as the input's
             // keyboard action and receives the input and result states.
-            boolean zChangedInstance = composer.changedInstance(browserWebView) | composer.changed(keyboardController);
+            boolean submitKeysChanged = composer.changedInstance(browserWebView) | composer.changed(keyboardController);
             Object submitCommandSlot = composer.rememberedValue();
-            if (zChangedInstance || submitCommandSlot == empty) {
+            if (submitKeysChanged || submitCommandSlot == empty) {
                 submitCommandSlot = new WebActionTask(browserWebView, keyboardController, commandInput, commandResult, 0);
                 composer.updateRememberedValue(submitCommandSlot);
             }
@@ -1706,9 +1706,9 @@ public abstract class BrowserContentKt {
             composer.endNode();
             // The send button gets its own handler, built from the same web view, input and result
             // states as the keyboard action.
-            boolean zChangedInstance2 = composer.changedInstance(browserWebView);
+            boolean runWebViewChanged = composer.changedInstance(browserWebView);
             Object onRunCommand = composer.rememberedValue();
-            if (zChangedInstance2 || onRunCommand == empty) {
+            if (runWebViewChanged || onRunCommand == empty) {
                 onRunCommand = new ActionDispatcher3((Object) browserWebView, (Object) commandInput, (Object) commandResult, 4);
                 composer.updateRememberedValue(onRunCommand);
             }
@@ -1767,7 +1767,7 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long jSp = TextUnitKt.getSp(9);
+            long titleFontSize = TextUnitKt.getSp(9);
             long titleColor = ThemeColors.backgroundColor(darkTheme);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
@@ -1775,11 +1775,11 @@ public abstract class BrowserContentKt {
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
             // title already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
-            TextComposable.text(title, titleModifier, titleColor, jSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3120, 0, 130992);
-            long jSp2 = TextUnitKt.getSp(9);
+            TextComposable.text(title, titleModifier, titleColor, titleFontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3120, 0, 130992);
+            long subtitleFontSize = TextUnitKt.getSp(9);
             // Shifting right by 3 moves subtitle's slot into the first-parameter position Text
             // expects. For example, subtitle changed (32) becomes 4, and unchanged (16) becomes 2.
-            TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), jSp2, null, null, fontFamily, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 3120, 120754);
+            TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), subtitleFontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 3120, 120754);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2588,9 +2588,9 @@ public abstract class BrowserContentKt {
         }
         // On invalidation the restart block calls this method again with the same arguments and
         // the original changedFlags.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DomNodeRestartLambda(node, darkTheme, isSelected, selectedCheck, onNodeClick,
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new DomNodeRestartLambda(node, darkTheme, isSelected, selectedCheck, onNodeClick,
                     changedFlags));
         }
     }
@@ -2970,11 +2970,11 @@ public abstract class BrowserContentKt {
             }
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // On invalidation the panel is composed again with the same webView, darkTheme and
             // original changedFlags.
-            scopeUpdate.updateScope(new InspectorPanelRestart(webView, darkTheme, changedFlags, 2));
+            restartScope.updateScope(new InspectorPanelRestart(webView, darkTheme, changedFlags, 2));
         }
     }
 

@@ -109,9 +109,9 @@ public abstract class BlockRenderer {
         }
         // When a restart scope exists, it replays this call with the original flags so the panel
         // can recompose on its own.
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateScope(new ComposeContentLambda3(visible, viewModel, animate, onClose, flags));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeContentLambda3(visible, viewModel, animate, onClose, flags));
         }
     }
 
@@ -505,9 +505,9 @@ public abstract class BlockRenderer {
             composer.endNode();
         }
         // The restart block replays this call with the same markdown, theme flag and flags.
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateScope(new ThemedTextLambda(markdown, isDark, changedFlags, 1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ThemedTextLambda(markdown, isDark, changedFlags, 1));
         }
     }
 }

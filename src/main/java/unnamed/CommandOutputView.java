@@ -498,9 +498,9 @@ public abstract class CommandOutputView {
         }
         // When endRestartGroup() returns a scope, its updateScope gets a CommandOutputCardRestart holding the
         // original arguments and changed.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new CommandOutputCardRestart(output, toolName, isError, isDark, exitCode, context, displayName, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new CommandOutputCardRestart(output, toolName, isError, isDark, exitCode, context, displayName, changed));
         }
     }
 

@@ -81,9 +81,9 @@ public abstract class CompanionAvatar {
 
             CompanionConfigEntity cfg = (CompanionConfigEntity) config.getValue();
             if (cfg != null && !cfg.getEnabled()) {
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new CompanionAvatarRestart(
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateScope(new CompanionAvatarRestart(
                             visible,
                             vm,
                             initX,
@@ -316,9 +316,9 @@ public abstract class CompanionAvatar {
             composer.endNode();
         }
 
-        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new CompanionAvatarRestart(
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new CompanionAvatarRestart(
                     visible,
                     vm,
                     initX,

@@ -14,11 +14,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UpdateBannerKt {
-    public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, ClipboardManager clipboardManager, Composer parentComposer, int n) {
+    public static final void UpdateBanner(AccountViewModel accountViewModel, boolean isDark, Context context, ClipboardManager clipboardManager, Composer parentComposer, int changedFlags) {
         context.getClass();
         clipboardManager.getClass();
         Composer composer = parentComposer.startRestartGroup(-588678844);
-        if (((n | (composer.changedInstance(accountViewModel) ? 4 : 2) | (composer.changed(bl) ? 32 : 16)
+        if (((changedFlags | (composer.changedInstance(accountViewModel) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16)
                 | (composer.changedInstance(context) ? 256 : 128) | (composer.changedInstance(clipboardManager) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -35,9 +35,9 @@ public abstract class UpdateBannerKt {
             Object empty = Composer.Companion.getEmpty();
             if (dialogVisible && release != null && !(Boolean)downloadingState.getValue()) {
                 composer.startReplaceGroup(-979193686);
-                long containerColor = ThemeColors.containerColor(bl);
-                long titleColor = ThemeColors.titleColor(bl);
-                long textColor = ThemeColors.textColor(bl);
+                long containerColor = ThemeColors.containerColor(isDark);
+                long titleColor = ThemeColors.titleColor(isDark);
+                long textColor = ThemeColors.textColor(isDark);
                 boolean changed = composer.changed(forceUpdate) | composer.changedInstance(accountViewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (changed || onDismiss == empty) {
@@ -45,10 +45,10 @@ public abstract class UpdateBannerKt {
                     composer.updateRememberedValue(onDismiss);
                 }
                 AlertDialogs.alertDialog((Function0)onDismiss,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(489489111, true, new ScreenContentLambda2(accountViewModel, bl, 20), composer, 0), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-433678315, true, new ReleaseActionLambda(forceUpdate, accountViewModel, bl, 5), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(489489111, true, new ScreenContentLambda2(accountViewModel, isDark, 20), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-433678315, true, new ReleaseActionLambda(forceUpdate, accountViewModel, isDark, 5), composer, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1356845741, true, new ActionLambdaDispatcher(release, 18), composer, 0),
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(329054194, true, new ScreenContentLambda2(release, bl, 21), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(329054194, true, new ScreenContentLambda2(release, isDark, 21), composer, 0), null,
                         containerColor, 0L, titleColor, textColor, 0.0f, null, composer, 1772592, 0, 12948);
             } else {
                 composer.startReplaceGroup(-981190210);
@@ -64,9 +64,9 @@ public abstract class UpdateBannerKt {
                 boolean inProgress = 0.0f <= progress && progress <= 1.0f;
                 boolean completed = ((Number)progressState.getValue()).floatValue() == 2.0f;
                 boolean failed = ((Number)progressState.getValue()).floatValue() == 3.0f;
-                long containerColor = ThemeColors.containerColor(bl);
-                long titleColor = ThemeColors.titleColor(bl);
-                long textColor = ThemeColors.textColor(bl);
+                long containerColor = ThemeColors.containerColor(isDark);
+                long titleColor = ThemeColors.titleColor(isDark);
+                long textColor = ThemeColors.textColor(isDark);
                 boolean changed = composer.changed(inProgress) | composer.changed(forceUpdate) | composer.changedInstance(accountViewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (changed || onDismiss == empty) {
@@ -74,8 +74,8 @@ public abstract class UpdateBannerKt {
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0)onDismiss;
-                Function2 content = ComposableLambdaKt.rememberComposableLambda(-2090017074, true, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, clipboardManager), composer, 0);
-                Function2 status = ComposableLambdaKt.rememberComposableLambda(-1649149655, true, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composer, 0);
+                Function2 content = ComposableLambdaKt.rememberComposableLambda(-2090017074, true, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, isDark, release, context, clipboardManager), composer, 0);
+                Function2 status = ComposableLambdaKt.rememberComposableLambda(-1649149655, true, new DownloadStatusContent(inProgress, progressState, isDark, completed, failed, statusState), composer, 0);
                 AlertDialogs.alertDialog(dismiss, content, null, (Function2) TextMeasurer.BOLD_CACHE, null, (Function2) TextMeasurer.ITALIC_CACHE, status, null,
                         containerColor, 0L, titleColor, textColor, 0.0f, null, composer, 1772592, 0, 12948);
             } else {
@@ -83,9 +83,9 @@ public abstract class UpdateBannerKt {
             }
             composer.endReplaceGroup();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenRestartLambda(accountViewModel, context, bl, clipboardManager, n, 2));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScreenRestartLambda(accountViewModel, context, isDark, clipboardManager, changedFlags, 2));
         }
     }
 }

@@ -46,9 +46,9 @@ public final class BrowserContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     View view = composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                    boolean z1 = composer2.changed(this.isDark) | composer2.changedInstance(this.activity) | composer2.changedInstance(view);
+                    boolean systemBarsKeysChanged = composer2.changed(this.isDark) | composer2.changedInstance(this.activity) | composer2.changedInstance(view);
                     Object systemBarsEffect = composer2.rememberedValue();
-                    if (z1 || systemBarsEffect == empty) {
+                    if (systemBarsKeysChanged || systemBarsEffect == empty) {
                         systemBarsEffect = new BrowserUiAction(this.isDark, this.activity, view, 0);
                         composer2.updateRememberedValue(systemBarsEffect);
                     }

@@ -18,8 +18,8 @@ public abstract class ProgressBarFrame {
     Modifier modifier3;
     int flags;
     Composer composer = parentComposer.startRestartGroup(621684011);
-    int n3 = defaults & 1;
-    if (n3 != 0) {
+    int modifierDefault = defaults & 1;
+    if (modifierDefault != 0) {
       flags = changed | 6;
       modifier3 = modifier;
     } else if ((changed & 0xE) == 0) {
@@ -42,7 +42,7 @@ public abstract class ProgressBarFrame {
     if ((flags & 0x2DB) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      modifier3 = n3 != 0 ? Modifier.Companion : modifier3;
+      modifier3 = modifierDefault != 0 ? Modifier.Companion : modifier3;
       float brightness = color.value;
       CompositionLocal colorsLocal = ColorsKt.getLocalColors();
       long l = MaterialSliderColors.primary((Colors) composer.consume(colorsLocal));

@@ -20,8 +20,8 @@ import androidx.media3.common.util.Util;
 public abstract class CodeHelpers {
     public static final int[] ONE_TO_FORTY_EIGHT = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
 
-    public static void appendFlagAndStrings(String first, String second, String third, StringBuilder sb, boolean z) {
-        sb.append(z);
+    public static void appendFlagAndStrings(String first, String second, String third, StringBuilder sb, boolean flag) {
+        sb.append(flag);
         sb.append(first);
         sb.append(second);
         sb.append(third);
@@ -33,10 +33,10 @@ public abstract class CodeHelpers {
         PackingUtils.log(sb.toString());
     }
 
-    public static void logTwoIntsAndStrings(StringBuilder sb, int i, String firstSuffix, int i2, String secondSuffix) {
-        sb.append(i);
+    public static void logTwoIntsAndStrings(StringBuilder sb, int firstValue, String firstSuffix, int secondValue, String secondSuffix) {
+        sb.append(firstValue);
         sb.append(firstSuffix);
-        sb.append(i2);
+        sb.append(secondValue);
         sb.append(secondSuffix);
         PackingUtils.log(sb.toString());
     }
@@ -155,12 +155,12 @@ public abstract class CodeHelpers {
         return new StringBuilder(first).append(second).append(third);
     }
 
-    public static void reportFiveCodes(int i, int i2, int i3, int i4, int i5) {
-        Util.intToStringMaxRadix(i);
-        Util.intToStringMaxRadix(i2);
-        Util.intToStringMaxRadix(i3);
-        Util.intToStringMaxRadix(i4);
-        Util.intToStringMaxRadix(i5);
+    public static void reportFiveCodes(int firstCode, int secondCode, int thirdCode, int fourthCode, int fifthCode) {
+        Util.intToStringMaxRadix(firstCode);
+        Util.intToStringMaxRadix(secondCode);
+        Util.intToStringMaxRadix(thirdCode);
+        Util.intToStringMaxRadix(fourthCode);
+        Util.intToStringMaxRadix(fifthCode);
     }
 
     public static void writeTwoValues(int rememberedValue, Composer composer, int value, Function2 block) {

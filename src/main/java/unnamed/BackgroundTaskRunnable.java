@@ -29,12 +29,12 @@ public final class BackgroundTaskRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.id;
-        Object obj2 = this.argument;
-        Object obj = this.target;
+        Object argument = this.argument;
+        Object target = this.target;
         switch (i) {
             case 0: {
-                TermuxActivity termuxActivity = (TermuxActivity) obj;
-                BootstrapState bootstrapState = (BootstrapState) obj2;
+                TermuxActivity termuxActivity = (TermuxActivity) target;
+                BootstrapState bootstrapState = (BootstrapState) argument;
                 TextView statusView = termuxActivity.bootstrapStatusView;
                 if (statusView != null && termuxActivity.bootstrapDetailView != null) {
                     if (bootstrapState instanceof BootstrapPreparing) {
@@ -87,8 +87,8 @@ public final class BackgroundTaskRunnable implements Runnable {
                 return;
             }
             case 1: {
-                TermuxService termuxService = (TermuxService) obj;
-                TermuxTask termuxTask = (TermuxTask) obj2;
+                TermuxService termuxService = (TermuxService) target;
+                TermuxTask termuxTask = (TermuxTask) argument;
                 int flags = TermuxService.flags;
                 if (termuxTask != null) {
                     ExecutionCommand executionCommand = termuxTask.executionCommand;

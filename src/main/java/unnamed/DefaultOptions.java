@@ -15,11 +15,11 @@ public final class DefaultOptions implements Bundleable {
 
     @Override
     public final boolean equals(java.lang.Object obj) {
-        java.lang.Object obj2 = obj;
-        if (this == obj2) {
+        java.lang.Object other = obj;
+        if (this == other) {
             return true;
         }
-        if (!(obj2 instanceof DefaultOptions)) {
+        if (!(other instanceof DefaultOptions)) {
             return false;
         }
         int version = Util.SDK_INT;

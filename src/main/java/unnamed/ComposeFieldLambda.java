@@ -110,7 +110,7 @@ public final class ComposeFieldLambda implements Function1 {
                 }
                 return unitValue;
             case 1:
-                List list2 = (List) sourceRef;
+                List conversations = (List) sourceRef;
                 String currentConversationId = (String) selectionRef;
                 Function1 onSwitch = (Function1) callbackRef;
                 AiUiState aiUiState = (AiUiState) contextRef;
@@ -119,11 +119,11 @@ public final class ComposeFieldLambda implements Function1 {
                 LazyListScope contentBinder2 = (LazyListScope) listScopeArg;
                 contentBinder2.getClass();
                 SelectorFunction2 selectorFunction22 = new SelectorFunction2(14);
-                int size2 = list2.size();
-                ItemKeyMapper listItemKeyLambda = new ItemKeyMapper(selectorFunction22, list2);
-                ItemTypeLambda listItemTypeLambda = new ItemTypeLambda(list2);
-                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ComposableLambdaInstance(new ConversationListItem(list2, currentConversationId, this.isDark, onSwitch, this.headers, aiUiState, onExport, this.expandedState, this.editor, this.selectedState), true, -632812321));
-                if (list2.isEmpty()) {
+                int size2 = conversations.size();
+                ItemKeyMapper listItemKeyLambda = new ItemKeyMapper(selectorFunction22, conversations);
+                ItemTypeLambda listItemTypeLambda = new ItemTypeLambda(conversations);
+                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ComposableLambdaInstance(new ConversationListItem(conversations, currentConversationId, this.isDark, onSwitch, this.headers, aiUiState, onExport, this.expandedState, this.editor, this.selectedState), true, -632812321));
+                if (conversations.isEmpty()) {
                     ContentBinder.bindSlot(contentBinder2, null, new ComposableLambdaInstance(new ScreenContentLambda(emptyText, this.isDark, 7), true, 23302348), 3);
                 }
                 return unitValue;

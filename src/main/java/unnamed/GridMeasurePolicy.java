@@ -44,8 +44,8 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
             index = next;
         }
         int[] rowHeights = new int[this.rows];
-        for (int i5 = 0; i5 < this.rows; i5++) {
-            rowHeights[i5] = 0;
+        for (int i = 0; i < this.rows; i++) {
+            rowHeights[i] = 0;
         }
         ArrayList placeables = new ArrayList(ListUtils2.collectionSizeOrDefault(list));
         Iterator it2 = list.iterator();
@@ -64,8 +64,8 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
             placeables.add(placeable);
             index2 = next2;
         }
-        int sum = ArraysKt.sum(columnWidths);
-        int sum2 = ArraysKt.sum(rowHeights);
-        return scope.layout(sum, sum2, MapsKt.emptyMap(), new GridPlacement(placeables, this.columns, columnWidths, rowHeights));
+        int totalWidth = ArraysKt.sum(columnWidths);
+        int totalHeight = ArraysKt.sum(rowHeights);
+        return scope.layout(totalWidth, totalHeight, MapsKt.emptyMap(), new GridPlacement(placeables, this.columns, columnWidths, rowHeights));
     }
 }

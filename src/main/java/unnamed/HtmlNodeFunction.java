@@ -153,9 +153,9 @@ public final class HtmlNodeFunction implements Function1 {
 				state.getClass();
 				return state.entity.getId();
 			case 26:
-				ModelWithState state2 = (ModelWithState) arg;
-				state2.getClass();
-				return state2.getRemote().getId();
+				ModelWithState modelWithState = (ModelWithState) arg;
+				modelWithState.getClass();
+				return modelWithState.getRemote().getId();
 			case 27:
 				SQLiteConnection connection = (SQLiteConnection) arg;
 				return ModelProfileDao_Impl.runDeactivateAll(connection);

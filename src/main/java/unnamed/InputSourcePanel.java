@@ -234,7 +234,7 @@ public final class InputSourcePanel implements Function2 {
                         }
                         MutableState languageMenuOpen = (MutableState) rememberedLanguageMenu;
                         MutableState hintState = this.hintState;
-                        String value2 = (String) hintState.getValue();
+                        String language = (String) hintState.getValue();
                         RoundedCornerShape roundedShape2 = CornerShapes.rounded(10.0F);
                         Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object onHintChange = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class InputSourcePanel implements Function2 {
                         }
                         // Field bound to hintState. Its trailing content receives the open flag so
                         // it can toggle the menu.
-                        OutlinedTextFieldKt.OutlinedTextField(value2, (Function1) onHintChange, fillWidth2, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(language, (Function1) onHintChange, fillWidth2, false, false, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(2831416, true, new UiContentLambda(darkState, 16), composer, 0),
                                 null, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-784430059, true, new FileDialogContentLambda(languageMenuOpen, darkState, 2), composer, 0),
@@ -301,7 +301,7 @@ public final class InputSourcePanel implements Function2 {
                         }
                         MutableState categoryMenuOpen = (MutableState) rememberedCategoryMenu;
                         MutableState editorState = this.editorState;
-                        String value3 = (String) editorState.getValue();
+                        String category = (String) editorState.getValue();
                         RoundedCornerShape roundedShape3 = CornerShapes.rounded(10.0F);
                         Modifier fillWidth3 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object onEditorChange = composer.rememberedValue();
@@ -311,7 +311,7 @@ public final class InputSourcePanel implements Function2 {
                         }
                         // Field bound to editorState. It has the same layout as the hintState
                         // field, and its menu items are drawn from categories.
-                        OutlinedTextFieldKt.OutlinedTextField(value3, (Function1) onEditorChange, fillWidth3, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(category, (Function1) onEditorChange, fillWidth3, false, false, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1393693265, true, new UiContentLambda(darkState, 17), composer, 0),
                                 null, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-2037726644, true, new FileDialogContentLambda(categoryMenuOpen, darkState, 3), composer, 0),
@@ -479,7 +479,7 @@ public final class InputSourcePanel implements Function2 {
                             // branches' cached values apart. Every startGroup needs a matching
                             // endGroup on the same path.
                             composer.startReplaceGroup(-1216015562);
-                            String value4 = (String) codeState.getValue();
+                            String code = (String) codeState.getValue();
                             RoundedCornerShape roundedShape4 = CornerShapes.rounded(10.0F);
                             // Full width, passed the bounds 80 and 150.
                             Modifier codeModifier = androidx.compose.foundation.layout.d.i(
@@ -493,7 +493,7 @@ public final class InputSourcePanel implements Function2 {
                                 composer.updateRememberedValue(onCodeChange);
                             }
                             // Field bound to codeState through its own cached setter.
-                            OutlinedTextFieldKt.OutlinedTextField(value4, (Function1) onCodeChange, codeModifier, false, false, textStyle,
+                            OutlinedTextFieldKt.OutlinedTextField(code, (Function1) onCodeChange, codeModifier, false, false, textStyle,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(8769961, true, new UiContentLambda(darkState, 14), composer, 0),
                                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                                     roundedShape4, null, composer, 1573296, 0, 0, 6291352);

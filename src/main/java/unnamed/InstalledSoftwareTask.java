@@ -39,17 +39,17 @@ public final class InstalledSoftwareTask implements Function1 {
 
     public final Object dependencyD;
 
-    public InstalledSoftwareTask(List list, boolean enabled, BrowserDownloadViewModel viewModel, MutableState stateC, MutableState stateD, MutableState state1, MutableState state2, MutableState state3, MutableState state4) {
+    public InstalledSoftwareTask(List list, boolean enabled, BrowserDownloadViewModel viewModel, MutableState selectedIds, MutableState highlightedTaskId, MutableState selectionMode, MutableState deleteTarget, MutableState deleteFile, MutableState detailTask) {
         this.stage = 0;
         this.input = list;
         this.enabled = enabled;
         this.owner = viewModel;
-        this.dependencyC = stateC;
-        this.dependencyD = stateD;
-        this.dependency1 = state1;
-        this.dependency2 = state2;
-        this.dependency3 = state3;
-        this.dependency4 = state4;
+        this.dependencyC = selectedIds;
+        this.dependencyD = highlightedTaskId;
+        this.dependency1 = selectionMode;
+        this.dependency2 = deleteTarget;
+        this.dependency3 = deleteFile;
+        this.dependency4 = detailTask;
     }
 
     @Override
@@ -68,19 +68,19 @@ public final class InstalledSoftwareTask implements Function1 {
             case 0: {
                 List list = (List) input;
                 BrowserDownloadViewModel viewModel = (BrowserDownloadViewModel) owner;
-                MutableState stateC = (MutableState) dependencyC;
-                MutableState stateD = (MutableState) dependencyD;
-                MutableState state1 = (MutableState) dependency1;
-                MutableState state2 = (MutableState) dependency2;
-                MutableState state3 = (MutableState) dependency3;
-                MutableState state4 = (MutableState) dependency4;
+                MutableState selectedIds = (MutableState) dependencyC;
+                MutableState highlightedTaskId = (MutableState) dependencyD;
+                MutableState selectionMode = (MutableState) dependency1;
+                MutableState deleteTarget = (MutableState) dependency2;
+                MutableState deleteFile = (MutableState) dependency3;
+                MutableState detailTask = (MutableState) dependency4;
                 LazyListScope binder = (LazyListScope) arg;
                 binder.getClass();
                 SelectorFunction2 keySelector = new SelectorFunction2(0);
                 int size = list.size();
                 ItemKeyMapper keyMapper = new ItemKeyMapper(keySelector, list);
                 IndexedItemMapper2 contentTypeMapper = new IndexedItemMapper2(list);
-                SelectableItemLambda itemRenderer = new SelectableItemLambda(list, this.enabled, viewModel, stateC, stateD, state1, state2, state3, state4);
+                SelectableItemLambda itemRenderer = new SelectableItemLambda(list, this.enabled, viewModel, selectedIds, highlightedTaskId, selectionMode, deleteTarget, deleteFile, detailTask);
                 binder.items(size, keyMapper, contentTypeMapper, (Function4) new ComposableLambdaInstance(itemRenderer, true, -632812321));
                 return unitValue;
             }
@@ -91,8 +91,8 @@ public final class InstalledSoftwareTask implements Function1 {
                 SnapshotStateMap secondRegistry = (SnapshotStateMap) dependency2;
                 CoroutineScope coroutineScope = (CoroutineScope) dependency3;
                 Context context = (Context) dependency4;
-                MutableState stateC = (MutableState) dependencyC;
-                MutableState stateD = (MutableState) dependencyD;
+                MutableState busyState = (MutableState) dependencyC;
+                MutableState resultState = (MutableState) dependencyD;
                 LazyListScope binder = (LazyListScope) arg;
                 binder.getClass();
                 boolean enabled = this.enabled;
@@ -108,7 +108,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 IndexedItemMapper2 contentTypeMapper = new IndexedItemMapper2(fields);
                 SecretFieldItemRenderer secretFieldItemRenderer = new SecretFieldItemRenderer(fields, enabled, firstRegistry, secondRegistry);
                 binder.items(size, indexedItemMapper3, contentTypeMapper, (Function4) new ComposableLambdaInstance(secretFieldItemRenderer, true, -632812321));
-                ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(enabled, firstRegistry, installedSoftware, coroutineScope, context, stateC, stateD);
+                ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(enabled, firstRegistry, installedSoftware, coroutineScope, context, busyState, resultState);
                 ContentBinder.bindSingleItem(binder, null, new ComposableLambdaInstance(composeContentLambda2, true, -1402497898), 3);
                 return unitValue;
             }
@@ -163,7 +163,7 @@ public final class InstalledSoftwareTask implements Function1 {
         }
     }
 
-    public InstalledSoftwareTask(InstalledSoftware installedSoftware, ConfigSchema fieldGroup, boolean enabled, SnapshotStateMap firstRegistry, SnapshotStateMap secondRegistry, CoroutineScope coroutineScope, Context context, MutableState stateC, MutableState stateD) {
+    public InstalledSoftwareTask(InstalledSoftware installedSoftware, ConfigSchema fieldGroup, boolean enabled, SnapshotStateMap firstRegistry, SnapshotStateMap secondRegistry, CoroutineScope coroutineScope, Context context, MutableState busyState, MutableState resultState) {
         this.stage = 1;
         this.input = installedSoftware;
         this.owner = fieldGroup;
@@ -172,8 +172,8 @@ public final class InstalledSoftwareTask implements Function1 {
         this.dependency2 = secondRegistry;
         this.dependency3 = coroutineScope;
         this.dependency4 = context;
-        this.dependencyC = stateC;
-        this.dependencyD = stateD;
+        this.dependencyC = busyState;
+        this.dependencyD = resultState;
     }
 
     public InstalledSoftwareTask(FileTreeNode fileTreeNode, String text, List list, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, boolean enabled) {

@@ -81,8 +81,8 @@ public final class MultiActionCallback implements Function1 {
             return Unit.INSTANCE;
         case 1:
             NetworkRequest networkRequest = (NetworkRequest)payload;
-            Map map1 = networkRequest.requestHeaders;
-            Map map2 = networkRequest.responseHeaders;
+            Map requestHeaders = networkRequest.requestHeaders;
+            Map responseHeaders = networkRequest.responseHeaders;
             MutableState selectedTab = (MutableState) extra;
             channelScope = (LazyListScope)obj;
             channelScope.getClass();
@@ -94,8 +94,8 @@ public final class MultiActionCallback implements Function1 {
                     if (tab != 2) {
                         return Unit.INSTANCE;
                     }
-                    if (!map2.isEmpty()) {
-                        List entries = CollectionsKt.toList((Iterable) map2.entrySet());
+                    if (!responseHeaders.isEmpty()) {
+                        List entries = CollectionsKt.toList((Iterable) responseHeaders.entrySet());
                         slot = new ComposableLambdaInstance(new KeyValueItemContent(entries, flag), true, -632812321);
                         LazyItems.items(channelScope, entries.size(), null, new ListItemMapper2(entries), slot);
                         return Unit.INSTANCE;
@@ -105,8 +105,8 @@ public final class MultiActionCallback implements Function1 {
                     ContentBinder.addItem(channelScope, null, slot, 3);
                     return Unit.INSTANCE;
                 }
-                if (!map1.isEmpty()) {
-                    List entries = CollectionsKt.toList((Iterable) map1.entrySet());
+                if (!requestHeaders.isEmpty()) {
+                    List entries = CollectionsKt.toList((Iterable) requestHeaders.entrySet());
                     LazyItems.items(channelScope, entries.size(), null, new ListItemMapper2(entries), new ComposableLambdaInstance(new KeyValueItemContent(entries, flag), true, -632812321));
                     return Unit.INSTANCE;
                 }

@@ -106,11 +106,11 @@ public final class MultiCaseFunction implements Function1 {
                     final int b21 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "phpizePath");
                     final int b22 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "phpConfigPath");
                     final int b23 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "installedAt");
-                    final ArrayList<InstalledRuntime> list = new ArrayList<InstalledRuntime>();
+                    final ArrayList<InstalledRuntime> runtimes = new ArrayList<InstalledRuntime>();
                     while (prepareStatement.step()) {
-                        list.add(new InstalledRuntime(prepareStatement.getLong(b), prepareStatement.getText(b2), prepareStatement.getText(b3), prepareStatement.getText(b4), prepareStatement.getText(b5), prepareStatement.getText(b6), prepareStatement.getText(b7), prepareStatement.getText(b8), prepareStatement.getText(b9), prepareStatement.getText(b10), prepareStatement.getText(b11), prepareStatement.getText(b12), prepareStatement.getText(b13), prepareStatement.getText(b14), prepareStatement.getText(b15), prepareStatement.getLong(b16), prepareStatement.getText(b17), prepareStatement.getText(b18), prepareStatement.getText(b19), prepareStatement.getText(b20), prepareStatement.getText(b21), prepareStatement.getText(b22), prepareStatement.getLong(b23)));
+                        runtimes.add(new InstalledRuntime(prepareStatement.getLong(b), prepareStatement.getText(b2), prepareStatement.getText(b3), prepareStatement.getText(b4), prepareStatement.getText(b5), prepareStatement.getText(b6), prepareStatement.getText(b7), prepareStatement.getText(b8), prepareStatement.getText(b9), prepareStatement.getText(b10), prepareStatement.getText(b11), prepareStatement.getText(b12), prepareStatement.getText(b13), prepareStatement.getText(b14), prepareStatement.getText(b15), prepareStatement.getLong(b16), prepareStatement.getText(b17), prepareStatement.getText(b18), prepareStatement.getText(b19), prepareStatement.getText(b20), prepareStatement.getText(b21), prepareStatement.getText(b22), prepareStatement.getLong(b23)));
                     }
-                    return list;
+                    return runtimes;
                 }
                 finally {
                     prepareStatement.close();
@@ -143,11 +143,11 @@ public final class MultiCaseFunction implements Function1 {
                     final int b44 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "phpizePath");
                     final int b45 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "phpConfigPath");
                     final int b46 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "installedAt");
-                    final ArrayList<InstalledRuntime> list2 = new ArrayList<InstalledRuntime>();
+                    final ArrayList<InstalledRuntime> runtimes = new ArrayList<InstalledRuntime>();
                     while (prepareStatement2.step()) {
-                        list2.add(new InstalledRuntime(prepareStatement2.getLong(b24), prepareStatement2.getText(b25), prepareStatement2.getText(b26), prepareStatement2.getText(b27), prepareStatement2.getText(b28), prepareStatement2.getText(b29), prepareStatement2.getText(b30), prepareStatement2.getText(b31), prepareStatement2.getText(b32), prepareStatement2.getText(b33), prepareStatement2.getText(b34), prepareStatement2.getText(b35), prepareStatement2.getText(b36), prepareStatement2.getText(b37), prepareStatement2.getText(b38), prepareStatement2.getLong(b39), prepareStatement2.getText(b40), prepareStatement2.getText(b41), prepareStatement2.getText(b42), prepareStatement2.getText(b43), prepareStatement2.getText(b44), prepareStatement2.getText(b45), prepareStatement2.getLong(b46)));
+                        runtimes.add(new InstalledRuntime(prepareStatement2.getLong(b24), prepareStatement2.getText(b25), prepareStatement2.getText(b26), prepareStatement2.getText(b27), prepareStatement2.getText(b28), prepareStatement2.getText(b29), prepareStatement2.getText(b30), prepareStatement2.getText(b31), prepareStatement2.getText(b32), prepareStatement2.getText(b33), prepareStatement2.getText(b34), prepareStatement2.getText(b35), prepareStatement2.getText(b36), prepareStatement2.getText(b37), prepareStatement2.getText(b38), prepareStatement2.getLong(b39), prepareStatement2.getText(b40), prepareStatement2.getText(b41), prepareStatement2.getText(b42), prepareStatement2.getText(b43), prepareStatement2.getText(b44), prepareStatement2.getText(b45), prepareStatement2.getLong(b46)));
                     }
-                    return list2;
+                    return runtimes;
                 }
                 finally {
                     prepareStatement2.close();

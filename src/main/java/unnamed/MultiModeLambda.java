@@ -59,11 +59,11 @@ public final class MultiModeLambda implements Function1 {
      * Mode 3 stores the one-argument function in value and the no-argument one in callback, the
      * reverse of mode 4's fields.
      */
-    public MultiModeLambda(boolean flag, MutableState state, MutableState state2, Function1 onChange, Function0 onClick) {
+    public MultiModeLambda(boolean flag, MutableState iniState, MutableState iniTextState, Function1 onChange, Function0 onClick) {
         this.mode = 3;
         this.flag = flag;
-        this.stateHolder = state;
-        this.updater = state2;
+        this.stateHolder = iniState;
+        this.updater = iniTextState;
         this.value = onChange;
         this.callback = onClick;
     }
@@ -380,29 +380,29 @@ public final class MultiModeLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope listScope2 = (LazyListScope) obj;
-                List list2 = (List) this.value;
+                List profiles = (List) this.value;
                 DispatchingFunction2 keySelector2 = new DispatchingFunction2(3);
-                listScope2.items(list2.size(), new ItemKeyLookup(keySelector2, list2), new ContentItemLambda(list2), new ComposableLambdaInstance(new ProfileListItemComposable(list2, this.flag, (State) this.callback, (MutableState) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
+                listScope2.items(profiles.size(), new ItemKeyLookup(keySelector2, profiles), new ContentItemLambda(profiles), new ComposableLambdaInstance(new ProfileListItemComposable(profiles, this.flag, (State) this.callback, (MutableState) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope listScope3 = (LazyListScope) obj;
                 boolean currentFlag = this.flag;
-                MutableState state = (MutableState) this.stateHolder;
-                MutableState state2 = (MutableState) this.updater;
+                MutableState iniState = (MutableState) this.stateHolder;
+                MutableState iniTextState = (MutableState) this.updater;
                 Function1 onChange = (Function1) this.value;
                 Function0 onClick = (Function0) this.callback;
                 // Mode 3 emits nine items in a fixed order: indexed fields 0 to 6, the box for the
                 // no-argument function, then index 7. Each item has its own integer passed to composableLambda.
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 0), true, -871370032), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 1), true, -2103020921), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 2), true, -817958392), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 3), true, 467104137), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 4), true, 1752166666), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 5), true, -1257738101), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 6), true, 27324428), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, iniState, iniTextState, onChange, 0), true, -871370032), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, iniState, iniTextState, onChange, 1), true, -2103020921), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, iniState, iniTextState, onChange, 2), true, -817958392), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, iniState, iniTextState, onChange, 3), true, 467104137), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, iniState, iniTextState, onChange, 4), true, 1752166666), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, iniState, iniTextState, onChange, 5), true, -1257738101), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, iniState, iniTextState, onChange, 6), true, 27324428), 3);
                 ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new ContentBoxLambda(1, onClick), true, 1312386957), 3);
                 // Index 7 receives the two states in the opposite order to indices 0 to 6.
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state2, state, onChange, 7), true, -1697517810), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, iniTextState, iniState, onChange, 7), true, -1697517810), 3);
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope listScope4 = (LazyListScope) obj;
@@ -426,11 +426,11 @@ public final class MultiModeLambda implements Function1 {
                 LazyListScope listScope5 = (LazyListScope) obj;
                 // Items are read from the state's current SftpUiState on each invoke, not
                 // captured at construction.
-                List list3 = ((SftpUiState) ((MutableState) this.stateHolder).getValue()).bookmarks;
+                List bookmarks = ((SftpUiState) ((MutableState) this.stateHolder).getValue()).bookmarks;
                 BookmarkKeySelector keySelector3 = new BookmarkKeySelector(14);
                 // The item content gets stateHolder again, along with value (the view model),
                 // updater and callback.
-                listScope5.items(list3.size(), new ListIndexMapper(keySelector3, list3), new ItemContentMapper(list3), new ComposableLambdaInstance(new BookmarkListItemComposable(list3, this.flag, (MutableState) this.stateHolder, (FileBrowserViewModel) this.value, (MutableState) this.updater, (MutableState) this.callback), true, -632812321));
+                listScope5.items(bookmarks.size(), new ListIndexMapper(keySelector3, bookmarks), new ItemContentMapper(bookmarks), new ComposableLambdaInstance(new BookmarkListItemComposable(bookmarks, this.flag, (MutableState) this.stateHolder, (FileBrowserViewModel) this.value, (MutableState) this.updater, (MutableState) this.callback), true, -632812321));
                 return Unit.INSTANCE;
         }
     }

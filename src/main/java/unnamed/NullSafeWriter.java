@@ -14,9 +14,9 @@ public final class NullSafeWriter implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object value, Object value2) {
+    public final void encode(Object value, Object contextArg) {
         if (value == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) value2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

@@ -8,9 +8,9 @@ public final class ResponseRecordEncoder implements ObjectEncoder {
     public static final ResponseRecordEncoder INSTANCE = new ResponseRecordEncoder();
 
     @Override // com.google.firebase.encoders.ObjectEncoder
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object contextArg) {
+        if (value == null) {
+            ObjectEncoderContext writer = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

@@ -8,9 +8,9 @@ public final class SerializerRegistry implements ObjectEncoder {
     public static final SerializerRegistry INSTANCE = new SerializerRegistry();
 
     @Override // com.google.firebase.encoders.ObjectEncoder
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object contextArg) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) contextArg;
             throw null;
         }
         throw new ClassCastException();

@@ -8,11 +8,11 @@ public final class ThrowingConsumer2 implements ObjectEncoder {
     public static final ThrowingConsumer2 INSTANCE = new ThrowingConsumer2();
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        if (obj != null) {
+    public final void encode(Object value, Object contextArg) {
+        if (value != null) {
             throw new ClassCastException();
         }
-        ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
+        ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) contextArg;
         throw null;
     }
 

@@ -306,8 +306,8 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
 
     @Override
     public List parseStreamEvent(String data, StreamParseState streamParseState) {
-        Map map = streamParseState.stringToolCallNames;
-        Map map2 = streamParseState.stringToolCallArgs;
+        Map toolCallNames = streamParseState.stringToolCallNames;
+        Map toolCallArgs = streamParseState.stringToolCallArgs;
         // Returns before parsing anything, so no JSON decoding is attempted for input that StringsKt.isBlank
         // accepts.
         if (StringsKt.isBlank(data)) {
@@ -336,13 +336,13 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                                 // With no call_id or id on the item, the id comes from the number
                                 // of argument buffers already held. It lines up with the buffer
                                 // from "added" only if that count has not changed since.
-                                callId = HashUtils.generateId(map2.size(), "call_");
+                                callId = HashUtils.generateId(toolCallArgs.size(), "call_");
                             }
                         }
                         JsonElement jsonElement10 = item.get("name");
                         String functionName;
                         if (jsonElement10 == null || (functionName = jsonElement10.getAsString()) == null) {
-                            functionName = (String) map.get(callId);
+                            functionName = (String) toolCallNames.get(callId);
                             if (functionName == null) {
                                 functionName = "";
                             }
@@ -351,7 +351,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                         JsonElement jsonElement11 = item.get("arguments");
                         String arguments;
                         if (jsonElement11 == null || (arguments = jsonElement11.getAsString()) == null) {
-                            StringBuilder sb = (StringBuilder) map2.get(callId);
+                            StringBuilder sb = (StringBuilder) toolCallArgs.get(callId);
                             arguments = sb != null ? sb.toString() : null;
                             if (arguments == null) {
                                 arguments = "";
@@ -386,19 +386,19 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                         JsonElement jsonElement13 = event.get("item_id");
                         callId = jsonElement13 != null ? jsonElement13.getAsString() : null;
                         if (callId == null) {
-                            callId = (String) CollectionsKt.first((Iterable) map2.keySet());
+                            callId = (String) CollectionsKt.first((Iterable) toolCallArgs.keySet());
                             if (callId == null) {
                                 callId = "call_0";
                             }
                         }
                     }
-                    StringBuilder sb2 = (StringBuilder) map2.get(callId);
+                    StringBuilder sb2 = (StringBuilder) toolCallArgs.get(callId);
                     // A delta whose id has no buffer starts a new empty one. Fragments that arrive
                     // before their "added" event, or under a different id, are still kept, but
                     // under that id.
                     if (sb2 == null) {
                         sb2 = new StringBuilder();
-                        map2.put(callId, sb2);
+                        toolCallArgs.put(callId, sb2);
                     }
                     JsonElement jsonElement14 = event.get("delta");
                     String delta;
@@ -451,7 +451,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                             JsonElement jsonElement4 = object.get("id");
                             callId = jsonElement4 != null ? jsonElement4.getAsString() : null;
                             if (callId == null) {
-                                callId = HashUtils.generateId(map2.size(), "call_");
+                                callId = HashUtils.generateId(toolCallArgs.size(), "call_");
                             }
                         }
                         JsonElement jsonElement5 = object.get("name");
@@ -459,13 +459,13 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                         if (jsonElement5 == null || (functionName = jsonElement5.getAsString()) == null) {
                             functionName = "";
                         }
-                        map.put(callId, functionName);
+                        toolCallNames.put(callId, functionName);
                         JsonElement jsonElement6 = object.get("arguments");
                         String arguments;
                         if (jsonElement6 == null || (arguments = jsonElement6.getAsString()) == null) {
                             arguments = "";
                         }
-                        map2.put(callId, new StringBuilder(arguments));
+                        toolCallArgs.put(callId, new StringBuilder(arguments));
                         return arrayList;
                     }
                     break;

@@ -54,7 +54,7 @@ public final class SaveStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object first, Object second, Object third) {
         Arrangement.Horizontal alignmentHorizontal = AlignmentHolder.START;
         Alignment.Vertical alignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal alignmentSlot = AlignmentHolder.START;
@@ -70,9 +70,9 @@ public final class SaveStatusContent implements Function3 {
         // success).
         switch (this.variant) {
             case 0: {
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 scope.getClass();
                 // 17 is binary 10001. The test matches only when bit 4 is set and bit 0 is clear:
                 // changed 16 matches, 17 and 0 do not. Only then, and only if composer.getSkipping() is also
@@ -153,9 +153,9 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -221,9 +221,9 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 2: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -234,9 +234,9 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 3: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -254,9 +254,9 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 4: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -272,9 +272,9 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 5: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -297,9 +297,9 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 6: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope scope = (LazyItemScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -313,9 +313,9 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 7: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -328,12 +328,12 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 8: {
-                // obj is the index and obj2 the count. obj3 is the Boolean that gates the update.
-                int index = (Integer) obj;
-                Integer count = (Integer) obj2;
+                // first is the index and second the count. third is the Boolean that gates the update.
+                int index = (Integer) first;
+                Integer count = (Integer) second;
                 int countValue = count;
                 // When the flag is false, neither state is written.
-                if ((Boolean) obj3) {
+                if ((Boolean) third) {
                     primaryState.setValue(count);
                     // The secondary state becomes index + 1 only for a positive count. Index 3
                     // with count 5 stores 4; with count 0 it stores 0, because nextIndex starts at 0.
@@ -345,9 +345,9 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 9: {
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).getClass();
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
                 scope.getClass();
                 // A full-width card, corner value 16.0f, filled with the success colour at factor
                 // 0.08f. Its content is variant 12, which default renders as download success.
@@ -356,9 +356,9 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 10: {
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).getClass();
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
                 scope.getClass();
                 // Same card with the error colour. It nests variant 11, the download-failure
                 // layout.
@@ -366,9 +366,9 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 11: {
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -435,9 +435,9 @@ public final class SaveStatusContent implements Function3 {
             }
             // Reached for 12 and for any other variant not listed above, negative values included.
             default: {
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

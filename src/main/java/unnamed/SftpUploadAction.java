@@ -29,7 +29,7 @@ public final class SftpUploadAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object stateObj = this.state;
@@ -40,8 +40,8 @@ public final class SftpUploadAction implements Function2 {
                 ConnectionState authData = (ConnectionState) fileObj;
                 ServerListViewModel serverVm = (ServerListViewModel) transferObj;
                 MutableState sessionHolder = (MutableState) stateObj;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean changedArgs = composer.changed(authData) | composer.changedInstance(serverVm);
@@ -60,8 +60,8 @@ public final class SftpUploadAction implements Function2 {
                 File file = (File) fileObj;
                 Ref.LongRef transferred = (Ref.LongRef) transferObj;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) stateObj;
-                long longValue = (Long) obj;
-                ((Long) obj2).longValue();
+                long longValue = (Long) first;
+                ((Long) second).longValue();
                 String name = file.getName();
                 long base = transferred.element;
                 StringBuilder builder = new StringBuilder("progress file=");

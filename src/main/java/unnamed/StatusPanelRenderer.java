@@ -272,9 +272,9 @@ public final class StatusPanelRenderer implements Function3 {
     /**
      * Kinds 0 and 1 are reachable only through this constructor.
      */
-    public StatusPanelRenderer(GitPushUiState state1, long accentColor2, int kind2) {
-        this.kind = kind2;
-        this.state = state1;
-        this.accentColor = accentColor2;
+    public StatusPanelRenderer(GitPushUiState state, long accentColor, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.accentColor = accentColor;
     }
 }

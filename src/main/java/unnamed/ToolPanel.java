@@ -817,9 +817,9 @@ public final class ToolPanel implements Function2 {
                     long primaryColor4 = ThemeColors.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131064);
-                        List list2 = ((SftpUiState) uiState.getValue()).transferQueue;
-                        if (list2 == null || !list2.isEmpty()) {
-                            Iterator it = list2.iterator();
+                        List transferQueue = ((SftpUiState) uiState.getValue()).transferQueue;
+                        if (transferQueue == null || !transferQueue.isEmpty()) {
+                            Iterator it = transferQueue.iterator();
                             if (it.hasNext()) {
                                 it.next().getClass();
                                 FilesCallAdapter.throwClassCastException();

@@ -65,32 +65,32 @@ public abstract class UsageComposables {
             composer.skipToGroupEnd();
         } else {
             long totalTokens = inputTokens + outputTokens;
-            Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 1);
             Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, alignments, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, alignments, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), coroutineContextNodeMaterialize);
-            long jTextSize = TextUnitKt.getSp(13);
-            long jTextColor = ThemeColors.textColor(darkTheme);
-            TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            long labelTextSize = TextUnitKt.getSp(13);
+            long labelColor = ThemeColors.textColor(darkTheme);
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 56.0f), labelColor, labelTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             String inputText = TextHelpers.format("", formatCount(inputTokens));
-            long jTextSize2 = TextUnitKt.getSp(12);
+            long inputTextSize = TextUnitKt.getSp(12);
             long inputColor = Color2.withAlpha(ThemeColors.chart1, 0.8f);
             if (!(1.0f > 0.0d)) {
                 CoroutineErrors.requireArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -98,14 +98,14 @@ public abstract class UsageComposables {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             FontFamily monospace = FontFamily.Companion.getMonospace();
-            TextComposable.text(inputText, layoutWeightElement, inputColor, jTextSize2, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
+            TextComposable.text(inputText, layoutWeightElement, inputColor, inputTextSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
             String outputText = TextHelpers.format("", formatCount(outputTokens));
-            long jTextSize3 = TextUnitKt.getSp(12);
-            TextComposable.text(outputText, null, Color2.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
+            long outputTextSize = TextUnitKt.getSp(12);
+            TextComposable.text(outputText, null, Color2.withAlpha(ThemeColors.chart2, 0.8f), outputTextSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
             String totalText = TextHelpers.format("", formatCount(totalTokens));
-            long jTextSize4 = TextUnitKt.getSp(12);
-            TextComposable.text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeight.Companion.getMedium(), monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+            long totalTextSize = TextUnitKt.getSp(12);
+            TextComposable.text(totalText, null, ThemeColors.mutedColor(darkTheme), totalTextSize, null, FontWeight.Companion.getMedium(), monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -123,30 +123,30 @@ public abstract class UsageComposables {
         if ((flags & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
-            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyRememberBoxMeasurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), coroutineContextNodeMaterialize);
-            long jTextSize = TextUnitKt.getSp(20);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            long valueTextSize = TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             int shiftedFlags = flags >> 3;
-            TextComposable.text(value, null, valueColor, jTextSize, null, fontWeight, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
-            long labelSize = TextHelpers.rememberDp(modifierCompanion2, 4.0f, composer, 11);
+            TextComposable.text(value, null, valueColor, valueTextSize, null, fontWeight, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
+            long labelSize = TextHelpers.rememberDp(modifierCompanion, 4.0f, composer, 11);
             TextComposable.text(label, null, ThemeColors.titleColor(darkTheme), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.endNode();
         }
@@ -162,108 +162,108 @@ public abstract class UsageComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreHolderResolveRecomposer = ViewModelOwners.current(composer);
-            if (viewModelStoreHolderResolveRecomposer == null) {
+            ViewModelStoreOwner settingsStoreOwner = ViewModelOwners.current(composer);
+            if (settingsStoreOwner == null) {
                 CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory2CreateHiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer, composer);
+            ViewModelProvider.Factory settingsViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(settingsStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras creationExtrasDefaultViewModelCreationExtras = viewModelStoreHolderResolveRecomposer instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreHolderResolveRecomposer).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel settingsViewModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreHolderResolveRecomposer, viewModelFactory2CreateHiltViewModelFactory, creationExtrasDefaultViewModelCreationExtras, composer);
+            CreationExtras settingsCreationExtras = settingsStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel settingsViewModel = ViewModelLookup.get(SettingsViewModel.class, settingsStoreOwner, settingsViewModelFactory, settingsCreationExtras, composer);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SettingsRepository settingsRepository = ((SettingsViewModel) settingsViewModel).settingsRepository;
-            State stateFlowAsState = SnapshotStateKt.collectAsState(settingsRepository.wrappingFlow,
+            State settingsState = SnapshotStateKt.collectAsState(settingsRepository.wrappingFlow,
                     AppSettingsDefaults.create(null, false, null, false, false, false, false, false, false, false, false, false,
                     false, false, false, false, 0, false, false, null, false, null, null, null, null, null, null, null,
                     null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, false, false,
                     null, 0, 0, 0, false, 0, null, false, false, null, 0, 0, false, false, 0, false, false, false,
                     false, null, false, false, 0, 0, 0, null, null, 0L, 0L, null, -1, -1, 2047, null), null, composer, 0, 2);
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreHolderResolveRecomposer2 = ViewModelOwners.current(composer);
-            if (viewModelStoreHolderResolveRecomposer2 == null) {
+            ViewModelStoreOwner profileStoreOwner = ViewModelOwners.current(composer);
+            if (profileStoreOwner == null) {
                 CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory2CreateHiltViewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer2, composer);
+            ViewModelProvider.Factory profileViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(profileStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras creationExtrasDefaultViewModelCreationExtras2 = viewModelStoreHolderResolveRecomposer2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreHolderResolveRecomposer2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel profileViewModel = ViewModelLookup.get(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composer);
+            CreationExtras profileCreationExtras = profileStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel profileViewModel = ViewModelLookup.get(ModelProfileViewModel.class, profileStoreOwner, profileViewModelFactory, profileCreationExtras, composer);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            MutableState stateFlowAsState2 = States.collectAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composer, 0);
-            boolean zChanged = composer.changed(((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory());
+            MutableState profilesState = States.collectAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composer, 0);
+            boolean historyChanged = composer.changed(((AppSettings) settingsState.getValue()).getTokenUsageHistory());
             Object rememberedUsage = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (zChanged || rememberedUsage == empty) {
-                String tokenUsageHistory = ((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory();
+            if (historyChanged || rememberedUsage == empty) {
+                String tokenUsageHistory = ((AppSettings) settingsState.getValue()).getTokenUsageHistory();
                 boolean blank = StringsKt.isBlank(tokenUsageHistory);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 rememberedUsage = emptyList;
                 if (!blank) {
                     // Records are comma separated; each is either "date|model:in/out|..." or the older "date:in/out"
-                    Iterable iterableSplit = StringUtils2.split(tokenUsageHistory, new String[]{","});
+                    Iterable records = StringUtils2.split(tokenUsageHistory, new String[]{","});
                     ArrayList parsed = new ArrayList();
-                    for (String usageRecord : (Iterable<String>) iterableSplit) {
-                        List listSplit = StringUtils2.split(usageRecord, new String[]{"|"});
-                        List collectionSingletonList;
-                        if (listSplit.size() < 2) {
+                    for (String usageRecord : (Iterable<String>) records) {
+                        List recordParts = StringUtils2.split(usageRecord, new String[]{"|"});
+                        List recordEntries;
+                        if (recordParts.size() < 2) {
                             int separatorIndex = StringUtils2.indexOf(':', usageRecord, 0, 6);
                             if (separatorIndex > 0) {
-                                String strSubstring2 = usageRecord.substring(0, separatorIndex);
-                                List listSplit3 = StringUtils2.split(usageRecord.substring(separatorIndex + 1), new String[]{"/"});
-                                if (listSplit3.size() == 2) {
-                                    Long lParseLong3 = StringsKt.toLongOrNull((String) listSplit3.get(0));
-                                    long jLongValue2 = lParseLong3 != null ? lParseLong3.longValue() : 0L;
-                                    Long lParseLong4 = StringsKt.toLongOrNull((String) listSplit3.get(1));
-                                    collectionSingletonList = CollectionsKt.listOf(new UsageEntry(strSubstring2, jLongValue2, lParseLong4 != null ? lParseLong4.longValue() : 0L, "unknown"));
+                                String legacyDate = usageRecord.substring(0, separatorIndex);
+                                List legacyCounts = StringUtils2.split(usageRecord.substring(separatorIndex + 1), new String[]{"/"});
+                                if (legacyCounts.size() == 2) {
+                                    Long legacyParsedInput = StringsKt.toLongOrNull((String) legacyCounts.get(0));
+                                    long legacyInputCount = legacyParsedInput != null ? legacyParsedInput.longValue() : 0L;
+                                    Long legacyParsedOutput = StringsKt.toLongOrNull((String) legacyCounts.get(1));
+                                    recordEntries = CollectionsKt.listOf(new UsageEntry(legacyDate, legacyInputCount, legacyParsedOutput != null ? legacyParsedOutput.longValue() : 0L, "unknown"));
                                 } else {
-                                    collectionSingletonList = emptyList;
+                                    recordEntries = emptyList;
                                 }
                             } else {
-                                collectionSingletonList = emptyList;
+                                recordEntries = emptyList;
                             }
                         } else {
-                            String date = (String) listSplit.get(0);
-                            Iterable iterableDrop = CollectionsKt.drop(listSplit, 1);
+                            String date = (String) recordParts.get(0);
+                            Iterable modelParts = CollectionsKt.drop(recordParts, 1);
                             ArrayList parsedParts = new ArrayList();
-                            for (String part : (Iterable<String>) iterableDrop) {
+                            for (String part : (Iterable<String>) modelParts) {
                                 UsageEntry usageEntry = null;
                                 int partSeparatorIndex = StringUtils2.indexOf(':', part, 0, 6);
                                 if (partSeparatorIndex > 0) {
-                                    String strSubstring = part.substring(0, partSeparatorIndex);
+                                    String modelName = part.substring(0, partSeparatorIndex);
                                     try {
-                                        strSubstring = URLDecoder.decode(strSubstring, "UTF-8");
+                                        modelName = URLDecoder.decode(modelName, "UTF-8");
                                     } catch (Exception unused) {
                                     }
-                                    List listSplit2 = StringUtils2.split(part.substring(partSeparatorIndex + 1), new String[]{"/"});
-                                    if (listSplit2.size() == 2) {
-                                        Long lParseLong = StringsKt.toLongOrNull((String) listSplit2.get(0));
-                                        long jLongValue = lParseLong != null ? lParseLong.longValue() : 0L;
-                                        Long lParseLong2 = StringsKt.toLongOrNull((String) listSplit2.get(1));
-                                        usageEntry = new UsageEntry(date, jLongValue, lParseLong2 != null ? lParseLong2.longValue() : 0L, Objects.requireNonNull(strSubstring));
+                                    List counts = StringUtils2.split(part.substring(partSeparatorIndex + 1), new String[]{"/"});
+                                    if (counts.size() == 2) {
+                                        Long parsedInput = StringsKt.toLongOrNull((String) counts.get(0));
+                                        long inputCount = parsedInput != null ? parsedInput.longValue() : 0L;
+                                        Long parsedOutput = StringsKt.toLongOrNull((String) counts.get(1));
+                                        usageEntry = new UsageEntry(date, inputCount, parsedOutput != null ? parsedOutput.longValue() : 0L, Objects.requireNonNull(modelName));
                                     }
                                 }
                                 if (usageEntry != null) {
                                     parsedParts.add(usageEntry);
                                 }
                             }
-                            collectionSingletonList = parsedParts;
+                            recordEntries = parsedParts;
                         }
-                        CollectionsKt.addAll(parsed, collectionSingletonList);
+                        CollectionsKt.addAll(parsed, recordEntries);
                     }
                     rememberedUsage = parsed;
                 }
                 composer.updateRememberedValue(rememberedUsage);
             }
             List usageEntries = (List) rememberedUsage;
-            boolean zChanged2 = composer.changed((List) stateFlowAsState2.getValue());
+            boolean profilesChangedForNames = composer.changed((List) profilesState.getValue());
             Object rememberedModelNames = composer.rememberedValue();
-            if (zChanged2 || rememberedModelNames == empty) {
-                Iterable iterable = (List) stateFlowAsState2.getValue();
-                ArrayList modelList = new ArrayList(ListUtils2.capacityFor(iterable));
-                Iterator elements = iterable.iterator();
+            if (profilesChangedForNames || rememberedModelNames == empty) {
+                Iterable profiles = (List) profilesState.getValue();
+                ArrayList modelList = new ArrayList(ListUtils2.capacityFor(profiles));
+                Iterator elements = profiles.iterator();
                 while (elements.hasNext()) {
                     modelList.add(((ModelProfileEntity) elements.next()).getModel());
                 }
@@ -278,16 +278,16 @@ public abstract class UsageComposables {
             }
             MutableState selectedModelState = (MutableState) rememberedSelection;
             String selectedModel = (String) selectedModelState.getValue();
-            boolean zChanged3 = composer.changed(usageEntries) | composer.changed(selectedModel);
+            boolean filterChanged = composer.changed(usageEntries) | composer.changed(selectedModel);
             Object rememberedFiltered = composer.rememberedValue();
-            if (zChanged3 || rememberedFiltered == empty) {
+            if (filterChanged || rememberedFiltered == empty) {
                 if (selectedModelState.getValue() == null) {
                     rememberedFiltered = usageEntries;
                 } else {
                     ArrayList modelEntries = new ArrayList();
-                    for (Object obj : usageEntries) {
-                        if (((UsageEntry) obj).model.equals(selectedModelState.getValue())) {
-                            modelEntries.add(obj);
+                    for (Object item : usageEntries) {
+                        if (((UsageEntry) item).model.equals(selectedModelState.getValue())) {
+                            modelEntries.add(item);
                         }
                     }
                     rememberedFiltered = modelEntries;
@@ -296,138 +296,138 @@ public abstract class UsageComposables {
             }
             List filteredEntries = (List) rememberedFiltered;
             long inputTotal = 0;
-            for (Object obj2 : filteredEntries) {
-                inputTotal += ((UsageEntry) obj2).inputTokens;
+            for (Object item : filteredEntries) {
+                inputTotal += ((UsageEntry) item).inputTokens;
             }
             long outputTotal = 0;
-            for (Object obj3 : filteredEntries) {
-                outputTotal += ((UsageEntry) obj3).outputTokens;
+            for (Object item : filteredEntries) {
+                outputTotal += ((UsageEntry) item).outputTokens;
             }
             long grandTotal = inputTotal + outputTotal;
-            boolean zChanged5 = composer.changed(usageEntries);
+            boolean entriesChanged = composer.changed(usageEntries);
             Object rememberedModelTotals = composer.rememberedValue();
-            if (zChanged5 || rememberedModelTotals == empty) {
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Object obj4 : usageEntries) {
-                    String model = ((UsageEntry) obj4).model;
-                    List group = (List) linkedHashMap.get(model);
+            if (entriesChanged || rememberedModelTotals == empty) {
+                LinkedHashMap entriesByModel = new LinkedHashMap();
+                for (Object item : usageEntries) {
+                    String model = ((UsageEntry) item).model;
+                    List group = (List) entriesByModel.get(model);
                     if (group == null) {
                         group = new ArrayList();
-                        linkedHashMap.put(model, group);
+                        entriesByModel.put(model, group);
                     }
-                    group.add(obj4);
+                    group.add(item);
                 }
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
-                Iterator it2 = linkedHashMap.entrySet().iterator();
+                LinkedHashMap totalsByModel = new LinkedHashMap(MapsKt.mapCapacity(entriesByModel.size()));
+                Iterator it2 = entriesByModel.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
                     Object key = entry.getKey();
-                    Iterable<UsageEntry> iterable2 = (Iterable) entry.getValue();
-                    Pair pair2 = new Pair(0L, 0L);
-                    for (UsageEntry usageEntry : iterable2) {
-                        pair2 = new Pair(Long.valueOf(((Number) pair2.getFirst()).longValue() + usageEntry.inputTokens), Long.valueOf(((Number) pair2.getSecond()).longValue() + usageEntry.outputTokens));
+                    Iterable<UsageEntry> groupEntries = (Iterable) entry.getValue();
+                    Pair groupTotals = new Pair(0L, 0L);
+                    for (UsageEntry usageEntry : groupEntries) {
+                        groupTotals = new Pair(Long.valueOf(((Number) groupTotals.getFirst()).longValue() + usageEntry.inputTokens), Long.valueOf(((Number) groupTotals.getSecond()).longValue() + usageEntry.outputTokens));
                     }
-                    linkedHashMap2.put(key, pair2);
+                    totalsByModel.put(key, groupTotals);
                 }
-                rememberedModelTotals = CollectionsKt.sortedWith(MapsKt.toList(linkedHashMap2), new UsageSorter(3));
+                rememberedModelTotals = CollectionsKt.sortedWith(MapsKt.toList(totalsByModel), new UsageSorter(3));
                 composer.updateRememberedValue(rememberedModelTotals);
             }
             List modelTotals = (List) rememberedModelTotals;
-            String strFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
             ArrayList todayEntries = new ArrayList();
-            for (Object obj5 : filteredEntries) {
-                if (Intrinsics.areEqual(((UsageEntry) obj5).date, strFormat)) {
-                    todayEntries.add(obj5);
+            for (Object item : filteredEntries) {
+                if (Intrinsics.areEqual(((UsageEntry) item).date, today)) {
+                    todayEntries.add(item);
                 }
             }
             Pair todayTotals = new Pair(0L, 0L);
-            for (UsageEntry usageEntry2 : (Iterable<UsageEntry>) todayEntries) {
-                todayTotals = new Pair(Long.valueOf(((Number) todayTotals.getFirst()).longValue() + usageEntry2.inputTokens), Long.valueOf(((Number) todayTotals.getSecond()).longValue() + usageEntry2.outputTokens));
+            for (UsageEntry usageEntry : (Iterable<UsageEntry>) todayEntries) {
+                todayTotals = new Pair(Long.valueOf(((Number) todayTotals.getFirst()).longValue() + usageEntry.inputTokens), Long.valueOf(((Number) todayTotals.getSecond()).longValue() + usageEntry.outputTokens));
             }
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DAY_OF_YEAR, -7);
-            String strFormat2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
+            String weekStart = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
             ArrayList weekEntries = new ArrayList();
-            for (Object obj6 : filteredEntries) {
-                String entryDate = ((UsageEntry) obj6).date;
-                if (entryDate.compareTo(strFormat2) >= 0) {
-                    weekEntries.add(obj6);
+            for (Object item : filteredEntries) {
+                String entryDate = ((UsageEntry) item).date;
+                if (entryDate.compareTo(weekStart) >= 0) {
+                    weekEntries.add(item);
                 }
             }
             Pair weekTotals = new Pair(0L, 0L);
-            for (UsageEntry usageEntry3 : (Iterable<UsageEntry>) weekEntries) {
-                weekTotals = new Pair(Long.valueOf(((Number) weekTotals.getFirst()).longValue() + usageEntry3.inputTokens), Long.valueOf(((Number) weekTotals.getSecond()).longValue() + usageEntry3.outputTokens));
+            for (UsageEntry usageEntry : (Iterable<UsageEntry>) weekEntries) {
+                weekTotals = new Pair(Long.valueOf(((Number) weekTotals.getFirst()).longValue() + usageEntry.inputTokens), Long.valueOf(((Number) weekTotals.getSecond()).longValue() + usageEntry.outputTokens));
             }
             calendar.setTime(Calendar.getInstance().getTime());
             calendar.add(Calendar.DAY_OF_YEAR, -30);
-            String strFormat3 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
+            String monthStart = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
             ArrayList monthEntries = new ArrayList();
-            for (Object obj7 : filteredEntries) {
-                String entryDate = ((UsageEntry) obj7).date;
-                if (entryDate.compareTo(strFormat3) >= 0) {
-                    monthEntries.add(obj7);
+            for (Object item : filteredEntries) {
+                String entryDate = ((UsageEntry) item).date;
+                if (entryDate.compareTo(monthStart) >= 0) {
+                    monthEntries.add(item);
                 }
             }
             Pair monthTotals = new Pair(0L, 0L);
-            for (UsageEntry usageEntry4 : (Iterable<UsageEntry>) monthEntries) {
-                monthTotals = new Pair(Long.valueOf(((Number) monthTotals.getFirst()).longValue() + usageEntry4.inputTokens), Long.valueOf(((Number) monthTotals.getSecond()).longValue() + usageEntry4.outputTokens));
+            for (UsageEntry usageEntry : (Iterable<UsageEntry>) monthEntries) {
+                monthTotals = new Pair(Long.valueOf(((Number) monthTotals.getFirst()).longValue() + usageEntry.inputTokens), Long.valueOf(((Number) monthTotals.getSecond()).longValue() + usageEntry.outputTokens));
             }
-            boolean zChanged7 = composer.changed(filteredEntries);
+            boolean filteredChanged = composer.changed(filteredEntries);
             Object rememberedDailyTotals = composer.rememberedValue();
-            if (zChanged7 || rememberedDailyTotals == empty) {
-                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                for (Object obj8 : filteredEntries) {
-                    String entryDate = ((UsageEntry) obj8).date;
-                    List group = (List) linkedHashMap3.get(entryDate);
+            if (filteredChanged || rememberedDailyTotals == empty) {
+                LinkedHashMap entriesByDate = new LinkedHashMap();
+                for (Object item : filteredEntries) {
+                    String entryDate = ((UsageEntry) item).date;
+                    List group = (List) entriesByDate.get(entryDate);
                     if (group == null) {
                         group = new ArrayList();
-                        linkedHashMap3.put(entryDate, group);
+                        entriesByDate.put(entryDate, group);
                     }
-                    group.add(obj8);
+                    group.add(item);
                 }
-                LinkedHashMap linkedHashMap4 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap3.size()));
-                Iterator it3 = linkedHashMap3.entrySet().iterator();
+                LinkedHashMap totalsByDate = new LinkedHashMap(MapsKt.mapCapacity(entriesByDate.size()));
+                Iterator it3 = entriesByDate.entrySet().iterator();
                 while (it3.hasNext()) {
-                    Map.Entry entry2 = (Map.Entry) it3.next();
-                    Object key2 = entry2.getKey();
-                    Iterable<UsageEntry> iterable6 = (Iterable) entry2.getValue();
-                    Pair pair25 = new Pair(0L, 0L);
-                    for (UsageEntry usageEntry5 : iterable6) {
-                        pair25 = new Pair(Long.valueOf(((Number) pair25.getFirst()).longValue() + usageEntry5.inputTokens), Long.valueOf(((Number) pair25.getSecond()).longValue() + usageEntry5.outputTokens));
+                    Map.Entry entry = (Map.Entry) it3.next();
+                    Object key = entry.getKey();
+                    Iterable<UsageEntry> groupEntries = (Iterable) entry.getValue();
+                    Pair groupTotals = new Pair(0L, 0L);
+                    for (UsageEntry usageEntry : groupEntries) {
+                        groupTotals = new Pair(Long.valueOf(((Number) groupTotals.getFirst()).longValue() + usageEntry.inputTokens), Long.valueOf(((Number) groupTotals.getSecond()).longValue() + usageEntry.outputTokens));
                     }
-                    linkedHashMap4.put(key2, pair25);
+                    totalsByDate.put(key, groupTotals);
                 }
-                rememberedDailyTotals = CollectionsKt.sortedWith(MapsKt.toList(linkedHashMap4), new UsageSorter(4));
+                rememberedDailyTotals = CollectionsKt.sortedWith(MapsKt.toList(totalsByDate), new UsageSorter(4));
                 composer.updateRememberedValue(rememberedDailyTotals);
             }
             List dailyTotals = (List) rememberedDailyTotals;
-            boolean zChanged4 = composer.changed((List) stateFlowAsState2.getValue());
+            boolean profilesChangedForWindows = composer.changed((List) profilesState.getValue());
             Object rememberedContextWindows = composer.rememberedValue();
-            if (zChanged4 || rememberedContextWindows == empty) {
-                Iterable iterable7 = (List) stateFlowAsState2.getValue();
-                int capacityFor = MapsKt.mapCapacity(ListUtils2.capacityFor(iterable7));
-                if (capacityFor < 16) {
-                    capacityFor = 16;
+            if (profilesChangedForWindows || rememberedContextWindows == empty) {
+                Iterable profiles = (List) profilesState.getValue();
+                int capacity = MapsKt.mapCapacity(ListUtils2.capacityFor(profiles));
+                if (capacity < 16) {
+                    capacity = 16;
                 }
-                LinkedHashMap linkedHashMap5 = new LinkedHashMap(capacityFor);
-                Iterator it4 = iterable7.iterator();
+                LinkedHashMap windowsByModel = new LinkedHashMap(capacity);
+                Iterator it4 = profiles.iterator();
                 while (it4.hasNext()) {
                     ModelProfileEntity modelProfileEntity = (ModelProfileEntity) it4.next();
-                    Pair pair26 = new Pair(modelProfileEntity.getModel(), modelProfileEntity.getContextWindow());
-                    linkedHashMap5.put(pair26.getFirst(), pair26.getSecond());
+                    Pair modelWindow = new Pair(modelProfileEntity.getModel(), modelProfileEntity.getContextWindow());
+                    windowsByModel.put(modelWindow.getFirst(), modelWindow.getSecond());
                 }
-                composer.updateRememberedValue(linkedHashMap5);
-                rememberedContextWindows = linkedHashMap5;
+                composer.updateRememberedValue(windowsByModel);
+                rememberedContextWindows = windowsByModel;
             }
             Map contextWindows = (Map) rememberedContextWindows;
-            CollapsingToolbarScaffoldState create = CollapsingLayout.rememberBehavior(composer);
-            float fractionCollapsed = create.getToolbarState().getProgress();
-            float fNormalizeClamped = CodeHelpers.normalizeClamped(fractionCollapsed, 0.3f, 0.4f, 0.0f, 1.0f);
-            float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.7f, fractionCollapsed, 0.4f, 0.0f, 1.0f);
-            Modifier coroutineContextNodeWithEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), RectangleShapeKt.getRectangleShape()));
-            ComposableLambda composableLambdaClassRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-923544016, true, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composer, 0);
-            ComposableLambda composableLambdaClassRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(1774082203, true, new UsageScreenBody(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, selectedModelState), composer, 0);
-            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(coroutineContextNodeWithEndInset, create, ScrollStrategy.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composer, 1769856, 24);
+            CollapsingToolbarScaffoldState scaffoldState = CollapsingLayout.rememberBehavior(composer);
+            float fractionCollapsed = scaffoldState.getToolbarState().getProgress();
+            float textAlpha = CodeHelpers.normalizeClamped(fractionCollapsed, 0.3f, 0.4f, 0.0f, 1.0f);
+            float secondaryAlpha = CodeHelpers.normalizeClamped(0.7f, fractionCollapsed, 0.4f, 0.0f, 1.0f);
+            Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), RectangleShapeKt.getRectangleShape()));
+            ComposableLambda toolbarContent = ComposableLambdaKt.rememberComposableLambda(-923544016, true, new SettingsPanel(darkTheme, textAlpha, onBack, secondaryAlpha, 9), composer, 0);
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(1774082203, true, new UsageScreenBody(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, selectedModelState), composer, 0);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbarContent, bodyContent, composer, 1769856, 24);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -22,9 +22,9 @@ public abstract class WorkStateReducer {
         change.getClass();
         boolean isEnqueue = change instanceof EnqueueRequest;
         TaskState taskState = TaskState.WAITING;
-        List list2;
+        List updatedTasks;
         if (isEnqueue) {
-            list2 = CollectionsKt.plus(CollectionsKt.listOf(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) change).action, ((EnqueueRequest) change).packageName, ((EnqueueRequest) change).title, taskState, ((EnqueueRequest) change).createdAt, null, null, "", null)), list);
+            updatedTasks = CollectionsKt.plus(CollectionsKt.listOf(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) change).action, ((EnqueueRequest) change).packageName, ((EnqueueRequest) change).title, taskState, ((EnqueueRequest) change).createdAt, null, null, "", null)), list);
         } else if (change instanceof StartedState) {
             ArrayList res = new ArrayList<>();
             for (Object next : list) {
@@ -60,11 +60,11 @@ public abstract class WorkStateReducer {
                 }
                 res2.add(item);
             }
-            list2 = res2;
+            updatedTasks = res2;
         } else if (change instanceof LogOutputRequest) {
-            list2 = updateRunningItem(list, new StateChangeFunction(change, 0));
+            updatedTasks = updateRunningItem(list, new StateChangeFunction(change, 0));
         } else if (change instanceof FinishedState) {
-            list2 = updateRunningItem(list, new StateChangeFunction(change, 1));
+            updatedTasks = updateRunningItem(list, new StateChangeFunction(change, 1));
         } else {
             if (!(change instanceof FailedState)) {
                 BranchErrors.noWhenBranchMatched();
@@ -78,9 +78,9 @@ public abstract class WorkStateReducer {
                 }
                 res3.add(item2);
             }
-            list2 = res3;
+            updatedTasks = res3;
         }
-        return CollectionsKt.take(CollectionsKt.sortedWith(list2, new ListOrderComparator(28)), 50);
+        return CollectionsKt.take(CollectionsKt.sortedWith(updatedTasks, new ListOrderComparator(28)), 50);
     }
 
     public static List updateRunningItem(List list, Function1 transform) {

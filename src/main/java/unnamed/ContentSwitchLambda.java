@@ -29,13 +29,13 @@ public final class ContentSwitchLambda implements Function3 {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second, java.lang.Object third) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         Modifier modifierCompanion = Modifier.Companion;
         switch (this.type) {
             case 0: {
-                long current = (Long) first;
-                long total = (Long) second;
-                int percent = (Integer) third;
+                long current = (Long) obj;
+                long total = (Long) obj2;
+                int percent = (Integer) obj3;
                 if (total > 0) {
                     this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(percent).append("% (").append(current / 1024), "", total / 1024, ""));
                 } else {
@@ -44,9 +44,9 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                long current = (Long) first;
-                long total = (Long) second;
-                int percent = (Integer) third;
+                long current = (Long) obj;
+                long total = (Long) obj2;
+                int percent = (Integer) obj3;
                 if (total > 0) {
                     this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(percent).append("% (").append(current / 1024), "", total / 1024, ""));
                 } else {
@@ -55,9 +55,9 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                long current = (Long) first;
-                long total = (Long) second;
-                int percent = (Integer) third;
+                long current = (Long) obj;
+                long total = (Long) obj2;
+                int percent = (Integer) obj3;
                 if (total > 0) {
                     this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(percent).append("% (").append(current / 1024), "", total / 1024, ""));
                 } else {
@@ -66,9 +66,9 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope receiver = (LazyItemScope) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
+                LazyItemScope receiver = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
                 receiver.getClass();
                 if (((changed & 17) == 16 && composer.getSkipping() ) ) {
                     composer.skipToGroupEnd();
@@ -87,9 +87,9 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope receiver = (LazyItemScope) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
+                LazyItemScope receiver = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
                 receiver.getClass();
                 if (((changed & 17) == 16 && composer.getSkipping() ) ) {
                     composer.skipToGroupEnd();
@@ -108,9 +108,9 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyItemScope receiver = (LazyItemScope) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
+                LazyItemScope receiver = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
                 receiver.getClass();
                 if (((changed & 17) == 16 && composer.getSkipping() ) ) {
                     composer.skipToGroupEnd();
@@ -167,9 +167,9 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope receiver = (LazyItemScope) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
+                LazyItemScope receiver = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
                 receiver.getClass();
                 if (((changed & 17) == 16 && composer.getSkipping()) ) {
                     composer.skipToGroupEnd();

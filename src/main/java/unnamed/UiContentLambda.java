@@ -52,31 +52,31 @@ public final class UiContentLambda implements Function2 {
     }
     
     /**
-     * For every index except 20, first must be a Composer and second an Integer flag word, or the
+     * For every index except 20, obj must be a Composer and obj2 an Integer flag word, or the
      * casts throw ClassCastException. Each of those branches returns the unit instance whether it
      * draws or not.
      */
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object obj, Object obj2) {
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
 
         switch (this.index) {
             case 0:
                 // 返回按钮图标
-                Composer composer = (Composer) first;
+                Composer composer = (Composer) obj;
                 // Drawing is skipped only when the low two bits of the flag equal 2 and the composer
                 // reports skipping. In that case skipToGroupEnd() is called instead, and the same test guards
                 // every composable branch below.
-                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "返回", d.n(modifierCompanion, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                Composer composer2 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The ToggleAction is created only when the slot still holds EMPTY and is
                     // committed right away. Later calls reuse that same instance instead of
                     // building a new one each time.
@@ -93,8 +93,8 @@ public final class UiContentLambda implements Function2 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                Composer composer3 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     IconComposable.icon(((Boolean) state.getValue()).booleanValue() ? IconGetters.pause() : IconGetters.playArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", d.n(modifierCompanion, 32.0f), Color2.WHITE, composer3, 3456, 0);
                     return unit;
                 }
@@ -102,10 +102,10 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 3:
                 // 编辑图标；只读时使用 EditOff 图标，首次使用时构建并缓存
-                Composer composer7 = (Composer) first;
+                Composer composer7 = (Composer) obj;
                 // This branch inverts the shared test but keeps the same rule: skipToGroupEnd() runs only
                 // for flag bits 2 on a skipping composer.
-                if ((((Integer) second).intValue() & 3) == 2 && composer7.getSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     ImageVector editIcon;
@@ -172,8 +172,8 @@ public final class UiContentLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer composer8 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // The Boolean is unboxed here, so a null state value throws
                     // NullPointerException.
                     boolean isDarkTheme2 = (Boolean) state.getValue();
@@ -187,8 +187,8 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 5:
                 // 返回图标
-                Composer composer9 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                Composer composer9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     boolean isDarkTheme = (Boolean) state.getValue();
                     IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "返回",
                             androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f),
@@ -199,8 +199,8 @@ public final class UiContentLambda implements Function2 {
                 composer9.skipToGroupEnd();
                 return unit;
             case 6:
-                Composer composer4 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     TextComposable.text("粘贴仓库 URL…", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
@@ -209,8 +209,8 @@ public final class UiContentLambda implements Function2 {
                 composer4.skipToGroupEnd();
                 return unit;
             case 7:
-                Composer composer5 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     TextComposable.text("留空将自动使用仓库名", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
@@ -219,8 +219,8 @@ public final class UiContentLambda implements Function2 {
                 composer5.skipToGroupEnd();
                 return unit;
             case 8: {
-                    Composer composer6 = (Composer) first;
-                    if ((((Integer) second).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    Composer composer6 = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                         // The state must hold a Set, and only its size is used; an empty set
                         // passes 0.
                         TextComposable.text(Messages2.format(((Set) state.getValue()).size(), "已选择 ", " 项"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
@@ -230,8 +230,8 @@ public final class UiContentLambda implements Function2 {
                     return unit;
                 }
             case 9:
-                Composer composer10 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                Composer composer10 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // Each branch opens its own group key through startReplaceGroup(), and endReplaceGroup() after the
                     // if closes whichever one was opened. Keep the two paired on every
                     // path.
@@ -250,8 +250,8 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 10:
                 // 搜索 / 关闭搜索图标
-                Composer composer11 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer11.getSkipping()) {
+                Composer composer11 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     IconComposable.icon(((Boolean) state.getValue()).booleanValue() ?
                             IconsHolder.getCloseIcon() :
                             IconGetters.search(), ((Boolean) state.getValue()).booleanValue() ? "关闭搜索" : "搜索",
@@ -261,16 +261,16 @@ public final class UiContentLambda implements Function2 {
                 composer11.skipToGroupEnd();
                 return unit;
             case 11:
-                Composer composer12 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer12.getSkipping()) {
+                Composer composer12 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     StatusIndicator.INSTANCE.Content((Boolean) state.getValue(), composer12, 0);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
                 return unit;
             case 12:
-                Composer composer13 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer13.getSkipping()) {
+                Composer composer13 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     TextComposable.text("语音模型未下载", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
@@ -279,8 +279,8 @@ public final class UiContentLambda implements Function2 {
                 composer13.skipToGroupEnd();
                 return unit;
             case 13:
-                Composer composer14 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer14.getSkipping()) {
+                Composer composer14 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     TextComposable.text("语音识别模型还没有下载。请前往本地模型市场下载并激活“语音识别模型”后再使用语音输入。",
                             null,
                             ThemeColors.iconColor((Boolean) state.getValue()),
@@ -291,8 +291,8 @@ public final class UiContentLambda implements Function2 {
                 composer14.skipToGroupEnd();
                 return unit;
             case 14:
-                Composer composer15 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer15.getSkipping()) {
+                Composer composer15 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     TextComposable.text("代码内容", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
@@ -301,8 +301,8 @@ public final class UiContentLambda implements Function2 {
                 composer15.skipToGroupEnd();
                 return unit;
             case 15:
-                Composer composer16 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer16.getSkipping()) {
+                Composer composer16 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     TextComposable.text("名称", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
@@ -311,8 +311,8 @@ public final class UiContentLambda implements Function2 {
                 composer16.skipToGroupEnd();
                 return unit;
             case 16:
-                Composer composer17 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer17.getSkipping()) {
+                Composer composer17 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     TextComposable.text("语言", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
@@ -321,8 +321,8 @@ public final class UiContentLambda implements Function2 {
                 composer17.skipToGroupEnd();
                 return unit;
             case 17:
-                Composer composer18 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer18.getSkipping()) {
+                Composer composer18 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     TextComposable.text("分类", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
@@ -331,8 +331,8 @@ public final class UiContentLambda implements Function2 {
                 composer18.skipToGroupEnd();
                 return unit;
             case 18:
-                Composer composer19 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer19.getSkipping()) {
+                Composer composer19 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", null,
                             ThemeColors.iconColor((Boolean) state.getValue()),
                             composer19, 48, 4);
@@ -341,8 +341,8 @@ public final class UiContentLambda implements Function2 {
                 composer19.skipToGroupEnd();
                 return unit;
             case 19:
-                Composer composer20 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer20.getSkipping()) {
+                Composer composer20 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     TextComposable.text("新名称", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131066);
@@ -353,13 +353,13 @@ public final class UiContentLambda implements Function2 {
             case 20:
                 // This branch is not composable. Both arguments must be Strings, and they are
                 // stored together as one Pair in the state.
-                String key = (String) first;
-                String title = (String) second;
+                String key = (String) obj;
+                String title = (String) obj2;
                 this.state.setValue(new Pair(key, title));
                 return unit;
             case 21:
-                Composer composer21 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer21.getSkipping()) {
+                Composer composer21 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     TextComposable.text("添加代码片段", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
@@ -370,8 +370,8 @@ public final class UiContentLambda implements Function2 {
                 composer21.skipToGroupEnd();
                 return unit;
             case 22:
-                Composer composer29 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer29.getSkipping()) {
+                Composer composer29 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     TextComposable.text("目标目录路径", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131066);
@@ -380,8 +380,8 @@ public final class UiContentLambda implements Function2 {
                 composer29.skipToGroupEnd();
                 return unit;
             case 23:
-                Composer composer22 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer22.getSkipping()) {
+                Composer composer22 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", null,
                             ThemeColors.iconColor((Boolean) state.getValue()),
                             composer22, 48, 4);
@@ -390,8 +390,8 @@ public final class UiContentLambda implements Function2 {
                 composer22.skipToGroupEnd();
                 return unit;
             case 24:
-                Composer composer23 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer23.getSkipping()) {
+                Composer composer23 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     TextComposable.text("#RRGGBB", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3078, 0, 131058);
@@ -400,8 +400,8 @@ public final class UiContentLambda implements Function2 {
                 composer23.skipToGroupEnd();
                 return unit;
             case 25:
-                Composer composer24 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer24.getSkipping()) {
+                Composer composer24 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     TextComposable.text("关闭所有标签", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
@@ -412,8 +412,8 @@ public final class UiContentLambda implements Function2 {
                 composer24.skipToGroupEnd();
                 return unit;
             case 26:
-                Composer composer25 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer25.getSkipping()) {
+                Composer composer25 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     TextComposable.text("行号", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131066);
@@ -422,8 +422,8 @@ public final class UiContentLambda implements Function2 {
                 composer25.skipToGroupEnd();
                 return unit;
             case 27:
-                Composer composer26 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer26.getSkipping()) {
+                Composer composer26 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     TextComposable.text("确定要关闭所有已打开的标签吗？", null,
                             ThemeColors.iconColor(
                                     (Boolean) state.getValue()
@@ -434,8 +434,8 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 28:
                 // 保存中的加载提示框：进度指示器加提示文本
-                Composer composer27 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer27.getSkipping()) {
+                Composer composer27 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     // The outer column is full width, clipped to 16 rounded corners, then given a
                     // state-dependent background and 24 padding. The order matters because the
                     // background is applied after the clip.
@@ -500,8 +500,8 @@ public final class UiContentLambda implements Function2 {
                 composer27.skipToGroupEnd();
                 return unit;
             default:
-                Composer composer28 = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer28.getSkipping()) {
+                Composer composer28 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     TextComposable.text("跳转到行", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,

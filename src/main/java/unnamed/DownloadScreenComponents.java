@@ -80,9 +80,9 @@ public abstract class DownloadScreenComponents {
         // endRestartGroup returns null when nothing read during this call can invalidate it.
         // Otherwise the block re-invokes the function with the same arguments and the original
         // changed.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new DownloadItemRowRestart(downloadTaskUi, dark, selected, highlighted, selectionMode, onClick, onLongClick, onAction, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if(restartScope != null) {
+            restartScope.updateScope(new DownloadItemRowRestart(downloadTaskUi, dark, selected, highlighted, selectionMode, onClick, onLongClick, onAction, changed));
         }
     }
 
@@ -516,9 +516,9 @@ public abstract class DownloadScreenComponents {
             }
             composer.endReplaceGroup();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new DownloadListScreenRestart(viewModel, onNavigateUp, dark, highlightedTaskId, changed, 0));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if(restartScope != null) {
+            restartScope.updateScope(new DownloadListScreenRestart(viewModel, onNavigateUp, dark, highlightedTaskId, changed, 0));
         }
     }
 
@@ -584,9 +584,9 @@ public abstract class DownloadScreenComponents {
             TextComposable.text(value, null, ThemeColors.textSecondary(dark), valueFontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, dirty >> 3 & 14 | 0xC00, 3120, 120818);
             composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new UiLambdaContent(label, value, dark, context, changed, 5));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if(restartScope != null) {
+            restartScope.updateScope(new UiLambdaContent(label, value, dark, context, changed, 5));
         }
     }
 
@@ -712,9 +712,9 @@ public abstract class DownloadScreenComponents {
                 }
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeBlock(download, dark, onAction, changed, 4));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if(restartScope != null) {
+            restartScope.updateScope(new ComposeBlock(download, dark, onAction, changed, 4));
         }
     }
 

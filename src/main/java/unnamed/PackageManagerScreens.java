@@ -524,9 +524,9 @@ public abstract class PackageManagerScreens {
         }
         // Stores a block that calls this function again with the same arguments and the original
         // changedFlags, not the merged flags.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScopedSuspendFunction(runtimeType, onAction, darkTheme, changedFlags, 0));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScopedSuspendFunction(runtimeType, onAction, darkTheme, changedFlags, 0));
         }
     }
 
@@ -584,9 +584,9 @@ public abstract class PackageManagerScreens {
                     4.0F), CornerShapes.rounded(8.0F), CardStyles.cardColors(backgroundColor, composer, 0), CardStyles.cardElevation(0.0F, composer), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1190220921, true, new StatusTextLambda(isError, textColor, isSuccess, darkTheme, title, message), composer, 0), composer, 196614, 16);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new StatusCardLambda(darkTheme, title, message, isError, isSuccess, changedFlags, defaultFlags));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new StatusCardLambda(darkTheme, title, message, isError, isSuccess, changedFlags, defaultFlags));
         }
     }
 
@@ -704,9 +704,9 @@ public abstract class PackageManagerScreens {
             }
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PackageInfoRowLambda(pkg, darkTheme, isInstalled, enabled, onInstall, onUninstall, changedFlags));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PackageInfoRowLambda(pkg, darkTheme, isInstalled, enabled, onInstall, onUninstall, changedFlags));
         }
     }
 
@@ -899,9 +899,9 @@ public abstract class PackageManagerScreens {
             }
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ExtensionRowLambda(ext, darkTheme, enabled, onInstall, onUninstall, changedFlags, 1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ExtensionRowLambda(ext, darkTheme, enabled, onInstall, onUninstall, changedFlags, 1));
         }
     }
 
@@ -959,9 +959,9 @@ public abstract class PackageManagerScreens {
                     null, composer, flags >> 3 & 0xe | 0xc00, 0, 131026);
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SectionHeaderLambda(darkTheme, label, isActive, onClick, changedFlags));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SectionHeaderLambda(darkTheme, label, isActive, onClick, changedFlags));
         }
     }
 
@@ -1018,9 +1018,9 @@ public abstract class PackageManagerScreens {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new UiLambdaContent(profiles, selectedProfile, darkTheme, onSelect, changedFlags, 21));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new UiLambdaContent(profiles, selectedProfile, darkTheme, onSelect, changedFlags, 21));
         }
     }
 

@@ -353,9 +353,9 @@ public abstract class ServerEditScreenKt {
                     content, composer, 1769856, 24);
         }
         // When the scope is invalidated, it recomposes with the same arguments.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableLambda4(darkTheme, onBack, onDone, serverId, currentViewModel,
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposableLambda4(darkTheme, onBack, onDone, serverId, currentViewModel,
                     changed, 8));
         }
     }

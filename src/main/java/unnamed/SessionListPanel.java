@@ -308,9 +308,9 @@ public abstract class SessionListPanel {
         }
         // The wrapper captures the caller's changed, not dirty, so a rerun recomputes the change
         // bits.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeLambdaWrapper(aiTerminalManager, projectRoot, isDarkTheme, changed, 0));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeLambdaWrapper(aiTerminalManager, projectRoot, isDarkTheme, changed, 0));
         }
     }
 
@@ -363,9 +363,9 @@ public abstract class SessionListPanel {
             }
             AndroidView_androidKt.AndroidView(viewFactory, fillMaxSize, (Function1) update, composer, 48, 0);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SessionItemRestart(sessionId, terminalSession, isDarkTheme, isSelected, aiTerminalManager, changed, 0));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SessionItemRestart(sessionId, terminalSession, isDarkTheme, isSelected, aiTerminalManager, changed, 0));
         }
     }
 }

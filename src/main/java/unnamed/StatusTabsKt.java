@@ -86,9 +86,9 @@ public abstract class StatusTabsKt {
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, (Function3) ComposableLambdaKt.rememberComposableLambda(1117319999, true, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer, 0), composer, 1769856, 24);
         }
         // Registers a rerun of this function with the same onBack, isDark and changed.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RecomposeAction(onBack, isDark, changed, 13));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new RecomposeAction(onBack, isDark, changed, 13));
         }
     }
 }

@@ -150,9 +150,9 @@ public abstract class ProjectUiKt {
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToolbarIconLambda(changed, 6, dark, favoritesOnly));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ToolbarIconLambda(changed, 6, dark, favoritesOnly));
         }
     }
 
@@ -269,9 +269,9 @@ public abstract class ProjectUiKt {
                             onToggleFavorite, isFavorite), composer, 0),
                     composer, 196608, 16);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProjectCardRestart(dark, project, isFavorite, selectionMode, selected,
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ProjectCardRestart(dark, project, isFavorite, selectionMode, selected,
                     onClick, onAnchor, onLongClick, onToggleFavorite, changedFlags));
         }
     }
@@ -337,31 +337,31 @@ public abstract class ProjectUiKt {
                 composer.endReplaceGroup();
                 resolvedProjectViewModel = (ProjectViewModel) viewModel;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner1 = ViewModelOwners.current(composer);
-                if (owner1 == null) {
+                ViewModelStoreOwner preferencesOwner = ViewModelOwners.current(composer);
+                if (preferencesOwner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory1 = HiltViewModelFactories.createHiltViewModelFactory(owner1, composer);
+                ViewModelProvider.Factory preferencesFactory = HiltViewModelFactories.createHiltViewModelFactory(preferencesOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel1 = ViewModelLookup.get(PreferencesViewModel.class, owner1, factory1, extras1, composer);
+                CreationExtras preferencesExtras = preferencesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) preferencesOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel preferencesModel = ViewModelLookup.get(PreferencesViewModel.class, preferencesOwner, preferencesFactory, preferencesExtras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                finalPreferencesViewModel = (PreferencesViewModel) viewModel1;
+                finalPreferencesViewModel = (PreferencesViewModel) preferencesModel;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner2 = ViewModelOwners.current(composer);
-                if (owner2 == null) {
+                ViewModelStoreOwner accountOwner = ViewModelOwners.current(composer);
+                if (accountOwner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory2 = HiltViewModelFactories.createHiltViewModelFactory(owner2, composer);
+                ViewModelProvider.Factory accountFactory = HiltViewModelFactories.createHiltViewModelFactory(accountOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = ViewModelLookup.get(AccountViewModel.class, owner2, factory2, extras2, composer);
+                CreationExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel accountModel = ViewModelLookup.get(AccountViewModel.class, accountOwner, accountFactory, accountExtras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                finalAccountViewModel = (AccountViewModel) viewModel2;
+                finalAccountViewModel = (AccountViewModel) accountModel;
             }
             composer.endDefaults();
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -469,14 +469,14 @@ public abstract class ProjectUiKt {
                 composer.updateRememberedValue(resultHandler);
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, composer, 0);
-            ActivityResultContract contract2 = ResultContracts.of(false, 2);
+            ActivityResultContract getContentContract = ResultContracts.of(false, 2);
             boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(resolvedProjectViewModel);
             Object scopedHandler = composer.rememberedValue();
             if (scopeChanged || scopedHandler == empty) {
                 scopedHandler = new UiActionLambda(scope, context, resolvedProjectViewModel, 6);
                 composer.updateRememberedValue(scopedHandler);
             }
-            ManagedActivityResultLauncher scopedLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, (Function1) scopedHandler, composer, 0);
+            ManagedActivityResultLauncher scopedLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(getContentContract, (Function1) scopedHandler, composer, 0);
             // Until access is granted, only the permission prompt is shown
             if (!(Boolean) permissionGranted.getValue()) {
                 composer.startReplaceGroup(1034234505);
@@ -500,9 +500,9 @@ public abstract class ProjectUiKt {
                 composer.endReplaceGroup();
                 // This path returns early, so it registers its own restart block (last argument 1)
                 // and the block at the end of the function is never reached.
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ProjectListRestart(dark, listState, toolbarState, onProjectClick,
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateScope(new ProjectListRestart(dark, listState, toolbarState, onProjectClick,
                             onToolbarPrimary, onToolbarSecondary, onToolbarTertiary, onSheetTertiary, onSheetQuaternary,
                             onSheetPrimary, onSheetSecondary, onToolbarExtra, onProjectAction, resolvedProjectViewModel,
                             finalPreferencesViewModel, finalAccountViewModel, changed, 1));
@@ -640,9 +640,9 @@ public abstract class ProjectUiKt {
                     dirty >> 3 & 0x70 | 0x1b0186, 24);
             composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProjectListRestart(dark, listState, toolbarState, onProjectClick, onToolbarPrimary,
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ProjectListRestart(dark, listState, toolbarState, onProjectClick, onToolbarPrimary,
                     onToolbarSecondary, onToolbarTertiary, onSheetTertiary, onSheetQuaternary, onSheetPrimary,
                     onSheetSecondary, onToolbarExtra, onProjectAction, finalProjectViewModel, finalPreferencesViewModel,
                     finalAccountViewModel, changed, 0));
@@ -700,13 +700,13 @@ public abstract class ProjectUiKt {
             Modifier modifier = ClipKt.clip(companion, shape);
             long background = Color2.withAlpha(ThemeColors.surface(dark), 0.6F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier modifier2 = androidx.compose.foundation.a.b(modifier, background, rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, background, rectangle);
             Object recorder = composer.rememberedValue();
             if (recorder == empty) {
                 recorder = new BoundsRecorder(menuOffset, 11);
                 composer.updateRememberedValue(recorder);
             }
-            Modifier statCardModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, (Function1) recorder);
+            Modifier statCardModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(backgroundModifier, (Function1) recorder);
             // With a default anchor the slot holds 0x30000, never exactly 131072. So only a
             // changed onClick, slot value 1048576, rebuilds the handler.
             int clickChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
@@ -715,12 +715,12 @@ public abstract class ProjectUiKt {
                 click = new DelegatedInvoke(anchor, onClick, menuOffset, 1);
                 composer.updateRememberedValue(click);
             }
-            Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) click,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) click,
                     statCardModifier, null, false), 14.0F, 9.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier3);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -766,9 +766,9 @@ public abstract class ProjectUiKt {
                     0, 0, null, null, composer, 3078, 0, 131058);
             composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StatCardRestart(value, label, accentColor, textColor, dark, anchor, onClick, changed,
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new StatCardRestart(value, label, accentColor, textColor, dark, anchor, onClick, changed,
                     defaults));
         }
     }
@@ -848,9 +848,9 @@ public abstract class ProjectUiKt {
             content.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
             composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaInvoker(index, content, changed, 0));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeLambdaInvoker(index, content, changed, 0));
         }
     }
 }

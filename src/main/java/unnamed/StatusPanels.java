@@ -60,11 +60,11 @@ public abstract class StatusPanels
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), composer, 0),
                     CardStyles.cardElevation(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1575182028, true, new BootstrapCardContent(mgr, dark, coroutineScope, context, 2), composer, 0), composer, 196614, 16);
         }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart block keeps the original arguments and flags, so a scoped recomposition
             // rebuilds this row with the same inputs.
-            endRestartGroup.updateScope(new UiLambdaContent(dark, mgr, context, coroutineScope, changed, 8));
+            restartScope.updateScope(new UiLambdaContent(dark, mgr, context, coroutineScope, changed, 8));
         }
     }
 
@@ -99,9 +99,9 @@ public abstract class StatusPanels
             // An 8dp gap below the card separates this header from what follows.
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
         }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OperationStatusCardRestart(dark, message, isError, isRunning, changed, defaults));
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new OperationStatusCardRestart(dark, message, isError, isRunning, changed, defaults));
         }
     }
     
@@ -196,9 +196,9 @@ public abstract class StatusPanels
                     CardStyles.cardElevation(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(972229612, true, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, logShown), composer, 0), composer,
                     196614, 16);
         }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda4(item, dark, onStop, onRestart, onOpenLog, changed));
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposableLambda4(item, dark, onStop, onRestart, onOpenLog, changed));
         }
     }
     
@@ -221,9 +221,9 @@ public abstract class StatusPanels
             // rather than to a single recomposition.
             final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer) : rememberedScope)).getCoroutineScope();
             final MutableState setupComplete = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
-            final MutableState collectStateFlowAsState = States.collectAsState(RuntimeManager.states, composer, 0);
-            final MutableState collectStateFlowAsState2 = States.collectAsState(PackageManagerHelper.installStateFlow, composer, 0);
-            final MutableState collectStateFlowAsState3 = States.collectAsState(RunningServices.of(context), composer, 0);
+            final MutableState runtimeStates = States.collectAsState(RuntimeManager.states, composer, 0);
+            final MutableState installState = States.collectAsState(PackageManagerHelper.installStateFlow, composer, 0);
+            final MutableState runningServices = States.collectAsState(RunningServices.of(context), composer, 0);
             final MutableState records = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), composer, 0);
             final MutableState lastSeenMessageId = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getLastSeenMessageId(), composer, 0);
             // The summary is recomputed only when the records list changes, not on every
@@ -250,17 +250,17 @@ public abstract class StatusPanels
                 composer.updateRememberedValue(readyEffect);
             }
             EffectRunner.rememberSuspend(composer, (Function2) readyEffect, setupValue);
-            final PackageOperationState installValue = (PackageOperationState) collectStateFlowAsState2.getValue();
+            final PackageOperationState installValue = (PackageOperationState) installState.getValue();
             // The install waiter restarts whenever the install state value changes. It is rebuilt
             // if any of the holders it reads or the context changes.
-            final boolean installChanged = composer.changed(collectStateFlowAsState2) | composer.changed(setupComplete) | composer.changedInstance(context);
+            final boolean installChanged = composer.changed(installState) | composer.changed(setupComplete) | composer.changedInstance(context);
             Object installEffect = composer.rememberedValue();
             if (installChanged || installEffect == empty) {
-                installEffect = new TermuxReadyWaiter(context, collectStateFlowAsState2, setupComplete, null);
+                installEffect = new TermuxReadyWaiter(context, installState, setupComplete, null);
                 composer.updateRememberedValue(installEffect);
             }
             EffectRunner.rememberSuspend(composer, (Function2) installEffect, installValue);
-            final Iterable ecosystems = (Iterable) ((Map) collectStateFlowAsState.getValue()).values();
+            final Iterable ecosystems = (Iterable) ((Map) runtimeStates.getValue()).values();
             int enabledCount;
             // An empty collection gives 0 without iterating. The loop counts enabled ecosystems
             // and stops with an overflow error if the count wraps negative.
@@ -275,9 +275,9 @@ public abstract class StatusPanels
                     }
                 }
             }
-            final int size = ((List) collectStateFlowAsState3.getValue()).size();
-            final Modifier c = androidx.compose.foundation.layout.d.c;
-            final Modifier withEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), RectangleShapeKt.getRectangleShape()));
+            final int size = ((List) runningServices.getValue()).size();
+            final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            final Modifier withEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(dark), RectangleShapeKt.getRectangleShape()));
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             final int compoundKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -307,12 +307,12 @@ public abstract class StatusPanels
             ComposeSetter.set(composer, setModifier, compose);
             final Modifier modifier = Modifier.Companion;
             // This is the top bar: full width with 4dp padding, children centred vertically.
-            Modifier b3 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F,
+            Modifier childModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F,
                     4.0F);
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             final int compoundKeyHash2 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier compose2 = ComposedModifierKt.materializeModifier(composer, b3);
+            final Modifier compose2 = ComposedModifierKt.materializeModifier(composer, childModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -326,12 +326,12 @@ public abstract class StatusPanels
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
             ComposeSetter.set(composer, setModifier, compose2);
-            b3 = d.n(modifier, 40.0F);
+            childModifier = d.n(modifier, 40.0F);
             final Function2 content = ComposableLambdaKt.rememberComposableLambda(-1823751799, true, new IconComposableLambda(dark, 29), composer, 0);
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
-            IconButtonKt.IconButton(onBack, b3, false, null, null, content, composer, 196662, 28);
-            final FontWeight g = FontWeight.Companion.getBold();
+            IconButtonKt.IconButton(onBack, childModifier, false, null, null, content, composer, 196662, 28);
+            final FontWeight boldWeight = FontWeight.Companion.getBold();
             final long contentColor = ThemeColors.contentColor(dark);
             final long textSize = TextUnitKt.getSp(18);
             // Layout weights must be positive. Any weight above Float.MAX_VALUE is clamped.
@@ -341,10 +341,10 @@ public abstract class StatusPanels
             }
             // The title takes all width left over by the buttons, starting 4dp after the back
             // button.
-            b3 = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            childModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             final boolean forceChanged = false;
-            TextComposable.text("运行环境", b3, contentColor, textSize, null, g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text("运行环境", childModifier, contentColor, textSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131024);
             // The messages and refresh actions appear only after setup completes. The distinct
             // group keys keep each branch's remembered slots separate.
@@ -369,9 +369,9 @@ public abstract class StatusPanels
                 ComposeSetter.set(composer, setModifier, compose3);
                 // The click action is rebuilt when the scope or the summary changes, so it always
                 // opens the current message state.
-                final boolean changed3 = composer.changedInstance(scope) | composer.changed(messageBoxState);
+                final boolean messagesInputsChanged = composer.changedInstance(scope) | composer.changed(messageBoxState);
                 Object openMessages = composer.rememberedValue();
-                if (changed3 || openMessages == empty) {
+                if (messagesInputsChanged || openMessages == empty) {
                     openMessages = new ScopedLaunchAction(scope, onOpenMessages, messageBoxState, 0);
                     composer.updateRememberedValue(openMessages);
                 }
@@ -392,9 +392,9 @@ public abstract class StatusPanels
                 // This closes whichever dot group was opened above.
                 composer.endReplaceGroup();
                 StringFormatter.divider(composer, true, modifier, 6.0F, composer);
-                final boolean changed4 = composer.changedInstance(scope) | composer.changedInstance(context);
+                final boolean refreshInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
                 Object onRefresh = composer.rememberedValue();
-                if (changed4 || onRefresh == empty) {
+                if (refreshInputsChanged || onRefresh == empty) {
                     onRefresh = new ScopeLauncher(scope, context, 3);
                     composer.updateRememberedValue(onRefresh);
                 }
@@ -408,25 +408,25 @@ public abstract class StatusPanels
             composer.endReplaceGroup();
             composer.endNode();
             // The list fills the remaining space with 16dp horizontal padding.
-            b3 = ComposeSupport.nestedScroll(composer, androidx.compose.foundation.layout.a.m(c, 16.0F, 0.0F, 2));
+            childModifier = ComposeSupport.nestedScroll(composer, androidx.compose.foundation.layout.a.m(fillMaxSize, 16.0F, 0.0F, 2));
             final SpacedArrangement verticalArrangement = new SpacedArrangement(0.0F, true, DirectionalHalfOffset.INSTANCE);
             // (dirty & 0xe000) == 16384 means the dark slot was flagged changed. The list builder
             // is rebuilt when that or any captured input changes.
-            final boolean changed5 = ((dirty & 0xe000) == 16384 ? true : forceChanged) | composer.changed(enabledCount) | composer.changed(size) | composer.changed(collectStateFlowAsState) | composer.changed(setupComplete)
-                    | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(collectStateFlowAsState2) | composer.changed(collectStateFlowAsState3);
+            final boolean listInputsChanged = ((dirty & 0xe000) == 16384 ? true : forceChanged) | composer.changed(enabledCount) | composer.changed(size) | composer.changed(runtimeStates) | composer.changed(setupComplete)
+                    | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(installState) | composer.changed(runningServices);
             Object listContent = composer.rememberedValue();
-            if (changed5 || listContent == empty) {
-                ContentBuilder builder = new ContentBuilder(dark, enabledCount, size, collectStateFlowAsState, setupComplete, context, scope, collectStateFlowAsState2, collectStateFlowAsState3);
+            if (listInputsChanged || listContent == empty) {
+                ContentBuilder builder = new ContentBuilder(dark, enabledCount, size, runtimeStates, setupComplete, context, scope, installState, runningServices);
                 composer.updateRememberedValue(builder);
                 listContent = builder;
             }
-            LazyDslKt.LazyColumn(b3, null, null, false, verticalArrangement, null, null, false, (Function1) listContent, composer, 24576, 238);
+            LazyDslKt.LazyColumn(childModifier, null, null, false, verticalArrangement, null, null, false, (Function1) listContent, composer, 24576, 238);
             // This closes the outer column node opened at the top.
             composer.endNode();
         }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda4(onBack, onNavigate, onOpenSettings, onOpenMessages, dark, changed));
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposableLambda4(onBack, onNavigate, onOpenSettings, onOpenMessages, dark, changed));
         }
     }
     
@@ -447,9 +447,9 @@ public abstract class StatusPanels
             CardKt.Card(coroutineContextNode, CornerShapes.rounded(12.0F), CardStyles.cardColors(ThemeColors.cardColor(dark), composer, 0), CardStyles.cardElevation(0.0F, composer), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1311802108, true, new InfoRowContent(label, number, dark, caption), composer, 0), composer, dirty >> 12 & 0xE | 0x30000, 16);
         }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DownloadActionLambda(dark, label, caption, number, coroutineContextNode, changed));
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new DownloadActionLambda(dark, label, caption, number, coroutineContextNode, changed));
         }
     }
     
@@ -485,8 +485,8 @@ public abstract class StatusPanels
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), compose);
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), RectangleShapeKt.getRectangleShape()), composer, 0);
             SpacerBox.spacer(composer, d.r(modifier, 6.0F));
-            final FontWeight f = FontWeight.Companion.getSemiBold();
-            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f, null, 0L, null, null, 0L,
+            final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode();
             composer.endReplaceGroup();
@@ -494,15 +494,15 @@ public abstract class StatusPanels
         else {
             // Without the indicator, the same title is drawn alone, with no wrapping row.
             composer.startReplaceGroup(-266003351);
-            final FontWeight f2 = FontWeight.Companion.getSemiBold();
-            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f2, null, 0L, null, null, 0L,
+            final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endReplaceGroup();
         }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart block reruns this title with the original arguments.
-            endRestartGroup.updateScope(new ToolbarIconLambda(changed, 5, dark, showIndicator));
+            restartScope.updateScope(new ToolbarIconLambda(changed, 5, dark, showIndicator));
         }
     }
 }

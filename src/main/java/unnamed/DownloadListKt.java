@@ -67,24 +67,24 @@ public abstract class DownloadListKt {
             composer.skipToGroupEnd();
         } else {
             // Zip archives get their own tint and icon
-            boolean zEndsWithIgnoreCase = StringsKt.endsWith(downloadRecord.getName(), ".zip", true);
-            final long jWithAlpha = zEndsWithIgnoreCase ? Color2.withAlpha(ThemeColors.zipTint, 0.12f) : Color2.withAlpha(tintColor, 0.12f);
-            final long iconColor = zEndsWithIgnoreCase ? ThemeColors.zipTint : tintColor;
-            final ImageVector icon = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : IconGetters.insertDriveFileMirrored();
+            boolean isZip = StringsKt.endsWith(downloadRecord.getName(), ".zip", true);
+            final long iconBackgroundColor = isZip ? Color2.withAlpha(ThemeColors.zipTint, 0.12f) : Color2.withAlpha(tintColor, 0.12f);
+            final long iconColor = isZip ? ThemeColors.zipTint : tintColor;
+            final ImageVector icon = isZip ? DescriptionIcon.descriptionIcon() : IconGetters.insertDriveFileMirrored();
             boolean timeChanged = composer.changed(downloadRecord.getTime());
             Object ageSlot = composer.rememberedValue();
             if (timeChanged || ageSlot == Composer.Companion.getEmpty()) {
                 // Relative age of the record, remembered until its time changes
-                long jCurrentTimeMillis = System.currentTimeMillis() - downloadRecord.getTime();
-                ageSlot = jCurrentTimeMillis < 60000L ? "刚刚" : jCurrentTimeMillis < 3600000L ? LogHelper.formatCount(jCurrentTimeMillis / 60000L, "") : jCurrentTimeMillis < 86400000L ? LogHelper.formatCount(jCurrentTimeMillis / 3600000L, "") : jCurrentTimeMillis < 172800000L ? "" : new SimpleDateFormat("", Locale.getDefault()).format(new Date(downloadRecord.getTime()));
+                long elapsedMillis = System.currentTimeMillis() - downloadRecord.getTime();
+                ageSlot = elapsedMillis < 60000L ? "刚刚" : elapsedMillis < 3600000L ? LogHelper.formatCount(elapsedMillis / 60000L, "") : elapsedMillis < 86400000L ? LogHelper.formatCount(elapsedMillis / 3600000L, "") : elapsedMillis < 172800000L ? "" : new SimpleDateFormat("", Locale.getDefault()).format(new Date(downloadRecord.getTime()));
                 composer.updateRememberedValue(ageSlot);
             }
             final String age = (String) ageSlot;
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1064394681, true, new DownloadDetailContent(jWithAlpha, onClick, icon, iconColor, downloadRecord, darkMode, age), composer, 0), composer, 196614, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), CardStyles.cardColors(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1064394681, true, new DownloadDetailContent(iconBackgroundColor, onClick, icon, iconColor, downloadRecord, darkMode, age), composer, 0), composer, 196614, 24);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new DownloadItemRestart(downloadRecord, tintColor, darkMode, onClick, changedFlags));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new DownloadItemRestart(downloadRecord, tintColor, darkMode, onClick, changedFlags));
         }
     }
 
@@ -98,18 +98,18 @@ public abstract class DownloadListKt {
 
     public static final void DownloadScreen(Function0 onBack, Function0 onFinished, SettingsViewModel settingsViewModel, DownloadViewModel downloadViewModel, Composer parentComposer, int changedFlags) {
         Composer composer = parentComposer.startRestartGroup(1913643038);
-        SettingsViewModel settingsViewModel2;
-        DownloadViewModel downloadViewModel2;
+        SettingsViewModel resolvedSettingsViewModel;
+        DownloadViewModel resolvedDownloadViewModel;
         if (((changedFlags | 0x480) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            settingsViewModel2 = settingsViewModel;
-            downloadViewModel2 = downloadViewModel;
+            resolvedSettingsViewModel = settingsViewModel;
+            resolvedDownloadViewModel = downloadViewModel;
         } else {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                settingsViewModel2 = settingsViewModel;
-                downloadViewModel2 = downloadViewModel;
+                resolvedSettingsViewModel = settingsViewModel;
+                resolvedDownloadViewModel = downloadViewModel;
             } else {
                 // Both view models are resolved from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
@@ -124,25 +124,25 @@ public abstract class DownloadListKt {
                 androidx.lifecycle.ViewModel settingsModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreHolder, viewModelFactory, creationExtras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                settingsViewModel2 = (SettingsViewModel) settingsModel;
+                resolvedSettingsViewModel = (SettingsViewModel) settingsModel;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreHolder2 = ViewModelOwners.current(composer);
-                if (viewModelStoreHolder2 == null) {
+                ViewModelStoreOwner downloadStoreOwner = ViewModelOwners.current(composer);
+                if (downloadStoreOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory viewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolder2, composer);
+                ViewModelProvider.Factory downloadFactory = HiltViewModelFactories.createHiltViewModelFactory(downloadStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras2 = viewModelStoreHolder2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreHolder2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel downloadModel = ViewModelLookup.get(DownloadViewModel.class, viewModelStoreHolder2, viewModelFactory2, creationExtras2, composer);
+                CreationExtras downloadExtras = downloadStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) downloadStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel downloadModel = ViewModelLookup.get(DownloadViewModel.class, downloadStoreOwner, downloadFactory, downloadExtras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                downloadViewModel2 = (DownloadViewModel) downloadModel;
+                resolvedDownloadViewModel = (DownloadViewModel) downloadModel;
             }
             composer.endDefaults();
-            MutableState darkModeState = States.collectAsState(settingsViewModel2.darkMode, composer, 0);
-            MutableState downloadState = States.collectAsState(downloadViewModel2.uiState, composer, 0);
-            MutableState historyState = States.collectAsState(downloadViewModel2.history, composer, 0);
+            MutableState darkModeState = States.collectAsState(resolvedSettingsViewModel.darkMode, composer, 0);
+            MutableState downloadState = States.collectAsState(resolvedDownloadViewModel.uiState, composer, 0);
+            MutableState historyState = States.collectAsState(resolvedDownloadViewModel.history, composer, 0);
             Object urlInputSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (urlInputSlot == empty) {
@@ -164,10 +164,10 @@ public abstract class DownloadListKt {
             // A finished download resets the screen once
             if (status == success) {
                 composer.startReplaceGroup(-2055458246);
-                boolean zChangedInstance = composer.changedInstance(downloadViewModel2);
+                boolean viewModelChanged = composer.changedInstance(resolvedDownloadViewModel);
                 Object resetEffect = composer.rememberedValue();
-                if (zChangedInstance || resetEffect == empty) {
-                    resetEffect = new DownloadResetAction(downloadViewModel2, onFinished, null);
+                if (viewModelChanged || resetEffect == empty) {
+                    resetEffect = new DownloadResetAction(resolvedDownloadViewModel, onFinished, null);
                     composer.updateRememberedValue(resetEffect);
                 }
                 EffectRunner.rememberSuspend(composer, (Function2) resetEffect, Unit.INSTANCE);
@@ -411,10 +411,10 @@ public abstract class DownloadListKt {
             int ordinal = DownloadScreen$lambda$1(downloadState).getStatus().ordinal();
             // The first status needs a non-blank input; otherwise only the fifth enables the button
             boolean buttonEnabled = ordinal != 0 ? ordinal == 4 : !StringsKt.isBlank((String) urlInput.getValue());
-            boolean clickChanged = composer.changed(downloadState) | composer.changedInstance(downloadViewModel2);
+            boolean clickChanged = composer.changed(downloadState) | composer.changedInstance(resolvedDownloadViewModel);
             Object onDownloadClick = composer.rememberedValue();
             if (clickChanged || onDownloadClick == empty) {
-                onDownloadClick = new DownloadClickLambda(downloadViewModel2, downloadState, urlInput, 15);
+                onDownloadClick = new DownloadClickLambda(resolvedDownloadViewModel, downloadState, urlInput, 15);
                 composer.updateRememberedValue(onDownloadClick);
             }
             ButtonKt.Button((Function0) onDownloadClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1282456002, true, new StateContentLambda(downloadState, 5), composer, 0), composer,
@@ -462,8 +462,8 @@ public abstract class DownloadListKt {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));
             long titleSize = TextUnitKt.getSp(15);
             FontWeight.Companion defaultWeight2 = FontWeight.Companion;
-            FontWeight semiBold2 = FontWeight.Companion.getSemiBold();
-            TextComposable.text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), titleSize, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0,
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextComposable.text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.failArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -492,10 +492,10 @@ public abstract class DownloadListKt {
                     }
                     DownloadRecord record = (DownloadRecord) item;
                     boolean isDark = DownloadScreen$lambda$0(darkModeState);
-                    boolean itemChanged = composer.changedInstance(downloadViewModel2) | composer.changed(index);
+                    boolean itemChanged = composer.changedInstance(resolvedDownloadViewModel) | composer.changed(index);
                     Object onItemClick = composer.rememberedValue();
                     if (itemChanged || onItemClick == empty) {
-                        onItemClick = new IntSetterTask(downloadViewModel2, index);
+                        onItemClick = new IntSetterTask(resolvedDownloadViewModel, index);
                         composer.updateRememberedValue(onItemClick);
                     }
                     DownloadItem(record, mutedColor, isDark, (Function0) onItemClick, composer, 48);
@@ -508,9 +508,9 @@ public abstract class DownloadListKt {
             composer.endNode();
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new UiContentLambda2(onBack, onFinished, settingsViewModel2, downloadViewModel2, changedFlags, 13));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new UiContentLambda2(onBack, onFinished, resolvedSettingsViewModel, resolvedDownloadViewModel, changedFlags, 13));
         }
     }
 }

@@ -66,15 +66,15 @@ public final class DownloadProgressCardContent implements Function3 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                int intValue2 = (Integer) changedArg;
-                if ((intValue2 & 17) == 16 && composer.getSkipping()) {
+                int changed = (Integer) changedArg;
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
                     MeasurePolicy columnMeasurePolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierK);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -96,11 +96,11 @@ public final class DownloadProgressCardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer, setModifier, modifierMaterialize);
-                    Modifier modifierF = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierF);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -169,15 +169,15 @@ public final class DownloadProgressCardContent implements Function3 {
                         String path = (String) this.fileName.getValue();
                         String shortened = StringUtils2.shorten(30, StringsKt.substringAfterLast(path, "/", path));
                         String displayName = StringsKt.isBlank(shortened) ? "" : shortened;
-                        long jSp = TextUnitKt.getSp(11);
+                        long fontSize = TextUnitKt.getSp(11);
                         State darkMode = this.darkMode;
-                        TextComposable.text(displayName, null, ThemeColors.textColor((Boolean) darkMode.getValue()), jSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                        TextComposable.text(displayName, null, ThemeColors.textColor((Boolean) darkMode.getValue()), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                         composer.endNode();
                         composer.endNode();
                         SpacerBox.spacer(composer, d.h(modifierCompanion, 16.0f));
-                        boolean zChanged = composer.changed(downloadState);
+                        boolean downloadStateChanged = composer.changed(downloadState);
                         Object progressGetter = composer.rememberedValue();
-                        if (zChanged || progressGetter == Composer.Companion.getEmpty()) {
+                        if (downloadStateChanged || progressGetter == Composer.Companion.getEmpty()) {
                             progressGetter = new DownloadProgressHandler(downloadState, 21);
                             composer.updateRememberedValue(progressGetter);
                         }

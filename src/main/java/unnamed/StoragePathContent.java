@@ -95,9 +95,9 @@ public final class StoragePathContent implements Function2 {
                     long labelFontSize = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.colorFor(this.enabled), labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     Modifier fieldModifier = OutlinedHelpers.spacedModifier(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
-                    long jTextColor = ThemeColors.textColor(this.enabled);
-                    long jTextColor2 = ThemeColors.textColor(this.enabled);
-                    TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.textColor(this.enabled), jTextColor, 0L, 0L, 0L, 0L, jTextColor2, 0L, 0L, 0L, composer, 2139092735);
+                    long borderColor = ThemeColors.textColor(this.enabled);
+                    long labelColor = ThemeColors.textColor(this.enabled);
+                    TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.textColor(this.enabled), borderColor, 0L, 0L, 0L, 0L, labelColor, 0L, 0L, 0L, composer, 2139092735);
                     OutlinedTextFieldKt.OutlinedTextField(this.label, this.content, fieldModifier, false, false, null, StoragePathSingletons.labelText, StoragePathSingletons.placeholderText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composer, 14156160, 12582912, 0, 4063032);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
                     String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();

@@ -19,9 +19,9 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class SpinnerAnimationKt {
-    public static final void drawDotSpinner(int dotSizePx, HsvColor angles, boolean animated, boolean highlighted,
+    public static final void drawDotSpinner(int dotSizePx, HsvColor baseColor, boolean animated, boolean highlighted,
                                             ColorHarmony harmony, Composer parentComposer, int changedFlags) {
-        angles.getClass();
+        baseColor.getClass();
 
         harmony.getClass();
         Composer composer = parentComposer.startRestartGroup(1387272416);
@@ -32,7 +32,7 @@ public abstract class SpinnerAnimationKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= composer.changed(angles) ? 32 : 16;
+            dirty |= composer.changed(baseColor) ? 32 : 16;
         }
         if ((changedFlags & 896) == 0) {
             dirty |= composer.changed(animated) ? 256 : 128;
@@ -53,13 +53,13 @@ public abstract class SpinnerAnimationKt {
 
             composer.startReplaceableGroup(511388516);
 
-            boolean changed = composer.changed(angles) | composer.changed(sizeKey);
+            boolean changed = composer.changed(baseColor) | composer.changed(sizeKey);
 
             Object rememberedOffset = composer.rememberedValue();
 
-            Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (changed || rememberedOffset == emptyMarker2) {
-                long offsetVal = angleToOffset(angles, size);
+            Object empty = Composer.Companion.getEmpty();
+            if (changed || rememberedOffset == empty) {
+                long offsetVal = angleToOffset(baseColor, size);
                 rememberedOffset = Offset2.box(offsetVal);
                 composer.updateRememberedValue(rememberedOffset);
             }
@@ -70,7 +70,7 @@ public abstract class SpinnerAnimationKt {
             composer.startReplaceableGroup(-492369756);
             Object mainAnim = composer.rememberedValue();
 
-            if (mainAnim == emptyMarker2) {
+            if (mainAnim == empty) {
                 Offset initialOffset = Offset2.box(initOffset);
                 TwoWayConverter pair = VectorConvertersKt.getVectorConverter(Offset.Companion);
                 mainAnim = OffsetAnimatables.create(initialOffset);
@@ -80,21 +80,21 @@ public abstract class SpinnerAnimationKt {
 
             Animatable mainAnimatable = (Animatable) mainAnim;
 
-            EffectRunner.rememberSuspend3(angles,IntSizeBox.box(size),animated,
-                    new ColorPositionAnimator(animated, mainAnimatable, angles, size, null),composer);
-            Density conv = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            float dotSize = DensityUnits.toDp(conv, dotSizePx);
+            EffectRunner.rememberSuspend3(baseColor,IntSizeBox.box(size),animated,
+                    new ColorPositionAnimator(animated, mainAnimatable, baseColor, size, null),composer);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            float dotSize = DensityUnits.toDp(density, dotSizePx);
 
 
 
-            float heightCoi;
+            float heightFactor;
             if (!highlighted) {
-                heightCoi = 0.18F;
+                heightFactor = 0.18F;
             } else {
-                heightCoi = 0.15F;
+                heightFactor = 0.15F;
             }
 
-            float dotHeight = heightCoi * dotSize;
+            float dotHeight = heightFactor * dotSize;
 
             SpringSpec spec = AnimateAsStates.thresholdSpec;
             Dp floatValueHolder = DpBoxes.box(dotHeight);
@@ -103,9 +103,9 @@ public abstract class SpinnerAnimationKt {
 
 
             composer.startReplaceableGroup(1866160092);
-            float cDiff = angles.value;
-            float angle = angles.getHue();
-            float stretch = angles.getSaturation();
+            float brightness = baseColor.value;
+            float angle = baseColor.getHue();
+            float stretch = baseColor.getSaturation();
 
             // Companion dots derived from the base value according to the harmony type
             Iterable dots;
@@ -117,27 +117,27 @@ public abstract class SpinnerAnimationKt {
                 case 1:
 
                     float secondStretch = stretch + 0.1f;
-                    HsvColor dot1 = HsvColor.copyDefault(angles,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), RangesKt.coerceIn(cDiff + 0.3f, 0.0f, 1.0f), 9);
+                    HsvColor dot1 = HsvColor.copyDefault(baseColor,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), RangesKt.coerceIn(brightness + 0.3f, 0.0f, 1.0f), 9);
 
                     float thirdStretch = stretch - 0.1f;
-                    HsvColor dot2 = HsvColor.copyDefault(angles,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 9);
+                    HsvColor dot2 = HsvColor.copyDefault(baseColor,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), RangesKt.coerceIn(brightness - 0.3f, 0.0f, 1.0f), 9);
 
                     float angleOffset1 = (angle + 180.0f) % 360.0f;
-                    HsvColor dot3 = HsvColor.copyDefault(angles,angleOffset1, 0.0f, 0.0f, 14);
+                    HsvColor dot3 = HsvColor.copyDefault(baseColor,angleOffset1, 0.0f, 0.0f, 14);
                     float fourthStretch = stretch + 0.2f;
-                    HsvColor dot4 = HsvColor.copyDefault(angles,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 8);
+                    HsvColor dot4 = HsvColor.copyDefault(baseColor,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), RangesKt.coerceIn(brightness - 0.3f, 0.0f, 1.0f), 8);
                     dots = CollectionsKt.listOf(new HsvColor[]{dot1,dot2,dot3,dot4});
                     break;
 
                 case 2:
                     float angleOffset2 = (angle + 30.0f) % 360.0f;
-                    HsvColor dot5 = HsvColor.copyDefault(angles,angleOffset2, 0.0f, 0.0f, 14);
+                    HsvColor dot5 = HsvColor.copyDefault(baseColor,angleOffset2, 0.0f, 0.0f, 14);
                     float angleOffset3 = (angle + 60.0f) % 360.0f;
-                    HsvColor dot6 = HsvColor.copyDefault(angles,angleOffset3, 0.0f, 0.0f, 14);
+                    HsvColor dot6 = HsvColor.copyDefault(baseColor,angleOffset3, 0.0f, 0.0f, 14);
                     float angleOffset4 = (90.0f + angle) % 360.0f;
-                    HsvColor dot7 = HsvColor.copyDefault(angles,angleOffset4, 0.0f, 0.0f, 14);
+                    HsvColor dot7 = HsvColor.copyDefault(baseColor,angleOffset4, 0.0f, 0.0f, 14);
                     float angleOffset5 = (120.0f + angle) % 360.0f;
-                    HsvColor dot8 = HsvColor.copyDefault(angles,angleOffset5, 0.0f, 0.0f, 14);
+                    HsvColor dot8 = HsvColor.copyDefault(baseColor,angleOffset5, 0.0f, 0.0f, 14);
                     dots = CollectionsKt.listOf(new HsvColor[]{dot5,dot6,dot7,dot8});
                     break;
 
@@ -146,14 +146,14 @@ public abstract class SpinnerAnimationKt {
 
                     float angleOffset6 = (150.0f + angle) % 360.0f;
                     float newStretch = stretch - 0.05f;
-                    float newContract = cDiff - 0.3f;
-                    HsvColor dot9 = HsvColor.copyDefault(angles,angleOffset6, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
+                    float newContract = brightness - 0.3f;
+                    HsvColor dot9 = HsvColor.copyDefault(baseColor,angleOffset6, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
 
 
                     float angleOffset7 = (angle + 210.0f) % 360.0f;
-                    HsvColor dot10 = HsvColor.copyDefault(angles,angleOffset7, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
-                    HsvColor dot11 = HsvColor.copyDefault(angles,angleOffset6, 0.0f, 0.0f, 14);
-                    HsvColor dot12 = HsvColor.copyDefault(angles,angleOffset7, 0.0f, 0.0f, 14);
+                    HsvColor dot10 = HsvColor.copyDefault(baseColor,angleOffset7, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
+                    HsvColor dot11 = HsvColor.copyDefault(baseColor,angleOffset6, 0.0f, 0.0f, 14);
+                    HsvColor dot12 = HsvColor.copyDefault(baseColor,angleOffset7, 0.0f, 0.0f, 14);
                     dots = CollectionsKt.listOf(new HsvColor[]{dot9,dot10,dot11,dot12});
                     break;
 
@@ -161,27 +161,27 @@ public abstract class SpinnerAnimationKt {
 
                     float angleOffset8 = (120.0f + angle) % 360.0f;
                     float newStretch2 = stretch - 0.05f;
-                    float newContract2 = cDiff - 0.3f;
-                    HsvColor dot13 = HsvColor.copyDefault(angles,angleOffset8, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
-                    HsvColor dot14 = HsvColor.copyDefault(angles,angleOffset8, 0.0f, 0.0f, 14);
+                    float newContract2 = brightness - 0.3f;
+                    HsvColor dot13 = HsvColor.copyDefault(baseColor,angleOffset8, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
+                    HsvColor dot14 = HsvColor.copyDefault(baseColor,angleOffset8, 0.0f, 0.0f, 14);
 
 
                     float angleOffset9 = (angle + 240.0f) % 360.0f;
-                    HsvColor dot15 = HsvColor.copyDefault(angles,angleOffset9, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
-                    HsvColor dot16 = HsvColor.copyDefault(angles,angleOffset9, 0.0f, 0.0f, 14);
+                    HsvColor dot15 = HsvColor.copyDefault(baseColor,angleOffset9, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
+                    HsvColor dot16 = HsvColor.copyDefault(baseColor,angleOffset9, 0.0f, 0.0f, 14);
                     dots = CollectionsKt.listOf(new HsvColor[]{dot13,dot14,dot15,dot16});
                     break;
 
                 case 5:
 
                     float newStretch3 = stretch + 0.2f;
-                    HsvColor dot17 = HsvColor.copyDefault(angles,0.0f, RangesKt.coerceIn(newStretch3, 0.0f, 1.0f), 0.0f, 13);
+                    HsvColor dot17 = HsvColor.copyDefault(baseColor,0.0f, RangesKt.coerceIn(newStretch3, 0.0f, 1.0f), 0.0f, 13);
                     float angleOffset10 = (90.0f + angle) % 360.0f;
-                    HsvColor dot18 = HsvColor.copyDefault(angles,angleOffset10, 0.0f, 0.0f, 14);
+                    HsvColor dot18 = HsvColor.copyDefault(baseColor,angleOffset10, 0.0f, 0.0f, 14);
                     float angleOffset11 = (180.0f + angle) % 360.0f;
-                    HsvColor dot19 = HsvColor.copyDefault(angles,angleOffset11, 0.0f, 0.0f, 14);
+                    HsvColor dot19 = HsvColor.copyDefault(baseColor,angleOffset11, 0.0f, 0.0f, 14);
                     float angleOffset12 = (270.0f + angle) % 360.0f;
-                    HsvColor dot20 = HsvColor.copyDefault(angles,angleOffset12, 0.0f, 0.0f, 14);
+                    HsvColor dot20 = HsvColor.copyDefault(baseColor,angleOffset12, 0.0f, 0.0f, 14);
                     dots = CollectionsKt.listOf(new HsvColor[]{dot17,dot18,dot19,dot20});
                     break;
 
@@ -193,35 +193,35 @@ public abstract class SpinnerAnimationKt {
                     if (newStretch5 != 0.0f && Math.signum(newStretch5) != Math.signum(1.0f)) {
                         newStretch5 += 1.0f;
                     }
-                    HsvColor dot21 = HsvColor.copyDefault(angles,0.0f, newStretch5, 0.0f, 13);
+                    HsvColor dot21 = HsvColor.copyDefault(baseColor,0.0f, newStretch5, 0.0f, 13);
                     float newStretch6 = (stretch + 0.4f) % 1.0f;
                     if (newStretch6 != 0.0f && Math.signum(newStretch6) != Math.signum(1.0f)) {
                         newStretch6 += 1.0f;
                     }
-                    HsvColor dot22 = HsvColor.copyDefault(angles,0.0f, newStretch6, 0.0f, 13);
+                    HsvColor dot22 = HsvColor.copyDefault(baseColor,0.0f, newStretch6, 0.0f, 13);
                     float newStretch7 = (stretch + 0.6f) % 1.0f;
                     if (newStretch7 != 0.0f && Math.signum(newStretch7) != Math.signum(1.0f)) {
                         newStretch7 += 1.0f;
                     }
-                    HsvColor dot23 = HsvColor.copyDefault(angles,0.0f, newStretch7, 0.0f, 13);
+                    HsvColor dot23 = HsvColor.copyDefault(baseColor,0.0f, newStretch7, 0.0f, 13);
                     float newStretch8 = (stretch + 0.8f) % 1.0f;
                     if (newStretch8 != 0.0f && Math.signum(newStretch8) != Math.signum(1.0f)) {
                         newStretch8 += 1.0f;
                     }
-                    HsvColor dot24 = HsvColor.copyDefault(angles,0.0f, newStretch8, 0.0f, 13);
+                    HsvColor dot24 = HsvColor.copyDefault(baseColor,0.0f, newStretch8, 0.0f, 13);
                     dots = CollectionsKt.listOf(new HsvColor[]{dot21,dot22,dot23,dot24});
                     break;
 
 
                 case 7:
 
-                    float angleOffset13 = (cDiff - 0.1f) % 1.0f;
+                    float angleOffset13 = (brightness - 0.1f) % 1.0f;
                     if (angleOffset13 != 0.0f && Math.signum(angleOffset13) != Math.signum(1.0f)) {
                         angleOffset13 += 1.0f;
                     }
 
-                    HsvColor dot25 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset13 < 0.2f ? 0.2f : angleOffset13, 11);
-                    float angleOffset14 = (cDiff + 0.55f) % 1.0f;
+                    HsvColor dot25 = HsvColor.copyDefault(baseColor,0.0f, 0.0f, angleOffset13 < 0.2f ? 0.2f : angleOffset13, 11);
+                    float angleOffset14 = (brightness + 0.55f) % 1.0f;
 
                     if (angleOffset14 != 0.0f && Math.signum(angleOffset14) != Math.signum(1.0f)) {
                         angleOffset14 += 1.0f;
@@ -230,19 +230,19 @@ public abstract class SpinnerAnimationKt {
                     if (angleOffset14 < 0.55f) {
                         angleOffset14 = 0.55f;
                     }
-                    HsvColor dot26 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset14, 11);
-                    float angleOffset15 = (cDiff + 0.30000001f) % 1.0f;
+                    HsvColor dot26 = HsvColor.copyDefault(baseColor,0.0f, 0.0f, angleOffset14, 11);
+                    float angleOffset15 = (brightness + 0.30000001f) % 1.0f;
                     if (angleOffset15 != 0.0f && Math.signum(angleOffset15) != Math.signum(1.0f)) {
                         angleOffset15 += 1.0f;
                     }
                     float angleOffset16 = angleOffset15 < 0.3f ? 0.3f : angleOffset15;
-                    HsvColor dot27 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset16, 11);
-                    float angleOffset17 = (cDiff + 0.05f) % 1.0f;
+                    HsvColor dot27 = HsvColor.copyDefault(baseColor,0.0f, 0.0f, angleOffset16, 11);
+                    float angleOffset17 = (brightness + 0.05f) % 1.0f;
 
                     if (angleOffset17 != 0.0f && Math.signum(angleOffset17) != Math.signum(1.0f)) {
                         angleOffset17 += 1.0f;
                     }
-                    HsvColor dot28 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset17 < 0.2f ? 0.2f : angleOffset17, 11);
+                    HsvColor dot28 = HsvColor.copyDefault(baseColor,0.0f, 0.0f, angleOffset17 < 0.2f ? 0.2f : angleOffset17, 11);
                     dots = CollectionsKt.listOf(new HsvColor[]{dot25,dot26,dot27,dot28});
                     break;
 
@@ -253,11 +253,11 @@ public abstract class SpinnerAnimationKt {
 
 
             for (Object dot : dots) {
-                HsvColor dotAngle = (HsvColor) dot;
+                HsvColor dotColor = (HsvColor) dot;
                 composer.startReplaceableGroup(-492369756);
                 Object dotAnim = composer.rememberedValue();
-                if (dotAnim == emptyMarker2) {
-                    long offsetValue = angleToOffset(dotAngle, size);
+                if (dotAnim == empty) {
+                    long offsetValue = angleToOffset(dotColor, size);
                     Offset initialOffset = Offset2.box(offsetValue);
                     TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Offset.Companion);
                     dotAnim = OffsetAnimatables.create(initialOffset);
@@ -267,26 +267,26 @@ public abstract class SpinnerAnimationKt {
 
                 Animatable anim = (Animatable) dotAnim;
 
-                EffectRunner.rememberSuspend3(dotAngle,IntSizeBox.box(size),animated,
-                        new ColorPositionAnimator(animated, anim, dotAngle, size, null), composer);
+                EffectRunner.rememberSuspend3(dotColor,IntSizeBox.box(size),animated,
+                        new ColorPositionAnimator(animated, anim, dotColor, size, null), composer);
 
-                long targetOffsetX = Offset2.packed(anim.getValue());
+                long dotOffset = Offset2.packed(anim.getValue());
 
-                DotRenderer.draw(targetOffsetX, dotAngle, dotSize * 0.1f, composer,0);
+                DotRenderer.draw(dotOffset, dotColor, dotSize * 0.1f, composer,0);
 
             }
             composer.endReplaceGroup();
 
 
             DotRenderer.draw(Offset2.packed(mainAnimatable.getValue()),
-                    angles, ((Dp) animVal.getValue()).getValue(), composer,dirty & 112);
+                    baseColor, ((Dp) animVal.getValue()).getValue(), composer,dirty & 112);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate == null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        scopeUpdate.updateScope(new DrawDotSpinnerRestart
-                (dotSizePx, angles, animated, highlighted,
+        restartScope.updateScope(new DrawDotSpinnerRestart
+                (dotSizePx, baseColor, animated, highlighted,
                         harmony,changedFlags));
     }
 

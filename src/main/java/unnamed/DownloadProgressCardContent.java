@@ -70,11 +70,11 @@ public final class DownloadProgressCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
+                    Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
                     MeasurePolicy columnMeasurePolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierK);
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -106,19 +106,19 @@ public abstract class GitAuthSettingsKt {
             // skip test could never pass.
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composer, cardFlags);
-            Modifier modifier2 = Modifier.Companion;
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            Modifier modifier = Modifier.Companion;
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
             SectionTitle(titleFlags, composer, "SSH \u5bc6\u94a5", darkMode);
             SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(-804711723, true, new GitProviderForm(darkMode, viewModel, customSshKeyState, customSshPassphraseState, sshState, 1), composer, 0), composer, cardFlags);
-            SpacerBox.spacer(composer, d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composer, d.h(modifier, 14.0F));
             SectionTitle(titleFlags, composer, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(271841686, true, new GuideContent(darkMode, 3), composer, 0), composer, cardFlags);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A null scope means nothing read in this body can invalidate it, so no restart lambda is
         // stored. The stored lambda re-invokes this function with the same arguments and flags.
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 2));
+        if (restartScope != null) {
+            restartScope.updateScope(new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 2));
         }
     }
 
@@ -135,9 +135,9 @@ public abstract class GitAuthSettingsKt {
                     0.0F, 2), CornerShapes.rounded(14.0F), CardStyles.cardColors(ThemeColors.outline(darkMode), composer, 0), CardStyles.cardElevation(0.0F, composer), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1367065584, true, new ComposableLambdaHolder2(content, 0), composer, 0), composer, 196614, 16);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SettingsCardRestart(darkMode, content, changed, 0));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SettingsCardRestart(darkMode, content, changed, 0));
         }
     }
 
@@ -184,39 +184,39 @@ public abstract class GitAuthSettingsKt {
             // Same positional rule as every remembered value: the checks against EMPTY create each
             // value once, on the first composition at this position.
             Object rememberedSelectedTab = composer.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (rememberedSelectedTab == emptyMarker2) {
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedSelectedTab == empty) {
                 rememberedSelectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedSelectedTab);
             }
             MutableIntState selectedTab = (MutableIntState) rememberedSelectedTab;
-            CollapsingToolbarScaffoldState stateHolderRememberTopAppBarState = CollapsingLayout.rememberState(composer);
-            float progress = stateHolderRememberTopAppBarState.getToolbarState().getProgress();
-            float fNormalizeClamped = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
-            float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
+            CollapsingToolbarScaffoldState scaffoldState = CollapsingLayout.rememberState(composer);
+            float progress = scaffoldState.getToolbarState().getProgress();
+            float expandedAlpha = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
+            float collapsedAlpha = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
             // With no inputs, rememberSaveable keeps the controller for as long as this screen
             // stays in composition and restores it after recreation.
             Object[] objArr = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();
             Object scrollStateFactory = composer.rememberedValue();
-            if (scrollStateFactory == emptyMarker2) {
+            if (scrollStateFactory == empty) {
                 // The factory is remembered as well, so rememberSaveable receives the same lambda
                 // instance on every pass.
                 scrollStateFactory = new LazyProviderFactory(13);
                 composer.updateRememberedValue(scrollStateFactory);
             }
-            ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, saver, (Function0) scrollStateFactory, composer, 0, 4);
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(objArr, saver, (Function0) scrollStateFactory, composer, 0, 4);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.containerColor((Boolean) darkModeState.getValue()), RectangleShapeKt.getRectangleShape()));
-            Function3 contentSlot4Create = ComposableLambdaKt.rememberComposableLambda(-1902435814, true, new AuthTopBarContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composer, 0);
-            Function3 contentSlot4Create2 = ComposableLambdaKt.rememberComposableLambda(795190405, true, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, selectedTab, darkModeState), composer, 0);
-            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(screenModifier, stateHolderRememberTopAppBarState, ScrollStrategy.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composer, 1769856, 24);
+            Function3 toolbarContent = ComposableLambdaKt.rememberComposableLambda(-1902435814, true, new AuthTopBarContent(darkModeState, expandedAlpha, onBack, collapsedAlpha, 1), composer, 0);
+            Function3 bodyContent = ComposableLambdaKt.rememberComposableLambda(795190405, true, new SettingsComposeLambda(scrollState, settingsViewModel, selectedTab, darkModeState), composer, 0);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(screenModifier, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbarContent, bodyContent, composer, 1769856, 24);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Restarts with the resolved view model, not the argument that was originally passed
             // in.
-            recomposeScopeEndRestartGroup.updateScope(new SettingsScreenRestart(onBack, settingsViewModel, changed, 0));
+            restartScope.updateScope(new SettingsScreenRestart(onBack, settingsViewModel, changed, 0));
         }
     }
 
@@ -229,9 +229,9 @@ public abstract class GitAuthSettingsKt {
             long color = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.3F);
             DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composer, 6, 2);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new GuideContent(darkMode, changed, 4));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new GuideContent(darkMode, changed, 4));
         }
     }
 
@@ -255,17 +255,17 @@ public abstract class GitAuthSettingsKt {
             ComposableLambda tokenContent = ComposableLambdaKt.rememberComposableLambda(-1532620411, true, new TokenFieldContent(darkMode, viewModel, githubTokenState, tokenState, 2), composer, 0);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composer, cardFlags);
-            Modifier modifier2 = Modifier.Companion;
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            Modifier modifier = Modifier.Companion;
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
             SectionTitle(titleFlags, composer, "SSH \u8ba4\u8bc1", darkMode);
             SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(844325308, true, new GitProviderForm(darkMode, viewModel, githubSshKeyState, githubSshPassphraseState, sshState, 2), composer, 0), composer, cardFlags);
-            SpacerBox.spacer(composer, d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composer, d.h(modifier, 14.0F));
             SectionTitle(titleFlags, composer, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(1975111933, true, new GuideContent(darkMode, 6), composer, 0), composer, cardFlags);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 0));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 0));
         }
     }
 
@@ -307,20 +307,20 @@ public abstract class GitAuthSettingsKt {
             }
             // whether the password text is shown in clear
             MutableState passwordVisible = (MutableState) passwordVisibleState;
-            Modifier modifier2 = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F,
                     8.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // On first insertion a node is created. On later passes the node already at this
             // position is reused and only the setters below update it.
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -335,15 +335,15 @@ public abstract class GitAuthSettingsKt {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerStart, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -352,16 +352,16 @@ public abstract class GitAuthSettingsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier2);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 30.0F),
                     CornerShapes.rounded(7.0F)), Color2.withAlpha(ThemeColors.onSurface(darkMode), 0.1F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -370,16 +370,16 @@ public abstract class GitAuthSettingsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier3);
+            ComposeSetter.set(composer, setModifier, boxMaterialized);
             // Shifts icon's bits (7 to 9) down into Icon's first slot: 128 >> 6 = 2 and 256 >>
             // 6 = 4.
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier2, 15.0F), ThemeColors.onSurface(darkMode), composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
-            LayoutGroups.endNodeWithWidthSpacer(composer, true, modifier2, 10.0F, composer);
+            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 15.0F), ThemeColors.onSurface(darkMode), composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
+            LayoutGroups.endNodeWithWidthSpacer(composer, true, modifier, 10.0F, composer);
             long labelSize = TextUnitKt.getSp(14);
             TextComposable.text(label, null, ThemeColors.textColor(darkMode), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
-            LayoutGroups.endNodeWithHeightSpacer(composer, true, modifier2, 6.0F, composer);
-            Modifier fieldModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier2, 1.0F), 40.0F,
+            LayoutGroups.endNodeWithHeightSpacer(composer, true, modifier, 6.0F, composer);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F,
                     0.0F, 0.0F, 0.0F, 14);
             // masked unless the user toggled the text visible
             VisualTransformation textTransformation = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue() ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
@@ -408,9 +408,9 @@ public abstract class GitAuthSettingsKt {
                     0, 0, null, shapeRounded, textFieldColors, composer, 0xe & dirty2 >> 3 | 0xc30180 | dirty2 >> 12 & 0x70, 12582912, 0, 1949016);
             composer.endNode();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SettingItemRestart(label, value, icon, darkMode, isPassword, onValueChange, changed, defaults));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SettingItemRestart(label, value, icon, darkMode, isPassword, onValueChange, changed, defaults));
         }
     }
 
@@ -434,17 +434,17 @@ public abstract class GitAuthSettingsKt {
             ComposableLambda tokenContent = ComposableLambdaKt.rememberComposableLambda(1514132066, true, new TokenFieldContent(darkMode, viewModel, giteeTokenState, tokenState, 0), composer, 0);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composer, cardFlags);
-            Modifier modifier2 = Modifier.Companion;
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            Modifier modifier = Modifier.Companion;
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
             SectionTitle(titleFlags, composer, "SSH \u8ba4\u8bc1", darkMode);
             SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(-2011422901, true, new GitProviderForm(darkMode, viewModel, giteeSshKeyState, giteeSshPassphraseState, sshState, 0), composer, 0), composer, cardFlags);
-            SpacerBox.spacer(composer, d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composer, d.h(modifier, 14.0F));
             SectionTitle(titleFlags, composer, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(1350190058, true, new GuideContent(darkMode, 2), composer, 0), composer, cardFlags);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 1));
         }
     }
 
@@ -475,9 +475,9 @@ public abstract class GitAuthSettingsKt {
             TextComposable.text(title, androidx.compose.foundation.layout.a.o(Modifier.Companion, 20.0F, 0.0F, 0.0F, 6.0F, 6), color, size, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c30, 0, 131024);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SectionTitleUpdate(title, darkMode, changed, 1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SectionTitleUpdate(title, darkMode, changed, 1));
         }
     }
 
@@ -498,27 +498,27 @@ public abstract class GitAuthSettingsKt {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ClipboardManager textHolder = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Object rememberedShowDialog = composer.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (rememberedShowDialog == emptyMarker2) {
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedShowDialog == empty) {
                 rememberedShowDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedShowDialog);
             }
             MutableState showDialog = (MutableState) rememberedShowDialog;
             Object rememberedLoading = composer.rememberedValue();
-            if (rememberedLoading == emptyMarker2) {
+            if (rememberedLoading == empty) {
                 rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedLoading);
             }
             MutableState loading = (MutableState) rememberedLoading;
             Object rememberedKeyPair = composer.rememberedValue();
-            if (rememberedKeyPair == emptyMarker2) {
+            if (rememberedKeyPair == empty) {
                 rememberedKeyPair = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedKeyPair);
             }
             MutableState keyPair = (MutableState) rememberedKeyPair;
             // The button is disabled while loading is true, so a second run cannot start from it.
             boolean enabled = !(Boolean) loading.getValue();
-            Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F,
                     8.0F);
             ButtonColors defaultColors = ButtonStyles.colors(ThemeColors.onSurface(darkMode), ThemeColors.outline(darkMode), 0L, composer, 12);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
@@ -527,11 +527,11 @@ public abstract class GitAuthSettingsKt {
             // reused.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(context);
             Object generateAction = composer.rememberedValue();
-            if (invalid || generateAction == emptyMarker2) {
+            if (invalid || generateAction == empty) {
                 generateAction = new ActionTask(providerName, onGenerated, context, loading, keyPair, showDialog, 10);
                 composer.updateRememberedValue(generateAction);
             }
-            ButtonKt.Button((Function0) generateAction, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1701944855, true, new GenerateSshKeyButtonLabel(darkMode, loading, 13), composer, 0), composer,
+            ButtonKt.Button((Function0) generateAction, buttonModifier, enabled, shapeRounded, defaultColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1701944855, true, new GenerateSshKeyButtonLabel(darkMode, loading, 13), composer, 0), composer,
                     805306416, 480);
             // The dialog needs both the flag and a key pair. If either is missing, nothing is
             // shown.
@@ -542,7 +542,7 @@ public abstract class GitAuthSettingsKt {
                 composer.startReplaceGroup(1606444520);
                 KeyPairResult keyPairResult = (KeyPairResult) keyPair.getValue();
                 Object dismissAction = composer.rememberedValue();
-                if (dismissAction == emptyMarker2) {
+                if (dismissAction == empty) {
                     // Dismissal captures only the remembered showDialog state, so it is created
                     // once and never rebuilt.
                     dismissAction = new BooleanStateSetter(showDialog, 7);
@@ -553,7 +553,7 @@ public abstract class GitAuthSettingsKt {
                 // when either instance changes.
                 boolean copyInvalid = composer.changedInstance(textHolder) | composer.changedInstance(context);
                 Object onCopyKey = composer.rememberedValue();
-                if (copyInvalid || onCopyKey == emptyMarker2) {
+                if (copyInvalid || onCopyKey == empty) {
                     onCopyKey = new ActionDispatcher3(textHolder, context, keyPair, 21);
                     composer.updateRememberedValue(onCopyKey);
                 }
@@ -565,9 +565,9 @@ public abstract class GitAuthSettingsKt {
             }
             composer.endReplaceGroup();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new StoragePathContent(darkMode, providerName, onGenerated, changed, 1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new StoragePathContent(darkMode, providerName, onGenerated, changed, 1));
         }
     }
 
@@ -579,16 +579,16 @@ public abstract class GitAuthSettingsKt {
         if (((changed | (composer.changed(darkMode) ? 4 : 2) | (composer.changed(keyPairResult) ? 256 : 128) | (composer.changedInstance(onCopyKey) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long jOutline = ThemeColors.outline(darkMode);
-            long jTextColor = ThemeColors.textColor(darkMode);
-            long jSecondaryTextColor = ThemeColors.secondaryTextColor(darkMode);
+            long containerColor = ThemeColors.outline(darkMode);
+            long titleColor = ThemeColors.textColor(darkMode);
+            long textColor = ThemeColors.secondaryTextColor(darkMode);
             AlertDialogs.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1897718890, true, new DialogSlotLambda(darkMode, onCopyKey, 9), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-500268948, true, new DialogSlotLambda(onDismiss, darkMode, 10), composer, 0), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1396710510, true, new GuideContent(darkMode, 5), composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1949767057, true, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composer, 0), null, jOutline, 0L, jTextColor,
-                    jSecondaryTextColor, 0.0F, null, composer, 1772598, 0, 12948);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1396710510, true, new GuideContent(darkMode, 5), composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1949767057, true, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composer, 0), null, containerColor, 0L, titleColor,
+                    textColor, 0.0F, null, composer, 1772598, 0, 12948);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ComposableLambda4(darkMode, providerName, keyPairResult, onDismiss, onCopyKey, changed, 3));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposableLambda4(darkMode, providerName, keyPairResult, onDismiss, onCopyKey, changed, 3));
         }
     }
 
@@ -606,20 +606,20 @@ public abstract class GitAuthSettingsKt {
         } else {
             TokenValidationResult tokenValidationResult = tokenCheckState.result;
             boolean checking = tokenCheckState.checking;
-            Modifier modifier2 = Modifier.Companion;
-            Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F,
                     8.0F);
             Arrangement.Vertical vertical = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2L);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -632,19 +632,19 @@ public abstract class GitAuthSettingsKt {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier);
-            Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             // The button is enabled only while no check runs. The flags move
             // onClick's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
-            ButtonKt.OutlinedButton(onClick, modifier2F, !checking, shapeRounded, ButtonStyles.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composer, 13), null, null, null, null,
+            ButtonKt.OutlinedButton(onClick, fullWidthModifier, !checking, shapeRounded, ButtonStyles.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composer, 13), null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-17292125, true, new UpdateStatusContent(checking, darkMode, label), composer, 0), composer, dirty >> 6 & 0xe | 0x30000030, 480);
             // The result box appears only once a validation result exists. Without one, an empty
             // replace group keeps the slot layout stable.
             if (tokenValidationResult != null) {
                 String username = tokenValidationResult.username;
                 boolean success = tokenValidationResult.success;
-                GroupSpacers.startGroupWithHeightSpacer(composer, 1594976647, modifier2, 6.0F, composer);
+                GroupSpacers.startGroupWithHeightSpacer(composer, 1594976647, modifier, 6.0F, composer);
                 Triple tableCellItem;
                 if (success) {
                     // Each outcome uses one base colour: the background takes it at 10% alpha and
@@ -666,16 +666,16 @@ public abstract class GitAuthSettingsKt {
                 long resultBackground = ValueBoxes.colorValue((Color) tableCellItem.getFirst());
                 long resultColor = ValueBoxes.colorValue((Color) tableCellItem.getSecond());
                 ImageVector resultIcon = (ImageVector) tableCellItem.getThird();
-                Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier2,
+                Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
                         1.0F), CornerShapes.rounded(8.0F)), resultBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 8.0F);
                 Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, centerStart, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode(nodeFactory2);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -684,16 +684,16 @@ public abstract class GitAuthSettingsKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier2);
-                IconComposable.icon(resultIcon, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), resultColor, composer, 432, 0);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
+                ComposeSetter.set(composer, setModifier, rowMaterialized);
+                IconComposable.icon(resultIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), resultColor, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                 MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
                 int textColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode(nodeFactory2);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -702,7 +702,7 @@ public abstract class GitAuthSettingsKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                     ComposeOutlines.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composer, setModifier, modifier2MaterializeModifier3);
+                ComposeSetter.set(composer, setModifier, textColumnMaterialized);
                 String resultTitle = success ? "\u9a8c\u8bc1\u6210\u529f" : "\u9a8c\u8bc1\u5931\u8d25";
                 TextComposable.text(resultTitle, null, resultColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
@@ -729,9 +729,9 @@ public abstract class GitAuthSettingsKt {
             }
             composer.endNode();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new UiLambdaContent(darkMode, tokenCheckState, onClick, label, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new UiLambdaContent(darkMode, tokenCheckState, onClick, label, changed));
         }
     }
 }

@@ -76,8 +76,8 @@ public abstract class SyncDeployUiKt {
         } else {
             SpacedArrangement groupBorder = new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE);
             Modifier companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                 groupBorder,
                 AlignmentHolder.TOP,
                 composer,
@@ -85,7 +85,7 @@ public abstract class SyncDeployUiKt {
             );
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the existing node is
@@ -96,7 +96,7 @@ public abstract class SyncDeployUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberConstraints);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
@@ -104,7 +104,7 @@ public abstract class SyncDeployUiKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // While a task runs, the left slot calls onCancel with empty icon content. Otherwise
             // it calls onBack and shows the sync panel. The two replace groups use different
             // keys, so switching between them swaps the subtree instead of reusing it.
@@ -189,11 +189,11 @@ public abstract class SyncDeployUiKt {
             composer.endNode();
 
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart block re-runs this function with the original changedFlags, not the merged flags,
             // so the checks are redone on recomposition.
-            endRestartGroup.updateScope(new SettingsContentLambda(isDark, syncState, deploymentMode, onDeploy, onCancel, onBack, changedFlags, 4));
+            restartScope.updateScope(new SettingsContentLambda(isDark, syncState, deploymentMode, onDeploy, onCancel, onBack, changedFlags, 4));
         }
     }
     public static final void FileTreeRow(
@@ -217,7 +217,7 @@ public abstract class SyncDeployUiKt {
         } else {
             DeployFileEntry entry = fileNode.entry;
             Modifier companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean isDirectory = entry.isDirectory;
             // (changed & 0xe000) == 16384 is true only when onClick's slot reports changed. The
             // click lambda is also rebuilt when a different entry instance arrives, because it
@@ -232,7 +232,7 @@ public abstract class SyncDeployUiKt {
 
             // Row indent is depth × 16 + 8. For example, a depth-2 row gets 40 and a top-level row
             // gets 8.
-            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) onEntryClick, fillMaxWidth, null, isDirectory);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) onEntryClick, fullWidthModifier, null, isDirectory);
             // Indent each row by its depth in the tree.
             Modifier padding = androidx.compose.foundation.layout.a.n(
                 clickableModifier,
@@ -241,7 +241,7 @@ public abstract class SyncDeployUiKt {
                 10.0f,
                 6.0f
             );
-            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                 AlignmentHolder.START,
                 AlignmentHolder.CENTER_VERTICALLY,
                 composer,
@@ -249,7 +249,7 @@ public abstract class SyncDeployUiKt {
             );
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -259,7 +259,7 @@ public abstract class SyncDeployUiKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composer, setMeasurePolicy, rememberConstraints);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -267,7 +267,7 @@ public abstract class SyncDeployUiKt {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composer, setModifier, materializeModifier);
+            ComposeSetter.set(composer, setModifier, materialized);
             // Directories show an expanded or collapsed glyph and files show an empty string. The
             // text is emitted for every row either way.
             String displayEntry = isDirectory ? (entry.expanded ? "▾" : "▸") : "";
@@ -474,9 +474,9 @@ public abstract class SyncDeployUiKt {
             composer.endNode();
 
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FileTreeRowRestart(isDark, fileNode, enabled, onSelectedChange, onClick, changedFlags));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new FileTreeRowRestart(isDark, fileNode, enabled, onSelectedChange, onClick, changedFlags));
         }
     }
 
@@ -498,9 +498,9 @@ public abstract class SyncDeployUiKt {
         } else {
             SectionCard(isDark, ComposableLambdaKt.rememberComposableLambda(1211704725, true, new ComposeContentLambda2(syncState, isDark, onCheckAll, onUncheckAll, onResetSelection, onSelectedChange, onExpandedChange), composer, 0), composer, 48 | (changed & 14));
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda3(isDark, syncState, onSelectedChange, onExpandedChange, onCheckAll, onUncheckAll, onResetSelection, changedFlags));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScreenContentLambda3(isDark, syncState, onSelectedChange, onExpandedChange, onCheckAll, onUncheckAll, onResetSelection, changedFlags));
         }
     }
 
@@ -581,9 +581,9 @@ public abstract class SyncDeployUiKt {
                 48 | (changed & 14)
             );
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 2));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 2));
         }
     }
     public static final void SummaryCard(
@@ -606,9 +606,9 @@ public abstract class SyncDeployUiKt {
                 48 | (changed & 14)
             );
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 0));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 0));
         }
     }
     public static final void StatusCard(boolean isDark, ProjectDeploymentTaskState syncState, DeployMode deploymentMode, Composer parentComposer, int changedFlags) {
@@ -628,9 +628,9 @@ public abstract class SyncDeployUiKt {
                 48 | (changed & 14)
             );
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaWrapper(isDark, syncState, deploymentMode, changedFlags, 16));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeLambdaWrapper(isDark, syncState, deploymentMode, changedFlags, 16));
         }
     }
     public static final void DetailCard(boolean isDark, ProjectDeploymentTaskState syncState, Composer parentComposer, int changedFlags) {
@@ -648,9 +648,9 @@ public abstract class SyncDeployUiKt {
                 48 | (changed & 14)
             );
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 1));
         }
     }
     /**
@@ -678,9 +678,9 @@ public abstract class SyncDeployUiKt {
         if ((changed & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
-            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fullWidthModifier, 8.0f, 8.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                 AlignmentHolder.START,
                 AlignmentHolder.CENTER_VERTICALLY,
                 composer,
@@ -689,7 +689,7 @@ public abstract class SyncDeployUiKt {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, safeDrawingPadding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -700,14 +700,14 @@ public abstract class SyncDeployUiKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composer, setMeasurePolicy, rememberConstraints);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composer, setModifier, materializeModifier);
+            ComposeSetter.set(composer, setModifier, materialized);
             IconButtonKt.IconButton(
                 onBack,
                 androidx.compose.foundation.layout.d.n(Modifier.Companion, 44.0f),
@@ -802,9 +802,9 @@ public abstract class SyncDeployUiKt {
 
             composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HeaderRowLambda(isDark, title, subtitle, onBack, changedFlags, 1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new HeaderRowLambda(isDark, title, subtitle, onBack, changedFlags, 1));
         }
     }
     public static final void MessageText(int changedFlags, Composer parentComposer, String text, boolean isDark) {
@@ -815,14 +815,14 @@ public abstract class SyncDeployUiKt {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fullWidthModifier, 18.0f);
             long textColor = ThemeColors.secondaryText(isDark);
             long outline = TextUnitKt.getSp(13);
 
             TextComposable.text(
                 text,
-                safeDrawingPadding,
+                paddedModifier,
                 textColor,
                 outline,
                 null,
@@ -845,9 +845,9 @@ public abstract class SyncDeployUiKt {
             );
 
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ThemedTextLambda(isDark, text, changedFlags, 8));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ThemedTextLambda(isDark, text, changedFlags, 8));
         }
     }
     public static final void ScanningIndicator(boolean isDark, Composer parentComposer, int changedFlags) {
@@ -858,9 +858,9 @@ public abstract class SyncDeployUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
-            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier horizontalPadding = androidx.compose.foundation.layout.a.k(fullWidthModifier, 18.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                 AlignmentHolder.START,
                 AlignmentHolder.CENTER_VERTICALLY,
                 composer,
@@ -879,7 +879,7 @@ public abstract class SyncDeployUiKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composer, setMeasurePolicy, rememberConstraints);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -929,9 +929,9 @@ public abstract class SyncDeployUiKt {
 
             composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsLabelRenderer(isDark, changedFlags, 21));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SettingsLabelRenderer(isDark, changedFlags, 21));
         }
     }
     public static final void SyncDeployScreen(
@@ -1003,7 +1003,7 @@ public abstract class SyncDeployUiKt {
                 changed &= -57345;
             }
             composer.endDefaults();
-            MutableState collectAsState = States.collectAsState(
+            MutableState taskState = States.collectAsState(
                 finalViewModel.state,
                 composer,
                 0
@@ -1027,8 +1027,8 @@ public abstract class SyncDeployUiKt {
             // Keeps deploymentMode's three flag bits (128, 256, 512). The value 256 means the mode
             // was reported changed, and it is tested again when the list content lambda is
             // rebuilt.
-            int changed13 = changed & 896;
-            boolean changedStartMode = startModeChanged | (changed13 == 256);
+            int modeFlags = changed & 896;
+            boolean changedStartMode = startModeChanged | (modeFlags == 256);
             Object rememberedLaunchEffect = composer.rememberedValue();
             if (changedStartMode || rememberedLaunchEffect == empty) {
                 rememberedLaunchEffect = new ProjectSwitchCoroutine(null, deploymentMode, finalViewModel, projectId);
@@ -1038,7 +1038,7 @@ public abstract class SyncDeployUiKt {
             // The effect runs when projectId or deploymentMode changes, using the lambda remembered
             // above.
             EffectRunner.rememberSuspend2(projectId, deploymentMode, (Function2) rememberedLaunchEffect, composer);
-            boolean isRunning = ((ProjectDeploymentTaskState) collectAsState.getValue()).isRunning;
+            boolean isRunning = ((ProjectDeploymentTaskState) taskState.getValue()).isRunning;
 
             Object rememberedKey = composer.rememberedValue();
             if (rememberedKey == empty) {
@@ -1152,12 +1152,12 @@ public abstract class SyncDeployUiKt {
                     ConcurrentErrors.throwUnsupported();
                     return;
             }
-            Project project = ((ProjectDeploymentTaskState) collectAsState.getValue()).project;
+            Project project = ((ProjectDeploymentTaskState) taskState.getValue()).project;
             String projectName;
             // The title line falls back in order: the project's name, then the state message, then
             // a fixed placeholder when the message is blank.
             if (project == null || (projectName = project.getName()) == null) {
-                projectName = ((ProjectDeploymentTaskState) collectAsState.getValue()).message;
+                projectName = ((ProjectDeploymentTaskState) taskState.getValue()).message;
                 if (StringsKt.isBlank(projectName)) {
                     projectName = "准备部署任务";
                 }
@@ -1165,10 +1165,10 @@ public abstract class SyncDeployUiKt {
 
             // The header action captures the collected state, so it is rebuilt when that state
             // object changes, not just when onBack does.
-            boolean changedOnAction = composer.changed(collectAsState) | composer.changedInstance(onBack);
+            boolean changedOnAction = composer.changed(taskState) | composer.changedInstance(onBack);
             Object rememberedOnAction = composer.rememberedValue();
             if (changedOnAction || rememberedOnAction == empty) {
-                rememberedOnAction = new ChatSearchAction(onBack, collectAsState, showState, 29);
+                rememberedOnAction = new ChatSearchAction(onBack, taskState, showState, 29);
                 composer.updateRememberedValue(rememberedOnAction);
             }
             Function0 onHeaderBack = (Function0) rememberedOnAction;
@@ -1190,11 +1190,11 @@ public abstract class SyncDeployUiKt {
             PaddingValues loadingInset = ValueBoxes.paddingValues(16.0f, 10.0f, 16.0f, 24.0f);
             // The list content is rebuilt when isDark's slot reports changed (4), when the collected
             // state changes, when the mode reads 256, or when the view model or onBack instance differs.
-            boolean changedState = (changed & 0xe) == 4 | composer.changed(collectAsState) | changed13 == 256;
+            boolean changedState = (changed & 0xe) == 4 | composer.changed(taskState) | modeFlags == 256;
             boolean changedViewModel = changedState | composer.changedInstance(finalViewModel) | composer.changedInstance(onBack);
             Object rememberedExpandTitle = composer.rememberedValue();
             if (changedViewModel || rememberedExpandTitle == empty) {
-                rememberedExpandTitle = new SettingsDeployLambda(isDark, deploymentMode, collectAsState, finalViewModel, onBack, showState);
+                rememberedExpandTitle = new SettingsDeployLambda(isDark, deploymentMode, taskState, finalViewModel, onBack, showState);
                 composer.updateRememberedValue(rememberedExpandTitle);
             }
 
@@ -1215,11 +1215,11 @@ public abstract class SyncDeployUiKt {
             composer.endNode();
 
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart block passes the resolved view model back in, so a recomposition reuses
             // it instead of resolving again.
-            endRestartGroup.updateScope(new ComposableLambda4(isDark, projectId, deploymentMode, onBack, finalViewModel, changedFlags, 7));
+            restartScope.updateScope(new ComposableLambda4(isDark, projectId, deploymentMode, onBack, finalViewModel, changedFlags, 7));
         }
     }
 
@@ -1263,7 +1263,7 @@ public abstract class SyncDeployUiKt {
                 12.0f,
                 10.0f
             );
-            MeasurePolicy rememberConstraints = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                 AlignmentHolder.TOP,
                 AlignmentHolder.START,
                 composer,
@@ -1271,7 +1271,7 @@ public abstract class SyncDeployUiKt {
             );
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1280,13 +1280,13 @@ public abstract class SyncDeployUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberConstraints);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = color;
             long textLabel = TextUnitKt.getSp(15);
             TextComposable.text(
@@ -1341,9 +1341,9 @@ public abstract class SyncDeployUiKt {
             composer.endNode();
 
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DownloadActionLambda(label, value, color, isDark, modifier, changedFlags));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new DownloadActionLambda(label, value, color, isDark, modifier, changedFlags));
         }
     }
 
@@ -1383,9 +1383,9 @@ public abstract class SyncDeployUiKt {
                 16
             );
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionCardRestart(isDark, content, changedFlags, 1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SectionCardRestart(isDark, content, changedFlags, 1));
         }
     }
 

@@ -122,9 +122,9 @@ public abstract class PluginDetailUi {
         }
         // The restart scope stores the original arguments, so the runtime can recompose this
         // function alone with the same inputs.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeLambdaHolder(initialPage, changed, onDismiss, images, darkTheme));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeLambdaHolder(initialPage, changed, onDismiss, images, darkTheme));
         }
     }
 
@@ -141,9 +141,9 @@ public abstract class PluginDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PluginItemUpdate(plugin, darkTheme, installed, hasUpdate, installedVersion, installing, onClick, onPrimaryAction, onSecondaryAction, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PluginItemUpdate(plugin, darkTheme, installed, hasUpdate, installedVersion, installing, onClick, onPrimaryAction, onSecondaryAction, changed));
         }
     }
 
@@ -159,9 +159,9 @@ public abstract class PluginDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SettingsLabelRenderer(darkTheme, changed, 17));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SettingsLabelRenderer(darkTheme, changed, 17));
         }
     }
 
@@ -198,9 +198,9 @@ public abstract class PluginDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PluginDetailPageUpdate(plugin, darkTheme, installed, installedVersion, busy, loggedIn, currentUserId, categories, onBack, onPrimaryAction, onSecondaryAction, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PluginDetailPageUpdate(plugin, darkTheme, installed, installedVersion, busy, loggedIn, currentUserId, categories, onBack, onPrimaryAction, onSecondaryAction, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, changed));
         }
     }
 
@@ -345,9 +345,9 @@ public abstract class PluginDetailUi {
             composer.skipToGroupEnd();
             shownViewModel = viewModel;
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ActionLambda3(onBack, darkTheme, shownViewModel, changed, 1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ActionLambda3(onBack, darkTheme, shownViewModel, changed, 1));
         }
     }
 
@@ -658,9 +658,9 @@ public abstract class PluginDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ReviewItemRestart(review, darkTheme, isOwner, onDelete, onImageClick, changed, 3));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ReviewItemRestart(review, darkTheme, isOwner, onDelete, onImageClick, changed, 3));
         }
     }
 
@@ -1077,9 +1077,9 @@ public abstract class PluginDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ReviewSectionUpdate(reviews, loading, loadingMore, hasMore, reviewCount, reviewResult, darkTheme, loggedIn, currentUserId, onLoad, onLoadMore, onSubmitReview, onReviewResultHandled, onDeleteReview, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ReviewSectionUpdate(reviews, loading, loadingMore, hasMore, reviewCount, reviewResult, darkTheme, loggedIn, currentUserId, onLoad, onLoadMore, onSubmitReview, onReviewResultHandled, onDeleteReview, changed));
         }
     }
 
@@ -1137,9 +1137,9 @@ public abstract class PluginDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RatingStarsUpdate(rating, darkTheme, size, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new RatingStarsUpdate(rating, darkTheme, size, changed));
         }
     }
 
@@ -1216,9 +1216,9 @@ public abstract class PluginDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RatingBarRestart(rating, onRate, darkTheme, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new RatingBarRestart(rating, onRate, darkTheme, changed));
         }
     }
 }

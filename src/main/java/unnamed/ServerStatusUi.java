@@ -88,9 +88,9 @@ public abstract class ServerStatusUi {
         }
         // The restart scope stores a lambda that calls this function again with the same arguments
         // when recomposition reaches it.
-        ScopeUpdateScope repeatable = composer.endRestartGroup();
-        if (repeatable != null) {
-            repeatable.updateScope(new TextColorLambda(color, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new TextColorLambda(color, changed));
         }
     }
 
@@ -134,9 +134,9 @@ public abstract class ServerStatusUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope repeatable = composer.endRestartGroup();
-        if (repeatable != null) {
-            repeatable.updateScope(new ActionDialogContent(isDark, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ActionDialogContent(isDark, changed));
         }
     }
 
@@ -187,12 +187,12 @@ public abstract class ServerStatusUi {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialized);
-            Modifier m2 = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 14.0F);
+            Modifier rowModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 14.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, m2);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -228,9 +228,9 @@ public abstract class ServerStatusUi {
                     ThemeColors.outlineColor(isDark), RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
         }
-        ScopeUpdateScope c = composer.endRestartGroup();
-        if (c != null) {
-            c.updateScope(new ExpandableGroupHeaderRestart(title, count, isDark, expanded, onToggle, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ExpandableGroupHeaderRestart(title, count, isDark, expanded, onToggle, changed));
         }
     }
 
@@ -271,11 +271,11 @@ public abstract class ServerStatusUi {
                 detailText = null;
             }
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2.0F, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -312,9 +312,9 @@ public abstract class ServerStatusUi {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        ScopeUpdateScope c = composer.endRestartGroup();
-        if (c != null) {
-            c.updateScope(new MetricItemLambda(changed, defaults, value, detailText, label, isDark));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new MetricItemLambda(changed, defaults, value, detailText, label, isDark));
         }
     }
 
@@ -361,9 +361,9 @@ public abstract class ServerStatusUi {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1708667003, true, new ActionDialogContent(isDark, 24, (byte) 0), composer, 0), composer, dirty >> 6 & 0xe | 0x30000, 28);
             composer.endNode();
         }
-        ScopeUpdateScope c = composer.endRestartGroup();
-        if (c != null) {
-            c.updateScope(new TwoIconToggleLambda(isDark, onFirstClick, onSecondClick, changed, 3));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new TwoIconToggleLambda(isDark, onFirstClick, onSecondClick, changed, 3));
         }
     }
 
@@ -397,9 +397,9 @@ public abstract class ServerStatusUi {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-432577236, true, new ServerInfoContent(connectionState, server, isDark, serverStatus, onOpenTerminal,
                             onOpenFiles, onClick, menuExpanded, onEdit, onDelete), composer, 0), composer, 196608, 16);
         }
-        ScopeUpdateScope repeatable = composer.endRestartGroup();
-        if (repeatable != null) {
-            repeatable.updateScope(new ScaffoldContent(server, connectionState, serverStatus, isDark, selected, onClick, onLongClick, onEdit, onDelete, onOpenTerminal, onOpenFiles, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScaffoldContent(server, connectionState, serverStatus, isDark, selected, onClick, onLongClick, onEdit, onDelete, onOpenTerminal, onOpenFiles, changed));
         }
     }
 
@@ -667,8 +667,8 @@ public abstract class ServerStatusUi {
                 Long editingId = (Long) editingServerId.getValue();
                 editingId.getClass();
                 long longValue = editingId;
-                long panelBgColor3 = ThemeColors.surfaceColor(isDark);
-                RoundedCornerShape panelShape3 = CornerShapes.rounded(16.0F);
+                long panelBgColor = ThemeColors.surfaceColor(isDark);
+                RoundedCornerShape panelShape = CornerShapes.rounded(16.0F);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetter(editingServerId, 22);
@@ -679,7 +679,7 @@ public abstract class ServerStatusUi {
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-458251710, true, new ConfigContentSlot(editingServerId, isDark, 20), composer, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1906213760, true, new ActionDialogContent(isDark, 12, (byte) 0), composer, 0),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1206520801, true, new ActionDialogContent(isDark, 13, (byte) 0), composer, 0),
-                        panelShape3, panelBgColor3, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
+                        panelShape, panelBgColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
             } else {
                 // The empty branches of all three dialogs share this one group key.
                 composer.startReplaceGroup(-1063550615);
@@ -693,8 +693,8 @@ public abstract class ServerStatusUi {
                 // This is null when the server has no entry in the connection map, and the dialog
                 // content receives it as is.
                 ConnectionState uploadState = (ConnectionState) ((Map) connections.getValue()).get(uploadId);
-                long panelBgColor4 = ThemeColors.surfaceColor(isDark);
-                RoundedCornerShape panelShape4 = CornerShapes.rounded(16.0F);
+                long panelBgColor = ThemeColors.surfaceColor(isDark);
+                RoundedCornerShape panelShape = CornerShapes.rounded(16.0F);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetter(uploadServerId, 25);
@@ -705,7 +705,7 @@ public abstract class ServerStatusUi {
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1734262083, true, new ConfigContentSlot(uploadServerId, isDark, 22), composer, 0), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-196239743, true, new ActionDialogContent(isDark, 23, (byte) 0), composer, 0),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(985992992, true, new DeleteServerConfirm(uploadState, isDark), composer, 0),
-                        panelShape4, panelBgColor4, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
+                        panelShape, panelBgColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
             } else {
                 composer.startReplaceGroup(-1063550615);
             }
@@ -720,9 +720,9 @@ public abstract class ServerStatusUi {
                 composer.updateRememberedValue(launched);
             }
             EffectRunner.rememberSuspend(composer, (Function2) launched, value);
-            long panelBgColor5 = ThemeColors.backgroundColor(isDark);
+            long backgroundColor = ThemeColors.backgroundColor(isDark);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier topBarModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
+            Modifier topBarModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(Modifier.Companion, backgroundColor, rectangle));
             Function3 topBar = ComposableLambdaKt.rememberComposableLambda(1540098463, true, new ComposeScreenLambda(scrollState, isDark, searchQuery, filter,
                     filterMenuExpanded, onBack, selectedIds, onAdd, showDeleteDialog), composer, 0);
             Function3 content = ComposableLambdaKt.rememberComposableLambda(-1455444844, true, new ServerListLambda(isDark, groupedSorted, connections, resolvedViewModel,
@@ -754,11 +754,11 @@ public abstract class ServerStatusUi {
                 loading = false;
             }
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 6.0F, 1);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 6.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -794,9 +794,9 @@ public abstract class ServerStatusUi {
                     count > 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131026);
             composer.endNode();
         }
-        ScopeUpdateScope c = composer.endRestartGroup();
-        if (c != null) {
-            c.updateScope(new UsageBarLambda(label, count, color, isDark, loading, changed, defaults));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new UsageBarLambda(label, count, color, isDark, loading, changed, defaults));
         }
     }
 
@@ -833,9 +833,9 @@ public abstract class ServerStatusUi {
                 composer.endReplaceGroup();
             }
         }
-        ScopeUpdateScope c = composer.endRestartGroup();
-        if (c != null) {
-            c.updateScope(new DeleteServerConfirm(connectionState, isDark, changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new DeleteServerConfirm(connectionState, isDark, changed));
         }
     }
 
@@ -890,9 +890,9 @@ public abstract class ServerStatusUi {
             }
             composer.endReplaceGroup();
         }
-        ScopeUpdateScope c = composer.endRestartGroup();
-        if (c != null) {
-            c.updateScope(new ScreenContentLambda2(systemInfo, isDark, changed, 17));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScreenContentLambda2(systemInfo, isDark, changed, 17));
         }
     }
 

@@ -194,27 +194,27 @@ public abstract class AuthScreenKt {
             final RequestResult activeState = ((Boolean) registerMode.getValue()).booleanValue() ? (RequestResult) registerResult.getValue() : (RequestResult) authState.getValue();
             String headerText = ((Boolean) registerMode.getValue()).booleanValue() ? "" : "";
             RequestResult authStateValue = (RequestResult) authState.getValue();
-            boolean zChanged = composer.changed(authState);
+            boolean authStateChanged = composer.changed(authState);
             Object authStateEffect = composer.rememberedValue();
-            if (zChanged || authStateEffect == empty) {
+            if (authStateChanged || authStateEffect == empty) {
                 authStateEffect = new LoginSuccessCollector(onLoginSuccess, authState, null);
                 composer.updateRememberedValue(authStateEffect);
             }
 
             EffectRunner.rememberSuspend(composer, (Function2) authStateEffect, authStateValue);
             RequestResult registerResultValue = (RequestResult) registerResult.getValue();
-            boolean zChanged2 = composer.changed(registerResult);
+            boolean registerResultChanged = composer.changed(registerResult);
             Object registerResultEffect = composer.rememberedValue();
-            if (zChanged2 || registerResultEffect == empty) {
+            if (registerResultChanged || registerResultEffect == empty) {
                 registerResultEffect = new LoginSuccessCheck(onLoginSuccess, registerResult, null);
                 composer.updateRememberedValue(registerResultEffect);
             }
 
             EffectRunner.rememberSuspend(composer, (Function2) registerResultEffect, registerResultValue);
             RequestResult codeSendResultValue = (RequestResult) codeSendResult.getValue();
-            boolean zG = composer.changed(codeSendResult) | composer.changedInstance(context);
+            boolean codeSendKeysChanged = composer.changed(codeSendResult) | composer.changedInstance(context);
             Object codeSendResultEffect = composer.rememberedValue();
-            if (zG || codeSendResultEffect == empty) {
+            if (codeSendKeysChanged || codeSendResultEffect == empty) {
                 codeSendResultEffect = new SendCodeToast(context, codeSendResult, null);
                 composer.updateRememberedValue(codeSendResultEffect);
             }
@@ -256,9 +256,9 @@ public abstract class AuthScreenKt {
             );
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda4(onLoginClick, onLoginSuccess, isDarkTheme, onBack, usedViewModel, changed, 5));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposableLambda4(onLoginClick, onLoginSuccess, isDarkTheme, onBack, usedViewModel, changed, 5));
         }
     }
 
@@ -358,9 +358,9 @@ public abstract class AuthScreenKt {
             composer.endNode();
         }
 
-        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new StoragePathContent(selectedMethod, onMethodSelected, isDarkTheme, changed, 2));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new StoragePathContent(selectedMethod, onMethodSelected, isDarkTheme, changed, 2));
         }
     }
 }

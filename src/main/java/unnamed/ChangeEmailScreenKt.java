@@ -93,24 +93,24 @@ public abstract class ChangeEmailScreenKt {
                     composer.updateRememberedValue(item);
                 }
                 MutableState newEmail = (MutableState) item;
-                Object item3 = composer.rememberedValue();
-                if (item3 == Composer.Companion.getEmpty()) {
-                    item3 = SnapshotStateKt.mutableStateOf("", variantFour);
-                    composer.updateRememberedValue(item3);
+                Object rememberedVerifyCodeState = composer.rememberedValue();
+                if (rememberedVerifyCodeState == Composer.Companion.getEmpty()) {
+                    rememberedVerifyCodeState = SnapshotStateKt.mutableStateOf("", variantFour);
+                    composer.updateRememberedValue(rememberedVerifyCodeState);
                 }
-                MutableState verifyCodeState = (MutableState) item3;
+                MutableState verifyCodeState = (MutableState) rememberedVerifyCodeState;
                 Object item5 = collectAsState.getValue();
                 // The effect instance is rebuilt only when the selected-file state holder or the
                 // context changes.
                 boolean inputsChanged = composer.changed(collectAsState) | composer.changedInstance(context);
-                Object item2 = composer.rememberedValue();
-                if (inputsChanged || item2 == Composer.Companion.getEmpty()) {
-                    item2 = new SendCodeResultToast(context, collectAsState, null);
-                    composer.updateRememberedValue(item2);
+                Object codeSendEffect = composer.rememberedValue();
+                if (inputsChanged || codeSendEffect == Composer.Companion.getEmpty()) {
+                    codeSendEffect = new SendCodeResultToast(context, collectAsState, null);
+                    composer.updateRememberedValue(codeSendEffect);
                 }
                 // The effect is keyed on the current selected-file value. A different value
                 // cancels the running effect and launches it again.
-                EffectRunner.rememberSuspend(composer, (Function2) item2, item5);
+                EffectRunner.rememberSuspend(composer, (Function2) codeSendEffect, item5);
                 Object item6 = emailResult.getValue();
                 // The email-result effect is rebuilt when the result state, the context or the
                 // ViewModel changes.
@@ -128,12 +128,12 @@ public abstract class ChangeEmailScreenKt {
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 // Fills the whole screen and paints the theme background behind the column.
                 Modifier background = androidx.compose.foundation.a.b(modifier, c2, rectangle);
-                Arrangement.Vertical box = AlignmentHolder.TOP;
+                Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
                 Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-                MeasurePolicy box2 = ColumnKt.columnMeasurePolicy(box, horizontalStart, composer, 0);
-                int compoundKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier composed = ComposedModifierKt.materializeModifier(composer, background);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // On the first pass (composer.getInserting()) the node is created from the factory. Later passes
@@ -146,17 +146,17 @@ public abstract class ChangeEmailScreenKt {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeSetter.set(composer, setMeasurePolicy, box2);
+                ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
+                ComposeSetter.set(composer, setLocalMap, columnLocalMap);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids redundant writes.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
-                Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                ComposeSetter.set(composer, setModifier2, composed);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeSetter.set(composer, setModifier, columnMaterialized);
                 // The app bar content lambda receives onBack.
                 ComposableLambda container = ComposableLambdaKt.rememberComposableLambda(840984644, true, new NavigationIconContent(2, onBack), composer, 0);
                 // The container uses the background color and both content slots use the content
@@ -167,10 +167,10 @@ public abstract class ChangeEmailScreenKt {
                 Modifier topModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
                 DirectionalHalfOffset cardCornerRadius = DirectionalHalfOffset.INSTANCE;
                 // Children of this column are spaced 16 apart.
-                MeasurePolicy box3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, cardCornerRadius), horizontalStart, composer, 6);
-                int compoundKeyHash4 = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier composed2 = ComposedModifierKt.materializeModifier(composer, topModifier);
+                MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, cardCornerRadius), horizontalStart, composer, 6);
+                int contentKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, topModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -178,20 +178,20 @@ public abstract class ChangeEmailScreenKt {
                 else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, setMeasurePolicy, box3);
-                ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap3);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, contentColumnPolicy);
+                ComposeSetter.set(composer, setLocalMap, contentLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                    ComposeOutlines.updateKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composer, setModifier2, composed2);
+                ComposeSetter.set(composer, setModifier, contentMaterialized);
                 Modifier modifierCompanion = Modifier.Companion;
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8f));
                 String newEmail2 = (String)newEmail.getValue();
-                Modifier email = SizeKt.fillMaxWidth(modifierCompanion, 1f);
-                long c6 = Color2.TRANSPARENT;
+                Modifier emailFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
+                long transparent = Color2.TRANSPARENT;
                 // Only the two explicit colors are set, both transparent. Every other color slot
                 // is passed as 0L.
-                TextFieldColors outlinedTextFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                TextFieldColors outlinedTextFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
                 // The change callback is created once with no keys, since it only writes into the
                 // remembered newEmail state.
@@ -200,14 +200,14 @@ public abstract class ChangeEmailScreenKt {
                     newEmailCallback = new StateUpdateCallback(newEmail, 19);
                     composer.updateRememberedValue(newEmailCallback);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(newEmail2, (Function1) newEmailCallback, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, composer, 1573296, 12582912, 0, 4063160);
+                OutlinedTextFieldKt.OutlinedTextField(newEmail2, (Function1) newEmailCallback, emailFieldModifier, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, composer, 1573296, 12582912, 0, 4063160);
                 Modifier verifyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 // The code field and the send button sit in a row, 12 apart and vertically
                 // centered.
                 MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(12f, true, cardCornerRadius), AlignmentHolder.CENTER_VERTICALLY, composer, 0x36);
-                int compoundKeyHash5 = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier composed3 = ComposedModifierKt.materializeModifier(composer, verifyModifier);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, verifyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -216,11 +216,11 @@ public abstract class ChangeEmailScreenKt {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, row);
-                ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap4);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
+                ComposeSetter.set(composer, setLocalMap, rowLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composer, setModifier2, composed3);
+                ComposeSetter.set(composer, setModifier, rowMaterialized);
                 String verifyCode = (String)verifyCodeState.getValue();
                 // Weights must be positive. The constant 1.0 passes, and the clamp below leaves it
                 // at 1.0.
@@ -230,7 +230,7 @@ public abstract class ChangeEmailScreenKt {
                 }
                 // With fill set to true, the code field takes all row width left after the button.
                 LayoutWeightElement verifyCodeField = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                TextFieldColors verifyTextColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                TextFieldColors verifyTextColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
                 Object verifyCodeCallback = composer.rememberedValue();
                 if (verifyCodeCallback == Composer.Companion.getEmpty()) {
@@ -241,9 +241,9 @@ public abstract class ChangeEmailScreenKt {
                 OutlinedTextFieldKt.OutlinedTextField(verifyCode, (Function1) verifyCodeCallback, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, composer, 1572912, 12582912, 0, 4063160);
                 // The send-code action is rebuilt when the context or the ViewModel changes.
                 // newEmail is the same remembered holder on every pass.
-                boolean changed2 = composer.changedInstance(context) | composer.changedInstance(accountViewModel);
+                boolean sendCodeKeysChanged = composer.changedInstance(context) | composer.changedInstance(accountViewModel);
                 Object sendCodeAction = composer.rememberedValue();
-                if (changed2 || sendCodeAction == Composer.Companion.getEmpty()) {
+                if (sendCodeKeysChanged || sendCodeAction == Composer.Companion.getEmpty()) {
                     sendCodeAction = new AccountButtonAction(context, accountViewModel, newEmail, 0);
                     composer.updateRememberedValue(sendCodeAction);
                 }
@@ -258,19 +258,19 @@ public abstract class ChangeEmailScreenKt {
                 Modifier styledBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1f), CornerShapes.rounded(12.0F)), ThemeColors.accentColor(isDarkMode), rectangle);
                 // The confirm action is rebuilt when the context or the ViewModel changes. Both
                 // text states are stable remembered holders.
-                boolean changed3 = composer.changedInstance(context) | composer.changedInstance(accountViewModel);
+                boolean confirmKeysChanged = composer.changedInstance(context) | composer.changedInstance(accountViewModel);
                 Object confirmAction = composer.rememberedValue();
-                if (changed3 || confirmAction == Composer.Companion.getEmpty()) {
+                if (confirmKeysChanged || confirmAction == Composer.Companion.getEmpty()) {
                     confirmAction = new VerifyCodeAction(context, accountViewModel, newEmail, verifyCodeState, 0);
                     composer.updateRememberedValue(confirmAction);
                 }
                 // The click area covers the painted background, and the 14 of vertical padding
                 // sits inside it.
                 Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) confirmAction, styledBackground, null, false), 0f, 14f, 1);
-                MeasurePolicy styledRadio = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                int compoundKeyHash6 = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier composed4 = ComposedModifierKt.materializeModifier(composer, styledModifier);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, styledModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -278,12 +278,12 @@ public abstract class ChangeEmailScreenKt {
                 else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, setMeasurePolicy, styledRadio);
-                ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap5);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composer, setModifier2, composed4);
+                ComposeSetter.set(composer, setModifier, boxMaterialized);
                 TextComposable.text("确认修改", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 // Closes the box, column and outer column opened above, in that nesting order.
                 CodeHelpers.endGroups(composer, true, true, true);

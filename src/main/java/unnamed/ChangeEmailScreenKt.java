@@ -72,15 +72,15 @@ public abstract class ChangeEmailScreenKt {
                 // instead of defaults.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 CreationExtras factoryExtras = extras;
-                androidx.lifecycle.ViewModel c = ViewModelLookup.get(AccountViewModel.class, current, hiltViewModelFactory, factoryExtras, composer);
+                androidx.lifecycle.ViewModel viewModel = ViewModelLookup.get(AccountViewModel.class, current, hiltViewModelFactory, factoryExtras, composer);
                 // These two endGroup calls close the groups opened by the two setIndex calls
                 // above, innermost first. Removing either one unbalances every later slot.
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                AccountViewModel accountViewModel = (AccountViewModel)c;
+                AccountViewModel accountViewModel = (AccountViewModel)viewModel;
                 // Each collected flow becomes a state read, so a new emission from any of the
                 // three recomposes this screen.
-                MutableState collectAsState = States.collectAsState(accountViewModel.codeSendResultFlow, composer, 0);
+                MutableState codeSendResult = States.collectAsState(accountViewModel.codeSendResultFlow, composer, 0);
                 MutableState countdown = States.collectAsState(accountViewModel.codeCountdownFlow, composer, 0);
                 MutableState emailResult = States.collectAsState(accountViewModel.emailResultFlow, composer, 0);
                 // Remembered slots are matched by call order. Inserting or removing a
@@ -99,19 +99,19 @@ public abstract class ChangeEmailScreenKt {
                     composer.updateRememberedValue(rememberedVerifyCodeState);
                 }
                 MutableState verifyCodeState = (MutableState) rememberedVerifyCodeState;
-                Object item5 = collectAsState.getValue();
+                Object codeSendResultValue = codeSendResult.getValue();
                 // The effect instance is rebuilt only when the selected-file state holder or the
                 // context changes.
-                boolean inputsChanged = composer.changed(collectAsState) | composer.changedInstance(context);
+                boolean inputsChanged = composer.changed(codeSendResult) | composer.changedInstance(context);
                 Object codeSendEffect = composer.rememberedValue();
                 if (inputsChanged || codeSendEffect == Composer.Companion.getEmpty()) {
-                    codeSendEffect = new SendCodeResultToast(context, collectAsState, null);
+                    codeSendEffect = new SendCodeResultToast(context, codeSendResult, null);
                     composer.updateRememberedValue(codeSendEffect);
                 }
                 // The effect is keyed on the current selected-file value. A different value
                 // cancels the running effect and launches it again.
-                EffectRunner.rememberSuspend(composer, (Function2) codeSendEffect, item5);
-                Object item6 = emailResult.getValue();
+                EffectRunner.rememberSuspend(composer, (Function2) codeSendEffect, codeSendResultValue);
+                Object emailResultValue = emailResult.getValue();
                 // The email-result effect is rebuilt when the result state, the context or the
                 // ViewModel changes.
                 inputsChanged = ((composer.changed(emailResult) | composer.changedInstance(context)) | composer.changedInstance(accountViewModel));
@@ -122,12 +122,12 @@ public abstract class ChangeEmailScreenKt {
                     item = new ChangeEmailEffect(context, accountViewModel, onBack, emailResult, null);
                     composer.updateRememberedValue(item);
                 }
-                EffectRunner.rememberSuspend(composer, (Function2) item, item6);
+                EffectRunner.rememberSuspend(composer, (Function2) item, emailResultValue);
                 Modifier modifier = androidx.compose.foundation.layout.d.c;
-                long c2 = ThemeColors.backgroundColor(isDarkMode);
+                long backgroundColor = ThemeColors.backgroundColor(isDarkMode);
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 // Fills the whole screen and paints the theme background behind the column.
-                Modifier background = androidx.compose.foundation.a.b(modifier, c2, rectangle);
+                Modifier background = androidx.compose.foundation.a.b(modifier, backgroundColor, rectangle);
                 Arrangement.Vertical topArrangement = AlignmentHolder.TOP;
                 Alignment.Horizontal horizontalStart = AlignmentHolder.START;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
@@ -186,7 +186,7 @@ public abstract class ChangeEmailScreenKt {
                 ComposeSetter.set(composer, setModifier, contentMaterialized);
                 Modifier modifierCompanion = Modifier.Companion;
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8f));
-                String newEmail2 = (String)newEmail.getValue();
+                String newEmailText = (String)newEmail.getValue();
                 Modifier emailFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 long transparent = Color2.TRANSPARENT;
                 // Only the two explicit colors are set, both transparent. Every other color slot
@@ -200,7 +200,7 @@ public abstract class ChangeEmailScreenKt {
                     newEmailCallback = new StateUpdateCallback(newEmail, 19);
                     composer.updateRememberedValue(newEmailCallback);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(newEmail2, (Function1) newEmailCallback, emailFieldModifier, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, composer, 1573296, 12582912, 0, 4063160);
+                OutlinedTextFieldKt.OutlinedTextField(newEmailText, (Function1) newEmailCallback, emailFieldModifier, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, composer, 1573296, 12582912, 0, 4063160);
                 Modifier verifyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 // The code field and the send button sit in a row, 12 apart and vertically
                 // centered.
@@ -295,9 +295,9 @@ public abstract class ChangeEmailScreenKt {
         }
         // The restart block re-invokes the screen with the same captured arguments when this scope
         // recomposes.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(isDarkMode, onBack, changed, 2));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new RestartLambda(isDarkMode, onBack, changed, 2));
         }
     }
 }

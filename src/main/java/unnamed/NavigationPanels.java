@@ -112,9 +112,9 @@ public abstract class NavigationPanels {
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Alignment alignmentCenter = Alignment.Companion.getCenter();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
-            int iP = composer.getCompoundKeyHash();
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -128,21 +128,21 @@ public abstract class NavigationPanels {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
-                ComposeOutlines.updateKeyHash(iP, composer, iP, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composer, setModifier, modifierP);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
             float padding = 6;
             Modifier headerSizeModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
-            Modifier modifierM = androidx.compose.foundation.layout.a.m(headerSizeModifier, padding, 0.0f, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.m(headerSizeModifier, padding, 0.0f, 2);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalCenter, composer, 54);
-            int iP2 = composer.getCompoundKeyHash();
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, modifierM);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -151,14 +151,14 @@ public abstract class NavigationPanels {
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setLocalMap, localMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP2))) {
-                ComposeOutlines.updateKeyHash(iP2, composer, iP2, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, modifierP2);
+            ComposeSetter.set(composer, setModifier, headerMaterialized);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
-            int iP3 = composer.getCompoundKeyHash();
+            int tabRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier tabRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -167,10 +167,10 @@ public abstract class NavigationPanels {
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy2);
             ComposeSetter.set(composer, setLocalMap, localMap3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP3))) {
-                ComposeOutlines.updateKeyHash(iP3, composer, iP3, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tabRowKeyHash))) {
+                ComposeOutlines.updateKeyHash(tabRowKeyHash, composer, tabRowKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, modifierP3);
+            ComposeSetter.set(composer, setModifier, tabRowMaterialized);
             // Tab chips: the first value is the tab key, the second its label
             composer.startReplaceGroup(7890344);
             for (Pair tabEntry : CollectionsKt.listOf(new Pair("cookies", "Cookie"), new Pair("local", "Local"), new Pair("session", "Session"))) {
@@ -185,11 +185,11 @@ public abstract class NavigationPanels {
                     onTabClick = new ValueSetterAction(tabKey, selectedTab, 1);
                     composer.updateRememberedValue(onTabClick);
                 }
-                Modifier modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onTabClick, modifierBackground, null, false), 6, 2);
+                Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onTabClick, modifierBackground, null, false), 6, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int iP4 = composer.getCompoundKeyHash();
+                int chipKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierP4 = ComposedModifierKt.materializeModifier(composer, modifierM2);
+                Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -200,10 +200,10 @@ public abstract class NavigationPanels {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeSetter.set(composer, setLocalMap, localMap4);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP4))) {
-                    ComposeOutlines.updateKeyHash(iP4, composer, iP4, setCompositeKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipKeyHash))) {
+                    ComposeOutlines.updateKeyHash(chipKeyHash, composer, chipKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composer, setModifier, modifierP4);
+                ComposeSetter.set(composer, setModifier, chipMaterialized);
                 TextComposable.text(tabLabel, null, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.ACCENT : ThemeColors.textColor(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
             }
@@ -248,7 +248,7 @@ public abstract class NavigationPanels {
                         // shows an empty list rather than the placeholder.
                         if (!StringsKt.isBlank((String) localText.getValue()) && !Intrinsics.areEqual((String) localText.getValue(), "{}")) {
                             composer.startReplaceGroup(-1290093892);
-                            Modifier modifierM3 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
+                            Modifier listModifier = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
                             // Mask 112 selects the dark slot, and 32 marks dark as changed. The row
                             // callback captures dark, so it is rebuilt on a dark change as well as on a
                             // list change.
@@ -258,15 +258,15 @@ public abstract class NavigationPanels {
                                 localListContent = new StorageEntriesContent(localEntries, dark, 0);
                                 composer.updateRememberedValue(localListContent);
                             }
-                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM3, null, null, false, null, null, null, false, (Function1) localListContent, composer, 6, 254);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) localListContent, composer, 6, 254);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1290360027);
                             Modifier fillElement2 = androidx.compose.foundation.layout.d.c;
                             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
-                            int iP5 = composer.getCompoundKeyHash();
+                            int placeholderKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifierP5 = ComposedModifierKt.materializeModifier(composer, fillElement2);
+                            Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, fillElement2);
                             ComposeUiNode.Companion.getClass();
                             Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -277,10 +277,10 @@ public abstract class NavigationPanels {
                             }
                             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy2);
                             ComposeSetter.set(composer, setLocalMap, localMap5);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP5))) {
-                                ComposeOutlines.updateKeyHash(iP5, composer, iP5, setCompositeKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderKeyHash))) {
+                                ComposeOutlines.updateKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(composer, setModifier, modifierP5);
+                            ComposeSetter.set(composer, setModifier, placeholderMaterialized);
                             TextComposable.text("\u65e0 LocalStorage", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -323,9 +323,9 @@ public abstract class NavigationPanels {
                             composer.startReplaceGroup(-1292145813);
                             Modifier fillElement3 = androidx.compose.foundation.layout.d.c;
                             MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
-                            int iP6 = composer.getCompoundKeyHash();
+                            int placeholderKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifierP6 = ComposedModifierKt.materializeModifier(composer, fillElement3);
+                            Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, fillElement3);
                             ComposeUiNode.Companion.getClass();
                             Function0 composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -336,23 +336,23 @@ public abstract class NavigationPanels {
                             }
                             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy3);
                             ComposeSetter.set(composer, setLocalMap, localMap6);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP6))) {
-                                ComposeOutlines.updateKeyHash(iP6, composer, iP6, setCompositeKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderKeyHash))) {
+                                ComposeOutlines.updateKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(composer, setModifier, modifierP6);
+                            ComposeSetter.set(composer, setModifier, placeholderMaterialized);
                             TextComposable.text("\u65e0 Cookie", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1291885413);
-                            Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
+                            Modifier listModifier = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
                             boolean cookieEntriesOrDarkChanged = composer.changedInstance(cookieEntries) | ((dirty & 112) == 32);
                             Object cookieListContent = composer.rememberedValue();
                             if (cookieEntriesOrDarkChanged || cookieListContent == composerEmpty) {
                                 cookieListContent = new StorageEntriesContent(cookieEntries, dark, 2);
                                 composer.updateRememberedValue(cookieListContent);
                             }
-                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM4, null, null, false, null, null, null, false, (Function1) cookieListContent, composer, 6, 254);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) cookieListContent, composer, 6, 254);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -383,22 +383,22 @@ public abstract class NavigationPanels {
                         List sessionEntries = (List) rememberedSessionEntries;
                         if (!StringsKt.isBlank((String) sessionText.getValue()) && !Intrinsics.areEqual((String) sessionText.getValue(), "{}")) {
                             composer.startReplaceGroup(-1288289382);
-                            Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
+                            Modifier listModifier = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
                             boolean sessionEntriesOrDarkChanged = composer.changedInstance(sessionEntries) | ((dirty & 112) == 32);
                             Object sessionListContent = composer.rememberedValue();
                             if (sessionEntriesOrDarkChanged || sessionListContent == composerEmpty) {
                                 sessionListContent = new StorageEntriesContent(sessionEntries, dark, 1);
                                 composer.updateRememberedValue(sessionListContent);
                             }
-                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM5, null, null, false, null, null, null, false, (Function1) sessionListContent, composer, 6, 254);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) sessionListContent, composer, 6, 254);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1288557501);
                             Modifier fillElement4 = androidx.compose.foundation.layout.d.c;
                             MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
-                            int iP7 = composer.getCompoundKeyHash();
+                            int placeholderKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifierP7 = ComposedModifierKt.materializeModifier(composer, fillElement4);
+                            Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, fillElement4);
                             ComposeUiNode.Companion.getClass();
                             Function0 composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -409,10 +409,10 @@ public abstract class NavigationPanels {
                             }
                             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy4);
                             ComposeSetter.set(composer, setLocalMap, localMap7);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP7))) {
-                                ComposeOutlines.updateKeyHash(iP7, composer, iP7, setCompositeKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderKeyHash))) {
+                                ComposeOutlines.updateKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(composer, setModifier, modifierP7);
+                            ComposeSetter.set(composer, setModifier, placeholderMaterialized);
                             TextComposable.text("\u65e0 SessionStorage", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -492,8 +492,8 @@ public abstract class NavigationPanels {
                 return "null";
             }
             try {
-                Object objNextValue = new JSONTokener(json).nextValue();
-                String formatted = objNextValue instanceof JSONObject ? ((JSONObject) objNextValue).toString(2) : objNextValue instanceof JSONArray ? ((JSONArray) objNextValue).toString(2) : objNextValue instanceof String ? (String) objNextValue : objNextValue == null ? "undefined" : objNextValue.toString();
+                Object parsedValue = new JSONTokener(json).nextValue();
+                String formatted = parsedValue instanceof JSONObject ? ((JSONObject) parsedValue).toString(2) : parsedValue instanceof JSONArray ? ((JSONArray) parsedValue).toString(2) : parsedValue instanceof String ? (String) parsedValue : parsedValue == null ? "undefined" : parsedValue.toString();
                 formatted.getClass();
                 return formatted;
             } catch (Exception unused) {

@@ -59,23 +59,23 @@ public final class LazyListBuilder implements Function1 {
                 break;
             }
             default: {
-                ArrayList l = (ArrayList) firstArg;
-                ModelDownloadViewModel ldVM = (ModelDownloadViewModel) secondArg;
-                Function0 im = (Function0) onItem;
-                MutableState comp = (MutableState) onDone;
-                if (l.isEmpty()) {
+                ArrayList models = (ArrayList) firstArg;
+                ModelDownloadViewModel viewModel = (ModelDownloadViewModel) secondArg;
+                Function0 onNavigateToModelManager = (Function0) onItem;
+                MutableState showSourceDialog = (MutableState) onDone;
+                if (models.isEmpty()) {
                     ThemedSlotContent emptySlot = new ThemedSlotContent(flag, 10);
                     ComposableLambda emptyContent = new ComposableLambdaInstance(emptySlot, true, -2116025331);
                     ContentBinder.addItem(contentBinder, null, emptyContent, 3);
                 }
 
-                HtmlNodeFunction mI = new HtmlNodeFunction(26);
-                ItemKeyMapper2 keyMapper = new ItemKeyMapper2(mI, l);
-                int size = l.size();
-                ItemTypeMapper contentTypeMapper = new ItemTypeMapper(l);
+                HtmlNodeFunction modelIdKey = new HtmlNodeFunction(26);
+                ItemKeyMapper2 keyMapper = new ItemKeyMapper2(modelIdKey, models);
+                int size = models.size();
+                ItemTypeMapper contentTypeMapper = new ItemTypeMapper(models);
 
-                ModelListContent im1 = new ModelListContent(l, flag, ldVM, im, itemsState, scope, comp);
-                Function4 itemContent = new ComposableLambdaInstance(im1, true, -632812321);
+                ModelListContent modelItemContent = new ModelListContent(models, flag, viewModel, onNavigateToModelManager, itemsState, scope, showSourceDialog);
+                Function4 itemContent = new ComposableLambdaInstance(modelItemContent, true, -632812321);
                 contentBinder.items(size, keyMapper, contentTypeMapper, itemContent);
                 break;
             }
@@ -84,15 +84,15 @@ public final class LazyListBuilder implements Function1 {
         return unit;
     }
 
-    public LazyListBuilder(ArrayList l, boolean flag, ModelDownloadViewModel ldVM, Function0 im, State comp, MutableState act, MutableState aV) {
+    public LazyListBuilder(ArrayList models, boolean flag, ModelDownloadViewModel viewModel, Function0 onNavigateToModelManager, State downloadState, MutableState selectedModelForDownload, MutableState showSourceDialog) {
         super();
         kind = 1;
-        this.firstArg = l;
+        this.firstArg = models;
         this.flag = flag;
-        this.secondArg = ldVM;
-        this.onItem = im;
-        this.itemsState = comp;
-        this.scope = act;
-        this.onDone = aV;
+        this.secondArg = viewModel;
+        this.onItem = onNavigateToModelManager;
+        this.itemsState = downloadState;
+        this.scope = selectedModelForDownload;
+        this.onDone = showSourceDialog;
     }
 }

@@ -59,21 +59,21 @@ public abstract class VideoPlayerKt {
             boolean changedUrl = (dirty & 14) == 4;
             Object rememberedValue;
             Object cachedPlayer = composer.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (changedUrl || cachedPlayer == emptyMarker2) {
-                ExoPlayer build = new ExoPlayer.Builder(context).build();
-                build.setMediaItem(MediaItem.fromUri(uri));
-                build.addListener(new PlayerErrorListener(onError));
-                build.prepare();
-                rememberedValue = build;
-                composer.updateRememberedValue(build);
+            Object empty = Composer.Companion.getEmpty();
+            if (changedUrl || cachedPlayer == empty) {
+                ExoPlayer newPlayer = new ExoPlayer.Builder(context).build();
+                newPlayer.setMediaItem(MediaItem.fromUri(uri));
+                newPlayer.addListener(new PlayerErrorListener(onError));
+                newPlayer.prepare();
+                rememberedValue = newPlayer;
+                composer.updateRememberedValue(newPlayer);
             } else {
                 rememberedValue = cachedPlayer;
             }
             ExoPlayer playerHolder = (ExoPlayer) rememberedValue;
-            boolean changed2 = composer.changedInstance(playerHolder);
+            boolean playerChanged = composer.changedInstance(playerHolder);
             rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == emptyMarker2) {
+            if (playerChanged || rememberedValue == empty) {
                 rememberedValue = new PlayerViewLambda(playerHolder, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -98,9 +98,9 @@ public abstract class VideoPlayerKt {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-            boolean changed3 = composer.changedInstance(playerHolder);
+            boolean playerChangedForView = composer.changedInstance(playerHolder);
             Object playerViewFactory = composer.rememberedValue();
-            if (changed3 || playerViewFactory == emptyMarker2) {
+            if (playerChangedForView || playerViewFactory == empty) {
                 playerViewFactory = new PlayerViewLambda(playerHolder, 2);
                 composer.updateRememberedValue(playerViewFactory);
             }
@@ -121,11 +121,11 @@ public abstract class VideoPlayerKt {
         int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean changed2 = (dirty & 14) == 4;
+            boolean urlChanged = (dirty & 14) == 4;
             Object rememberedValue;
             Object cachedFile = composer.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (changed2 || cachedFile == emptyMarker2) {
+            Object empty = Composer.Companion.getEmpty();
+            if (urlChanged || cachedFile == empty) {
                 rememberedValue = new File(url);
                 composer.updateRememberedValue(rememberedValue);
             } else {
@@ -133,26 +133,26 @@ public abstract class VideoPlayerKt {
             }
             File file = (File) rememberedValue;
             Object cachedUri = composer.rememberedValue();
-            if (changed2 || cachedUri == emptyMarker2) {
-                Uri fromFile = Uri.fromFile(file);
-                composer.updateRememberedValue(fromFile);
-                cachedUri = fromFile;
+            if (urlChanged || cachedUri == empty) {
+                Uri fileUri = Uri.fromFile(file);
+                composer.updateRememberedValue(fileUri);
+                cachedUri = fileUri;
             }
             Uri uri = (Uri) cachedUri;
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == emptyMarker2) {
+            if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState useVlcState = (MutableState) rememberedValue2;
             rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == emptyMarker2) {
+            if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState failedState = (MutableState) rememberedValue2;
             rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == emptyMarker2) {
+            if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -226,7 +226,7 @@ public abstract class VideoPlayerKt {
                 if (((Boolean) useVlcState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(119839405);
                     rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == emptyMarker2) {
+                    if (rememberedValue2 == empty) {
                         rememberedValue2 = new ErrorStateLambda(failedState, errorMessageState, 16);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -235,7 +235,7 @@ public abstract class VideoPlayerKt {
                 } else {
                     composer.startReplaceGroup(120034705);
                     rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == emptyMarker2) {
+                    if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateFlagLambda(useVlcState, 24);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -275,8 +275,8 @@ public abstract class VideoPlayerKt {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue;
             Object cachedLibVlc = composer.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (cachedLibVlc == emptyMarker2) {
+            Object empty = Composer.Companion.getEmpty();
+            if (cachedLibVlc == empty) {
                 try {
                     rememberedValue = new LibVLC(context, CollectionsKt.arrayListOf(new String[]{"--no-drop-late-frames", "--no-skip-frames", ""}));
                 } catch (Exception e) {
@@ -290,7 +290,7 @@ public abstract class VideoPlayerKt {
             LibVLC libVLC = (LibVLC) rememberedValue;
             boolean changedInvalidate = composer.changed(libVLC);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInvalidate || rememberedValue2 == emptyMarker2) {
+            if (changedInvalidate || rememberedValue2 == empty) {
                 MediaPlayer player = null;
                 if (libVLC != null) {
                     try {
@@ -307,12 +307,12 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(player);
                 rememberedValue2 = player;
             }
-            MediaPlayer mediaPlayer2 = (MediaPlayer) rememberedValue2;
-            changedInvalidate = composer.changedInstance(mediaPlayer2);
-            boolean changed2 = composer.changedInstance(libVLC) | changedInvalidate;
+            MediaPlayer vlcPlayer = (MediaPlayer) rememberedValue2;
+            changedInvalidate = composer.changedInstance(vlcPlayer);
+            boolean playerOrLibChanged = composer.changedInstance(libVLC) | changedInvalidate;
             rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = new DispatchLambda(mediaPlayer2, libVLC, 10);
+            if (playerOrLibChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new DispatchLambda(vlcPlayer, libVLC, 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectRunner.remember(url, (Function1) rememberedValue2, composer);
@@ -336,12 +336,12 @@ public abstract class VideoPlayerKt {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-            if (mediaPlayer2 != null) {
+            if (vlcPlayer != null) {
                 composer.startReplaceGroup(-429686349);
-                boolean changed3 = composer.changedInstance(mediaPlayer2);
+                boolean vlcPlayerChanged = composer.changedInstance(vlcPlayer);
                 rememberedValue2 = composer.rememberedValue();
-                if (changed3 || rememberedValue2 == emptyMarker2) {
-                    rememberedValue2 = new DispatchFunction3(mediaPlayer2, 19);
+                if (vlcPlayerChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new DispatchFunction3(vlcPlayer, 19);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 AndroidView_androidKt.AndroidView((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);

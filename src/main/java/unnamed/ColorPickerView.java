@@ -46,31 +46,31 @@ public final class ColorPickerView extends View {
             if (cachedBitmap != null)
                 cachedBitmap.recycle();
             cachedBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
-            Bitmap bitmap1 = cachedBitmap;
-            bitmap1.getClass();
-            Canvas canvas2 = new Canvas(bitmap1);
+            Bitmap gradientBitmap = cachedBitmap;
+            gradientBitmap.getClass();
+            Canvas gradientCanvas = new Canvas(gradientBitmap);
             int pureHueColor = Color.HSVToColor(new float[]{hue, 1.0f, 1.0f});
             paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, h, Color.WHITE, Color.BLACK, Shader.TileMode.CLAMP));
             paint.setStyle(Paint.Style.FILL);
-            canvas2.drawRect(0.0f, 0.0f, w, h, paint);
+            gradientCanvas.drawRect(0.0f, 0.0f, w, h, paint);
             paint.setShader(new LinearGradient(0.0f, 0.0f, w, 0.0f, Color.TRANSPARENT, pureHueColor, Shader.TileMode.CLAMP));
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
-            canvas2.drawRect(0.0f, 0.0f, w, h, paint);
+            gradientCanvas.drawRect(0.0f, 0.0f, w, h, paint);
             paint.setXfermode(null);
             paint.setShader(null);
         }
-        Bitmap bitmap2 = this.cachedBitmap;
-        bitmap2.getClass();
-        canvas.drawBitmap(bitmap2, 0.0f, 0.0f, paint);
-        PointF ptF = currentPoint;
-        float ix = ptF.x * w;
-        float iy = ptF.y * h;
+        Bitmap gradient = this.cachedBitmap;
+        gradient.getClass();
+        canvas.drawBitmap(gradient, 0.0f, 0.0f, paint);
+        PointF point = currentPoint;
+        float markerX = point.x * w;
+        float markerY = point.y * h;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(3.0f);
         paint.setColor(Color.BLACK);
-        canvas.drawCircle(ix, iy, 12.0f, paint);
+        canvas.drawCircle(markerX, markerY, 12.0f, paint);
         paint.setColor(Color.WHITE);
-        canvas.drawCircle(ix, iy, 10.0f, paint);
+        canvas.drawCircle(markerX, markerY, 10.0f, paint);
         paint.setStyle(Paint.Style.FILL);
     }
 
@@ -93,17 +93,17 @@ public final class ColorPickerView extends View {
     public final boolean onTouchEvent(MotionEvent event) {
         event.getClass();
         if (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_MOVE) {
-            float x1 = RangesKt.coerceIn(event.getX(), 0.0f, (float) getWidth());
+            float touchX = RangesKt.coerceIn(event.getX(), 0.0f, (float) getWidth());
             float w = (float) getWidth();
-            float l = x1 / w;
-            float x2 = RangesKt.coerceIn(event.getY(), 0.0f, (float) getHeight());
+            float saturation = touchX / w;
+            float touchY = RangesKt.coerceIn(event.getY(), 0.0f, (float) getHeight());
             float h = (float) getHeight();
-            float p = x2 / h;
-            currentPoint = new PointF(l, p);
-            int defaultColor = Color.HSVToColor(new float[]{hue, l, 1.0f - p});
+            float darkness = touchY / h;
+            currentPoint = new PointF(saturation, darkness);
+            int pickedColor = Color.HSVToColor(new float[]{hue, saturation, 1.0f - darkness});
             OnColorChangedListener listener = colorChangedListener;
             if (listener != null) {
-                listener.onColorChanged(defaultColor);
+                listener.onColorChanged(pickedColor);
             }
             invalidate();
             return true;
@@ -125,9 +125,9 @@ public final class ColorPickerView extends View {
         invalidate();
     }
 
-    public final void setCurrentPoint(PointF pointF) {
-        pointF.getClass();
-        currentPoint = pointF;
+    public final void setCurrentPoint(PointF point) {
+        point.getClass();
+        currentPoint = point;
     }
 
     public final void setHue(float hue) {

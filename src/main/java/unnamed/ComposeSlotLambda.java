@@ -221,10 +221,10 @@ public final class ComposeSlotLambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached.
-                    ImageVector iconA = IconCaches.highlightAlt;
+                    ImageVector highlightIcon = IconCaches.highlightAlt;
                     // The icon is built only on first use and stored in a static field. Later
                     // compositions, including those of other instances, take the stored icon.
-                    if (iconA == null) {
+                    if (highlightIcon == null) {
                         // The path coordinates below all stay between 0 and 24 on both axes,
                         // matching the 24.0 sizes passed to the builder.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HighlightAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -299,13 +299,13 @@ public final class ComposeSlotLambda implements Function2 {
                         // All sub-paths are added as a single path with one solid brush, so the
                         // whole icon takes one tint.
                         ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
-                        iconA = builder.build();
-                        IconCaches.highlightAlt = iconA;
+                        highlightIcon = builder.build();
+                        IconCaches.highlightAlt = highlightIcon;
                     }
                     // The tint follows the `Boolean` state: the accent color when true and the
                     // secondary text color when false.
                     long tint = ((Boolean) state.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark);
-                    IconComposable.icon(iconA, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), tint, composer4, 432, 0);
+                    IconComposable.icon(highlightIcon, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), tint, composer4, 432, 0);
                 }
                 return unitValue;
             case 4:
@@ -617,9 +617,9 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The icon choice follows the `Boolean` state, and the tint is always the
                     // secondary text color.
-                    ImageVector iconB = ((Boolean) state.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
+                    ImageVector expandIcon = ((Boolean) state.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
                     long tint2 = ThemeColors.secondaryText(dark);
-                    IconComposable.icon(iconB, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint2, composer21, 432, 0);
+                    IconComposable.icon(expandIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint2, composer21, 432, 0);
                 }
                 return unitValue;
             case 21:
@@ -628,9 +628,9 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed22 & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ImageVector iconB2 = ((Boolean) state.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
+                    ImageVector expandIcon = ((Boolean) state.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
                     long tint3 = ThemeColors.secondaryText(dark);
-                    IconComposable.icon(iconB2, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint3, composer22, 432, 0);
+                    IconComposable.icon(expandIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint3, composer22, 432, 0);
                 }
                 return unitValue;
             case 22:
@@ -642,10 +642,10 @@ public final class ComposeSlotLambda implements Function2 {
                     // The icon choice comes from `TaskLogScreens.readFlag`, while the content
                     // description reads the `Boolean` state directly. Both read the same state
                     // object.
-                    ImageVector iconB3 = TaskLogScreens.readFlag(state) ? IconGetters.expandLess() : IconGetters.expandMore();
+                    ImageVector expandIcon = TaskLogScreens.readFlag(state) ? IconGetters.expandLess() : IconGetters.expandMore();
                     String contentDescription = ((Boolean) state.getValue()).booleanValue() ? "收起日志" : "查看日志";
                     long tint4 = ThemeColors.accent(dark);
-                    IconComposable.icon(iconB3, contentDescription, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint4, composer23, 384, 0);
+                    IconComposable.icon(expandIcon, contentDescription, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint4, composer23, 384, 0);
                 }
                 return unitValue;
             case 23:

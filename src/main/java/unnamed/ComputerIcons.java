@@ -16,31 +16,31 @@ public abstract class ComputerIcons {
                 24.0f, 24.0f,
                 0L, 0, false, 96
         );
-        SolidColor sColor = ValueBoxes.solidColor(Color2.BLACK);
+        SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
 
-        PathBuilder pathB = PathOutlines.start(20.0f, 18.0f);
-        pathB.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
-        pathB.lineTo(22.0f, 6.0f);
-        pathB.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathB.horizontalLineTo(4.0f);
-        pathB.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathB.verticalLineToRelative(10.0f);
-        pathB.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathB.horizontalLineTo(0.0f);
-        pathB.verticalLineToRelative(2.0f);
-        pathB.horizontalLineToRelative(24.0f);
-        pathB.verticalLineToRelative(-2.0f);
-        pathB.horizontalLineToRelative(-4.0f);
-        pathB.close();
+        PathBuilder path = PathOutlines.start(20.0f, 18.0f);
+        path.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
+        path.lineTo(22.0f, 6.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.horizontalLineTo(4.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(10.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineTo(0.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(24.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.close();
 
-        pathB.moveTo(4.0f, 6.0f);
-        pathB.horizontalLineToRelative(16.0f);
-        pathB.verticalLineToRelative(10.0f);
-        pathB.horizontalLineTo(4.0f);
-        pathB.verticalLineTo(6.0f);
-        pathB.close();
+        path.moveTo(4.0f, 6.0f);
+        path.horizontalLineToRelative(16.0f);
+        path.verticalLineToRelative(10.0f);
+        path.horizontalLineTo(4.0f);
+        path.verticalLineTo(6.0f);
+        path.close();
 
-        ImageVectorBuilder.addPath(builder, pathB.getNodes(), 0, sColor);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
         computerIcon = builder.build();
         return computerIcon;
     }

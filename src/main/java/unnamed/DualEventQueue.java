@@ -5,6 +5,6 @@ package unnamed;
  * replaced.
  */
 public final class DualEventQueue extends EnterExitTransitions {
-    public final EventQueue queueA = new EventQueue();
-    public final EventQueue queueB = new EventQueue();
+    public final EventQueue firstQueue = new EventQueue();
+    public final EventQueue secondQueue = new EventQueue();
 }

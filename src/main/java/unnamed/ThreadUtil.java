@@ -96,8 +96,8 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
                 break;
             }
         }
-        ApiProtocol gPTModel = apiProtocol;
-        return (gPTModel == null) ? ApiProtocol.CHAT_COMPLETIONS : gPTModel;
+        ApiProtocol protocol = apiProtocol;
+        return (protocol == null) ? ApiProtocol.CHAT_COMPLETIONS : protocol;
     }
 
     public static TaskClassification classify(ThreadUtil proc, String input) {
@@ -263,7 +263,7 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
             // Steps are 1..20: up to 3 is SIMPLE, 4 to 8 MODERATE, 9 or more COMPLEX. For example,
             // 25 characters with "多个" gives 4 × 2 = 8, which is MODERATE.
             int complexity = estimateComplexity(normalized);
-            ComplexityLevel complexity2 = complexity <= 3 ? ComplexityLevel.SIMPLE :
+            ComplexityLevel complexityLevel = complexity <= 3 ? ComplexityLevel.SIMPLE :
                     complexity <= 8 ? ComplexityLevel.MODERATE : ComplexityLevel.COMPLEX;
             String reason = Messages2.wrap(complexity, "检测到多步骤任务特征, 估计需要 ", " 步完成");
             // sequential words keep SEQUENTIAL; otherwise parallel words switch to PARALLEL
@@ -293,7 +293,7 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
                     executionMode = AgentStrategy.PARALLEL;
                 }
             }
-            return new TaskClassification(ConversationCategory.MULTI_STEP_TASK, complexity2,
+            return new TaskClassification(ConversationCategory.MULTI_STEP_TASK, complexityLevel,
                     0.8f, reason, executionMode, complexity, true);
         }
 
@@ -303,11 +303,11 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
                 "project", "system", "application", "architecture",
                 "重构整个", "重写", "迁移", "升级", "设计", "模式", "框架", "结构优化");
         int weight = 0;
-        Iterator<String> itW = projectKeywords.iterator();
-        while (itW.hasNext()) {
+        Iterator<String> itKeyword = projectKeywords.iterator();
+        while (itKeyword.hasNext()) {
             // Each keyword adds at most 1, but overlapping keywords add separately. "重构整个" also
             // contains "整个", so it alone reaches weight 2.
-            if (StringsKt.contains(normalized, itW.next(), true)) {
+            if (StringsKt.contains(normalized, itKeyword.next(), true)) {
                 weight++;
             }
         }
@@ -361,10 +361,10 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
             ConversationCategory category = debugMatch ? ConversationCategory.DEBUGGING : ConversationCategory.REFACTORING;
             String detection = TextConcat.join("检测到",
                     category == ConversationCategory.DEBUGGING ? "调试" : "重构", "任务特征");
-            int complexity3 = estimateComplexity(normalized);
+            int estimatedSteps = estimateComplexity(normalized);
             return new TaskClassification(category,
                     ComplexityLevel.COMPLEX, 0.7f, detection,
-                    AgentStrategy.RESEARCH_FIRST, complexity3, true);
+                    AgentStrategy.RESEARCH_FIRST, estimatedSteps, true);
         } else {
             // analysis / exploration / introduction requests, else fallback
             String lowered = normalized.toLowerCase(Locale.ROOT);
@@ -423,22 +423,22 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
             // Falls back to UNKNOWN when nothing matched. A project word alone only counts once
             // the text is at least 6 characters long.
             if (!introMatch && !viewMatch && !analysisMatch && (!projectMatch || normalized.length() < 6)) {
-                AgentStrategy agentStrategy2 = normalized.length() > 20 ?
+                AgentStrategy strategy = normalized.length() > 20 ?
                         AgentStrategy.SEQUENTIAL : AgentStrategy.DIRECT_RESPONSE;
-                int val5 = normalized.length() > 20 ? 5 : 2;
+                int estimatedSteps = normalized.length() > 20 ? 5 : 2;
                 return new TaskClassification(ConversationCategory.UNKNOWN,
                         ComplexityLevel.MODERATE, 0.5f,
                         "无法明确分类，将作为中等复杂度任务处理",
-                        agentStrategy2, val5, normalized.length() > 20);
+                        strategy, estimatedSteps, normalized.length() > 20);
             }
-            ComplexityLevel complexityLevel2 = normalized.length() > 20
+            ComplexityLevel complexityLevel = normalized.length() > 20
                     ? ComplexityLevel.MODERATE : ComplexityLevel.SIMPLE;
             // 3 research steps when the text names 项目, 结构 or 目录, else 2.
             int researchSteps = !StringsKt.contains(normalized, "项目", false)
                     && !StringsKt.contains(normalized, "结构", false)
                     && !StringsKt.contains(normalized, "目录", false) ? 2 : 3;
             return new TaskClassification(ConversationCategory.QUESTION_ANSWERING,
-                    complexityLevel2, 0.82f,
+                    complexityLevel, 0.82f,
                     "检测到分析/探索/介绍类请求，需要先获取信息再回答",
                     AgentStrategy.RESEARCH_FIRST, researchSteps, true);
         }

@@ -37,10 +37,10 @@ public final class BrowserUiAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                boolean z2 = this.enabled;
+                boolean submitEnabled = this.enabled;
                 Function1 onSubmit = (Function1) this.target;
                 MutableState inputState = (MutableState) this.state;
-                if (!StringsKt.isBlank((String) inputState.getValue()) && z2) {
+                if (!StringsKt.isBlank((String) inputState.getValue()) && submitEnabled) {
                     onSubmit.invoke((String) inputState.getValue());
                     inputState.setValue("");
                 }
@@ -48,9 +48,9 @@ public final class BrowserUiAction implements Function0 {
             }
             case 2: {
                 Function1 onResult = (Function1) this.target;
-                boolean z3 = this.enabled;
+                boolean succeeded = this.enabled;
                 String exceptionString = (String) this.state;
-                onResult.invoke(z3 ? null : exceptionString);
+                onResult.invoke(succeeded ? null : exceptionString);
                 return Unit.INSTANCE;
             }
             default: {

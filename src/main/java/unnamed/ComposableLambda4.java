@@ -353,12 +353,12 @@ public final class ComposableLambda4 implements Function2 {
      * Sets caseId to 13. The arguments land in third, fourth, first, second, which matches how
      * case 13 reads them.
      */
-    public ComposableLambda4(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean dark) {
+    public ComposableLambda4(MutableState thirdState, MutableState fourthState, MutableState firstState, MutableState secondState, boolean dark) {
         this.caseId = 13;
-        this.third = mutableState;
-        this.fourth = mutableState2;
-        this.first = mutableState3;
-        this.second = mutableState4;
+        this.third = thirdState;
+        this.fourth = fourthState;
+        this.first = firstState;
+        this.second = secondState;
         this.dark = dark;
     }
 

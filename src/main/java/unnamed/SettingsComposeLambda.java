@@ -50,12 +50,12 @@ public final class SettingsComposeLambda implements Function3 {
      * Branch 2, the default case: primary is the action callback, context the Android Context,
      * state the text shown in SearchField and secondary a second state handed to the action.
      */
-    public SettingsComposeLambda(Function1 onAction, Context context, MutableState textState, MutableState mutableState2) {
+    public SettingsComposeLambda(Function1 onAction, Context context, MutableState textState, MutableState otherState) {
         this.branch = 2;
         this.primary = onAction;
         this.context = context;
         this.state = textState;
-        this.secondary = mutableState2;
+        this.secondary = otherState;
     }
 
     /**

@@ -902,10 +902,10 @@ public final class ToolPanel implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    MutableState mutableState15 = this.state;
+                    MutableState selectedModel = this.state;
                     // A null value gives the plain label. Otherwise the value is formatted between
                     // the two fixed parts, so 5 gives "清空 5 统计".
-                    TextComposable.text(mutableState15.getValue() != null ? StringJoins.join3("清空 ", mutableState15.getValue(), " 统计") : "清空统计", null, ThemeColors.primary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
+                    TextComposable.text(selectedModel.getValue() != null ? StringJoins.join3("清空 ", selectedModel.getValue(), " 统计") : "清空统计", null, ThemeColors.primary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;
         }

@@ -208,8 +208,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState mutableState = (MutableState) this.capture4;
-                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState selectionMode = (MutableState) this.capture4;
+                MutableState selectedItems = (MutableState) this.capture5;
                 List list = (List) this.capture3;
                 MutableState mutableState3 = (MutableState) this.capture6;
                 Function0 onBack = (Function0) this.capture2;
@@ -218,13 +218,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if ((Boolean) mutableState.getValue()) {
+                } else if ((Boolean) selectionMode.getValue()) {
                     composer.startReplaceGroup(1075062275);
                     long containerColor = ThemeColors.containerColor(this.enabled);
                     long accentColor = ThemeColors.accentColor(this.enabled);
                     TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.accentColor(this.enabled), accentColor, ThemeColors.accentColor(this.enabled), composer, 2);
-                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(436280475, true, new UiContentLambda(mutableState2, 8), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-911853095, true, new FileDialogContentLambda(mutableState, mutableState2, 0), composer, 0),
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1838873136, true, new SelectionActionsLambda(list, mutableState2, mutableState, 0), composer, 0), null, colors, null, composer, 3462, 82);
+                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(436280475, true, new UiContentLambda(selectedItems, 8), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-911853095, true, new FileDialogContentLambda(selectionMode, selectedItems, 0), composer, 0),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1838873136, true, new SelectionActionsLambda(list, selectedItems, selectionMode, 0), composer, 0), null, colors, null, composer, 3462, 82);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1076220094);
@@ -243,7 +243,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 List list = (List) this.capture2;
                 SnippetRepository snippetRepository = (SnippetRepository) this.capture6;
                 Context context = (Context) this.capture7;
-                MutableState mutableState = (MutableState) this.capture4;
+                MutableState categoryFilter = (MutableState) this.capture4;
                 MutableState mutableState2 = (MutableState) this.capture5;
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -276,11 +276,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean matches = composer.changed(text);
                     Object currentValue = composer.rememberedValue();
                     if (matches || currentValue == empty) {
-                        currentValue = new StateToggleAction(text, mutableState, mutableState2, 2);
+                        currentValue = new StateToggleAction(text, categoryFilter, mutableState2, 2);
                         composer.updateRememberedValue(currentValue);
                     }
                     ButtonKt.Button((Function0) currentValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
-                            null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-110051826, true, new RowLabelLambda(0, mutableState, text, this.enabled), composer, 0), composer, 805306416, 508);
+                            null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-110051826, true, new RowLabelLambda(0, categoryFilter, text, this.enabled), composer, 0), composer, 805306416, 508);
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
                     Object onDeleteSnippets = composer.rememberedValue();
                     if (changedInstance || onDeleteSnippets == empty) {

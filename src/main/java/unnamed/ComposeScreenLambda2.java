@@ -77,16 +77,16 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.enabled = enabled;
     }
 
-    public ComposeScreenLambda2(boolean enabled, RemoteFile remoteFile, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ComposeScreenLambda2(boolean enabled, RemoteFile remoteFile, MutableState shortcutPath, MutableState shortcutName, MutableState addToLauncher, MutableState sheetState, MutableState permissionsFile, MutableState permissionsText) {
         this.caseIndex = 8;
         this.enabled = enabled;
         this.capture3 = remoteFile;
-        this.capture4 = mutableState;
-        this.capture5 = mutableState2;
-        this.capture6 = mutableState3;
-        this.capture1 = mutableState4;
-        this.capture2 = mutableState5;
-        this.capture7 = mutableState6;
+        this.capture4 = shortcutPath;
+        this.capture5 = shortcutName;
+        this.capture6 = addToLauncher;
+        this.capture1 = sheetState;
+        this.capture2 = permissionsFile;
+        this.capture7 = permissionsText;
     }
 
     public ComposeScreenLambda2(String title, String key, String description, String value, Function1 onValueChange, boolean enabled, String openKey, Function1 onTooltip, int changed) {
@@ -113,25 +113,25 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture6 = onDuplicate;
     }
 
-    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, RemoteFile remoteFile, String currentPath, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean enabled) {
+    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, RemoteFile remoteFile, String currentPath, MutableState nameState, MutableState formatState, MutableState deleteAfterState, MutableState targetState, boolean enabled) {
         this.caseIndex = 9;
         this.capture1 = fileBrowserViewModel;
         this.capture2 = remoteFile;
         this.capture3 = currentPath;
-        this.capture4 = mutableState;
-        this.capture5 = mutableState2;
-        this.capture6 = mutableState3;
-        this.capture7 = mutableState4;
+        this.capture4 = nameState;
+        this.capture5 = formatState;
+        this.capture6 = deleteAfterState;
+        this.capture7 = targetState;
         this.enabled = enabled;
     }
 
-    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean enabled) {
+    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, MutableState targetState, MutableState nameState, MutableState formatState, MutableState deleteAfterState, MutableState mutableState5, MutableState mutableState6, boolean enabled) {
         this.caseIndex = 10;
         this.capture3 = fileBrowserViewModel;
-        this.capture4 = mutableState;
-        this.capture5 = mutableState2;
-        this.capture6 = mutableState3;
-        this.capture1 = mutableState4;
+        this.capture4 = targetState;
+        this.capture5 = nameState;
+        this.capture6 = formatState;
+        this.capture1 = deleteAfterState;
         this.capture2 = mutableState5;
         this.capture7 = mutableState6;
         this.enabled = enabled;
@@ -371,12 +371,12 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 8: {
                 RemoteFile remoteFile = (RemoteFile) this.capture3;
-                MutableState mutableState = (MutableState) this.capture4;
-                MutableState mutableState2 = (MutableState) this.capture5;
-                MutableState mutableState3 = (MutableState) this.capture6;
-                MutableState mutableState4 = (MutableState) this.capture1;
-                MutableState mutableState5 = (MutableState) this.capture2;
-                MutableState mutableState6 = (MutableState) this.capture7;
+                MutableState shortcutPath = (MutableState) this.capture4;
+                MutableState shortcutName = (MutableState) this.capture5;
+                MutableState addToLauncher = (MutableState) this.capture6;
+                MutableState sheetState = (MutableState) this.capture1;
+                MutableState permissionsFile = (MutableState) this.capture2;
+                MutableState permissionsText = (MutableState) this.capture7;
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean matches = composer.changed(remoteFile);
                     Object currentValue = composer.rememberedValue();
                     if (matches || currentValue == empty) {
-                        ChatLinkAction action = new ChatLinkAction(remoteFile, mutableState, mutableState2, mutableState3, mutableState4, 20);
+                        ChatLinkAction action = new ChatLinkAction(remoteFile, shortcutPath, shortcutName, addToLauncher, sheetState, 20);
                         composer.updateRememberedValue(action);
                         currentValue = action;
                     }
@@ -398,7 +398,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean matches2 = composer.changed(remoteFile);
                     Object currentValue2 = composer.rememberedValue();
                     if (matches2 || currentValue2 == empty) {
-                        UiActionTask task = new UiActionTask((Object) remoteFile, (Object) mutableState5, (Object) mutableState6, (Object) mutableState4, 28);
+                        UiActionTask task = new UiActionTask((Object) remoteFile, (Object) permissionsFile, (Object) permissionsText, (Object) sheetState, 28);
                         composer.updateRememberedValue(task);
                         currentValue2 = task;
                     }
@@ -410,10 +410,10 @@ public final class ComposeScreenLambda2 implements Function2 {
                 FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.capture1;
                 RemoteFile remoteFile = (RemoteFile) this.capture2;
                 String currentPath = (String) this.capture3;
-                MutableState mutableState = (MutableState) this.capture4;
-                MutableState mutableState2 = (MutableState) this.capture5;
-                MutableState mutableState3 = (MutableState) this.capture6;
-                MutableState mutableState4 = (MutableState) this.capture7;
+                MutableState nameState = (MutableState) this.capture4;
+                MutableState formatState = (MutableState) this.capture5;
+                MutableState deleteAfterState = (MutableState) this.capture6;
+                MutableState targetState = (MutableState) this.capture7;
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean changed = composer.changedInstance(fileBrowserViewModel) | composer.changed(remoteFile) | composer.changed(currentPath);
                     Object onCompress = composer.rememberedValue();
                     if (changed || onCompress == empty) {
-                        CompressArchiveAction task = new CompressArchiveAction(fileBrowserViewModel, remoteFile, currentPath, mutableState, mutableState2, mutableState3, mutableState4);
+                        CompressArchiveAction task = new CompressArchiveAction(fileBrowserViewModel, remoteFile, currentPath, nameState, formatState, deleteAfterState, targetState);
                         composer.updateRememberedValue(task);
                         onCompress = task;
                     }
@@ -432,10 +432,10 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 10: {
                 FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.capture3;
-                MutableState mutableState = (MutableState) this.capture4;
-                MutableState mutableState2 = (MutableState) this.capture5;
-                MutableState mutableState3 = (MutableState) this.capture6;
-                MutableState mutableState4 = (MutableState) this.capture1;
+                MutableState targetState = (MutableState) this.capture4;
+                MutableState nameState = (MutableState) this.capture5;
+                MutableState formatState = (MutableState) this.capture6;
+                MutableState deleteAfterState = (MutableState) this.capture1;
                 MutableState mutableState5 = (MutableState) this.capture2;
                 MutableState mutableState6 = (MutableState) this.capture7;
                 Composer composer = (Composer) composerArg;
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean changed = composer.changedInstance(fileBrowserViewModel);
                     Object onCompress = composer.rememberedValue();
                     if (changed || onCompress == empty) {
-                        onCompress = new CompressArchiveAction(fileBrowserViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+                        onCompress = new CompressArchiveAction(fileBrowserViewModel, targetState, nameState, formatState, deleteAfterState, mutableState5, mutableState6);
                         composer.updateRememberedValue(onCompress);
                     }
                     ButtonKt.Button((Function0) onCompress, null, false, null, null, null, null, null, null,

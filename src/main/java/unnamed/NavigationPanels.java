@@ -232,11 +232,11 @@ public abstract class NavigationPanels {
                         if (localTextChanged || rememberedLocalEntries == composerEmpty) {
                             List parsedLocalEntries = emptyList;
                             try {
-                                JSONObject jSONObject = new JSONObject((String) localText.getValue());
-                                Iterator<String> itKeys = jSONObject.keys();
+                                JSONObject localJson = new JSONObject((String) localText.getValue());
+                                Iterator<String> itKeys = localJson.keys();
                                 itKeys.getClass();
-                                ErrorLines errorLines = new ErrorLines(itKeys, 4);
-                                parsedLocalEntries = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(errorLines), new JsonFieldLookup(jSONObject, 1)));
+                                ErrorLines localKeys = new ErrorLines(itKeys, 4);
+                                parsedLocalEntries = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(localKeys), new JsonFieldLookup(localJson, 1)));
                             } catch (Exception unused) {
                             }
                             composer.updateRememberedValue(parsedLocalEntries);
@@ -370,11 +370,11 @@ public abstract class NavigationPanels {
                         if (sessionTextChanged || rememberedSessionEntries == composerEmpty) {
                             List parsedSessionEntries = emptyList;
                             try {
-                                JSONObject jSONObject2 = new JSONObject((String) sessionText.getValue());
-                                Iterator<String> itKeys2 = jSONObject2.keys();
+                                JSONObject sessionJson = new JSONObject((String) sessionText.getValue());
+                                Iterator<String> itKeys2 = sessionJson.keys();
                                 itKeys2.getClass();
-                                ErrorLines errorLines2 = new ErrorLines(itKeys2, 4);
-                                parsedSessionEntries = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(errorLines2), new JsonFieldLookup(jSONObject2, 0)));
+                                ErrorLines sessionKeys = new ErrorLines(itKeys2, 4);
+                                parsedSessionEntries = SequencesKt.toList(SequencesKt.map(new kotlin.sequences.ConstrainedOnceSequence(sessionKeys), new JsonFieldLookup(sessionJson, 0)));
                             } catch (Exception unused2) {
                             }
                             composer.updateRememberedValue(parsedSessionEntries);

@@ -12,9 +12,9 @@ public final class CastGuard implements ObjectEncoder {
   }
 
   @Override
-  public void encode(Object obj, Object context) {
-    if(obj == null) {
-      ObjectEncoderContext target = (ObjectEncoderContext) context;
+  public void encode(Object value, Object context) {
+    if(value == null) {
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
       throw null;
     }
     throw new ClassCastException();

@@ -12,9 +12,9 @@ public final class ClassCastHandler implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object key, Object valueObj) {
-        if (key == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) valueObj;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         } else {
             throw new ClassCastException();

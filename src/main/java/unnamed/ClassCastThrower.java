@@ -17,9 +17,9 @@ public final class ClassCastThrower implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object l, Object v) {
-        if (l == null) {
-            ObjectEncoderContext valueWrap = (ObjectEncoderContext) v;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -8,8 +8,8 @@ public final class ClassHierarchyRegistry implements ObjectEncoder {
     public static final ClassHierarchyRegistry INSTANCE;
 
     @Override
-    public final void encode(Object obj, Object context) {
-        if (obj == null) {
+    public final void encode(Object value, Object context) {
+        if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }

@@ -15,14 +15,14 @@ public final class ClassHierarchyRegistry2 implements ObjectEncoder {
 
     // every call ends in an exception
     @Override
-    public final void encode(Object p1, Object p2) {
-        if (p1 == null) {
-            // A non-null p2 that is not an ObjectEncoderContext throws ClassCastException here, before the
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            // A non-null context that is not an ObjectEncoderContext throws ClassCastException here, before the
             // NullPointerException.
-            ObjectEncoderContext writer = (ObjectEncoderContext) p2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
-        // A non-null p1 always reaches this line.
+        // A non-null value always reaches this line.
         throw new ClassCastException();
     }
 }

@@ -13,9 +13,9 @@ public final class DefaultedOptionTypeRegistrar implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object var1, Object var2) {
-        if (var1 == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) var2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -12,9 +12,9 @@ public final class FallbackConverter implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object context) {
-        if (obj == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) context;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

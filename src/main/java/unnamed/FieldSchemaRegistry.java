@@ -12,9 +12,9 @@ public final class FieldSchemaRegistry implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object context) {
-        if (obj == null) {
-            ObjectEncoderContext valueSink = (ObjectEncoderContext) context;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

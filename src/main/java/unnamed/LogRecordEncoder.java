@@ -15,9 +15,9 @@ public final class LogRecordEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object valueWriter) {
-        if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) valueWriter;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -12,9 +12,9 @@ public final class NoOpConsumer implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object writer) {
-        if (obj == null) {
-            ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext valueWriter = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -8,10 +8,10 @@ public final class ProtoSerializer implements ObjectEncoder {
     public static final ProtoSerializer INSTANCE = new ProtoSerializer();
 
     @Override
-    public final void encode(Object t, Object u) {
+    public final void encode(Object value, Object context) {
         // Non-null values are rejected; a null value fails with a NullPointerException.
-        if (t == null) {
-            ObjectEncoderContext argBox = (ObjectEncoderContext) u;
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

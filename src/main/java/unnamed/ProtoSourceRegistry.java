@@ -21,10 +21,10 @@ public final class ProtoSourceRegistry implements ObjectEncoder {
     }
 
     @Override // com.google.firebase.encoders.ObjectEncoder
-    public final void encode(Object obj, Object context) {
+    public final void encode(Object value, Object context) {
         // A null first argument leads to a null check of the second, then a throw. Any other first
         // argument throws ClassCastException.
-        if (obj == null) {
+        if (value == null) {
             ((ObjectEncoderContext) context).getClass();
             throw null;
         }

@@ -12,9 +12,9 @@ public final class ProtoSourceTypeRegistrar implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object var1, Object var2) {
-        if (var1 == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) var2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

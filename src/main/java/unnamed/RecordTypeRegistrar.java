@@ -16,9 +16,9 @@ public final class RecordTypeRegistrar implements ObjectEncoder {
     }
 
     @Override // com.google.firebase.encoders.ObjectEncoder
-    public final void encode(Object obj, Object context) {
+    public final void encode(Object value, Object context) {
         // no non-null value can be written here
-        if (obj == null) {
+        if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }

@@ -13,9 +13,9 @@ public final class Registrar implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object t, Object u) {
-        if (t == null) {
-            ObjectEncoderContext other = (ObjectEncoderContext) u;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

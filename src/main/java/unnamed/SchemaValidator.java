@@ -17,8 +17,8 @@ implements ObjectEncoder {
     }
 
     @Override
-    public void encode(Object obj, Object context) {
-        if (obj == null) {
+    public void encode(Object value, Object context) {
+        if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw new NullPointerException();
         }

@@ -16,10 +16,10 @@ public final class TargetAccumulator implements ObjectEncoder {
   }
 
   @Override
-  public void encode(Object obj, Object context) {
+  public void encode(Object value, Object context) {
     // Only a null target passes the check, and it then fails on access.
-    if (obj == null) {
-      ObjectEncoderContext holder = (ObjectEncoderContext) context;
+    if (value == null) {
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
       throw null;
     }
     throw new ClassCastException();

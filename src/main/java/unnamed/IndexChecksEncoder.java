@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * encode always throws: NullPointerException when value is null, otherwise ClassCastException.
+ * encode always throws: NullPointerException when obj is null, otherwise ClassCastException.
  */
 public final class IndexChecksEncoder implements ObjectEncoder {
     public static final IndexChecksEncoder INSTANCE = new IndexChecksEncoder();
@@ -15,8 +15,8 @@ public final class IndexChecksEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
-        if (value == null) {
+    public final void encode(Object obj, Object context) {
+        if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }

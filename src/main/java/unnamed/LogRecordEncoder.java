@@ -15,8 +15,8 @@ public final class LogRecordEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
-        if (value == null) {
+    public final void encode(Object obj, Object context) {
+        if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }

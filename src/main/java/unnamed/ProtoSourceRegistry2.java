@@ -12,9 +12,9 @@ public final class ProtoSourceRegistry2 implements ObjectEncoder {
     public static final ProtoSourceRegistry2 INSTANCE;
 
     @Override
-    public void encode(Object value, Object context){
-        if(value == null){
-            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+    public void encode(Object k, Object v){
+        if(k == null){
+            ObjectEncoderContext ivw = (ObjectEncoderContext) v;
             throw null;
         }
         throw new ClassCastException();

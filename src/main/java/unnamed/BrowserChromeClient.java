@@ -251,18 +251,18 @@ public final class BrowserChromeClient extends WebChromeClient {
             return;
         }
         ArrayList permissions = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList requestedResources = new ArrayList();
         // Camera and microphone capture each need the matching Android runtime permission. Other
         // resources need none here.
         for (String resource : resources) {
             if (Intrinsics.areEqual(resource, "android.webkit.resource.VIDEO_CAPTURE")) {
                 permissions.add("android.permission.CAMERA");
-                arrayList2.add(resource);
+                requestedResources.add(resource);
             } else if (Intrinsics.areEqual(resource, "android.webkit.resource.AUDIO_CAPTURE")) {
                 permissions.add("android.permission.RECORD_AUDIO");
-                arrayList2.add(resource);
+                requestedResources.add(resource);
             } else {
-                arrayList2.add(resource);
+                requestedResources.add(resource);
             }
         }
         // Stays true when no runtime permission is needed. Otherwise it is true only if every

@@ -86,15 +86,15 @@ public final class BrowserWebViewClient extends WebViewClient {
             onPageLoaded.invoke(pageUrl, pageTitle);
         }
         String url = webView != null ? webView.getUrl() : null;
-        Iterable<NetworkRequest> iterable = browserWebView.getNetworkRequests();
-        ArrayList<NetworkRequest> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (NetworkRequest networkRequest : iterable) {
+        Iterable<NetworkRequest> requests = browserWebView.getNetworkRequests();
+        ArrayList<NetworkRequest> updatedRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
+        for (NetworkRequest networkRequest : requests) {
             if (Intrinsics.areEqual(networkRequest.state, "loading") && (networkRequest.url.equals(url) || networkRequest.type.equals("document"))) {
                 networkRequest = NetworkRequest.copy(networkRequest, 0, System.currentTimeMillis() - networkRequest.startTime, "complete", 3839);
             }
-            arrayList.add(networkRequest);
+            updatedRequests.add(networkRequest);
         }
-        browserWebView.setNetworkRequests(arrayList);
+        browserWebView.setNetworkRequests(updatedRequests);
         if (webView != null) {
             webView.evaluateJavascript("\n                    (function() {\n                        if (window.__welmeVelSetup) return 'already_setup';\n                        \n                        document.addEventListener('click', function(e) {\n                            var link = e.target.closest('a');\n                            if (link && link.href) {\n                                var href = link.href;\n                                if (!href.startsWith('http://') && !href.startsWith('https://') && !href.startsWith('file://') && !href.startsWith('javascript:')) {\n                                    try { window.WelmeVelInterface.onCustomScheme(href); } catch(ex) {}\n                                }\n                            }\n                        }, true);\n                        \n                        var originalOpen = window.open;\n                        window.open = function(url) {\n                            if (url && !url.startsWith('http://') && !url.startsWith('https://') && !url.startsWith('file://')) {\n                                try { window.WelmeVelInterface.onCustomScheme(url); } catch(ex) {}\n                                return null;\n                            }\n                            return originalOpen.apply(window, arguments);\n                        };\n                        \n                        try {\n                            var originalAssign = window.location.assign;\n                            window.location.assign = function(url) {\n                                if (url && !url.startsWith('http://') && !url.startsWith('https://') && !url.startsWith('file://')) {\n                                    try { window.WelmeVelInterface.onCustomScheme(url); } catch(ex) {}\n                                    return;\n                                }\n                                return originalAssign.apply(window.location, arguments);\n                            };\n                        } catch(e) {}\n                        \n                        window.addEventListener('popstate', function() {\n                            try { window.WelmeVelInterface.onJsUrlChanged(window.location.href); } catch(ex) {}\n                        });\n                        try {\n                            var originalPushState = history.pushState;\n                            history.pushState = function() {\n                                originalPushState.apply(this, arguments);\n                                try { window.WelmeVelInterface.onJsUrlChanged(window.location.href); } catch(ex) {}\n                            };\n                        } catch(e) {}\n                        try {\n                            var originalReplaceState = history.replaceState;\n                            history.replaceState = function() {\n                                originalReplaceState.apply(this, arguments);\n                                try { window.WelmeVelInterface.onJsUrlChanged(window.location.href); } catch(ex) {}\n                            };\n                        } catch(e) {}\n                        \n                        window.__welmeVelSetup = true;\n\n                        document.addEventListener('click', function(e) {\n                            var el = e.target;\n                            if (!el || el.tagName !== 'INPUT') return;\n                            var type = (el.type || '').toLowerCase();\n                            var id = el.id || el.name || '';\n                            if (!id) {\n                                id = '__wn_input_' + Date.now() + '_' + Math.random().toString(36).substr(2,4);\n                                el.id = id;\n                            }\n                            var handled = true;\n                            switch(type) {\n                                case 'date':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showDatePicker(id, el.value || '', el.min || '', el.max || '');\n                                    break;\n                                case 'time':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showTimePicker(id, el.value || '');\n                                    break;\n                                case 'datetime-local':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showDateTimePicker(id, el.value || '', el.min || '', el.max || '');\n                                    break;\n                                case 'month':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showMonthPicker(id, el.value || '', el.min || '', el.max || '');\n                                    break;\n                                case 'color':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showColorPicker(id, el.value || '#000000');\n                                    break;\n                                default:\n                                    handled = false;\n                            }\n                            if (handled) e.stopPropagation();\n                        }, true);\n\n                        return 'setup_ok';\n                    })();\n                ", new ValueCallback<String>() {
                 @Override
@@ -144,15 +144,15 @@ public final class BrowserWebViewClient extends WebViewClient {
         String uri = url2 != null ? url2.toString() : null;
         BrowserWebView browserWebView = this.browserWebView;
         if (uri != null) {
-            Iterable<NetworkRequest> iterable = browserWebView.getNetworkRequests();
-            ArrayList<NetworkRequest> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (NetworkRequest networkRequest : iterable) {
+            Iterable<NetworkRequest> requests = browserWebView.getNetworkRequests();
+            ArrayList<NetworkRequest> updatedRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
+            for (NetworkRequest networkRequest : requests) {
                 if (networkRequest.url.equals(uri) && Intrinsics.areEqual(networkRequest.state, "loading")) {
                     networkRequest = NetworkRequest.copy(networkRequest, 0, System.currentTimeMillis() - networkRequest.startTime, "error", 3839);
                 }
-                arrayList.add(networkRequest);
+                updatedRequests.add(networkRequest);
             }
-            browserWebView.setNetworkRequests(arrayList);
+            browserWebView.setNetworkRequests(updatedRequests);
         }
         if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
             browserWebView.getHasLoadError().setValue(true);
@@ -227,15 +227,15 @@ public final class BrowserWebViewClient extends WebViewClient {
         }
         BrowserWebView browserWebView = this.browserWebView;
         if (requestUrl != null) {
-            Iterable<NetworkRequest> iterable = browserWebView.getNetworkRequests();
-            ArrayList<NetworkRequest> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (NetworkRequest networkRequest : iterable) {
+            Iterable<NetworkRequest> requests = browserWebView.getNetworkRequests();
+            ArrayList<NetworkRequest> updatedRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
+            for (NetworkRequest networkRequest : requests) {
                 if (networkRequest.url.equals(requestUrl) && Intrinsics.areEqual(networkRequest.state, "loading")) {
                     networkRequest = NetworkRequest.copy(networkRequest, statusCode, System.currentTimeMillis() - networkRequest.startTime, "error", 3831);
                 }
-                arrayList.add(networkRequest);
+                updatedRequests.add(networkRequest);
             }
-            browserWebView.setNetworkRequests(arrayList);
+            browserWebView.setNetworkRequests(updatedRequests);
         }
         if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
             browserWebView.getHasLoadError().setValue(true);

@@ -210,13 +210,13 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             List bodyItems = detailedItems;
             if (groupingEnabled) {
                 // User messages are shown in the round header instead of the body
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList nonUserItems = new ArrayList<>();
                 for (Object next : detailedItems) {
                     if (!((ChatItem) next instanceof ChatItem.UserMessage)) {
-                        arrayList.add(next);
+                        nonUserItems.add(next);
                     }
                 }
-                bodyItems = arrayList;
+                bodyItems = nonUserItems;
             }
             boolean loading = isLoading;
             boolean streaming = streamingMessage != null;

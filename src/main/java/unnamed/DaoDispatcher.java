@@ -138,7 +138,7 @@ public final class DaoDispatcher implements Function1 {
                     int columnIndex7 = SQLiteStatementUtil.getColumnIndex(stmt6, "generalizableRule");
                     int columnIndex8 = SQLiteStatementUtil.getColumnIndex(stmt6, "timestamp");
                     int columnIndex9 = SQLiteStatementUtil.getColumnIndex(stmt6, "embedding");
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList lessons = new ArrayList();
                     while (stmt6.step()) {
                         String text = stmt6.getText(columnIndex0);
                         String text2 = stmt6.getText(columnIndex1);
@@ -150,9 +150,9 @@ public final class DaoDispatcher implements Function1 {
                         String text8 = stmt6.getText(columnIndex7);
                         long timestamp = stmt6.getLong(columnIndex8);
                         byte[] blob = stmt6.isNull(columnIndex9) ? null : stmt6.getBlob(columnIndex9);
-                        arrayList2.add(new LessonEntity(text, text2, text3, text4, text5, text6, text7, text8, timestamp, blob));
+                        lessons.add(new LessonEntity(text, text2, text3, text4, text5, text6, text7, text8, timestamp, blob));
                     }
-                    return arrayList2;
+                    return lessons;
                 }
                 finally {
                     stmt6.close();

@@ -139,15 +139,15 @@ public final class LlmApiServer {
             if (stop instanceof JSONArray) {
                 JSONArray array = (JSONArray) stop;
                 IntRange indices = RangesKt.until(0, array.length());
-                ArrayList arrayList = new ArrayList();
+                ArrayList stopSequences = new ArrayList();
                 IntIterator it = indices.iterator();
                 while (it.hasNext()) {
                     String value = array.optString(it.nextInt());
                     if (value != null) {
-                        arrayList.add(value);
+                        stopSequences.add(value);
                     }
                 }
-                return arrayList;
+                return stopSequences;
             }
             return EmptyList.INSTANCE;
         }

@@ -67,12 +67,12 @@ public final class MultiActionRunnable implements Function0 {
                 } else {
                     MutableStateFlow uiState = fileBrowserViewModel.mutableState;
                     Iterable files = ((SftpUiState) uiState.getValue()).filteredFiles;
-                    ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(files));
+                    ArrayList paths = new ArrayList(ListUtils2.sizeOf(files));
                     Iterator it = files.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((RemoteFile) it.next()).getPath());
+                        paths.add(((RemoteFile) it.next()).getPath());
                     }
-                    Set<String> set = CollectionsKt.toSet(arrayList);
+                    Set<String> set = CollectionsKt.toSet(paths);
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             SftpUiState.copy((SftpUiState) value, null, null, null, false, null, null, set, null, null, null, null,

@@ -120,13 +120,13 @@ public final class StateUpdater implements Function1 {
                 // When switched on with no value yet, fill in a random 32-character alphanumeric string.
                 if (booleanValue && StringUtils2.isEmpty((String) secondaryState.getValue())) {
                     IntProgression intProgression = new IntProgression(1, 32, 1);
-                    ArrayList arrayList = new ArrayList(ListUtils2.collectionOf(intProgression));
+                    ArrayList randomChars = new ArrayList(ListUtils2.collectionOf(intProgression));
                     IntIterator it = intProgression.iterator();
                     while (it.hasNext()) {
                         it.nextInt();
-                        arrayList.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(SECURE_RANDOM.nextInt(62))));
+                        randomChars.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(SECURE_RANDOM.nextInt(62))));
                     }
-                    secondaryState.setValue(ListUtils.joinToString(arrayList, "", null, null, null, 62));
+                    secondaryState.setValue(ListUtils.joinToString(randomChars, "", null, null, null, 62));
                 }
                 return unitValue;
             case 9:

@@ -118,15 +118,15 @@ public final class DownloadFlowCollector implements FlowCollector {
                             IconCompat pauseIcon = IconCompats.a(android.R.drawable.ic_media_pause);
                             Bundle bundle = new Bundle();
                             CharSequence pauseLabel = NotificationBuilder.asText("暂停");
-                            ArrayList arrayList = new ArrayList();
-                            ArrayList arrayList2 = new ArrayList();
-                            // Both lists are empty here, so both header arrays are always null.
-                            RemoteInput[] downloadHeaderArr = arrayList.isEmpty() ? null : (RemoteInput[]) arrayList.toArray(new RemoteInput[arrayList.size()]);
-                            RemoteInput[] downloadHeaderArr2 = arrayList2.isEmpty() ? null : (RemoteInput[]) arrayList2.toArray(new RemoteInput[arrayList2.size()]);
-                            NotificationAction notificationAction = new NotificationAction(pauseIcon, pauseLabel, service, bundle, downloadHeaderArr2, true, true);
-                            ArrayList<NotificationAction> arrayList3 = progressBuilder.actions;
-                            arrayList3.add(notificationAction);
-                            arrayList3.add(downloadService.buildCancelAction(taskId));
+                            ArrayList pauseDataOnlyInputs = new ArrayList();
+                            ArrayList pauseRemoteInputs = new ArrayList();
+                            // Both lists are empty here, so both input arrays are always null.
+                            RemoteInput[] pauseDataOnlyInputArray = pauseDataOnlyInputs.isEmpty() ? null : (RemoteInput[]) pauseDataOnlyInputs.toArray(new RemoteInput[pauseDataOnlyInputs.size()]);
+                            RemoteInput[] pauseRemoteInputArray = pauseRemoteInputs.isEmpty() ? null : (RemoteInput[]) pauseRemoteInputs.toArray(new RemoteInput[pauseRemoteInputs.size()]);
+                            NotificationAction notificationAction = new NotificationAction(pauseIcon, pauseLabel, service, bundle, pauseRemoteInputArray, true, true);
+                            ArrayList<NotificationAction> progressActions = progressBuilder.actions;
+                            progressActions.add(notificationAction);
+                            progressActions.add(downloadService.buildCancelAction(taskId));
                             Notification progressNotification = progressBuilder.build();
                             NotificationManagerCompat sideChannelNotifier = downloadService.notifier;
                             // Without a notifier no task notification is posted, but the
@@ -203,14 +203,14 @@ public final class DownloadFlowCollector implements FlowCollector {
                         IconCompat resumeIcon = IconCompats.a(android.R.drawable.ic_media_play);
                         Bundle bundle2 = new Bundle();
                         CharSequence resumeLabel = NotificationBuilder.asText("继续");
-                        ArrayList arrayList4 = new ArrayList();
-                        ArrayList arrayList5 = new ArrayList();
-                        RemoteInput[] downloadHeaderArr3 = arrayList4.isEmpty() ? null : (RemoteInput[]) arrayList4.toArray(new RemoteInput[arrayList4.size()]);
-                        RemoteInput[] downloadHeaderArr4 = arrayList5.isEmpty() ? null : (RemoteInput[]) arrayList5.toArray(new RemoteInput[arrayList5.size()]);
-                        NotificationAction notificationAction2 = new NotificationAction(resumeIcon, resumeLabel, resumeIntent, bundle2, downloadHeaderArr4, true, true);
-                        ArrayList<NotificationAction> arrayList6 = pausedBuilder.actions;
-                        arrayList6.add(notificationAction2);
-                        arrayList6.add(downloadService.buildCancelAction(taskId2));
+                        ArrayList resumeDataOnlyInputs = new ArrayList();
+                        ArrayList resumeRemoteInputs = new ArrayList();
+                        RemoteInput[] resumeDataOnlyInputArray = resumeDataOnlyInputs.isEmpty() ? null : (RemoteInput[]) resumeDataOnlyInputs.toArray(new RemoteInput[resumeDataOnlyInputs.size()]);
+                        RemoteInput[] resumeRemoteInputArray = resumeRemoteInputs.isEmpty() ? null : (RemoteInput[]) resumeRemoteInputs.toArray(new RemoteInput[resumeRemoteInputs.size()]);
+                        NotificationAction notificationAction2 = new NotificationAction(resumeIcon, resumeLabel, resumeIntent, bundle2, resumeRemoteInputArray, true, true);
+                        ArrayList<NotificationAction> pausedActions = pausedBuilder.actions;
+                        pausedActions.add(notificationAction2);
+                        pausedActions.add(downloadService.buildCancelAction(taskId2));
                         Notification pausedNotification = pausedBuilder.build();
                         NotificationManagerCompat sideChannelNotifier2 = downloadService.notifier;
                         if (sideChannelNotifier2 != null) {

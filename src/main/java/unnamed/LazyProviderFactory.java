@@ -124,9 +124,9 @@ public final class LazyProviderFactory implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21:
-                Iterable iterable = CodeThemeUi.colorStrings;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                Iterator it = iterable.iterator();
+                Iterable colorStrings = CodeThemeUi.colorStrings;
+                ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(colorStrings, 10));
+                Iterator it = colorStrings.iterator();
                 while (it.hasNext()) {
                     String colorString = (String) it.next();
                     long color;
@@ -135,9 +135,9 @@ public final class LazyProviderFactory implements Function0 {
                     } catch (Exception unused3) {
                         color = Color2.BLACK;
                     }
-                    arrayList.add(ValueBoxes.color(color));
+                    colors.add(ValueBoxes.color(color));
                 }
-                return arrayList;
+                return colors;
             case 22:
                 return new ScrollState(0);
             case 23:

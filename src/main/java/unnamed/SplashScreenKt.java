@@ -129,15 +129,15 @@ public abstract class SplashScreenKt {
                 Animatable fadeOutAlpha = (Animatable) rememberedFadeOutAlpha;
                 // Exactly 14 characters are taken, and the literal holds 14. Shortening it makes
                 // charAt throw; lengthening it leaves the extra characters unused.
-                ArrayList<Character> arrayList = new ArrayList<>(14);
+                ArrayList<Character> taglineChars = new ArrayList<>(14);
                 for (int i = 0; i < 14; i++) {
-                    arrayList.add(Character.valueOf("\u5f00\u53d1 \u00b7 \u521b\u9020 \u00b7 \u65e0\u9650\u53ef\u80fd"
+                    taglineChars.add(Character.valueOf("\u5f00\u53d1 \u00b7 \u521b\u9020 \u00b7 \u65e0\u9650\u53ef\u80fd"
                             .charAt(i)));
                 }
                 composer.startReplaceGroup(1832729535);
                 // One offset animation per character, keyed by its index
-                ArrayList pairs = new ArrayList<>(ListUtils2.sizeOrDefault(arrayList));
-                Iterator iterator = arrayList.iterator();
+                ArrayList pairs = new ArrayList<>(ListUtils2.sizeOrDefault(taglineChars));
+                Iterator iterator = taglineChars.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     iterator.next();
@@ -167,13 +167,13 @@ public abstract class SplashScreenKt {
                 // every pass and in the same order. With || a true result would skip the later
                 // calls and shift every slot read after them.
                 boolean effectChanged = composer.changed(logoScale) | composer.changed(titleAlpha) | composer.changed(titleOffsetY)
-                        | composer.changed(taglineAlpha) | composer.changed(taglineOffsetY) | composer.changed(arrayList)
+                        | composer.changed(taglineAlpha) | composer.changed(taglineOffsetY) | composer.changed(taglineChars)
                         | composer.changed(map) | composer.changed(fadeOutAlpha);
                 Object effect = composer.rememberedValue();
                 // The effect block is rebuilt on first composition or when any captured state, the
                 // character list or the map changes.
                 if (effectChanged || effect == Composer.Companion.getEmpty()) {
-                    SplashAnimationCoroutine coroutine = new SplashAnimationCoroutine(arrayList, fadeOutAlpha, onFinish, logoScale,
+                    SplashAnimationCoroutine coroutine = new SplashAnimationCoroutine(taglineChars, fadeOutAlpha, onFinish, logoScale,
                             titleAlpha, titleOffsetY, taglineAlpha, taglineOffsetY, map, null);
                     composer.updateRememberedValue(coroutine);
                     effect = coroutine;
@@ -699,7 +699,7 @@ public abstract class SplashScreenKt {
                 // its own state.
                 composer.startReplaceGroup(1946982469);
                 int charIndex = 0;
-                for (Object character : arrayList) {
+                for (Object character : taglineChars) {
                     int nextIndex = charIndex + 1;
                     if (charIndex < 0) {
                         CollectionsKt.throwIndexOverflow();

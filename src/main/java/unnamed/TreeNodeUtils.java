@@ -26,26 +26,26 @@ public abstract class TreeNodeUtils {
     public static final DeployFileEntry recomputeFlags(DeployFileEntry entry) {
         entry.getClass();
         Iterable<DeployFileEntry> list = entry.children;
-        ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
+        ArrayList children = new ArrayList(ListUtils2.sizeOf(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(recomputeFlags((DeployFileEntry) it.next()));
+            children.add(recomputeFlags((DeployFileEntry) it.next()));
         }
         // An explicit node is never selected itself; a leaf is, an inner node follows its children.
         boolean selected = true;
         if (entry.explicit) {
-            return DeployFileEntry.copyWith$default(entry, false, false, arrayList, 223);
+            return DeployFileEntry.copyWith$default(entry, false, false, children, 223);
         }
-        if (!arrayList.isEmpty()) {
+        if (!children.isEmpty()) {
             boolean anySelected = false;
-            for (Iterator it2 = arrayList.iterator(); it2.hasNext(); it2 = it2) {
+            for (Iterator it2 = children.iterator(); it2.hasNext(); it2 = it2) {
                 if (((DeployFileEntry) it2.next()).selected) {
                     anySelected = true;
                 }
             }
             selected = anySelected;
         }
-        return DeployFileEntry.copyWith$default(entry, selected, false, arrayList, 223);
+        return DeployFileEntry.copyWith$default(entry, selected, false, children, 223);
     }
 
     public static final List collectEntries(DeployFileEntry entry) {
@@ -56,11 +56,11 @@ public abstract class TreeNodeUtils {
         }
         if (entry.isDirectory || StringsKt.isBlank(path)) {
             Iterable<DeployFileEntry> list = entry.children;
-            ArrayList arrayList = new ArrayList();
+            ArrayList entries = new ArrayList();
             for (DeployFileEntry child : list) {
-                CollectionsKt.addAll(arrayList, collectEntries(child));
+                CollectionsKt.addAll(entries, collectEntries(child));
             }
-            return arrayList;
+            return entries;
         }
         return CollectionsKt.listOf(new NamedEntry(path, entry.absolutePath, entry.size));
     }
@@ -84,21 +84,21 @@ public abstract class TreeNodeUtils {
             return DeployFileEntry.copyWith$default(entry, false, expanded, null, 447);
         }
         Iterable<DeployFileEntry> list = entry.children;
-        ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
+        ArrayList children = new ArrayList(ListUtils2.sizeOf(list));
         for (DeployFileEntry child : list) {
-            arrayList.add(setExpandedByPath(child, path, expanded));
+            children.add(setExpandedByPath(child, path, expanded));
         }
-        return DeployFileEntry.copyWith$default(entry, false, false, arrayList, 255);
+        return DeployFileEntry.copyWith$default(entry, false, false, children, 255);
     }
 
     public static final DeployFileEntry setSelectedInTree(DeployFileEntry entry, boolean selected) {
         Iterable<DeployFileEntry> list = entry.children;
-        ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
+        ArrayList children = new ArrayList(ListUtils2.sizeOf(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(setSelectedInTree((DeployFileEntry) it.next(), selected));
+            children.add(setSelectedInTree((DeployFileEntry) it.next(), selected));
         }
-        return DeployFileEntry.copyWith$default(entry, selected, false, arrayList, 223);
+        return DeployFileEntry.copyWith$default(entry, selected, false, children, 223);
     }
 
     public static final DeployFileEntry setSelectedByPath(DeployFileEntry entry, String path, boolean selected) {
@@ -108,16 +108,16 @@ public abstract class TreeNodeUtils {
             return setSelectedInTree(entry, selected);
         }
         Iterable<DeployFileEntry> list = entry.children;
-        ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
+        ArrayList children = new ArrayList(ListUtils2.sizeOf(list));
         for (DeployFileEntry child : list) {
-            arrayList.add(setSelectedByPath(child, path, selected));
+            children.add(setSelectedByPath(child, path, selected));
         }
         boolean anySelected;
-        if (arrayList.isEmpty()) {
+        if (children.isEmpty()) {
             anySelected = entry.selected;
         } else {
             anySelected = false;
-            Iterator it = arrayList.iterator();
+            Iterator it = children.iterator();
             while (it.hasNext()) {
                 if (((DeployFileEntry) it.next()).selected) {
                     anySelected = true;
@@ -125,6 +125,6 @@ public abstract class TreeNodeUtils {
                 }
             }
         }
-        return DeployFileEntry.copyWith$default(entry, anySelected, false, arrayList, 223);
+        return DeployFileEntry.copyWith$default(entry, anySelected, false, children, 223);
     }
 }

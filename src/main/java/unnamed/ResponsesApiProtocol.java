@@ -52,12 +52,12 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
     @Override
     public ArrayList parseResponse(String responseBody) {
         JsonObject response = JsonParser.parseString(responseBody).getAsJsonObject();
-        ArrayList arrayList = new ArrayList();
+        ArrayList events = new ArrayList();
         JsonElement jsonElement = response.get("output_text");
         if (jsonElement != null) {
             String outputText = jsonElement.getAsString();
             if (outputText != null && outputText.length() > 0) {
-                arrayList.add(new TextDeltaEvent(outputText));
+                events.add(new TextDeltaEvent(outputText));
             }
         }
         JsonArray array = response.getAsJsonArray("output");
@@ -86,7 +86,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                                         // Each non-empty summary text becomes its own
                                         // ReasoningDelta. Empty strings are dropped.
                                         if (summaryText != null && summaryText.length() > 0) {
-                                            arrayList.add(new ReasoningDelta(summaryText));
+                                            events.add(new ReasoningDelta(summaryText));
                                         }
                                     }
                                 }
@@ -110,7 +110,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                                         partText = jsonElement5 != null ? jsonElement5.getAsString() : null;
                                     }
                                     if (partText != null && partText.length() != 0) {
-                                        arrayList.add(new TextDeltaEvent(partText));
+                                        events.add(new TextDeltaEvent(partText));
                                     }
                                 }
                             }
@@ -138,15 +138,15 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                             }
                             JsonElement jsonElement8 = item.get("arguments");
                             String arguments = jsonElement8 != null ? jsonElement8.getAsString() : null;
-                            arrayList.add(new FunctionCallEvent(callId, functionName, arguments == null ? "" : arguments));
+                            events.add(new FunctionCallEvent(callId, functionName, arguments == null ? "" : arguments));
                             break;
                     }
                 }
             }
         }
         JsonElement jsonElement9 = response.get("status");
-        arrayList.add(new CompletedEvent(jsonElement9 != null ? jsonElement9.getAsString() : null));
-        return arrayList;
+        events.add(new CompletedEvent(jsonElement9 != null ? jsonElement9.getAsString() : null));
+        return events;
     }
 
     @Override
@@ -190,14 +190,14 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
             jsonBuilder.add("text", this.json.toJsonTree(MapsKt.mapOf(new Pair("format", new ResponseFormat(responseFormat)))));
         }
         // System messages are sent as "instructions", everything else as "input"
-        ArrayList arrayList = new ArrayList();
+        ArrayList systemMessages = new ArrayList();
         for (Object message : messages) {
             if (Intrinsics.areEqual(((ChatMessageDto) message).getRole(), "system")) {
-                arrayList.add(message);
+                systemMessages.add(message);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object systemMessage : arrayList) {
+        ArrayList instructionTexts = new ArrayList();
+        for (Object systemMessage : systemMessages) {
             Object content = ((ChatMessageDto) systemMessage).getContent();
             if (content == null) {
                 instruction = null;
@@ -206,37 +206,37 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
             } else if (content instanceof List) {
                 // From list content only TextPart texts are kept. Image and other parts never
                 // reach the instructions.
-                Iterable iterable = (Iterable) content;
-                ArrayList arrayList3 = new ArrayList();
-                for (Object part : iterable) {
+                Iterable contentParts = (Iterable) content;
+                ArrayList partTexts = new ArrayList();
+                for (Object part : contentParts) {
                     ContentPart.TextPart textPart = part instanceof ContentPart.TextPart ? (ContentPart.TextPart) part : null;
                     String text = textPart != null ? textPart.getText() : null;
                     if (text != null) {
-                        arrayList3.add(text);
+                        partTexts.add(text);
                     }
                 }
-                String joined = CollectionsKt.joinToString(arrayList3, "", "", "", -1, "...", null);
+                String joined = CollectionsKt.joinToString(partTexts, "", "", "", -1, "...", null);
                 instruction = !StringsKt.isBlank(joined) ? joined : null;
             } else {
                 // Content that is neither a String nor a List is sent as its toString().
                 instruction = content.toString();
             }
             if (instruction != null) {
-                arrayList2.add(instruction);
+                instructionTexts.add(instruction);
             }
         }
-        String instructions = CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", null);
+        String instructions = CollectionsKt.joinToString(instructionTexts, "\n", "", "", -1, "...", null);
         if (!StringsKt.isBlank(instructions)) {
             jsonBuilder.addProperty("instructions", instructions);
         }
         JsonArray valueList = new JsonArray();
-        ArrayList arrayList4 = new ArrayList();
+        ArrayList inputMessages = new ArrayList();
         for (Object message : messages) {
             if (!Intrinsics.areEqual(((ChatMessageDto) message).getRole(), "system")) {
-                arrayList4.add(message);
+                inputMessages.add(message);
             }
         }
-        for (Object message : arrayList4) {
+        for (Object message : inputMessages) {
             JsonObject jsonBuilder3 = new JsonObject();
             // Only "assistant" or "user" is ever written. Every other non-system role is sent as
             // "user".
@@ -314,7 +314,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
             return EmptyList.INSTANCE;
         }
         JsonObject event = JsonParser.parseString(data).getAsJsonObject();
-        ArrayList arrayList = new ArrayList();
+        ArrayList events = new ArrayList();
         JsonElement jsonElement = event.get("type");
         String eventType = jsonElement != null ? jsonElement.getAsString() : null;
         if (eventType != null) {
@@ -357,7 +357,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                                 arguments = "";
                             }
                         }
-                        arrayList.add(new FunctionCallEvent(callId, functionName, arguments));
+                        events.add(new FunctionCallEvent(callId, functionName, arguments));
                     }
                     break;
                 }
@@ -373,8 +373,8 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                             || (message = jsonElement15.getAsString()) == null) {
                         message = "Responses 请求失败";
                     }
-                    arrayList.add(new ErrorEvent(message));
-                    return arrayList;
+                    events.add(new ErrorEvent(message));
+                    return events;
                 }
                 // Argument fragments are only buffered here and produce no event. The matching
                 // "response.output_item.done" turns them into a FunctionCallEvent when its item
@@ -392,36 +392,36 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                             }
                         }
                     }
-                    StringBuilder sb2 = (StringBuilder) toolCallArgs.get(callId);
+                    StringBuilder argumentsBuffer = (StringBuilder) toolCallArgs.get(callId);
                     // A delta whose id has no buffer starts a new empty one. Fragments that arrive
                     // before their "added" event, or under a different id, are still kept, but
                     // under that id.
-                    if (sb2 == null) {
-                        sb2 = new StringBuilder();
-                        toolCallArgs.put(callId, sb2);
+                    if (argumentsBuffer == null) {
+                        argumentsBuffer = new StringBuilder();
+                        toolCallArgs.put(callId, argumentsBuffer);
                     }
                     JsonElement jsonElement14 = event.get("delta");
                     String delta;
                     if (jsonElement14 == null || (delta = jsonElement14.getAsString()) == null) {
                         delta = "";
                     }
-                    sb2.append(delta);
-                    return arrayList;
+                    argumentsBuffer.append(delta);
+                    return events;
                 }
                 case "response.completed": {
                     // Sets the completed flag on the shared parse state as well as emitting the
                     // event, so the caller can tell the stream ended normally.
                     streamParseState.sentDone = true;
-                    arrayList.add(new CompletedEvent("completed"));
-                    return arrayList;
+                    events.add(new CompletedEvent("completed"));
+                    return events;
                 }
                 case "response.reasoning_summary_text.delta": {
                     JsonElement jsonElement16 = event.get("delta");
                     if (jsonElement16 != null) {
                         String delta = jsonElement16.getAsString();
                         if (delta != null && delta.length() > 0) {
-                            arrayList.add(new ReasoningDelta(delta));
-                            return arrayList;
+                            events.add(new ReasoningDelta(delta));
+                            return events;
                         }
                     }
                     break;
@@ -431,8 +431,8 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                     if (jsonElement17 != null) {
                         String delta = jsonElement17.getAsString();
                         if (delta != null && delta.length() > 0) {
-                            arrayList.add(new TextDeltaEvent(delta));
-                            return arrayList;
+                            events.add(new TextDeltaEvent(delta));
+                            return events;
                         }
                     }
                     break;
@@ -466,7 +466,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                             arguments = "";
                         }
                         toolCallArgs.put(callId, new StringBuilder(arguments));
-                        return arrayList;
+                        return events;
                     }
                     break;
                 }
@@ -474,6 +474,6 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                     break;
             }
         }
-        return arrayList;
+        return events;
     }
 }

@@ -87,9 +87,9 @@ implements Function1
 			case 5:
 			{
 				cb.getClass();
-				Iterable iterable = ((SftpUiState)state.getValue()).syncDiffs;
+				Iterable syncDiffs = ((SftpUiState)state.getValue()).syncDiffs;
 				ArrayList list = new ArrayList();
-				for(Object item : iterable)
+				for(Object item : syncDiffs)
 				{
 					SyncDiff syncDiff = (SyncDiff)item;
 					if(syncDiff.bothExist && !syncDiff.localNewer && !syncDiff.remoteNewer)

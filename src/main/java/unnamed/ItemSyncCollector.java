@@ -71,16 +71,16 @@ public final class ItemSyncCollector implements Function1 {
             } else if (((List) thirdItems.getValue()).isEmpty()) {
                 ContentBinder.addItem(binder, null, new ComposableLambdaInstance(new ThemedSlotContent(isDark, 19), true, -1729440416), 3);
             } else {
-                Iterable iterable = (List) thirdItems.getValue();
+                Iterable extensionsForInstalled = (List) thirdItems.getValue();
                 ArrayList installedItems = new ArrayList();
-                for (Object element : iterable) {
+                for (Object element : extensionsForInstalled) {
                     if (((PhpExtension) element).installed) {
                         installedItems.add(element);
                     }
                 }
-                Iterable iterable2 = (List) thirdItems.getValue();
+                Iterable extensionsForUninstalled = (List) thirdItems.getValue();
                 ArrayList uninstalledItems = new ArrayList();
-                for (Object element : iterable2) {
+                for (Object element : extensionsForUninstalled) {
                     if (!((PhpExtension) element).installed) {
                         uninstalledItems.add(element);
                     }

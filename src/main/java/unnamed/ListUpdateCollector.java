@@ -67,9 +67,9 @@ public final class ListUpdateCollector implements FlowCollector {
                     currentState = stateFlow.getValue();
                     sftpUiState = (SftpUiState) currentState;
                     limitedLogs = CollectionsKt.take(logs, 200);
-                    Iterable iterable = limitedLogs;
-                    ArrayList mappedEntries = new ArrayList(ListUtils2.sizeHint(iterable));
-                    Iterator iterator = iterable.iterator();
+                    Iterable recentLogs = limitedLogs;
+                    ArrayList mappedEntries = new ArrayList(ListUtils2.sizeHint(recentLogs));
+                    Iterator iterator = recentLogs.iterator();
                     while (iterator.hasNext()) {
                         OperationLogEntity entity = (OperationLogEntity) iterator.next();
                         long entityId = entity.getId();

@@ -35,9 +35,9 @@ public final class TabTitleUpdater implements Function1
                 // Replace the matching tab with a copy carrying the new title until the update wins
                 do {
                     value = tabs.getValue();
-                    final Iterable iterable = (List)value;
-                    list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
-                    for (BrowserTab tab : (Iterable<BrowserTab>)iterable) {
+                    final Iterable currentTabs = (List)value;
+                    list = new ArrayList<>(CollectionUtils.sizeOrDefault(currentTabs));
+                    for (BrowserTab tab : (Iterable<BrowserTab>)currentTabs) {
                         if (tab.id.equals(this.tabId)) {
                             tab = BrowserTab.copy(tab, null, title, 0L, null, 507);
                         }

@@ -20,15 +20,15 @@ public final class ComposeLambdaInvoker implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object composerObject, Object changedObject) {
-    Composer currentComposer = (Composer) composerObject;
-    ((Integer) changedObject).intValue();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Integer) changedArg).intValue();
     switch (this.kind) {
       case 0:
-        ProjectUiKt.StaggeredEntrance(this.index, this.content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ProjectUiKt.StaggeredEntrance(this.index, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
       default:
-        ComponentsKt.StaggeredFadeIn(this.index, this.content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComponentsKt.StaggeredFadeIn(this.index, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
   }

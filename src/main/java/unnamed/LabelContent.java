@@ -36,39 +36,39 @@ public final class LabelContent extends Lambda implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object composer, Object dependency) {
-        Composer caller = (Composer) composer;
+    public Object invoke(Object composerArg, Object dependency) {
+        Composer composer = (Composer) composerArg;
         if (this.label == null) {
-            if ((((Integer) dependency).intValue() & 3) == 2 && caller.getSkipping()) {
-                caller.skipToGroupEnd();
+            if ((((Integer) dependency).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else if (this.kind == 11) {
                 TextComposable.text((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        caller, 0, 0, 131070);
+                        composer, 0, 0, 131070);
             } else if (this.kind == 17) {
                 TextComposable.text("取消", null, ThemeColors.textSecondary((Boolean) ((MutableState) this.value).getValue()), 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, caller, 6, 0, 131066);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return Unit.INSTANCE;
         }
         ((Number) dependency).intValue();
-        caller.startReplaceGroup(-1451087197);
-        String text = label.render(caller);
-        caller.endReplaceGroup();
+        composer.startReplaceGroup(-1451087197);
+        String text = label.render(composer);
+        composer.endReplaceGroup();
 
         return text;
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer caller = (Composer) composer;
-        if ((((Integer) changed).intValue() & 17) == 16 && caller.getSkipping()) {
-            caller.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.kind == 1 || this.kind == 2) {
             TextComposable.text((String) this.value, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, caller, 3072, 0, 131070);
+                    null, composer, 3072, 0, 131070);
         } else {
             // The other kinds draw as their (composer, flags) form when a button hands them its row.
-            return invoke(composer, changed);
+            return invoke(composerArg, changed);
         }
         return Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ public final class OperationStatusCardRestart implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
-      Composer uiComposer = (Composer) composer;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.modeA | 1);
-      StatusPanels.OperationStatusCard(this.flagA, this.label, this.flagB, this.flagC, uiComposer, flags, this.modeB);
+      StatusPanels.OperationStatusCard(this.flagA, this.label, this.flagB, this.flagC, composer, flags, this.modeB);
       return Unit.INSTANCE;
    }
 }

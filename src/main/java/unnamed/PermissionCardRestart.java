@@ -41,17 +41,17 @@ public final class PermissionCardRestart implements Function2 {
       int changed = this.changed;
       switch (mode) {
          case 0: {
-            Composer current = (Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer)changedArg).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-            PermissionComposablesKt.InfoCard(this.title, this.subtitle, this.icon, this.isDark, this.onClick, current, flags);
+            PermissionComposablesKt.InfoCard(this.title, this.subtitle, this.icon, this.isDark, this.onClick, composer, flags);
             return unit;
          }
          default: {
-            Composer current = (Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer)changedArg).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-            PermissionComposablesKt.SettingCard(this.title, this.subtitle, this.icon, this.isDark, this.onClick, current, flags);
+            PermissionComposablesKt.SettingCard(this.title, this.subtitle, this.icon, this.isDark, this.onClick, composer, flags);
             return unit;
          }
       }

@@ -108,9 +108,9 @@ public abstract class UsageComposables {
             TextComposable.text(totalText, null, ThemeColors.mutedColor(darkTheme), totalTextSize, null, FontWeight.Companion.getMedium(), monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new UsageRowBlock(label, inputTokens, outputTokens, darkTheme, changedFlags));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new UsageRowBlock(label, inputTokens, outputTokens, darkTheme, changedFlags));
         }
     }
 
@@ -150,9 +150,9 @@ public abstract class UsageComposables {
             TextComposable.text(label, null, ThemeColors.titleColor(darkTheme), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new LegendItemBlock(label, value, darkTheme, valueColor, changedFlags, 1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new LegendItemBlock(label, value, darkTheme, valueColor, changedFlags, 1));
         }
     }
 
@@ -429,9 +429,9 @@ public abstract class UsageComposables {
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(1774082203, true, new UsageScreenBody(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, selectedModelState), composer, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbarContent, bodyContent, composer, 1769856, 24);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new UsageScreenBlock(darkTheme, onBack, changedFlags, 22));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new UsageScreenBlock(darkTheme, onBack, changedFlags, 22));
         }
     }
 

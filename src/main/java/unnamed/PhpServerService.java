@@ -27,16 +27,16 @@ public final class PhpServerService extends AbstractRuntimeService {
     public static final String versionCommand = "php --version";
 
     static {
-        String g = StringFormatter.concat(TermuxPaths.homePath, "/.welmevel/logs/php.log");
-        logFilePath = g;
-        String parent = new File(g).getParent();
+        String logPath = StringFormatter.concat(TermuxPaths.homePath, "/.welmevel/logs/php.log");
+        logFilePath = logPath;
+        String parent = new File(logPath).getParent();
         // A path with no parent falls back to the home directory for mkdir.
         if (parent == null) {
             parent = TermuxPaths.homePath;
         }
         // Creates the log directory first, then starts the server in the background with stdout
         // and stderr sent to the log. All paths are shell-quoted.
-        startCommand = "mkdir -p " + CommandRunner.shellQuote(parent) + "; php -S 127.0.0.1:9000 -t " + CommandRunner.shellQuote(TermuxPaths.homePath) + " > " + CommandRunner.shellQuote(g) + " 2>&1 &";
+        startCommand = "mkdir -p " + CommandRunner.shellQuote(parent) + "; php -S 127.0.0.1:9000 -t " + CommandRunner.shellQuote(TermuxPaths.homePath) + " > " + CommandRunner.shellQuote(logPath) + " 2>&1 &";
     }
 
     @Override

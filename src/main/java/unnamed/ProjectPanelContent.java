@@ -99,12 +99,12 @@ public final class ProjectPanelContent implements Function3 {
      * template text. Here darkMode decides whether a fourth chip is added rather than choosing
      * colors.
      */
-    public ProjectPanelContent(String label, long c1, String selected, String c2, boolean darkMode) {
+    public ProjectPanelContent(String label, long color, String selected, String template, boolean darkMode) {
         this.mode = 1;
         this.value = label;
-        this.color = c1;
+        this.color = color;
         this.holder = selected;
-        this.extra = c2;
+        this.extra = template;
         this.darkMode = darkMode;
     }
 

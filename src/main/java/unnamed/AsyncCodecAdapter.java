@@ -129,7 +129,7 @@ public final class AsyncCodecAdapter implements CodecAdapter {
         handler.removeCallbacksAndMessages(null);
 
         FlushSignal conditionVariable = this.conditionVariable;
-        conditionVariable.open();
+        conditionVariable.close();
 
         Handler handler2 = this.handler;
         handler2.getClass();

@@ -36,22 +36,22 @@ public interface AutoClosingExecutorService extends AutoCloseable, ExecutorServi
 
     @Override
     default Future submit(Runnable runnable) {
-        return newFutureForRunnable();
+        return newFutureForRunnable(runnable);
     }
 
     @Override
     default Future submit(Runnable runnable, Object result) {
-        return newFutureForRunnableWithResult();
+        return newFutureForRunnableWithResult(runnable, result);
     }
 
     @Override
     default Future submit(Callable callable) {
-        return newFutureForCallable();
+        return newFutureForCallable(callable);
     }
 
-    SubmittedFuture newFutureForCallable();
+    SubmittedFuture newFutureForCallable(Callable callable);
 
-    SubmittedFuture newFutureForRunnable();
+    SubmittedFuture newFutureForRunnable(Runnable runnable);
 
-    SubmittedFuture newFutureForRunnableWithResult();
+    SubmittedFuture newFutureForRunnableWithResult(Runnable runnable, Object result);
 }

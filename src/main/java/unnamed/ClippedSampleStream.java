@@ -45,8 +45,8 @@ public final class ClippedSampleStream implements SampleStream {
          int newDelaySamples = period.startUs != 0L ? 0 : delaySamples;
          int newPaddingSamples = period.endUs != Long.MIN_VALUE ? 0 : paddingSamples;
          VideoFormatBuilder builder = format.toBuilder();
-         builder.frameRate = newDelaySamples;
-         builder.channelCount = newPaddingSamples;
+         builder.encoderDelay = newDelaySamples;
+         builder.encoderPadding = newPaddingSamples;
          formatHolder.value = new Format(builder);
          return -5;
       }

@@ -45,7 +45,7 @@ public final class ContentUriDataSource extends BaseDataSource {
                 bundle.putBoolean("android.provider.extra.ACCEPT_ORIGINAL_MEDIA_FORMAT", true);
                 descriptor = contentResolver.openTypedAssetFileDescriptor(normalizeScheme, "*/*", bundle);
             } else {
-                descriptor = contentResolver.openAssetFileDescriptor(normalizeScheme, "");
+                descriptor = contentResolver.openAssetFileDescriptor(normalizeScheme, "r");
             }
             this.assetDescriptor = descriptor;
             if (descriptor == null) {

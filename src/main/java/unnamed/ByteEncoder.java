@@ -9,7 +9,7 @@ public interface ByteEncoder {
       ImmutableListBuilder theImmutableListBuilder
                 = new ImmutableListBuilder();
       CallbackAdapter theCallbackAdapter = new CallbackAdapter(theImmutableListBuilder, 17);
-      encodeInto(byteDatas, 0, length, EncoderOptions.DEFAULT, theCallbackAdapter);
+      encodeInto(byteDatas, i, length, EncoderOptions.DEFAULT, theCallbackAdapter);
       return new EncodedResult(theImmutableListBuilder.build());
    }
    

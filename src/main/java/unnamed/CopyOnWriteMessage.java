@@ -6,7 +6,7 @@ public abstract class CopyOnWriteMessage extends CopyOnWriteBase implements Mess
 
     @Override
     public final GeneratedMessageBase getOrCopy() {
-        if (((GeneratedMessageLite4) this.instance).isImmutable()) {
+        if (((GeneratedMessageLite4) this.instance).isMutable()) {
             ((GeneratedMessageLite4) this.instance).unknownFields.makeImmutable();
             return (GeneratedMessageLite4) super.getOrCopy();
         }
@@ -23,7 +23,7 @@ public abstract class CopyOnWriteMessage extends CopyOnWriteBase implements Mess
 
     @Override
     public final ContainerApi getMutable() {
-        if (((GeneratedMessageLite4) this.instance).isImmutable()) {
+        if (((GeneratedMessageLite4) this.instance).isMutable()) {
             ((GeneratedMessageLite4) this.instance).unknownFields.makeImmutable();
             return (GeneratedMessageLite4) super.getOrCopy();
         }

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 /**
- * 提供一个值的协程上下文元素。
- * A coroutine context element that provides a value.
+ * 接手无限动画代码块并运行它的协程上下文元素。
+ * A coroutine context element that is handed an infinite animation's block and runs it.
  */
 interface InfiniteAnimationPolicy : CoroutineContext.Element {
   /**
@@ -14,5 +14,5 @@ interface InfiniteAnimationPolicy : CoroutineContext.Element {
   override val key: CoroutineContext.Key<*>
     get() = KeyedProviderKey
 
-  fun provideValue(): Any?
+  suspend fun <R> onInfiniteOperation(block: suspend () -> R): R
 }

@@ -9,9 +9,7 @@ public abstract class InfiniteAnimationPolicyKt {
       if (provider == null) {
          return DispatcherLookup.forContext(continuation.getContext()).dispatch(continuation, block);
       } else {
-         new ProvidedBlockCall(block, null);
-         Object value = provider.getValue();
-         return value;
+         return provider.onInfiniteOperation(new ProvidedBlockCall(block, null), continuation);
       }
    }
 }

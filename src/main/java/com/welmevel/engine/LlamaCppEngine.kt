@@ -107,7 +107,7 @@ class LlamaCppEngine(context: Context) : LlmEngine {
 
     override fun unloadModel() {
         try {
-            nativeUnloadModel()
+            if (libraryLoaded) nativeUnloadModel()
         } catch (e: Exception) {
             // 忽略
         }

@@ -1,15 +1,14 @@
 package unnamed
 
-import com.welmevel.data.AppSettings
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 
 private suspend fun SettingsStateHolder.collectCombinedState(): Unit {
-    combine(repository.theme, repository.accentColor, repository.editorFontSize, repository.autoSave, repository.autoSaveDelay, repository.globalExcludes, repository.searchExcludes, repository.recentCommands) {
-        // The combined values are ignored. Any emission from the eight flows replaces settings
-        // with a new AppSettings.
-        _ ->
-        settings = AppSettings()
+    combineTransform<Any?, Unit>(repository.theme, repository.accentColor, repository.editorFontSize, repository.autoSave, repository.autoSaveDelay, repository.globalExcludes, repository.searchExcludes, repository.recentCommands) {
+        // Any emission from the eight flows copies the combined values, in this order, into
+        // settingsState (SettingsUpdateCollector).
+        values ->
+        collectSettingsUpdate(this, values)
     }
         .collect()
 }

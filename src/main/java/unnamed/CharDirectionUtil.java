@@ -15,7 +15,7 @@ public abstract class CharDirectionUtil {
 
     /** Binary search over sorted, inclusive {@code [start, end]} ranges. */
     public static boolean isInRanges(int[][] ranges, int codePoint) {
-        if (codePoint < ranges[0][0]) {
+        if (ranges.length == 0 || codePoint < ranges[0][0]) {
             return false;
         }
         int first = 0;

@@ -50,10 +50,10 @@ public final class ColorPickerView extends View {
             gradientBitmap.getClass();
             Canvas gradientCanvas = new Canvas(gradientBitmap);
             int pureHueColor = Color.HSVToColor(new float[]{hue, 1.0f, 1.0f});
-            paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, h, Color.WHITE, Color.BLACK, Shader.TileMode.CLAMP));
+            paint.setShader(new LinearGradient(0.0f, 0.0f, w, 0.0f, Color.WHITE, pureHueColor, Shader.TileMode.CLAMP));
             paint.setStyle(Paint.Style.FILL);
             gradientCanvas.drawRect(0.0f, 0.0f, w, h, paint);
-            paint.setShader(new LinearGradient(0.0f, 0.0f, w, 0.0f, Color.TRANSPARENT, pureHueColor, Shader.TileMode.CLAMP));
+            paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, h, Color.TRANSPARENT, Color.BLACK, Shader.TileMode.CLAMP));
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
             gradientCanvas.drawRect(0.0f, 0.0f, w, h, paint);
             paint.setXfermode(null);

@@ -4,8 +4,14 @@ import androidx.compose.ui.test.hasContentDescription
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.ConsoleMessage
 import android.webkit.WebChromeClient
 import androidx.compose.ui.test.hasSetTextAction
@@ -27,11 +33,13 @@ import com.sun.net.httpserver.HttpServer
 import com.welmevel.HomeStart
 import com.welmevel.standin.WebSearchServer
 import java.io.File
+import java.lang.ref.WeakReference
 import java.net.InetSocketAddress
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.json.JSONArray
@@ -41,11 +49,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.BrowserChromeClient
 import unnamed.BrowserManager
 import unnamed.BrowserWebView
+import unnamed.ColorPickerView
 import unnamed.DevToolsTab
 import unnamed.BrowserPreferences
+import unnamed.WebViewJsBridge
 
 /**
  * The toolbox's developer browser (found through the tool search) starts BrowserActivity; there a page of a
@@ -226,6 +237,28 @@ class BrowserJobTest {
         val file = Uri.parse("content://com.welmevel.fileprovider/notes.txt")
         shadowOf(chooser.get()).callOnActivityResult(1001, Activity.RESULT_OK, Intent().setData(file))
         assertArrayEquals(arrayOf(file), chosen)
+    }
+
+    /** A page's colour input: where the picker's square is touched, it picks the colour that it shows there. */
+    @Test
+    fun colourPickedIsTheOneTheSquareShows() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val page = BrowserWebView(activity).apply { setActivityReference(WeakReference(activity)) }
+        WebViewJsBridge(page).showColorPicker("swatch", "#ff0000")
+        shadowOf(Looper.getMainLooper()).idle()
+        fun picker(view: View): ColorPickerView? = view as? ColorPickerView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { picker(group.getChildAt(it)) } }
+        val square = picker(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView)!!
+        val exactly = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY)
+        square.measure(exactly, exactly)
+        square.layout(0, 0, 200, 200)
+        val shown = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).also { square.draw(Canvas(it)) }
+        // the lower right: nearly full saturation, little brightness
+        square.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 180f, 180f, 0))
+        val picked = ((square.parent as ViewGroup).getChildAt(2).background as ColorDrawable).color
+        val drawn = shown.getPixel(180, 180)
+        val message = "drawn %06x, picked %06x".format(drawn and 0xffffff, picked and 0xffffff)
+        for (shift in intArrayOf(16, 8, 0)) assertTrue(message, Math.abs((drawn shr shift and 255) - (picked shr shift and 255)) <= 8)
     }
 
     companion object {

@@ -79,8 +79,8 @@ public final class SortOptionContent implements Function2 {
                 } else {
                     composer2.startReplaceGroup(-199947043);
                 }
-                composer2.endNode();
                 composer2.endReplaceGroup();
+                composer2.endNode();
                 return unitValue;
             default:
                 Composer composer3 = (Composer) composerArg;
@@ -120,8 +120,8 @@ public final class SortOptionContent implements Function2 {
                 } else {
                     composer3.startReplaceGroup(-1032323162);
                 }
-                composer3.endNode();
                 composer3.endReplaceGroup();
+                composer3.endNode();
                 return unitValue;
         }
     }

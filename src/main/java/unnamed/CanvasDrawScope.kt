@@ -62,8 +62,9 @@ interface DrawScopeDelegate : Density {
     fun drawPath(path: DrawPath, color: Long, alpha: Float = 1f, style: DrawStyle = Fill)
     fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int = 0)
 
+    fun drawArc(image: ImageBitmap, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, alpha: Float, style: DrawStyle, colorFilter: ColorFilterHolder?, blendMode: Int)
     fun drawArc(image: ImageBitmap, srcOffset: Long = 0L, srcSize: Long, dstOffset: Long = 0L, dstSize: Long = srcSize, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilterHolder?, blendMode: Int = 3, filterQuality: Int = 1) {
-        // Re-dispatches with the default filter quality.
+        // Re-dispatches to the overload without a filter quality.
         drawArc(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode)
     }
 }

@@ -18,7 +18,7 @@ public final class CircularRevealScrimProperty extends Property {
     public final void set(Object target, Object value) {
         CircularRevealWidget counter = (CircularRevealWidget)target;
         ((Integer)value).getClass();
-        counter.reset();
+        counter.reset((Integer)value);
     }
 
     static {

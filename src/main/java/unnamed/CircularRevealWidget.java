@@ -5,5 +5,5 @@ public interface CircularRevealWidget extends Resettable {
 
     void increment();
 
-    void reset();
+    void reset(int scrimColor);
 }

@@ -242,6 +242,8 @@ class SshManager(val context: Context) {
      */
     private fun newSession(server: Server): Session {
         val jsch = JSch()
+        // Host keys are kept in the app's known_hosts (JSch writes only to a file that exists): see hostKeyChecking.
+        jsch.setKnownHosts(java.io.File(context.filesDir, "known_hosts").apply { createNewFile() }.path)
         if (server.authType == AuthType.KEY) {
             val passphrase = server.passphrase.ifEmpty { null }
             if (java.io.File(server.privateKey).isFile) jsch.addIdentity(server.privateKey, passphrase)
@@ -252,11 +254,17 @@ class SshManager(val context: Context) {
         return session
     }
 
+    /** "yes" for a host whose key is known, so a changed key is refused; "no" for a new host, whose key is kept. */
+    private fun hostKeyChecking(session: Session): String {
+        val name = if (session.port == 22) session.host else "[${session.host}]:${session.port}"
+        return if (session.hostKeyRepository.getHostKey(name, null).isNullOrEmpty()) "no" else "yes"
+    }
+
     suspend fun connectSession(server: Server): Result<Session> = withContext(Dispatchers.IO) {
         runCatching {
             // 创建 SSH Session，连接超时 10 秒
             val session = newSession(server)
-            session.setConfig("StrictHostKeyChecking", "no")
+            session.setConfig("StrictHostKeyChecking", hostKeyChecking(session))
             session.connect(10000)
 
             // servers must be filled before startMonitor, which returns without a monitor if there
@@ -400,7 +408,7 @@ class SshManager(val context: Context) {
     suspend fun probeServer(server: Server): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             val probeSession = newSession(server)
-            probeSession.setConfig("StrictHostKeyChecking", "no")
+            probeSession.setConfig("StrictHostKeyChecking", hostKeyChecking(probeSession))
             probeSession.connect(5000)
             probeSession.disconnect()
         }

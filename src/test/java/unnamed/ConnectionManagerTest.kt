@@ -79,4 +79,21 @@ class ConnectionManagerTest {
             sshd.stop(true)
         }
     }
+
+    @Test
+    fun refusesAServerWhoseHostKeyChanged() {
+        val sshd = startLocalSshd()
+        try {
+            val manager = SshManager(RuntimeEnvironment.getApplication())
+            val server = Server(id = 9L, name = "local", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")
+            runBlocking {
+                assertTrue(manager.probeServer(server).isSuccess)
+                // The same host and port answer with another host key.
+                sshd.keyPairProvider = SimpleGeneratorHostKeyProvider()
+                assertTrue(manager.probeServer(server).isFailure)
+            }
+        } finally {
+            sshd.stop(true)
+        }
+    }
 }

@@ -21,9 +21,12 @@ class SshKeyVerifyContinuation(
         if (!keyFile.isFile) return TokenValidationResult(false, "密钥文件不存在: $keyPath", null)
         return try {
             val jsch = JSch()
+            // The host's key is kept in the app's known_hosts (JSch writes only to a file that exists): a first key is
+            // accepted and kept, a changed one refused.
+            jsch.setKnownHosts(File(TermuxPaths.FILES_PATH, "known_hosts").apply { createNewFile() }.path)
             if (passphrase.isBlank()) jsch.addIdentity(keyFile.absolutePath) else jsch.addIdentity(keyFile.absolutePath, passphrase)
             val session = jsch.getSession("git", host, 22)
-            session.setConfig("StrictHostKeyChecking", "no")
+            session.setConfig("StrictHostKeyChecking", if (session.hostKeyRepository.getHostKey(host, null).isNullOrEmpty()) "no" else "yes")
             session.connect(10000)
             try {
                 // The host answers a login without a command with its greeting and closes the channel.

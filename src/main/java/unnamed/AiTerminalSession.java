@@ -50,11 +50,12 @@ public final class AiTerminalSession {
 
     public final Pair<String, Integer> extractResult(String text) {
         text.getClass();
-        int start = 0;
-        // Search backwards for a prompt marker followed by the exit code digit
+        int start = this.promptLength < text.length() ? this.promptLength : 0;
+        // Search backwards for a prompt marker followed by the exit code digit, after the prompt the command was typed
+        // at (an earlier command's prompt there is not this command's end)
         int markerIndex = StringUtils2.lastIndexOf$default(0, 6, text, "PROMPT_PS1_");
         while (true) {
-            if (markerIndex < 0) {
+            if (markerIndex < start) {
                 markerIndex = -1;
                 break;
             }
@@ -71,9 +72,6 @@ public final class AiTerminalSession {
         }
         Integer parsed = StringsKt.toIntOrNull(StringsKt.trim(StringsKt.trim(text.substring(markerIndex + 11), ' ')).toString());
         int exitCode = parsed != null ? parsed.intValue() : 0;
-        if (this.promptLength < text.length()) {
-            start = this.promptLength;
-        }
         String output = cleanOutput(markerIndex > start ? text.substring(start, markerIndex) : empty);
         return new Pair(output, exitCode);
     }

@@ -41,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AiTerminalSession
 import unnamed.SmartContextBuilder
 import unnamed.TaskStatus
 import unnamed.updateSettings
@@ -354,6 +355,15 @@ class AiAgentStartTest {
         val builder = SmartContextBuilder().apply { setMaxTokens(4000) }
         val result = runBlocking { builder.buildMessages(listOf(ChatItem.UserMessage(1, "word ".repeat(3700))), "sys", 0, false) }
         assertEquals(listOf("system", "user"), result.messages.map { it.role })
+    }
+
+    /** A command still running after an earlier one has no exit status yet: the earlier prompt's is not taken for its own. */
+    @Test
+    fun aRunningCommandHasNoExitStatusYet() {
+        val session = AiTerminalSession("t", "t", null, null)
+        session.promptLength = "PROMPT_PS1_0".length
+        assertEquals(-1, session.extractResult("PROMPT_PS1_0 PS1='PROMPT_PS1_\$? '; sleep 30").second)
+        assertEquals(1, session.extractResult("PROMPT_PS1_0 PS1='PROMPT_PS1_\$? '; false\nPROMPT_PS1_1").second)
     }
 
     /** The stand-in server's profile made the active one, then the chat opened from the home screen's AI 助手. */

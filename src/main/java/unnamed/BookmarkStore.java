@@ -43,6 +43,6 @@ public final class BookmarkStore implements BookmarkDao {
 
    @Override
    public final Object deleteByServerAndPath(long serverId, String path, Continuation cont) {
-      return DatabaseUtilsKt.performSuspending(cont, new BookmarkPathAction(0, serverId, path), this.database, true, false);
+      return DatabaseUtilsKt.performSuspending(cont, new BookmarkPathAction(0, serverId, path), this.database, false, true);
    }
 }

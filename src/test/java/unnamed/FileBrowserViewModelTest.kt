@@ -46,7 +46,8 @@ import org.robolectric.annotation.GraphicsMode
  * management -> connect -> the card's files action opens the SFTP page at the machine's root (chmod and the hash run as
  * commands there); the search finds the test's folder; upload a picked file, rename it, download it
  * (Download/WelmeVel), delete it; make a folder, sort by name descending without folders first, search, chmod a file,
- * show its SHA-256, bookmark the folder, read the operation log, compare the folder with a local one and sync it up.
+ * show its SHA-256, bookmark the folder and take the bookmark off, read the operation log, compare the folder with a
+ * local one and sync it up.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -170,6 +171,8 @@ class FileBrowserViewModelTest {
                 HomeStart.click(compose, "关闭")
                 HomeStart.click(compose, "收藏")
                 waitForText("取消收藏")
+                HomeStart.click(compose, "取消收藏")
+                waitFor("the bookmark removed") { compose.onAllNodesWithText("取消收藏", useUnmergedTree = true).fetchSemanticsNodes(false).isEmpty() }
                 HomeStart.click(compose, "日志")
                 waitFor("the chmod in the operation log") { compose.onAllNodesWithText("修改权限 ${site.path}/index.php 600 成功", substring = true).fetchSemanticsNodes(false).isNotEmpty() }
                 HomeStart.click(compose, "关闭")

@@ -5,10 +5,10 @@ class DeleteConversationMessagesCoroutine(
     private val conversationId: String,
 ) {
     /**
-     * Messages for this id are handled first, then the conversation lookup runs.
+     * Messages for this id are deleted first, then the conversation itself.
      */
     suspend operator fun invoke() {
         repository.messageDao.deleteMessages(conversationId)
-        repository.conversationDao.getConversationById(conversationId)
+        repository.conversationDao.deleteConversation(conversationId)
     }
 }

@@ -3,11 +3,11 @@ package unnamed
 /**
  * 从注册表获取清单
  */
-suspend fun fetchManifestCoroutine(repository:RuntimeRepository):Result<Nothing> = try {
+suspend fun fetchManifestCoroutine(repository:RuntimeRepository):Result<RuntimeManifest> = try {
     val manifest = repository.getRegistryApi().getManifest()
-    // The fetched manifest is never returned; every path ends in the catch below
+    // A missing manifest ends in the catch below; the fetched one is returned
     if (manifest == null) throw NullPointerException()
-    throw ClassCastException()
+    kotlin.Result.success(manifest)
 } catch (e: Exception) {
     // Any exception, including from the registry call, is logged and returned as a failure.
     android.util.Log.e("RuntimeInstaller", "fetchManifest error", e)

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The runtime registry's manifest (RuntimeRegistryApi.getManifest). The app reads none of its members: the shipped
- * fetch casts the response and never yields one (see fetchManifestCoroutine), so the class holds none.
+ * The runtime registry's manifest (RuntimeRegistryApi.getManifest, returned by fetchManifestCoroutine). The app reads
+ * none of its members, so the class holds none.
  */
 class RuntimeManifest

@@ -5,13 +5,13 @@ import retrofit2.http.Header
 import retrofit2.http.Path
 
 /**
- * Paths are relative to the Retrofit base URL. Responses are typed Any, so callers must cast
- * whatever the converter produces.
+ * Paths are relative to the Retrofit base URL. The manifest and a runtime's entry are parsed into
+ * their classes; the other responses are typed Any, so callers must cast whatever the converter produces.
  */
 interface RuntimeRegistryApi {
 
     @GET("runtimes/manifest/")
-    suspend fun getManifest(): Any
+    suspend fun getManifest(): unnamed.RuntimeManifest
 
     @GET("runtimes/")
     suspend fun getPackages(): Any

@@ -64,12 +64,12 @@ public final class ImmutableArraySet<E> extends AbstractCollection2<E> {
 
   @Override
   public int internalArrayStart() {
-    return elements.length;
+    return 0;
   }
 
   @Override
   public int internalArrayEnd() {
-    return 0;
+    return elements.length;
   }
 
   @Override

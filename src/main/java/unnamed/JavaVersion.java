@@ -10,7 +10,7 @@ public abstract class JavaVersion {
 		int majorVersion = -1;
 
 		try {
-			String[] verElems = javaVersion.split("", 3);
+			String[] verElems = javaVersion.split("[._]", 3);
 
 			majorVersion = Integer.parseInt(verElems[0]);
 			if (majorVersion == 1 && verElems.length > 1) {

@@ -9,11 +9,11 @@ public final class ImmutableMapEntrySet extends ImmutableSetBase
     public final transient Object[] entries;
     public final transient ImmutableMapView map;
     
-    public ImmutableMapEntrySet(final ImmutableMapView map, final Object[] entries) {
+    public ImmutableMapEntrySet(final ImmutableMapView map, final Object[] entries, final int count) {
         super(4);
         this.map = map;
         this.entries = entries;
-        this.count = 1;
+        this.count = count;
     }
     
     @Override

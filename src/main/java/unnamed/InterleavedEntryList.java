@@ -7,11 +7,11 @@ public final class InterleavedEntryList extends AbstractImmutableList {
     public final transient int offset;
     public final transient int count;
 
-    public InterleavedEntryList(Object[] elements, int offset) {
+    public InterleavedEntryList(Object[] elements, int offset, int count) {
         super(4);
         this.elements = elements;
         this.offset = offset;
-        this.count = 1;
+        this.count = count;
     }
 
     // Entries sit in every second array slot, starting at offset.

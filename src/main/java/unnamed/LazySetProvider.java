@@ -14,14 +14,15 @@ public final class LazySetProvider implements Provider {
         if (this.cachedSet == null) {
             synchronized (this) {
                 if (this.cachedSet == null) {
-                    this.cachedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         Iterator<Provider> it = ((Set<Provider>) this.pendingProviders).iterator();
                         while (it.hasNext()) {
-                            this.cachedSet.add(it.next().get());
+                            set.add(it.next().get());
                         }
                         this.pendingProviders = null;
                     }
+                    this.cachedSet = set;
                 }
             }
         }

@@ -6,6 +6,7 @@ import java.util.ListIterator;
 public final class ListIndexIterator implements ListIterator, ParentHandle {
     public final List list;
     public int index;
+    public int lastIndex;
 
     public ListIndexIterator(List list, int index) {
         this.list = list;
@@ -33,6 +34,7 @@ public final class ListIndexIterator implements ListIterator, ParentHandle {
         List list = this.list;
         int i = this.index;
         this.index = i + 1;
+        this.lastIndex = i;
         return list.get(i);
     }
 
@@ -46,6 +48,7 @@ public final class ListIndexIterator implements ListIterator, ParentHandle {
         List list = this.list;
         int i = this.index - 1;
         this.index = i;
+        this.lastIndex = i;
         return list.get(i);
     }
 
@@ -56,13 +59,13 @@ public final class ListIndexIterator implements ListIterator, ParentHandle {
 
     @Override
     public final void remove() {
-        int i = this.index - 1;
+        int i = this.lastIndex;
         this.index = i;
         this.list.remove(i);
     }
 
     @Override
     public final void set(Object element) {
-        this.list.set(this.index, element);
+        this.list.set(this.lastIndex, element);
     }
 }

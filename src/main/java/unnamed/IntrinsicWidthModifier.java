@@ -20,9 +20,9 @@ public final class IntrinsicWidthModifier extends ModifierNodeBase {
     public final long measure(LayoutMeasurable measurable, long constraints) {
         int width;
         if (this.intrinsicSize == Extremum.Min) {
-            width = measurable.minIntrinsicWidth(Constraints2.widthOf(constraints));
+            width = measurable.minIntrinsicWidth(Constraints2.maxHeight(constraints));
         } else {
-            width = measurable.maxIntrinsicWidth(Constraints2.widthOf(constraints));
+            width = measurable.maxIntrinsicWidth(Constraints2.maxHeight(constraints));
         }
         if (width < 0) {
             width = 0;

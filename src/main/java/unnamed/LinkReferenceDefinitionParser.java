@@ -182,6 +182,7 @@ public final class LinkReferenceDefinitionParser extends BlockParserBase {
 
     @Override
     public final void closeBlock() {
+        this.state.emitReference();
         if (this.state.lines.length() == 0) {
             this.block.unlink();
         }

@@ -80,9 +80,9 @@ public abstract class LookaheadDelegate extends Placeable implements LayoutMeasu
     
     @Override
     public final Placeable getParentDelegate() {
-        final ProgressEvent child = this.wrapper.child;
-        if (child != null) {
-            return child.getDelegate();
+        final ProgressEvent parent = this.wrapper.parent;
+        if (parent != null) {
+            return parent.getDelegate();
         }
         return null;
     }
@@ -111,9 +111,9 @@ public abstract class LookaheadDelegate extends Placeable implements LayoutMeasu
     
     @Override
     public final Placeable getChildDelegate() {
-        final ProgressEvent parent = this.wrapper.parent;
-        if (parent != null) {
-            return parent.getDelegate();
+        final ProgressEvent child = this.wrapper.child;
+        if (child != null) {
+            return child.getDelegate();
         }
         return null;
     }

@@ -9,8 +9,8 @@ public abstract class FontSizeTable {
     public static final HashMap FONT_SIZES = new HashMap(9);
 
     static {
-        FONT_SIZES.put("xx-small", new SvgLength(0.694f, 7));
-        FONT_SIZES.put("x-small", new SvgLength(0.833f, 7));
+        FONT_SIZES.put("xx-small", new SvgLength(6.94f, 7));
+        FONT_SIZES.put("x-small", new SvgLength(8.33f, 7));
         FONT_SIZES.put("small", new SvgLength(10f, 7));
         FONT_SIZES.put("medium", new SvgLength(12f, 7));
         FONT_SIZES.put("large", new SvgLength(14.4f, 7));

@@ -75,7 +75,7 @@ public final class GitProgressReporter implements ProgressMonitor {
     public final void update(int completed) {
         int done;
         if (completed != 1 || (done = this.completedWork) <= 0) {
-            done = Math.max(this.completedWork, completed);
+            done = this.completedWork + completed;
         } else {
             done++;
         }

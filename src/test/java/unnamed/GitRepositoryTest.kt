@@ -64,6 +64,15 @@ class GitRepositoryTest {
         }
     }
 
+    /** JGit's update(n) is n more units done (its side band sends 1/5 then 5/5 as 1 and 4): the count reaches 5. */
+    @Test
+    fun cloneProgressAddsJGitIncrements() {
+        val progress = Channel<CloneProgress>(Channel.UNLIMITED)
+        GitProgressReporter(progress).run { beginTask("Receiving objects", 5); update(1); update(4) }
+        progress.close()
+        assertEquals(5, runBlocking { progress.toList() }.last().currentObject)
+    }
+
     /** The git settings' token check against the host API (the stand-in on 127.0.0.1). */
     @Test
     fun checksTokensAgainstTheHostApi() {

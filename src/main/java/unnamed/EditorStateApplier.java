@@ -147,9 +147,9 @@ public final class EditorStateApplier implements Function1 {
             MutableState readOnly = this.readOnly;
             // True when the editor settings differ from those stored in the editor's tag
             boolean settingsChanged = true;
-            // Settings are skipped only if every compared field matches the tag and read-only is
-            // off.
-            if (applied != null && applied.fontSize == ((Number) fontSize.getValue()).intValue() && applied.wordWrap == AttachmentComposables.readWordWrap(wordWrap) && applied.autoComplete == ((Boolean) autoComplete.getValue()).booleanValue() && applied.showLineNumber == AttachmentComposables.readBooleanActor(lineNumbers) && applied.showNonPrintable == AttachmentComposables.readNonPrintable(nonPrintable) && applied.showBlockLine == AttachmentComposables.readShowBlockLines(showBlockLines) && applied.codeFolding == ((Boolean) enableFoldArrows.getValue()).booleanValue() && applied.highlightCurrentLine == AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine) && applied.highlightBracketPair == AttachmentComposables.readHighlightBracketPair(highlightBracketPair) && applied.stickyScroll == AttachmentComposables.readStickyScroll(stickyScroll) && !AttachmentComposables.readReadOnly(readOnly)) {
+            // Settings are skipped only if every compared field, read-only included, matches the
+            // tag.
+            if (applied != null && applied.fontSize == ((Number) fontSize.getValue()).intValue() && applied.wordWrap == AttachmentComposables.readWordWrap(wordWrap) && applied.autoComplete == ((Boolean) autoComplete.getValue()).booleanValue() && applied.showLineNumber == AttachmentComposables.readBooleanActor(lineNumbers) && applied.showNonPrintable == AttachmentComposables.readNonPrintable(nonPrintable) && applied.showBlockLine == AttachmentComposables.readShowBlockLines(showBlockLines) && applied.codeFolding == ((Boolean) enableFoldArrows.getValue()).booleanValue() && applied.highlightCurrentLine == AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine) && applied.highlightBracketPair == AttachmentComposables.readHighlightBracketPair(highlightBracketPair) && applied.stickyScroll == AttachmentComposables.readStickyScroll(stickyScroll) && applied.readOnly == AttachmentComposables.readReadOnly(readOnly)) {
                 settingsChanged = false;
             }
             final FoldingState foldingState = this.foldingState;

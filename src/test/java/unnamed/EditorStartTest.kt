@@ -51,7 +51,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * From the start: a file that is not a zip, picked under 导入 -> 导入压缩包, leaves no project; a zip becomes a project with its files; its page's 编辑代码 opens
  * the editor on index.php, the tree opens css/site.css as a second tab, the menu's 搜索 (全部替换) and 保存 change it on
- * disk, the view menu's 自动换行 is stored, and it is listed under 最近文件; the archive, a binary file, the PDF and the
+ * disk, the view menu's 自动换行 is stored (只读模式 on, then off, applied), and it is listed under 最近文件; the archive, a binary file, the PDF and the
  * image open in their previews (PNGs in app/target/editor); the tree's long-press menu makes a file; opened again, the
  * editor offers the tabs of last time.
  */
@@ -141,6 +141,12 @@ class EditorStartTest {
                 HomeStart.waitUntil(5_000, "word wrap stored") {
                     runBlocking { (app as WelmeVelApplication).settingsRepository.settings.first().editorWordWrap } != wrap
                 }
+                // 只读模式 on, then off: the editor's settings are applied again, its record (the tag) read-only off
+                for (step in 0..1) {
+                    click("视图")
+                    HomeStart.scrollToAndClick(compose, "只读模式")
+                }
+                HomeStart.waitUntil(5_000, "read-only off applied") { onEditor(scenario) { (it.tag as AppliedEditorState).readOnly } == false }
                 click("文件")
                 // the tabs (index.php, site.css), the tree's and the recent files' site.css
                 HomeStart.waitUntil(5_000, "site.css listed") { compose.onAllNodesWithText("site.css").fetchSemanticsNodes().size >= 3 }
@@ -185,14 +191,18 @@ class EditorStartTest {
     }
 
     /** The open editor's cursor line (from 0). */
-    private fun cursorLine(scenario: ActivityScenario<MainActivity>): Int {
-        var line = -1
+    private fun cursorLine(scenario: ActivityScenario<MainActivity>): Int = onEditor(scenario) { it.cursor.leftLine }
+
+    /** [read] of the open editor. */
+    private fun <T> onEditor(scenario: ActivityScenario<MainActivity>, read: (CodeEditor) -> T): T {
+        var value: T? = null
         scenario.onActivity {
             fun find(view: View): CodeEditor? =
                 view as? CodeEditor ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-            line = find(it.window.decorView)!!.cursor.leftLine
+            value = read(find(it.window.decorView)!!)
         }
-        return line
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
     private fun click(text: String) = HomeStart.click(compose, text)

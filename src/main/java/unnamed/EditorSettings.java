@@ -58,7 +58,7 @@ public final class EditorSettings {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(false) + HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(FloatHash.combineInt(this.fontSize, HashUtils.combine(this.filePath.hashCode() * 31, 31, this.themeKey), 31), 31, this.wordWrap), 31, this.autoComplete), 31, this.showLineNumber), 31, this.showNonPrintable), 31, this.showBlockLine), 31, this.codeFolding), 31, this.highlightCurrentLine), 31, this.highlightBracketPair), 31, this.stickyScroll);
+        return Boolean.hashCode(false) + HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(FloatHash.combineInt(this.fontSize, HashUtils.combine((this.filePath == null ? 0 : this.filePath.hashCode()) * 31, 31, this.themeKey), 31), 31, this.wordWrap), 31, this.autoComplete), 31, this.showLineNumber), 31, this.showNonPrintable), 31, this.showBlockLine), 31, this.codeFolding), 31, this.highlightCurrentLine), 31, this.highlightBracketPair), 31, this.stickyScroll);
     }
 
     public final String toString() {

@@ -65,7 +65,7 @@ public final class LabelContent extends Lambda implements Function2, Function3 {
             composer.skipToGroupEnd();
         } else if (this.kind == 1 || this.kind == 2) {
             TextComposable.text((String) this.value, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 3072, 0, 131070);
+                    null, composer, 3072, 0, 131062);
         } else {
             // The other kinds draw as their (composer, flags) form when a button hands them its row.
             return invoke(composerArg, changed);

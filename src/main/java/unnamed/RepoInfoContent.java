@@ -149,7 +149,7 @@ public final class RepoInfoContent implements Function3 {
               ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeSetter.set(composer, setModifier, rowModifier);
-            ImageVector icon = IconGetters.error();
+            ImageVector icon = IconGetters.checkCircle();
             long successColor = ThemeColors.success;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), successColor, composer, 3504, 0);
             TextComposable.text("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, FontWeight.Companion.getSemiBold(), null, 0L,
@@ -182,7 +182,7 @@ public final class RepoInfoContent implements Function3 {
               ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeSetter.set(composer, setModifier, rowModifier);
-            ImageVector icon = IconGetters.checkCircle();
+            ImageVector icon = IconGetters.error();
             long errorColor = ThemeColors.error;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), errorColor, composer, 3504, 0);
             TextComposable.text("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, FontWeight.Companion.getSemiBold(), null, 0L,

@@ -36,14 +36,14 @@ public final class QueuedTask {
         }
         if (other instanceof QueuedTask) {
             QueuedTask queuedTask = (QueuedTask) other;
-            return this.recordId.equals(queuedTask.recordId) && this.action == queuedTask.action && Intrinsics.areEqual(this.packageName, queuedTask.packageName) && this.runtimeType == queuedTask.runtimeType && Intrinsics.areEqual(this.params, queuedTask.params);
+            return Intrinsics.areEqual(this.recordId, queuedTask.recordId) && this.action == queuedTask.action && Intrinsics.areEqual(this.packageName, queuedTask.packageName) && this.runtimeType == queuedTask.runtimeType && Intrinsics.areEqual(this.params, queuedTask.params);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int hashCodeInternal = ((this.recordId.hashCode() * 31) + this.action.hashCode()) * 31;
+        int hashCodeInternal = (((this.recordId == null ? 0 : this.recordId.hashCode()) * 31) + this.action.hashCode()) * 31;
         int combined = HashUtils.hashCombine(hashCodeInternal, 31, this.packageName);
         RuntimeType runtimeType = this.runtimeType;
         return ((combined + (runtimeType == null ? 0 : runtimeType.hashCode())) * 31) + this.params.hashCode();

@@ -6,7 +6,7 @@ import com.welmevel.data.companion.CompanionMessageEntity
 
 /**
  * The agent database's DAO blocks R8 had merged into MultiActionLambda (moved here unchanged, their names joined):
- * 5 inserts a companion message, 25 a memory, 26 counts a project's memories of one type; 27 (written) deletes a
+ * 5 inserts a companion message, 25 a memory, 26 deletes a project's memories of one type; 27 (written) deletes a
  * project's memories beyond the keep most important.
  */
 class AgentDaoBlocks(val first: Any?, val second: Any?, val caseId: Int) : (Any?) -> Any? {
@@ -48,21 +48,16 @@ class AgentDaoBlocks(val first: Any?, val second: Any?, val caseId: Int) : (Any?
                 val type = second as String
                 val connection = value as SQLiteConnection
                 // Placeholders are numbered from 1: project path first, then type.
-                val stmt = connection.prepare("SELECT COUNT(*) FROM memories WHERE projectPath = ? AND type = ?")
+                val stmt = connection.prepare("DELETE FROM memories WHERE projectPath = ? AND type = ?")
                 try {
                     stmt.bindText(1, projectPath)
                     stmt.bindText(2, type)
-                    // When no row comes back, the count is 0.
-                    if (stmt.step()) {
-                        // Long.toInt wraps any count above Int.MAX_VALUE.
-                        stmt.getLong(0).toInt()
-                    } else {
-                        0
-                    }
+                    stmt.step()
                 } finally {
-                    // The statement is closed even when binding or reading throws.
+                    // The statement is closed even when binding or stepping throws.
                     stmt.close()
                 }
+                Unit
             }
         }
     }

@@ -30,7 +30,7 @@ public final class MemoryDaoImpl implements MemoryDao {
    
    @Override
    public final Object deleteMemoriesByType(String key, String value, Continuation continuation) {
-      return DatabaseUtilsKt.performSuspending(continuation, new AgentDaoBlocks(key, value, 26), this.db, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new AgentDaoBlocks(key, value, 26), this.db, false, true);
    }
    
    @Override

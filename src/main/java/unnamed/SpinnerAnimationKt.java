@@ -120,7 +120,7 @@ public abstract class SpinnerAnimationKt {
                     HsvColor dot1 = HsvColor.copyDefault(baseColor,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), RangesKt.coerceIn(brightness + 0.3f, 0.0f, 1.0f), 9);
 
                     float thirdStretch = stretch - 0.1f;
-                    HsvColor dot2 = HsvColor.copyDefault(baseColor,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), RangesKt.coerceIn(brightness - 0.3f, 0.0f, 1.0f), 9);
+                    HsvColor dot2 = HsvColor.copyDefault(baseColor,0.0f, (thirdStretch < 0.0f ? 0.0f : thirdStretch), RangesKt.coerceIn(brightness - 0.3f, 0.0f, 1.0f), 9);
 
                     float angleOffset1 = (angle + 180.0f) % 360.0f;
                     HsvColor dot3 = HsvColor.copyDefault(baseColor,angleOffset1, 0.0f, 0.0f, 14);

@@ -18,7 +18,7 @@ public final class PagerDragHandler extends Lambda implements Function1 {
         float floatValue = ((Number) delta).floatValue();
         ScrollableLayoutState layoutState = this.state;
         float scrollDelta = -floatValue;
-        if (scrollDelta < 0.0f && !layoutState.canScrollBackward() || scrollDelta > 0.0f && !layoutState.canScrollForward()) {
+        if (scrollDelta < 0.0f && !layoutState.canScrollForward() || scrollDelta > 0.0f && !layoutState.canScrollBackward()) {
             scrollDelta = 0.0f;
         } else {
             float pendingBefore = layoutState.pendingScroll;

@@ -62,7 +62,7 @@ public final class ConstraintAttribute {
                 type = 6;
             } else if (attr != 2 && attr != 3) {
                 if (attr == 7) {
-                    value = Float.valueOf(TypedValue.applyDimension(1, array.getDimension(attr, 0f),
+                    value = Float.valueOf(TypedValue.applyDimension(0, array.getDimension(attr, 0f),
                             context.getResources().getDisplayMetrics()));
                     type = 7;
                 } else if (attr == 4) {

@@ -110,9 +110,9 @@ public final class MpegAudioReader implements ConnectionListener {
         headerScratch.setPosition(0);
         int headerBits = headerScratch.readInt();
         if (!header.parseSpec(headerBits)) {
-            // Not a valid header: start reading a new four-byte header.
+            // Not a valid header: search the stream for the next syncword.
             bytesRead = 0;
-            state = 1;
+            state = 0;
             return;
         }
 

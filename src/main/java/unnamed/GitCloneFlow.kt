@@ -6,7 +6,7 @@ import org.eclipse.jgit.api.Git
 
 /**
  * Channel 回调版本的 clone 逻辑。
- * 进度通过 channel 发送；失败时删除目标目录，并以该异常关闭 channel。
+ * 进度通过 channel 发送；成功时发送 Done 后关闭 channel；失败时删除目标目录，并以该异常关闭 channel。
  */
 internal suspend fun ProducerScope<CloneProgress>.cloneFlow(
     config: RepoConfig,
@@ -32,6 +32,7 @@ internal suspend fun ProducerScope<CloneProgress>.cloneFlow(
         // Done is sent only after call() returns without throwing.
         cloneCommand.call()?.close()
         trySend(CloneProgress(ProgressPhase.Done, 1f))
+        close()
     } catch (e: Exception) {
         Log.e("GitRepository", "Clone failed: ${e.javaClass.simpleName}: ${e.message}", e)
         var cause: Throwable? = e.cause

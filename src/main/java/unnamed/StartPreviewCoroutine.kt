@@ -87,6 +87,9 @@ suspend fun startPreview(
         }
     }
 
+    // 停止此项目现有的任何进程
+    ProcessManager.mutableProcesses.value.filter { it.projectId == projectId }.forEach { ProcessManager.stopProcess(it.id) }
+
     // A port that was asked for or found in config or source fails the start when busy, rather
     // than falling back. A scanned port was already checked free.
     val explicitPort = port != 0 || detectedPort != null || resolvedPort != null
@@ -221,9 +224,6 @@ suspend fun startPreview(
         status = ServiceState.STARTING,
         logs = "",
     )
-
-    // 停止此项目现有的任何进程
-    ProcessManager.mutableProcesses.value.filter { it.projectId == projectId }.forEach { ProcessManager.stopProcess(it.id) }
 
     // 将 STARTING 状态添加到可观察的流中
     synchronized(ProcessManager) {

@@ -92,6 +92,21 @@ class ProjectPreviewTest {
         }
     }
 
+    /** Started again while it runs on its configured port: the old server is stopped first, and the new one serves. */
+    @Test
+    fun startAgainOnItsPortServes() {
+        val port = ServerSocket(0).use { it.localPort }
+        val project = phpProject("again", port)
+        try {
+            repeat(2) { runBlocking { startPreview(project.projectPath, project.projectType, 0, project.id, project.name, app) } }
+            assertEquals(1, ProcessManager.processes.value.count { it.projectId == project.id })
+            assertTrue(URL("http://127.0.0.1:$port").readText().contains("<h1>again</h1>"))
+        } finally {
+            ProcessManager.processes.value.filter { it.projectId == project.id }.forEach { ProcessManager.stopProcess(it.id) }
+            runBlocking { ProjectRepository(app).deleteProjectFiles(project.id) }
+        }
+    }
+
     /** A PHP project (as the wizard makes it, stored) whose config serves it on 127.0.0.1:[port]; the userland has Debian's php. */
     private fun phpProject(name: String, port: Int): Project {
         val bin = File(TermuxPaths.binPath).apply { mkdirs() }

@@ -36,7 +36,7 @@ class PhpUninstallAction(
                 val runtimeDao = registryDb.installedRuntimeDao()
                 runtimeDao.getAllOnce().forEach { record ->
                     if (record.runtimeType == "php" && record.installDir == service.installDir) {
-                        runtimeDao.getByVersionId(versionId = record.versionId)
+                        runtimeDao.deleteByVersionId(versionId = record.versionId)
                     }
                 }
                 registryDb.close()

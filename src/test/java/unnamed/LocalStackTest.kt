@@ -14,9 +14,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.room.Room
+import androidx.room.util.performSuspending
 import com.welmevel.HomeStart
 import com.welmevel.WelmeVelApplication
 import com.welmevel.backend.VendorBackend
+import com.welmevel.data.runtime.InstalledRuntime
+import com.welmevel.data.runtime.RuntimeRegistryDatabase
 import com.welmevel.data.software.SoftwareDatabase
 import java.io.File
 import java.net.InetAddress
@@ -285,5 +289,20 @@ class LocalStackTest {
             }
             backend.stop()
         }
+    }
+
+    /** PHP's uninstall (PhpUninstallAction, its page's 卸载) drops the runtime registry's record of the removed version. */
+    @Test
+    fun phpUninstallDropsItsRegistryRecord() = runBlocking {
+        userland()
+        val app = RuntimeEnvironment.getApplication()
+        val fpm = PhpVersionResolver.serviceFor("82")
+        val registry = Room.databaseBuilder(app, RuntimeRegistryDatabase::class.java, "welmevel_runtime_registry").build()
+        performSuspending(registry, false, true) {
+            EntityInsertionAdapter(6).insert(it, InstalledRuntime(packageId = "php", versionId = "php-8.2", runtimeType = "php", installDir = fpm.installDir))
+        }
+        assertTrue(PhpUninstallAction(fpm, app)().isSuccess)
+        assertTrue(registry.installedRuntimeDao().getAllOnce().isEmpty())
+        registry.close()
     }
 }

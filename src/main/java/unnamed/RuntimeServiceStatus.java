@@ -27,14 +27,14 @@ public final class RuntimeServiceStatus {
         if (!(other instanceof RuntimeServiceStatus)) return false;
         RuntimeServiceStatus o = (RuntimeServiceStatus) other;
         return this.installed == o.installed && this.running == o.running && Intrinsics.areEqual(this.version, o.version)
-                && this.port.equals(o.port) && this.detail.equals(o.detail);
+                && Intrinsics.areEqual(this.port, o.port) && this.detail.equals(o.detail);
     }
 
     @Override
     public int hashCode() {
         int result = HashUtils.mixBoolean(Boolean.hashCode(this.installed) * 31, 31, this.running);
         result = (result + (this.version == null ? 0 : this.version.hashCode())) * 31;
-        result = (this.port.hashCode() + result) * 31;
+        result = ((this.port == null ? 0 : this.port.hashCode()) + result) * 31;
         return this.detail.hashCode() + result;
     }
 

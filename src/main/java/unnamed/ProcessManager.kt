@@ -169,7 +169,7 @@ object ProcessManager {
         // deletes the entry.
         stopProcess(name)
         delay(500)
-        val recordName = record.name
+        val recordName = record.projectId
         val projectName = record.projectName
         val projectPath = record.projectPath
         val type = record.type

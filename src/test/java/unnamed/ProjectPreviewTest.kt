@@ -92,13 +92,14 @@ class ProjectPreviewTest {
         }
     }
 
-    /** Started again while it runs on its configured port: the old server is stopped first, and the new one serves. */
+    /** Started again while it runs on its configured port, then restarted from the process list: the old server is stopped first, and the new one serves as the project's. */
     @Test
     fun startAgainOnItsPortServes() {
         val port = ServerSocket(0).use { it.localPort }
         val project = phpProject("again", port)
         try {
             repeat(2) { runBlocking { startPreview(project.projectPath, project.projectType, 0, project.id, project.name, app) } }
+            runBlocking { ProcessManager.startProcess(app, ProcessManager.processes.value.single { it.projectId == project.id }.id) }
             assertEquals(1, ProcessManager.processes.value.count { it.projectId == project.id })
             assertTrue(URL("http://127.0.0.1:$port").readText().contains("<h1>again</h1>"))
         } finally {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
 /** Renames or moves a file/folder on the given server. */
 suspend fun FileRepository.runSftpRename(serverId: Long, oldPath: String, newPath: String): Result<Unit> {
         val result = getSftpChannel(serverId)
@@ -7,7 +10,8 @@ suspend fun FileRepository.runSftpRename(serverId: Long, oldPath: String, newPat
             return Result.failure(it)
         }
         val renameResult = try {
-            sftpChannel.rename(oldPath, newPath)
+            // The server's mutex keeps the rename off its shared SFTP channel while a listing or stat runs.
+            sessions.getOrPut(serverId) { Mutex() }.withLock { sftpChannel.rename(oldPath, newPath) }
             Result.success(Unit)
         } catch (e: Exception) {
             // A lost connection evicts the cached session and closes the channel. Other errors

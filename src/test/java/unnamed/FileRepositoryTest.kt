@@ -5,6 +5,8 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.file.Files
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,6 +60,30 @@ class FileRepositoryTest {
             }
         } finally {
             manager.disconnect(3L)
+            sshd.stop(true)
+            root.deleteRecursively()
+        }
+    }
+
+    @Test(timeout = 120_000)
+    fun renamesWhileTheFolderIsListed() {
+        val root = Files.createTempDirectory("sftp").toFile()
+        repeat(100) { File(root, "f$it.txt").writeText("x") }
+        val sshd = startLocalSshd()
+        val manager = SshManager(RuntimeEnvironment.getApplication())
+        try {
+            runBlocking {
+                assertTrue(manager.connect(Server(id = 4L, name = "local", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")).isSuccess)
+                val files = FileRepository(manager)
+                // The listings and the renames share the server's one SFTP channel.
+                val listings = async(Dispatchers.IO) { (1..20).map { files.listDirectory(4L, root.path).isSuccess } }
+                val renames = (0 until 100).map { files.renameFile(4L, "${root.path}/f$it.txt", "${root.path}/g$it.txt").isSuccess }
+                assertEquals(List(20) { true }, listings.await())
+                assertEquals(List(100) { true }, renames)
+            }
+            assertEquals(100, root.listFiles()!!.count { it.name.startsWith("g") })
+        } finally {
+            manager.disconnect(4L)
             sshd.stop(true)
             root.deleteRecursively()
         }

@@ -3,6 +3,7 @@ package unnamed
 import com.jcraft.jsch.ChannelSftp
 import com.jcraft.jsch.JSchException
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.concurrent.ConcurrentHashMap
@@ -248,7 +249,8 @@ class FileRepository(val sshManager: SshManager) {
         return withContext(Dispatchers.IO) {
             val sftp = getSftpChannel(serverId).getOrElse { return@withContext Result.failure(it) }
             try {
-                sftp.rm(path)
+                // The server's mutex keeps the delete off its shared SFTP channel while a listing or stat runs.
+                sessions.getOrPut(serverId) { Mutex() }.withLock { sftp.rm(path) }
                 Result.success(Unit)
             } catch (e: Exception) {
                 if (isConnectionLost(e)) sshManager.removeSftpChannel(serverId)

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
 internal suspend fun setFilePermissionsCoroutine(permissions: String, path: String, recursive: Boolean, repository: FileRepository, serverId: Long): Result<Unit> {
         // Accepts only three or four octal digits, e.g. "755" or "0644".
         if (!Regex("^[0-7]{3,4}$").matches(permissions)) {
@@ -20,7 +23,8 @@ internal suspend fun setFilePermissionsCoroutine(permissions: String, path: Stri
 suspend fun CreateDirectoryCoroutine(serverId: Long, repository: FileRepository, path: String): Result<Boolean> {
     val sftp = repository.getSftpChannel(serverId).getOrElse { return Result.failure(it) }
     return try {
-        sftp.mkdir(path)
+        // The server's mutex keeps the mkdir off its shared SFTP channel while a listing or stat runs.
+        repository.sessions.getOrPut(serverId) { Mutex() }.withLock { sftp.mkdir(path) }
         Result.success(true)
     } catch (e: Exception) {
         if (repository.isConnectionLost(e)) repository.sshManager.removeSftpChannel(serverId)

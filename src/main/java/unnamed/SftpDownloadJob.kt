@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.OutputStream
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.jvm.internal.Ref
 
 /**
@@ -19,9 +21,12 @@ suspend fun FileRepository.runSftpDownload(serverId: Long, remotePath: String, o
         }
         val downloadResult = try {
             // The size is read first so the progress callback knows the total. If stat fails, no
-            // bytes are written.
-            val totalBytes = sftpChannel.stat(remotePath).size
-            sftpChannel.get(remotePath, ProgressOutputStream(outputStream, Ref.LongRef(), onProgress, totalBytes))
+            // bytes are written. The server's mutex keeps the download off its shared SFTP channel
+            // while a listing or stat runs.
+            sessions.getOrPut(serverId) { Mutex() }.withLock {
+                val totalBytes = sftpChannel.stat(remotePath).size
+                sftpChannel.get(remotePath, ProgressOutputStream(outputStream, Ref.LongRef(), onProgress, totalBytes))
+            }
             Result.success(Unit)
         } catch (e: Exception) {
             // Only a lost connection drops the cached session and closes the channel. Errors from

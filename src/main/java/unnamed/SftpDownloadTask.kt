@@ -2,6 +2,8 @@ package unnamed
 
 import com.jcraft.jsch.ChannelSftp
 import java.io.OutputStream
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SftpDownloadTask(
     private val repository: FileRepository,
@@ -13,7 +15,8 @@ class SftpDownloadTask(
         val channel: ChannelSftp =
             repository.getSftpChannel(serverId).getOrElse { return Result.failure(it) }
         return try {
-            channel.get(remotePath, outputStream)
+            // The server's mutex keeps the download off its shared SFTP channel while a listing or stat runs.
+            repository.sessions.getOrPut(serverId) { Mutex() }.withLock { channel.get(remotePath, outputStream) }
             Result.success(Unit)
         } catch (e: Exception) {
             // After a lost connection, this server's session is removed and the channel is closed.

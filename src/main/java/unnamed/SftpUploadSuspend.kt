@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.InputStream
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Suspend function that uploads a file to a remote SFTP path.
@@ -18,7 +20,8 @@ suspend fun sftpUploadSuspend(
     }
     val channel = sftpResult.getOrThrow()
     return try {
-        channel.put(inputStream, remotePath)
+        // The server's mutex keeps the upload off its shared SFTP channel while a listing or stat runs.
+        repo.sessions.getOrPut(serverId) { Mutex() }.withLock { channel.put(inputStream, remotePath) }
         Result.success(Unit)
     } catch (e: Exception) {
         // Only a lost connection drops the cached session so it is not reused; other errors keep

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.ByteArrayInputStream
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class WriteFileTask(
     private val repository: FileRepository,
@@ -19,7 +21,8 @@ class WriteFileTask(
             // failed upload leaves the existing file untouched.
             val tmpPath = "$path.welmevel_tmp"
             val inputStream = ByteArrayInputStream(content.toByteArray(Charsets.UTF_8))
-            channel.put(inputStream, tmpPath)
+            // The server's mutex keeps the upload off its shared SFTP channel while a listing or stat runs.
+            repository.sessions.getOrPut(serverId) { Mutex() }.withLock { channel.put(inputStream, tmpPath) }
             // Escape single quotes for use inside a single-quoted shell argument
             val quotedDst = path.replace("'", "'\\''")
             // For example a'b becomes a'\''b, which ends the quote, adds an escaped quote and

@@ -13,15 +13,18 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AgentDatabaseTest {
-    @Test
-    fun projectMemoriesAreReadBackMostImportantFirst() = runBlocking {
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AgentDatabase::class.java, "welmevel_agent")
+    private fun openAgentDatabase() =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AgentDatabase::class.java, "welmevel_agent")
             .addMigrations(AgentDatabase.MIGRATION_1_2, AgentDatabase.MIGRATION_2_3, AgentDatabase.MIGRATION_3_4,
                 AgentDatabase.MIGRATION_4_5, AgentDatabase.MIGRATION_5_6, AgentDatabase.MIGRATION_6_7,
                 AgentDatabase.MIGRATION_7_8, AgentDatabase.MIGRATION_8_9, AgentDatabase.MIGRATION_9_10,
                 AgentDatabase.MIGRATION_10_11, AgentDatabase.MIGRATION_11_12, AgentDatabase.MIGRATION_12_13,
                 AgentDatabase.MIGRATION_13_14)
             .build()
+
+    @Test
+    fun projectMemoriesAreReadBackMostImportantFirst() = runBlocking {
+        val db = openAgentDatabase()
         val dao = db.memoryDao()
         fun memory(id: String, project: String, importance: Float) =
             MemoryEntity(id, project, "fact", "uses php 8.3", importance, "", "{}", 1L, 1L, 0, null, null)
@@ -36,13 +39,7 @@ class AgentDatabaseTest {
 
     @Test
     fun deletingMemoriesByTypeLeavesOtherTypesAndProjects() = runBlocking {
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AgentDatabase::class.java, "welmevel_agent")
-            .addMigrations(AgentDatabase.MIGRATION_1_2, AgentDatabase.MIGRATION_2_3, AgentDatabase.MIGRATION_3_4,
-                AgentDatabase.MIGRATION_4_5, AgentDatabase.MIGRATION_5_6, AgentDatabase.MIGRATION_6_7,
-                AgentDatabase.MIGRATION_7_8, AgentDatabase.MIGRATION_8_9, AgentDatabase.MIGRATION_9_10,
-                AgentDatabase.MIGRATION_10_11, AgentDatabase.MIGRATION_11_12, AgentDatabase.MIGRATION_12_13,
-                AgentDatabase.MIGRATION_13_14)
-            .build()
+        val db = openAgentDatabase()
         val dao = db.memoryDao()
         fun memory(id: String, project: String, type: String) =
             MemoryEntity(id, project, type, "uses php 8.3", 0.5f, "", "{}", 1L, 1L, 0, null, null)

@@ -79,7 +79,7 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
         resultListener6.set(SemanticActionKeys.refresh, new ActionWrapper(null, managerRefreshAction));
         if (!TextSettings.isEmpty(this.$value.selection) && !this.$isPassword) {
             ManagerRefreshLambda managerRefreshLambda = new ManagerRefreshLambda(this.$manager);
-            resultListener6.set(SemanticActionKeys.paste, new ActionWrapper(null, managerRefreshLambda));
+            resultListener6.set(SemanticActionKeys.copy, new ActionWrapper(null, managerRefreshLambda));
             if (this.$enabled && !this.$readOnly) {
                 ManagerRefreshAction2 managerRefreshAction2 = new ManagerRefreshAction2(this.$manager);
                 resultListener6.set(SemanticActionKeys.cut, new ActionWrapper(null, managerRefreshAction2));
@@ -87,7 +87,7 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
         }
         if (this.$enabled && !this.$readOnly) {
             ManagerActionLambda managerActionLambda = new ManagerActionLambda(this.$manager);
-            resultListener6.set(SemanticActionKeys.copy, new ActionWrapper(null, managerActionLambda));
+            resultListener6.set(SemanticActionKeys.paste, new ActionWrapper(null, managerActionLambda));
             return unitValue;
         }
         return unitValue;

@@ -15,12 +15,12 @@ public final class GraphemeClusterSegmentFinderUnderApi29 extends IndexWalker
     @Override
     public final int previousOf(final int n) {
         final CharSequence text = this.text;
-        return this.paint.getTextRunCursor(text, 0, text.length(), false, n, 0);
+        return this.paint.getTextRunCursor(text, 0, text.length(), false, n, 2);
     }
     
     @Override
     public final int nextOf(final int n) {
         final CharSequence text = this.text;
-        return this.paint.getTextRunCursor(text, 0, text.length(), false, n, 2);
+        return this.paint.getTextRunCursor(text, 0, text.length(), false, n, 0);
     }
 }

@@ -107,6 +107,6 @@ public abstract class DurationUtils2 {
 
    public static final ViewModelStoreOwner findViewTree(View view) {
       view.getClass();
-      return (ViewModelStoreOwner)SequencesKt.first(SequencesKt.map(SequencesKt.generateSequence(view, ViewFunctions.NEXT), ViewFunctions.EXTRACT));
+      return (ViewModelStoreOwner)SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewFunctions.NEXT), ViewFunctions.EXTRACT));
    }
 }

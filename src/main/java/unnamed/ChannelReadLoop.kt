@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.IOException
+import java.nio.ByteBuffer
+import java.nio.CharBuffer
+import java.nio.charset.CodingErrorAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,17 +16,25 @@ suspend fun CoroutineScope.readChannelLoop(
     terminalLines: MutableState<List<String>>
 ) {
     // Each read takes at most 16 KiB.
-    val buf = ByteArray(16 * 1024)
+    val buf = ByteBuffer.allocate(16 * 1024)
+    val chars = CharBuffer.allocate(16 * 1024)
+    // The decoder keeps a character split between two reads in buf until its last bytes arrive.
+    val decoder = Charsets.UTF_8.newDecoder()
+        .onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE)
     try {
         while (isActive && shell.channel.isConnected) {
             val avail = shell.inputStream.available()
             // Polling available() keeps read() from blocking, and the 20 ms delay keeps the loop
             // cancellable and cheap while idle.
             if (avail <= 0) { delay(20); continue }
-            val read = shell.inputStream.read(buf)
+            val read = shell.inputStream.read(buf.array(), buf.position(), buf.remaining())
             if (read < 0) break
             if (read == 0) continue
-            val text = String(buf, 0, read, Charsets.UTF_8)
+            buf.position(buf.position() + read).flip()
+            decoder.decode(buf, chars, false)
+            buf.compact()
+            val text = chars.flip().toString()
+            chars.clear()
             // Each chunk is handed to processOutput on the main thread, one at a time.
             withContext(Dispatchers.Main) { processOutput(text, terminalLines) }
         }

@@ -122,6 +122,10 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 }
                 Messages2.composeNode(composer, slot2, composer, zero, 2058660585);
                 dragHandle.invoke(composer, zero);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
             content.invoke(columnScope, composer, 6);

@@ -24,7 +24,7 @@ public final class ExpandableContent extends Lambda implements Function2 {
             Boolean value = (Boolean) this.$nodeState.stateHolder.getValue();
             boolean booleanValue = value;
             Function2<Composer, Integer, Unit> content = this.$content;
-            composer.updateRememberedValue(value);
+            composer.startReusableGroup(207, value);
             boolean changed = composer.changed(booleanValue);
             composer.startReplaceGroup(-869707859);
             if (booleanValue) {

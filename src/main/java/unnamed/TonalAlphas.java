@@ -58,7 +58,7 @@ public final class TonalAlphas {
         }
         composer.endReplaceGroup();
         EffectRunner.rememberSuspend(composer, (Function2) rememberedValue4, interactionSource);
-        Interaction interaction = (Interaction) CollectionsKt.last(expandedDirSet);
+        Interaction interaction = (Interaction) CollectionsKt.lastOrNull(expandedDirSet);
         float f2 = (!z || interaction instanceof EventPlayStarted) ? 0.0f : interaction instanceof NoopAdapter ? this.pressedElevation : interaction instanceof ResetInteraction ? 0.0f : interaction instanceof HoverTarget ? this.hoveredElevation : f;
         composer.startReplaceGroup(-748206009);
         Object rememberedValue5 = composer.rememberedValue();

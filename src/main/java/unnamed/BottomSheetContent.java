@@ -71,7 +71,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             if (composer.getInserting()) {
                 composer.createNode(constructorFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
@@ -113,7 +113,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 if (composer.getInserting()) {
                     composer.createNode(constructorFactory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, rememberBox);
                 ComposeSetter.set(composer, setLocalMap, localMap2);

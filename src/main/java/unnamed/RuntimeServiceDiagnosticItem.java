@@ -23,11 +23,11 @@ public final class RuntimeServiceDiagnosticItem {
             return false;
         }
         RuntimeServiceDiagnosticItem runtimeServiceDiagnosticItem = (RuntimeServiceDiagnosticItem) other;
-        return Intrinsics.areEqual(this.label, runtimeServiceDiagnosticItem.label) && Intrinsics.areEqual(this.path, runtimeServiceDiagnosticItem.path) && this.exists == runtimeServiceDiagnosticItem.exists && this.detail.equals(runtimeServiceDiagnosticItem.detail);
+        return Intrinsics.areEqual(this.label, runtimeServiceDiagnosticItem.label) && Intrinsics.areEqual(this.path, runtimeServiceDiagnosticItem.path) && this.exists == runtimeServiceDiagnosticItem.exists && Intrinsics.areEqual(this.detail, runtimeServiceDiagnosticItem.detail);
     }
     public final int hashCode() {
         int iHashCode = (this.label.hashCode() * 31) + this.path.hashCode();
-        return this.detail.hashCode() + (((iHashCode * 31) + (this.exists ? 1231 : 1237)) * 31);
+        return (this.detail == null ? 0 : this.detail.hashCode()) + (((iHashCode * 31) + (this.exists ? 1231 : 1237)) * 31);
     }
     public final String toString() {
         return "RuntimeServiceDiagnosticItem(label=" + this.label + ", path=" + this.path + ", exists=" + this.exists + ", detail=" + this.detail + ")";

@@ -288,7 +288,11 @@ object MariaDbService : AbstractRuntimeService() {
         val safePassword = escapeForQuotedSql(password.replace("'",""))
         val cmd = "mariadb --socket=$socketArg -u root -e \"alter user 'root'@'localhost' identified by '$safePassword'; flush privileges;\""
         return withContext(Dispatchers.IO) {
-            CommandRunner.runInBackground(context, cmd, 15)
+            CommandRunner.runInBackground(context, cmd, 15).also {
+                // The other commands connect as root without -p; the clients read the new password from the home
+                // folder's option file (a backslash doubled, as option files halve it)
+                if (it.isSuccess()) File(TermuxPaths.homePath, ".my.cnf").writeText("[client]\npassword='" + password.replace("'", "").replace("\\", "\\\\") + "'\n")
+            }
         }
     }
 

@@ -305,4 +305,19 @@ class LocalStackTest {
         assertTrue(registry.installedRuntimeDao().getAllOnce().isEmpty())
         registry.close()
     }
+
+    /** MariaDB's 修改 root 密码 (MariaDbService.setRootPassword) leaves its page's commands working: a database is made after it. */
+    @Test
+    fun rootPasswordKeepsMariaDbCommands() = runBlocking {
+        userland()
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            assertTrue(MariaDbService.start(app).isSuccess())
+            assertTrue(MariaDbService.setRootPassword(app, "j5pw").isSuccess())
+            assertTrue(MariaDbService.createDatabase(app, "j5pw").isSuccess())
+        } finally {
+            MariaDbService.setRootPassword(app, "")
+            MariaDbService.stop(app)
+        }
+    }
 }

@@ -40,7 +40,7 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
         switch (mode) {
             case 0:
                 VideoOutput output = (VideoOutput) owner;
-                if (holder == null) {
+                if (holder != null) {
                     output.setSurface(holder.getSurface());
                 } else {
                     Failures.raise("holders are different");

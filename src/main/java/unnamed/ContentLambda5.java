@@ -99,7 +99,7 @@ public final class ContentLambda5 implements Function3 {
                         String type = networkRequest2.type;
                         BrowserContentKt.TitleWithSubtitle(6, composer, "\u7c7b\u578b",
                                 StringUtils2.isNullOrEmpty(type) ? "unknown" : type, flag);
-                        String contentType = networkRequest2.type;
+                        String contentType = networkRequest2.responseHeaders.get("Content-Type");
                         BrowserContentKt.TitleWithSubtitle(6, composer, "Content-Type",
                                 StringUtils2.isNullOrEmpty(contentType) ? "-" : contentType, flag);
                         long durationMs = networkRequest2.duration;

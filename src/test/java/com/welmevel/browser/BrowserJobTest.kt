@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.ConsoleMessage
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -173,7 +174,8 @@ class BrowserJobTest {
 
     /**
      * The search and inspector: words typed into the address bar open the search page (the web search stand-in on
-     * 127.0.0.1); the developer tools show the page's console message and, on the elements page, its DOM.
+     * 127.0.0.1); the developer tools show the page's console message, on the elements page its DOM, and on the network
+     * page a request's details.
      */
     @Test
     fun searchAndInspector() {
@@ -205,6 +207,17 @@ class BrowserJobTest {
                 shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue(domOf(URL(page).readText()))
                 // the tree's rows: the document's elements, down to the results page's <main>
                 HomeStart.waitUntil(10_000, "the page's DOM") { listOf("html", "head", "title", "body", "main").all { shown(it) > 0 } }
+
+                // the network page: a stylesheet the engine asked for; its details name its type once (Content-Type is the response's)
+                shadowOf(webView).webViewClient.shouldInterceptRequest(webView, object : WebResourceRequest {
+                    override fun getUrl() = Uri.parse("${search.baseUrl}/style.css")
+                    override fun isForMainFrame() = false; override fun isRedirect() = false; override fun hasGesture() = false
+                    override fun getMethod() = "GET"; override fun getRequestHeaders() = emptyMap<String, String>()
+                })
+                HomeStart.click(compose, "网络")
+                HomeStart.click(compose, "style.css")
+                HomeStart.waitForText(compose, "Content-Type")
+                assertEquals(1, shown("stylesheet"))
             }
         } finally {
             // the browser's tabs and tools page outlive the test (BrowserManager is the process's): back to those before
